@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Constants are in declaration order, so reordering them changes each ordinal().
+ */
+public enum ActionMode { Action, WebUI }

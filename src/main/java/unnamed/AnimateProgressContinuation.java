@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class AnimateProgressContinuation extends rm5 implements j02 {
+    public final ProgressModel model;
+    public final float target;
+    public final c11 scope;
+
+    public AnimateProgressContinuation(ProgressModel model, float target, c11 scope, ty0 continuation) {
+        super(1, continuation);
+        this.model = model;
+        this.target = target;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object j(Object continuation) {
+        ty0 completion = (ty0) continuation;
+        float target = this.target;
+        c11 scope = this.scope;
+        AnimateProgressContinuation next = new AnimateProgressContinuation(this.model, target, scope, completion);
+        ui6 unit = ui6.a;
+        next.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        s03.Y(result);
+        ProgressModel model = this.model;
+        model.beginUpdate();
+        // The target is clamped to model.range before the animation block is launched.
+        float clampedTarget = ((Number) s13.C(new Float(this.target), model.range)).floatValue();
+        ProgressAnimationBlock animationBlock = new ProgressAnimationBlock(model, clampedTarget, null, (byte) 0);
+        c11 scope = this.scope;
+        so5.I0(scope, null, null, animationBlock, 3);
+        // The completion block is launched only while pendingState holds a nonzero value.
+        if (((Number) model.pendingState.e()).floatValue() != 0.0F) {
+            so5.I0(scope, null, null, new ProgressCompletionBlock(model, null, (byte) 0), 3);
+        }
+        // This pairs with the beginUpdate above; both launches happen between the two calls.
+        model.endUpdate();
+        return ui6.a;
+    }
+}

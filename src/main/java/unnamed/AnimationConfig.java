@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable transition, which is null until assigned.
+ */
+public final class AnimationConfig extends ElementBase {
+    public TransitionConfig transition;
+}

@@ -1,0 +1,750 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.melnonix.nova.R;
+
+import java.util.List;
+
+/**
+ * Composable color picker pieces. Each method opens a group, gathers per-parameter change bits,
+ * skips or emits its body, and registers a restart block that calls it again with the original
+ * arguments.
+ */
+public abstract class AppearancePicker {
+    /**
+     * 色相条使用的颜色（红、黄、绿、青、蓝、品红、红）
+     */
+    public static final List defaultColors = ty5.Q(new hm0[]{new hm0(-281474976710656L), new hm0(-1099511627776L),
+            new hm0(-71777218572845056L), new hm0(-71776123356184576L), new hm0(-72056498821267456L),
+            new hm0(-280379760050176L), new hm0(-281474976710656L)});
+
+    /**
+     * 颜色选择对话框：根据主题样式显示 Miuix 或 Material 对话框
+     */
+    public static final void showColorPreview(String label, long currentColor,
+                                              boolean enableAnimation,
+                                              yz1 onPreviewClick,
+                                              j02 onReset,
+                                              yz1 onRecompose,
+                                              mv0 lastCompo, int buildPass) {
+        // Throws NullPointerException when any of these callbacks is null. label is not checked
+        // here.
+        onPreviewClick.getClass();
+        onReset.getClass();
+        onRecompose.getClass();
+        g12 compo = (g12) lastCompo;
+        compo.e0(1872390015);
+        // Each parameter has a 3-bit slot. The higher value (for example 32) means changed and the
+        // lower (16) means the same. onPreviewClick's slot, 8192/16384, comes only from buildPass.
+        int localChanged = buildPass
+                | (compo.g(label) ? 32 : 16)
+                | (compo.f(currentColor) ? 256 : 128)
+                | (compo.h(enableAnimation) ? 2048 : 1024)
+                | (compo.i(onReset) ? 131072 : 65536)
+                | (compo.i(onRecompose) ? 1048576 : 524288);
+
+        // The body is skipped only when every masked slot carries its "same" bit and bit 0 is
+        // clear. When all are unchanged the masked value is 0x92492 (599186), and any "changed"
+        // bit breaks the match.
+        if (compo.T(localChanged & 1, (0x92493 & localChanged) != 599186)) {
+            boolean miuixMode = compo.k(ThemeStyleLocal.value) == ThemeStyle.Miuix;
+
+            Object[] hueKeys = new Object[1];
+            // colorToHSV fills hsv[0] with hue in degrees 0..360, and hsv[1], hsv[2] with
+            // saturation and value in 0..1. Each state below starts from one of these.
+            int argb = x36.a0(currentColor);
+            float[] hsv = new float[3];
+            Color.colorToHSV(argb, hsv);
+            // The key array holds argb, as do the ones for saturation, value, alpha and hex, so
+            // these states share the incoming color as their key.
+            hueKeys[0] = argb;
+            boolean hueInitChanged = compo.i(hsv);
+            Object hueInit = compo.O();
+            df0 empty = lv0.a;
+            if (hueInitChanged || hueInit == empty) {
+                hueInit = new HslExtractPredicate(hsv, (byte) 0);
+                compo.m0(hueInit);
+            }
+            pz3 hueState = (pz3) h43.H(hueKeys, (yz1) hueInit, compo, 0);
+
+            Object[] saturationKeys = {argb};
+            boolean saturationInitChanged = compo.i(hsv);
+            Object saturationInit = compo.O();
+            if (saturationInitChanged || saturationInit == empty) {
+                saturationInit = new HslExtractPredicate(hsv, (byte) 1);
+                compo.m0(saturationInit);
+            }
+            pz3 saturationState = (pz3) h43.H(saturationKeys, (yz1) saturationInit, compo, 0);
+
+            Object[] valueKeys = {argb};
+            boolean valueInitChanged = compo.i(hsv);
+            Object valueInit = compo.O();
+            if (valueInitChanged || valueInit == empty) {
+                valueInit = new HslExtractPredicate(hsv, (byte) 2);
+                compo.m0(valueInit);
+            }
+            pz3 valueState = (pz3) h43.H(valueKeys, (yz1) valueInit, compo, 0);
+
+            Object[] alphaKeys = {argb};
+            boolean alphaInitChanged = compo.e(argb);
+            Object alphaInit = compo.O();
+            if (alphaInitChanged || alphaInit == empty) {
+                alphaInit = new RgbExtractPredicate(argb, (byte) 0);
+                compo.m0(alphaInit);
+            }
+            pz3 alphaState = (pz3) h43.H(alphaKeys, (yz1) alphaInit, compo, 0);
+
+            Object[] hexKeys = {argb};
+            boolean hexInitChanged = compo.e(argb);
+            Object hexInit = compo.O();
+            if (hexInitChanged || hexInit == empty) {
+                hexInit = new RgbExtractPredicate(argb, (byte) 1);
+                compo.m0(hexInit);
+            }
+            dl3 hexTextState = (dl3) h43.H(hexKeys, (yz1) hexInit, compo, 0);
+
+            Object hexErrorValue = compo.O();
+            if (hexErrorValue == empty) {
+                hexErrorValue = k43.F(Boolean.FALSE);
+                compo.m0(hexErrorValue);
+            }
+            dl3 hexErrorState = (dl3) hexErrorValue;
+            Object hexFocusedValue = compo.O();
+            if (hexFocusedValue == empty) {
+                hexFocusedValue = k43.F(Boolean.FALSE);
+                compo.m0(hexFocusedValue);
+            }
+            dl3 hexFocusedState = (dl3) hexFocusedValue;
+            Object satDraggingValue = compo.O();
+            if (satDraggingValue == empty) {
+                satDraggingValue = k43.F(Boolean.FALSE);
+                compo.m0(satDraggingValue);
+            }
+            dl3 satDragging = (dl3) satDraggingValue;
+
+            rx1 inputController = (rx1) compo.k(ew0.j);
+
+            // HSVToColor takes alpha as 0..255, so the 0..1 alpha state is scaled and kept in that
+            // range. For example, 0.5 becomes about 128.
+            int newArgb = Color.HSVToColor(
+                    s13.z(g73.C(alphaState.g() * 255.0F), 0, 255),
+                    new float[]{hueState.g(), saturationState.g(), valueState.g()}
+            );
+            // Moves the ARGB into the upper 32 bits with the low 32 bits zero. The sign extension
+            // of an opaque (negative) ARGB is shifted out. For example, 0xFFFF0000 becomes
+            // 0xFFFF000000000000L.
+            long newColor = (long) newArgb << 32;
+            Integer newArgbKey = newArgb;
+
+            Boolean hexError = (Boolean) hexErrorState.getValue();
+            hexError.getClass();
+            Boolean hexFocusStatus = (Boolean) hexFocusedState.getValue();
+            hexFocusStatus.getClass();
+
+            // The ColorSync block is rebuilt when the hex text state or the composed color
+            // changes. The color, error flag and focus flag are passed as its keys.
+            boolean updateChanged = compo.g(hexTextState) | compo.e(newArgb);
+            Object updatePreviewEffect = compo.O();
+            if (updateChanged || updatePreviewEffect == empty) {
+                updatePreviewEffect = new ColorSync(newArgb, hexErrorState, hexFocusedState, hexTextState,
+                        satDragging, null);
+                compo.m0(updatePreviewEffect);
+            }
+            bg6.l(newArgbKey, hexError, hexFocusStatus, (n02) updatePreviewEffect, compo);
+
+            ct0 colorPreviewContent = rp5.P(
+                    901904923,
+                    new PreviewContent(miuixMode, newColor, hexTextState, hueState, saturationState, valueState,
+                            alphaState, inputController, satDragging, hexFocusedState, hexErrorState),
+                    compo
+            );
+            // Each theme branch opens a group with its own key and closes it before leaving. This
+            // keeps the two dialog layouts in separate slots.
+            if (miuixMode) {
+                compo.c0(1633941717);
+                k43.d(
+                        true, null, label, 0L,
+                        null, 0L, 0L, false, onPreviewClick, 0L,
+                        q21.a(0.0F, 24.0F),
+                        false, false, 0.0F,
+                        rp5.P(
+                                -2105889600,
+                                new PreviewLayout(colorPreviewContent, enableAnimation, onRecompose,
+                                        onPreviewClick, onReset, newColor, satDragging),
+                                compo
+                        ),
+                        compo,
+                        localChanged << 3 & 0x380 | 0x6000006,
+                        12582960, 128762
+                );
+                compo.r(false);
+            } else {
+                compo.c0(1635500056);
+                q21.e(
+                        onPreviewClick,
+                        rp5.P(966875576, new PreviewBars(onReset, newColor, satDragging), compo),
+                        null,
+                        rp5.P(-346954310, new ActionHandler(onPreviewClick, (byte) 2), compo),
+                        null,
+                        rp5.P(-1660784196, new SettingsTextLambda(label, (byte) 1), compo),
+                        rp5.P(-170215491, new PreviewToggle(colorPreviewContent, enableAnimation, onRecompose), compo),
+                        null, 0L, 0L, 0L, 0L,
+                        null, compo, 1772598, 16276
+                );
+                compo.r(false);
+            }
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            // Captures buildPass rather than localChanged, so a restarted call compares every
+            // argument again.
+            scope.d = new ColorPreviewUpdate(label, currentColor, enableAnimation, onPreviewClick, onReset,
+                    onRecompose, buildPass);
+        }
+    }
+
+    /**
+     * hue is in degrees (divided by 360 for the slider), and saturation, value and alpha are in
+     * 0..1. Alpha is shown as a percentage.
+     */
+    public static final void showColorPicker(boolean miuix,
+                                             float hue, float saturation, float value, float alpha,
+                                             long previewColor, String hex, boolean hexInvalid,
+                                             j02 onHexChange,
+                                             j02 onHexFocusChanged,
+                                             j02 onHueChange,
+                                             n02 onSaturationValueChange,
+                                             j02 onAlphaChange, mv0 composer, int changedFlags) {
+        g12 compo = (g12) composer;
+        compo.e0(-1700173970);
+        int changed = changedFlags
+                | (compo.h(miuix) ? 4 : 2)
+                | (compo.d(hue) ? 32 : 16)
+                | (compo.d(saturation) ? 256 : 128)
+                | (compo.d(value) ? 2048 : 1024)
+                | (compo.d(alpha) ? 16384 : 8192)
+                | (compo.f(previewColor) ? 131072 : 65536)
+                | (compo.g(hex) ? 1048576 : 524288)
+                | (compo.h(hexInvalid) ? 8388608 : 4194304)
+                | (compo.i(onHexChange) ? 67108864 : 33554432);
+        int callbacksChanged = (compo.i(onHueChange) ? 4 : 2)
+                | (compo.i(onSaturationValueChange) ? 32 : 16)
+                | (compo.i(onAlphaChange) ? 256 : 128);
+
+        // Both flag words must match their all-unchanged patterns to skip. Those are 0x12492492
+        // for the values and 0x92 for the three change callbacks.
+        if (compo.T(changed & 1, (changed & 0x12492493) != 306783378 || (callbacksChanged & 0x93) != 146)) {
+            long textColor;
+            // Every theme color is read inside its own keyed group. Miuix colors come from dr0.a
+            // and Material ones from f73.b.
+            if (miuix) {
+                compo.c0(666998596);
+                textColor = ((cr0) compo.k(dr0.a)).n();
+                compo.r(false);
+            } else {
+                compo.c0(667052257);
+                textColor = ((a73) compo.k(f73.b)).a.q;
+                compo.r(false);
+            }
+
+            long accentColor;
+            if (miuix) {
+                compo.c0(667132454);
+                accentColor = ((cr0) compo.k(dr0.a)).u();
+                compo.r(false);
+            } else {
+                compo.c0(667184131);
+                accentColor = ((a73) compo.k(f73.b)).a.A;
+                compo.r(false);
+            }
+
+            long trackBorderColor;
+            if (miuix) {
+                compo.c0(667262809);
+                trackBorderColor = ((cr0) compo.k(dr0.a)).C();
+                compo.r(false);
+            } else {
+                compo.c0(667327382);
+                trackBorderColor = ((a73) compo.k(f73.b)).a.G;
+                compo.r(false);
+            }
+
+            long noticeColor;
+            if (miuix) {
+                compo.c0(667418150);
+                noticeColor = ((cr0) compo.k(dr0.a)).v();
+                compo.r(false);
+            } else {
+                compo.c0(667469827);
+                noticeColor = ((a73) compo.k(f73.b)).a.a;
+                compo.r(false);
+            }
+
+            long errorColor;
+            if (miuix) {
+                compo.c0(667551016);
+                errorColor = ((cr0) compo.k(dr0.a)).f();
+                compo.r(false);
+            } else {
+                compo.c0(667600709);
+                errorColor = ((a73) compo.k(f73.b)).a.w;
+                compo.r(false);
+            }
+
+            // 外层列：预览行、滑块与说明文字
+            jy columnSpacing = new jy(12.0F, true, new ff((byte) 20));
+            w60 startAlignment = pa.v;
+            hr0 columnPolicy = fr0.a(columnSpacing, startAlignment, compo, 6);
+            int columnKeyHash = Long.hashCode(compo.U);
+            q14 columnLocals = compo.m();
+            la3 baseModifier = la3.h;
+            oa3 columnModifier = ty5.S(compo, baseModifier);
+            gv0.d.getClass();
+            compo.g0();
+            // Emits a layout node. On first insert it is built with the constructor, otherwise the
+            // existing node is reused. Then the measure policy, locals, key hash and modifier are
+            // set in that order.
+            boolean inserting = compo.T;
+            zm2 constructor = it2.Z;
+            if (inserting) {
+                compo.l(constructor);
+            } else {
+                compo.p0();
+            }
+            lu0 setMeasurePolicy = pa.M;
+            ea5.I(compo, setMeasurePolicy, columnPolicy);
+            lu0 setLocals = pa.L;
+            ea5.I(compo, setLocals, columnLocals);
+            Integer columnKeyHashBox = columnKeyHash;
+            lu0 setKeyHash = pa.N;
+            ea5.I(compo, setKeyHash, columnKeyHashBox);
+            ea5.G(compo);
+            lu0 setModifier = pa.K;
+            ea5.I(compo, setModifier, columnModifier);
+
+            // 预览行：色块 + 十六进制输入
+            x60 centerVertically = pa.t;
+            in4 rowPolicy = hn4.a(t41.c, centerVertically, compo, 48);
+            int rowKeyHash = Long.hashCode(compo.U);
+            q14 rowLocals = compo.m();
+            oa3 rowModifier = ty5.S(compo, baseModifier);
+            compo.g0();
+            if (compo.T) {
+                compo.l(constructor);
+            } else {
+                compo.p0();
+            }
+            ea5.I(compo, setMeasurePolicy, rowPolicy);
+            ea5.I(compo, setLocals, rowLocals);
+            ms1.u(rowKeyHash, compo, setKeyHash, compo);
+            ea5.I(compo, setModifier, rowModifier);
+            // 52-unit swatch clipped to shape hk4.a and filled with previewColor.
+            va0.a(g73.f(bt5.G(n45.l(baseModifier, 52.0F), hk4.a), previewColor, mg.m1), compo, 0);
+
+            yt2 infoWeightModifier = ms1.g(baseModifier, 14.0F, compo, 1.0F, true);
+            hr0 infoPolicy = fr0.a(t41.e, startAlignment, compo, 0);
+            int infoKeyHash = Long.hashCode(compo.U);
+            q14 infoLocals = compo.m();
+            oa3 infoModifier = ty5.S(compo, infoWeightModifier);
+            compo.g0();
+            if (compo.T) {
+                compo.l(constructor);
+            } else {
+                compo.p0();
+            }
+            ea5.I(compo, setMeasurePolicy, infoPolicy);
+            ea5.I(compo, setLocals, infoLocals);
+            ms1.u(infoKeyHash, compo, setKeyHash, compo);
+            ea5.I(compo, setModifier, infoModifier);
+
+            // Remaps slots into showHexField's layout. hex goes from bits 19-21 to slot 0,
+            // onHexChange to slot 1, hexInvalid to slot 3, and miuix to slot 4. Slot 2 is fixed at
+            // 0x180. For example, a changed hex (bit 20) becomes 4.
+            showHexField(hex, onHexChange, onHexFocusChanged, hexInvalid, miuix, compo,
+                    changed >> 18 & 0xe | changed >> 21 & 0x70 | 0x180 | changed >> 12 & 0x1c00
+                            | changed << 12 & 0xe000);
+
+            if (hexInvalid) {
+                compo.c0(1101043856);
+                // Moves the miuix slot into showLabel's slot 2. The text and color slots stay 0,
+                // so showLabel compares those itself.
+                showLabel(ea5.O(R.string.appearance_picker_hex_invalid, compo), errorColor, miuix, compo,
+                        changed << 6 & 0x380);
+                compo.r(false);
+            } else {
+                compo.c0(1101278340);
+                compo.r(false);
+            }
+
+            // Alpha shown as a percentage. For example, 0.5 is shown as 50.
+            String alphaValueText = ea5.P(R.string.appearance_picker_alpha_value,
+                    new Object[]{g73.C(100.0F * alpha)}, compo);
+            long labelColor = hm0.c(textColor, 0.7F);
+            int labelFlags = changed << 6 & 0x380;
+            showLabel(alphaValueText, labelColor, miuix, compo, labelFlags);
+            // Closes the info column, then the preview row. The closes must match the g0 openings
+            // above. The outer column closes at the end of this branch.
+            compo.r(true);
+            compo.r(true);
+
+            // Shifts hue, saturation and value into slots 0-2. Alpha is masked out by 0x3fe.
+            // onSaturationValueChange moves to slot 4. accentColor's slot is left 0.
+            showSliderRow(hue, saturation, value, accentColor, onSaturationValueChange, compo,
+                    changed >> 3 & 0x3fe | callbacksChanged << 9 & 0xe000);
+
+            // 色相滑块
+            qz2 hueBrush = ad5.T(AppearancePicker.defaultColors);
+            // Degrees to a 0..1 track position. For example, 180 becomes 0.5.
+            float huePosition = hue / 360.0F;
+            // The handler is rebuilt only when onHueChange's slot reports changed (4).
+            boolean hueHandlerChanged = (callbacksChanged & 0xe) == 4;
+            Object hueHandler = compo.O();
+            df0 empty = lv0.a;
+            if (hueHandlerChanged || hueHandler == empty) {
+                hueHandler = new ValueHandler(onHueChange, (byte) 2);
+                compo.m0(hueHandler);
+            }
+            showGradientSlider(hueBrush, huePosition, trackBorderColor, accentColor, (j02) hueHandler, compo, 0);
+            showLabel(ea5.O(R.string.appearance_picker_hue, compo), hm0.c(textColor, 0.7F), miuix, compo,
+                    labelFlags);
+
+            // 透明度滑块：从全透明到当前颜色
+            hm0[] alphaColors = new hm0[2];
+            // The alpha track runs from the current hue, saturation and value at alpha 0 to the
+            // same color opaque.
+            long transparentColor = hm0.c(df0.v(hue, saturation, value), 0.0F);
+            alphaColors[0] = new hm0(transparentColor);
+            long opaqueColor = df0.v(hue, saturation, value);
+            alphaColors[1] = new hm0(opaqueColor);
+            qz2 alphaBrush = ad5.T(ty5.Q(alphaColors));
+            boolean alphaHandlerChanged = (callbacksChanged & 0x380) == 256;
+            Object alphaHandler = compo.O();
+            if (alphaHandlerChanged || alphaHandler == empty) {
+                alphaHandler = new ValueHandler(onAlphaChange, (byte) 3);
+                compo.m0(alphaHandler);
+            }
+            // Moves the alpha slot (bits 13-15) into the slider's position slot. Every other slot
+            // stays 0 and is compared inside.
+            showGradientSlider(alphaBrush, alpha, trackBorderColor, accentColor, (j02) alphaHandler, compo,
+                    changed >> 9 & 0x70);
+            showLabel(ea5.O(R.string.appearance_picker_alpha, compo), hm0.c(textColor, 0.7F), miuix, compo,
+                    labelFlags);
+
+            if (miuix) {
+                compo.c0(538781286);
+                oa5.g(ea5.O(R.string.appearance_picker_notice, compo), null, noticeColor, null, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((gz5) compo.k(hz5.a)).c(), compo, 0, 0, 131066);
+                compo.r(false);
+            } else {
+                compo.c0(538993884);
+                iy5.b(ea5.O(R.string.appearance_picker_notice, compo), null, noticeColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((a73) compo.k(f73.b)).b.l, compo, 0, 0, 131066);
+                compo.r(false);
+            }
+            compo.r(true);
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            scope.d = new ColorPickerUpdate(miuix, hue, saturation, value, alpha, previewColor, hex, hexInvalid,
+                    onHexChange, onHexFocusChanged, onHueChange, onSaturationValueChange, onAlphaChange, changedFlags);
+        }
+    }
+
+    /**
+     * position is a 0..1 fraction of the track width.
+     */
+    public static final void showGradientSlider(qz2 brush, float position, long borderColor,
+                                                long thumbColor, j02 onValueChange,
+                                                mv0 composer, int changedFlags) {
+        g12 compo = (g12) composer;
+        compo.e0(-1011893733);
+        int changed;
+        // A slot the caller already filled is kept as given. Only empty slots are compared here.
+        // The same rule applies in the methods below.
+        if ((changedFlags & 6) == 0) {
+            changed = (compo.g(brush) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= compo.d(position) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= compo.f(borderColor) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= compo.f(thumbColor) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= compo.i(onValueChange) ? 16384 : 8192;
+        }
+
+        if (compo.T(changed & 1, (changed & 0x2493) != 9362)) {
+            // Full-width track 24 units tall, clipped to shape hk4.a and painted with brush.
+            oa3 trackModifier = g73.e(bt5.G(n45.d(n45.c(la3.h, 1.0F), 24.0F), hk4.a), brush, null, 6);
+            boolean handlerChanged = (0xe000 & changed) == 16384;
+            Object handlerValue = compo.O();
+            df0 empty = lv0.a;
+            if (handlerChanged || handlerValue == empty) {
+                handlerValue = new GradientPointerHandler(onValueChange, (byte) 0);
+                compo.m0(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            oa3 sliderModifier = um5.b(trackModifier, ui6.a, handler);
+
+            n73 boxPolicy = va0.c(pa.j, false);
+            int keyHash = Long.hashCode(compo.U);
+            q14 locals = compo.m();
+            oa3 boxModifier = ty5.S(compo, sliderModifier);
+            gv0.d.getClass();
+            compo.g0();
+            if (compo.T) {
+                compo.l(it2.Z);
+            } else {
+                compo.p0();
+            }
+            ea5.I(compo, pa.M, boxPolicy);
+            ea5.I(compo, pa.L, locals);
+            Integer keyHashBox = keyHash;
+            ea5.I(compo, pa.N, keyHashBox);
+            ea5.G(compo);
+            ea5.I(compo, pa.K, boxModifier);
+
+            // 绘制滑块的指示器
+            oa3 canvasModifier = za0.a.b();
+            // The thumb drawer depends on position, border color and thumb color, so a change to
+            // any of them rebuilds it.
+            boolean drawChanged = (changed & 0x380) == 256
+                    | ((changed & 0x70) == 32 | (changed & 0x1c00) == 2048);
+            Object thumbDrawer = compo.O();
+            if (drawChanged || thumbDrawer == empty) {
+                GradientDragHandler drawer = new GradientDragHandler(position, thumbColor, borderColor);
+                compo.m0(drawer);
+                thumbDrawer = drawer;
+            }
+            bt5.g(0, compo, (j02) thumbDrawer, canvasModifier);
+            compo.r(true);
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            scope.d = new GradientDrag(brush, position, borderColor, thumbColor, onValueChange, changedFlags);
+        }
+    }
+
+    public static final void showHexField(String hexText, j02 onHexChange,
+                                          j02 onFocusChanged, boolean isError,
+                                          boolean miuix, mv0 composer, int changedFlags) {
+        g12 compo = (g12) composer;
+        compo.e0(-1966095162);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (compo.g(hexText) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= compo.i(onHexChange) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= compo.i(onFocusChanged) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= compo.h(isError) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= compo.h(miuix) ? 16384 : 8192;
+        }
+
+        if (compo.T(changed & 1, (changed & 0x2493) != 9362)) {
+            la3 baseModifier = la3.h;
+            u12 hexFontFamily = qy1.d;
+            df0 empty = lv0.a;
+            // Both branches use the hex font family and the same keyboard options. Only the
+            // Material field receives isError. In the Miuix case the error shows only through the
+            // label in showColorPicker.
+            if (miuix) {
+                compo.c0(-1471754863);
+                oa3 fillWidth = n45.c(baseModifier, 1.0F);
+                boolean focusHandlerChanged = (changed & 0x380) == 256;
+                Object focusHandler = compo.O();
+                if (focusHandlerChanged || focusHandler == empty) {
+                    focusHandler = new ValueHandler(onFocusChanged, (byte) 0);
+                    compo.m0(focusHandler);
+                }
+                // Passes the hexText and onHexChange slots through unchanged.
+                d95.k(hexText, onHexChange, ek2.K(fillWidth, (j02) focusHandler), 0L, null, 0.0F,
+                        ea5.O(R.string.appearance_picker_hex, compo), true, false,
+                        ez5.a(((gz5) compo.k(hz5.a)).f(), 0L, 0L, null, hexFontFamily, 0L, null, 0L, null, 16777183),
+                        new lp2(0, 0, 126), null, null, true, 0, 0, null, null, null, compo,
+                        changed & 0xe | 0xc00000 | changed & 0x70, 196656, 4158264);
+                compo.r(false);
+            } else {
+                compo.c0(-1471149216);
+                oa3 fillWidth = n45.c(baseModifier, 1.0F);
+                boolean focusHandlerChanged = (changed & 0x380) == 256;
+                Object focusHandler = compo.O();
+                if (focusHandlerChanged || focusHandler == empty) {
+                    focusHandler = new ValueHandler(onFocusChanged, (byte) 1);
+                    compo.m0(focusHandler);
+                }
+                oa3 fieldModifier = ek2.K(fillWidth, (j02) focusHandler);
+                ez5 textStyle = ez5.a(((a73) compo.k(f73.b)).b.j, 0L, 0L, null, hexFontFamily, 0L, null, 0L, null,
+                        16777183);
+                lp2 keyboardOptions = new lp2(0, 0, 126);
+                h43.e(hexText, onHexChange, fieldModifier, false, false, textStyle, ek2.p, null, null, null, null,
+                        isError, null, keyboardOptions, null, true, 0, 0, null, null, compo,
+                        0x180000 | changed & 0xe | changed & 0x70, changed & 0x1c00 | 0xc30000, 8216472);
+                compo.r(false);
+            }
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            scope.d = new HexFieldUpdate(hexText, onHexChange, onFocusChanged, isError, miuix, changedFlags);
+        }
+    }
+
+    public static final void showLabel(String text, long color, boolean miuix, mv0 composer, int changedFlags) {
+        g12 compo = (g12) composer;
+        compo.e0(-1843464675);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (compo.g(text) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= compo.f(color) ? 32 : 16;
+        }
+        // Slot 3 is forced to 0xc00, so it always satisfies the skip mask 0x493 and never forces a
+        // redraw.
+        int flags = ((changedFlags & 0x180) == 0 ? changed | (compo.h(miuix) ? 256 : 128) : changed) | 0xc00;
+
+        if (compo.T(flags & 1, (flags & 0x493) != 1170)) {
+            if (miuix) {
+                compo.c0(1090819940);
+                oa5.g(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((gz5) compo.k(hz5.a)).c(), compo, flags & 0xe | flags << 3 & 0x380, 0, 130938);
+                compo.r(false);
+            } else {
+                compo.c0(1091026834);
+                compo.c0(1091241571);
+                ez5 textStyle = ((a73) compo.k(f73.b)).b.l;
+                compo.r(false);
+                iy5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, compo,
+                        flags & 0xe | flags << 3 & 0x380, 0, 131066);
+                compo.r(false);
+            }
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            scope.d = new LabelUpdate(text, color, miuix, changedFlags, (byte) 0);
+        }
+    }
+
+    /**
+     * Saturation/value board 180 units tall with 14-unit corners. Its layers are stacked in order:
+     * hue background, then the marker, then the touch layer on top.
+     */
+    public static final void showSliderRow(float hue, float saturation, float value, long accentColor,
+                                           n02 onChange, mv0 composer, int changedFlags) {
+        g12 compo = (g12) composer;
+        compo.e0(-564157397);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (compo.d(hue) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= compo.d(saturation) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= compo.d(value) ? 256 : 128;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= compo.i(onChange) ? 16384 : 8192;
+        }
+
+        if (compo.T(changed & 1, (changed & 0x2093) != 8338)) {
+            oa3 boardModifier = bt5.G(n45.d(n45.c(la3.h, 1.0F), 180.0F), hk4.b(14.0F));
+            n73 boxPolicy = va0.c(pa.j, false);
+            int keyHash = Long.hashCode(compo.U);
+            q14 locals = compo.m();
+            oa3 boxModifier = ty5.S(compo, boardModifier);
+            gv0.d.getClass();
+            compo.g0();
+            if (compo.T) {
+                compo.l(it2.Z);
+            } else {
+                compo.p0();
+            }
+            ea5.I(compo, pa.M, boxPolicy);
+            ea5.I(compo, pa.L, locals);
+            Integer keyHashBox = keyHash;
+            ea5.I(compo, pa.N, keyHashBox);
+            ea5.G(compo);
+            ea5.I(compo, pa.K, boxModifier);
+
+            // 饱和度/明度面板：背景层、选择标记层和触摸层
+            za0 boxScope = za0.a;
+            oa3 backgroundLayer = boxScope.b();
+            // The background depends only on hue, so only hue's slot rebuilds it.
+            boolean backgroundChanged = (changed & 0xe) == 4;
+            Object backgroundDrawer = compo.O();
+            df0 empty = lv0.a;
+            if (backgroundChanged || backgroundDrawer == empty) {
+                backgroundDrawer = new HueBackgroundDrawer(hue, (byte) 0);
+                compo.m0(backgroundDrawer);
+            }
+            bt5.g(0, compo, (j02) backgroundDrawer, backgroundLayer);
+
+            oa3 markerLayer = boxScope.b();
+            // The marker depends only on saturation and value.
+            boolean markerChanged = (changed & 0x70) == 32 | (changed & 0x380) == 256;
+            Object markerDrawer = compo.O();
+            if (markerChanged || markerDrawer == empty) {
+                markerDrawer = new SelectionMarkerDrawer(saturation, value);
+                compo.m0(markerDrawer);
+            }
+            bt5.g(0, compo, (j02) markerDrawer, markerLayer);
+
+            oa3 touchLayer = boxScope.b();
+            // hue is passed as a key together with the drag handler. The handler itself is rebuilt
+            // only when onChange changes.
+            Float hueKey = hue;
+            boolean dragChanged = (changed & 0xe000) == 16384;
+            Object dragHandler = compo.O();
+            if (dragChanged || dragHandler == empty) {
+                dragHandler = new DragGestureHandler(onChange, (byte) 2);
+                compo.m0(dragHandler);
+            }
+            va0.a(um5.b(touchLayer, hueKey, (PointerInputEventHandler) dragHandler), compo, 0);
+            compo.r(true);
+        } else {
+            compo.W();
+        }
+
+        mc4 scope = compo.u();
+        if (scope != null) {
+            scope.d = new SliderRowUpdate(hue, saturation, value, accentColor, onChange, changedFlags);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * An Action that forwards the stored value to listener.j each time a() runs.
+ */
+public final class ClickAction implements Action {
+    public final byte kind;
+    public final SuspendFunction listener;
+    public final String value;
+
+    public ClickAction(SuspendFunction listener, String value, byte kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        ui6 unit = ui6.a;
+        String value = this.value;
+        SuspendFunction listener = this.listener;
+        // Every kind, 0 through 28 and any other byte through default, runs the same
+        // listener.j(value) and returns ui6.a, so kind never changes the outcome. value is
+        // forwarded exactly as stored.
+        switch (kind) {
+            case 0:
+                listener.j(value);
+                return unit;
+            case 1:
+                listener.j(value);
+                return unit;
+            case 2:
+                listener.j(value);
+                return unit;
+            case 3:
+                listener.j(value);
+                return unit;
+            case 4:
+                listener.j(value);
+                return unit;
+            case 5:
+                listener.j(value);
+                return unit;
+            case 6:
+                listener.j(value);
+                return unit;
+            case 7:
+                listener.j(value);
+                return unit;
+            case 8:
+                listener.j(value);
+                return unit;
+            case 9:
+                listener.j(value);
+                return unit;
+            case 10:
+                listener.j(value);
+                return unit;
+            case 11:
+                listener.j(value);
+                return unit;
+            case 12:
+                listener.j(value);
+                return unit;
+            case 13:
+                listener.j(value);
+                return unit;
+            case 14:
+                listener.j(value);
+                return unit;
+            case 15:
+                listener.j(value);
+                return unit;
+            case 16:
+                listener.j(value);
+                return unit;
+            case 17:
+                listener.j(value);
+                return unit;
+            case 18:
+                listener.j(value);
+                return unit;
+            case 19:
+                listener.j(value);
+                return unit;
+            case 20:
+                listener.j(value);
+                return unit;
+            case 21:
+                listener.j(value);
+                return unit;
+            case 22:
+                listener.j(value);
+                return unit;
+            case 23:
+                listener.j(value);
+                return unit;
+            case 24:
+                listener.j(value);
+                return unit;
+            case 25:
+                listener.j(value);
+                return unit;
+            case 26:
+                listener.j(value);
+                return unit;
+            case 27:
+                listener.j(value);
+                return unit;
+            case 28:
+                listener.j(value);
+                return unit;
+            default:
+                listener.j(value);
+                return unit;
+        }
+    }
+}

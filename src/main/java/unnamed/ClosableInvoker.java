@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both kinds close the target. Any kind other than 0 first calls getClass on the argument, so a
+ * null ActionScope throws before close.
+ */
+public final class ClosableInvoker implements Callback2 {
+    public final byte kind;
+    public final ClosableTarget closable;
+
+    public ClosableInvoker(ClosableTarget target, byte b) {
+        this.kind = b;
+        this.closable = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte b = this.kind;
+        ui6 unit = ui6.a;
+        ClosableTarget closable = this.closable;
+        ActionScope scope = (ActionScope) arg;
+        switch (b) {
+            case 0:
+                closable.close();
+                return unit;
+            default:
+                scope.getClass();
+                closable.close();
+                return unit;
+        }
+    }
+}

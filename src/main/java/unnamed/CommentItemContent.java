@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melnonix.nova.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class carries five composable bodies, selected by kind. Each constructor stores different
+ * objects in the same fields, so the casts in invoke must match the constructor that set kind.
+ */
+public final class CommentItemContent implements Function2 {
+
+    // Selects which composable body this lambda renders.
+    public final byte kind;
+    public final Object label;
+    public final Object source;
+    public final Object items;
+    public final boolean flag;
+    public final Object extra;
+    public final Object state;
+    public final Object detail;
+    public final Object target;
+
+    public CommentItemContent(boolean isLiked, String likeEmoji, String content, Context context,
+            String cursor, String node, CommentReplyTarget replyTarget, MutableStateHolder dialog) {
+        // The case 1 branch reads label as the avatar initial and source as the image URL. It
+        // reads items as the Context, extra as the image key, detail as the display name, target
+        // as the comment and state as the menu holder.
+        kind = 1;
+        this.flag = isLiked;
+        this.label = likeEmoji;
+        this.source = content;
+        this.items = context;
+        this.extra = cursor;
+        this.detail = node;
+        this.target = replyTarget;
+        this.state = dialog;
+    }
+
+    public CommentItemContent(String content, Callback2 onAuthorClick, String likeEmoji,
+            boolean isLiked, Callback2 onLike, ValueChangeCallback onEdit,
+            ValueChangeCallback onReply, ValueChangeCallback onShowLikes, int i) {
+        // Fields are passed on to CommentActionsRow.render in constructor order.
+        kind = 2;
+        this.label = content;
+        this.source = onAuthorClick;
+        this.items = likeEmoji;
+        this.flag = isLiked;
+        this.extra = onLike;
+        this.state = onEdit;
+        this.detail = onReply;
+        this.target = onShowLikes;
+    }
+
+    public CommentItemContent(List topLikeEmojis, Set reactorUids,
+            Callback2 onLikeToggled, ValueChangeCallback topLikeNames, ColorSpec topLike2,
+            Callback2 topLike, boolean isAuthor, ValueChangeCallback author, int i) {
+        // No case handles 4, so this kind runs the default branch. So would any unknown kind.
+        kind = 4;
+        this.items = topLikeEmojis;
+        this.source = reactorUids;
+        this.label = onLikeToggled;
+        this.extra = topLikeNames;
+        this.state = topLike2;
+        this.detail = topLike;
+        this.flag = isAuthor;
+        this.target = author;
+    }
+
+    public CommentItemContent(CommentHost fab, CommentCallbacks editedAt,
+            MutableStateHolder isSending, MutableStateHolder dialog,
+            String content, ArrayList list, List classes_grouped,
+            boolean expired) {
+        // The case 0 branch reads target as the host and detail as the second state holder.
+        kind = 0;
+        this.source = editedAt;
+        this.flag = expired;
+        this.items = classes_grouped;
+        this.label = content;
+        this.extra = list;
+        this.state = isSending;
+        this.target = fab;
+        this.detail = dialog;
+    }
+
+    public CommentItemContent(ValueChangeCallback onDelete, ValueChangeCallback onEdit,
+            ThemeRef modifier, boolean enabled, ShapeSpec s, BorderSpec b,
+            ActionCallback dest, ContentFunction editedAt, int i) {
+        kind = 3;
+        this.source = onDelete;
+        this.items = onEdit;
+        this.label = modifier;
+        this.flag = enabled;
+        this.extra = s;
+        this.state = b;
+        this.detail = dest;
+        this.target = editedAt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte kind = this.kind;
+        EmptyMarker empty = Composers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object detail = this.detail;
+        Object state = this.state;
+        Object extra = this.extra;
+        Object label = this.label;
+        Object source = this.source;
+        Object items = this.items;
+        switch(kind) {
+            case 0: {
+                CommentCallbacks callbacks = (CommentCallbacks) source;
+                List entries = (List) items;
+                String title = (String) label;
+                ArrayList rows = (ArrayList) extra;
+                MutableStateHolder firstState = (MutableStateHolder) state;
+                CommentHost host = (CommentHost) target;
+                MutableStateHolder secondState = (MutableStateHolder) detail;
+                ComposeScope scope = (ComposeScope) composer;
+                int changedFlags = (Integer) changed;
+                // Low two bits equal to 2 mean the caller reports no change. shouldExecute may
+                // then skip the body, and skipToGroupEnd keeps the composition slots aligned.
+                boolean hasChanged = (changedFlags & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) scope;
+                if(composerImpl.shouldExecute(changedFlags & 1, hasChanged)) {
+                    // EMPTY means nothing is stored yet at this position, so CommentBody is built
+                    // once and reused on recomposition.
+                    Object effect = composerImpl.rememberedValue();
+                    if(effect == empty) {
+                        effect = new CommentBody(callbacks, null, (byte) 0);
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    // The key is always Unit, so the effect starts on entering composition and is
+                    // not restarted by recomposition.
+                    Effects.launchedEffect(composerImpl, (Function2) effect, unit);
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+                    Insets defaultInsets = SurfaceDefaults.defaultInsets;
+                    CompositionLocal colorsLocal = ColorLocals.current;
+                    // Surface colours are read from the current colour scheme on every run, so a
+                    // scheme change recolours it.
+                    Surfaces.surface(fillMaxSize, 0.0F, insets,
+                            SurfaceDefaults.colors(((ColorScheme) composerImpl.consume(colorsLocal)).containerColor(),
+                                    ((ColorScheme) composerImpl.consume(colorsLocal)).contentColor(), composerImpl, 0),
+                            null, false, null, null,
+                            Lambdas.composable(-163670738, new CommentListContent(host, callbacks, firstState, secondState,
+                                    title, rows, entries, this.flag), composerImpl),
+                            composerImpl, 817889670, 370);
+                }else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                String initial = (String) label;
+                String avatarUrl = (String) source;
+                Context context = (Context) items;
+                String avatarKey = (String) extra;
+                String displayName = (String) detail;
+                CommentReplyTarget comment = (CommentReplyTarget) target;
+                MutableStateHolder menuState = (MutableStateHolder) state;
+                ComposeScope scope = (ComposeScope) composer;
+                int changedFlags = (Integer) changed;
+                boolean hasChanged = (changedFlags & 3) != 2;
+                int skipBit = changedFlags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) scope;
+                if(composerImpl.shouldExecute(skipBit, hasChanged)) {
+                    EmptyThemeRef base = EmptyThemeRef.INSTANCE;
+                    ThemeRef padded = UiElements.padding(base, 12.0F);
+                    RowMeasure rowMeasure = RowPolicies.forRow(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 20)),
+                            UiDefaults.top, composerImpl, 6);
+                    // The key hash and local map are captured before the node is started, so the
+                    // node gets the values of its own position.
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ThemeRef rowModifier = ModifierMaterializer.materialize(composerImpl, padded);
+                    UiNodes.COMPANION.getClass();
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.inserting;
+                    NodeConstructor factory = LayoutNodes.factory;
+                    // The first composition creates the layout node; later passes reuse the
+                    // existing one.
+                    if(inserting) {
+                        composerImpl.createNode(factory);
+                    }else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+                    Updaters.set(composerImpl, setMeasurePolicy, rowMeasure);
+                    NodeSetter setLocalMap = UiDefaults.setLocalMap;
+                    Updaters.set(composerImpl, setLocalMap, localMap);
+                    Integer hash = hashCode;
+                    NodeSetter setCompoundHash = UiDefaults.setCompoundHash;
+                    Updaters.set(composerImpl, setCompoundHash, hash);
+                    Updaters.prepare(composerImpl);
+                    NodeSetter setModifier = UiDefaults.setModifier;
+                    Updaters.set(composerImpl, setModifier, rowModifier);
+
+                    // Avatar: initial letter with the image drawn over it when a URL is present.
+                    ThemeRef avatarClip = Surfaces.clip(SizeModifiers.size(base, this.flag ? 28.0F : 34.0F), CircleShapes.circle);
+                    CompositionLocal themeLocal = ThemeLocals.theme;
+                    ThemeRef avatarBackground = Backgrounds.background(avatarClip,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.primaryContainer, Shapes.rectangle);
+                    BoxMeasure boxMeasure = Boxes.measurePolicy(UiDefaults.center, false);
+                    int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    ThemeRef boxModifier = ModifierMaterializer.materialize(composerImpl, avatarBackground);
+                    composerImpl.startReusableNode();
+                    if(composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    }else {
+                        composerImpl.useNode();
+                    }
+                    Updaters.set(composerImpl, setMeasurePolicy, boxMeasure);
+                    Updaters.set(composerImpl, setLocalMap, boxLocalMap);
+                    NodeHelpers.setCompoundHash(boxHash, composerImpl, setCompoundHash, composerImpl);
+                    Updaters.set(composerImpl, setModifier, boxModifier);
+                    TextStyle initialStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
+                    FontWeight semiBold = FontWeight.semiBold;
+                    Texts.text(initial, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onPrimaryContainer, 0L, null,
+                            semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle,
+                            composerImpl, 1572864, 0, 131002);
+                    // Both branches open a replace group with its own key, even the empty one.
+                    // Switching the URL between null and set then replaces one group instead of
+                    // shifting later slots.
+                    if(avatarUrl != null) {
+                        composerImpl.startReplaceGroup(-1371316822);
+                        AsyncImages.image(ImageRequests.build(context, avatarUrl, avatarKey), displayName,
+                                SizeModifiers.fillMaxSize, ContentScales.crop, composerImpl, 1573248, 4024);
+                        composerImpl.endGroup(false);
+                    }else {
+                        composerImpl.startReplaceGroup(-1371007659);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the avatar box node opened above. Every startReusableNode needs a
+                    // matching endGroup(true) in reverse order.
+                    composerImpl.endGroup(true);
+
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasure columnMeasure = ColumnPolicies.forColumn(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 20)),
+                            UiDefaults.start, composerImpl, 6);
+                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap columnLocalMap = composerImpl.currentLocalMap();
+                    ThemeRef columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if(composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    }else {
+                        composerImpl.useNode();
+                    }
+                    Updaters.set(composerImpl, setMeasurePolicy, columnMeasure);
+                    Updaters.set(composerImpl, setLocalMap, columnLocalMap);
+                    NodeHelpers.setCompoundHash(columnHash, composerImpl, setCompoundHash, composerImpl);
+                    Updaters.set(composerImpl, setModifier, columnModifier);
+
+                    // Header row: name, badges, date and menu button.
+                    ThemeRef fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                    RowMeasure headerMeasure = RowPolicies.forRow(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20)),
+                            centerVertically, composerImpl, 54);
+                    int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap headerLocalMap = composerImpl.currentLocalMap();
+                    ThemeRef headerModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
+                    composerImpl.startReusableNode();
+                    if(composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    }else {
+                        composerImpl.useNode();
+                    }
+                    Updaters.set(composerImpl, setMeasurePolicy, headerMeasure);
+                    Updaters.set(composerImpl, setLocalMap, headerLocalMap);
+                    NodeHelpers.setCompoundHash(headerHash, composerImpl, setCompoundHash, composerImpl);
+                    Updaters.set(composerImpl, setModifier, headerModifier);
+                    TextStyle nameStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                    Texts.text(displayName, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            nameStyle, composerImpl, 1572864, 24960, 110526);
+                    // Each badge sits in its own keyed group, so toggling one flag leaves the
+                    // slots of the others in place.
+                    if(comment.isAuthor) {
+                        composerImpl.startReplaceGroup(-1363498001);
+                        CommentBadges.badge(48, composerImpl,
+                                Updaters.stringResource(R.string.theme_store_comments_author_badge, composerImpl), true);
+                        composerImpl.endGroup(false);
+                    }else {
+                        composerImpl.startReplaceGroup(-1363257751);
+                        composerImpl.endGroup(false);
+                    }
+                    if(comment.isAdmin) {
+                        composerImpl.startReplaceGroup(-1363204400);
+                        CommentBadges.badge(48, composerImpl,
+                                Updaters.stringResource(R.string.theme_store_comments_admin_badge, composerImpl), true);
+                        composerImpl.endGroup(false);
+                    }else {
+                        composerImpl.startReplaceGroup(-1362965111);
+                        composerImpl.endGroup(false);
+                    }
+                    // Only the exact string "author" shows the private badge; null or any other
+                    // value shows nothing.
+                    if(Equality.areEqual(comment.visibility, "author")) {
+                        composerImpl.startReplaceGroup(-1362896787);
+                        CommentBadges.badge(48, composerImpl,
+                                Updaters.stringResource(R.string.theme_store_comments_private_badge, composerImpl), false);
+                        composerImpl.endGroup(false);
+                    }else {
+                        composerImpl.startReplaceGroup(-1362654615);
+                        composerImpl.endGroup(false);
+                    }
+                    if(comment.mentionsYou) {
+                        composerImpl.startReplaceGroup(-1362598226);
+                        CommentBadges.badge(48, composerImpl,
+                                Updaters.stringResource(R.string.theme_store_comments_mentioned_you, composerImpl), true);
+                        composerImpl.endGroup(false);
+                    }else {
+                        composerImpl.startReplaceGroup(-1362357015);
+                        composerImpl.endGroup(false);
+                    }
+                    Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
+                    String createdAt = comment.createdAt;
+                    Object fallback = createdAt;
+                    String dateText;
+                    // A blank timestamp shows empty text and is not parsed.
+                    if(StringChecks.isBlank(createdAt)) {
+                        dateText = "";
+                    }else {
+                        // Falls back to the raw value when it cannot be parsed.
+                        Object parsed;
+                        try {
+                            // Expects an ISO-8601 instant in UTC and formats it in the device's
+                            // default zone. Any Throwable is wrapped so the raw string can be
+                            // shown instead.
+                            parsed = Instant.parse(createdAt).atZone(ZoneId.systemDefault()).format(CommentBadges.dateFormatter);
+                        }catch(Throwable e) {
+                            parsed = new Failure(e);
+                        }
+                        dateText = (String) (!(parsed instanceof Failure) ? parsed : fallback);
+                    }
+                    CompositionLocal dateThemeLocal = ThemeLocals.theme;
+                    TextStyle dateStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.labelSmall;
+                    Texts.text(dateText, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurfaceVariant, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
+                    Spacers.spacer(composerImpl, SizeModifiers.width(base, 2.0F));
+                    // Remembered so the button gets the same callback instance on each
+                    // recomposition.
+                    Object onMenu = composerImpl.rememberedValue();
+                    if(onMenu == empty) {
+                        onMenu = new StateToggle(menuState, (byte) 14);
+                        composerImpl.updateRememberedValue(onMenu);
+                    }
+                    UiElements.iconButton((ValueChangeCallback) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
+                            CommentSingletons.iconContent, composerImpl, 1572918, 60);
+                    // Closes the header row, then the column and the outer row follow. This order
+                    // mirrors the three node starts above.
+                    composerImpl.endGroup(true);
+                    // The body is parsed into annotated text on every execution of this branch.
+                    AnnotatedText body = RichText.parse(comment.body, composerImpl);
+                    TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.bodyMedium;
+                    Texts.annotatedText(body, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurface, 0L, null,
+                            0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                }else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                String content = (String) label;
+                Callback2 onAuthorClick = (Callback2) source;
+                String likeEmoji = (String) items;
+                Callback2 onLike = (Callback2) extra;
+                ValueChangeCallback onEdit = (ValueChangeCallback) state;
+                ValueChangeCallback onReply = (ValueChangeCallback) detail;
+                ValueChangeCallback onShowLikes = (ValueChangeCallback) target;
+                ComposeScope scope = (ComposeScope) composer;
+                ((Integer) changed).getClass();
+                // The incoming flags are only unboxed, which throws on null, and are not passed
+                // on. The callee gets flags derived from a constant.
+                int updatedFlags = ChangedFlags.update(1);
+                CommentActionsRow.render(content, onAuthorClick, likeEmoji, this.flag, onLike, onEdit, onReply, onShowLikes,
+                        scope, updatedFlags);
+                return unit;
+            }
+            case 3: {
+                ValueChangeCallback onDelete = (ValueChangeCallback) source;
+                ValueChangeCallback onEdit = (ValueChangeCallback) items;
+                ThemeRef modifier = (ThemeRef) label;
+                ShapeSpec shape = (ShapeSpec) extra;
+                BorderSpec border = (BorderSpec) state;
+                ActionCallback dest = (ActionCallback) detail;
+                ContentFunction content = (ContentFunction) target;
+                ComposeScope scope = (ComposeScope) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = ChangedFlags.update(805306753);
+                ActionDialogs.render(onDelete, onEdit, modifier, this.flag, shape, border, dest, content, scope, updatedFlags);
+                return unit;
+            }
+            // Handles kind 4 and any kind not listed above.
+            default: {
+                List topLikeEmojis = (List) items;
+                Set reactorUids = (Set) source;
+                Callback2 onLikeToggled = (Callback2) label;
+                ValueChangeCallback topLikeNames = (ValueChangeCallback) extra;
+                ColorSpec colors = (ColorSpec) state;
+                Callback2 topLike = (Callback2) detail;
+                ValueChangeCallback author = (ValueChangeCallback) target;
+                ComposeScope scope = (ComposeScope) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = ChangedFlags.update(1);
+                ReactionBar.render(topLikeEmojis, reactorUids, onLikeToggled, topLikeNames, colors, topLike, this.flag, author,
+                        scope, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

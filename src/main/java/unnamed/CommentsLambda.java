@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CommentsLambda implements n02 {
+    public final String text;
+    public final oa3 modifier;
+    public final boolean enabled;
+    public final jc2 alignment;
+    public final int flags;
+    public final byte kind;
+
+    public CommentsLambda(String text, oa3 modifier, boolean enabled, jc2 alignment, int flags, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.flags = flags;
+        // Only the low eight bits of kind are kept.
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        mv0 composer = (mv0) arg1;
+        // Bit 0 is forced on in the flags before they pass through u33.P.
+        int changed = u33.P(this.flags | 1);
+        ErrorText.z(this.text, this.modifier, this.enabled, this.alignment, composer, changed, this.kind);
+        return ui6.a;
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+// Draws an app row with icon, two text lines and a toggle; the kinds differ in the click handler and group keys.
+public final class ContentLambda2 implements BinaryAction {
+   public final boolean isInstalled;
+   public final AppInfo appInfo;
+   public final boolean showTitle;
+   public final boolean showSubtitle;
+   public final Action action;
+   public final byte kind;
+
+   public ContentLambda2(boolean showTitle, boolean showSubtitle, Action action, AppInfo appInfo, boolean isInstalled, byte kind) {
+      super();
+      this.kind = kind;
+      this.isInstalled = isInstalled;
+      this.appInfo = appInfo;
+      this.showTitle = showTitle;
+      this.showSubtitle = showSubtitle;
+      this.action = action;
+   }
+
+   @Override
+   public final Object apply(Object composer, Object obj) {
+      byte kind = this.kind;
+      VoidResult unit = VoidResult.INSTANCE;
+      RootKey rootKey = RootNode.FACTORY;
+      boolean installed = this.isInstalled;
+      AppInfo appInfo2 = this.appInfo;
+      SlotValue emptyValue = EmptySlot.EMPTY;
+      ModifierFactory modifier2 = ModifierFactory.INSTANCE;
+      Action action2 = this.action;
+
+      switch (kind) {
+         case 0:
+         {
+            ComposerApi composer2 = (ComposerApi) composer;
+            // obj carries the change flags as a Number. sk is false only when the low two bits are
+            // exactly 2: 6 gives false and 7 gives true. Bit 0 is passed separately.
+            int changed = ((Number) obj).intValue();
+            boolean sk = (changed & 3) != 2;
+            GroupComposer composerImpl = (GroupComposer) composer2;
+            // When this returns false, skipToGroupEnd below keeps the earlier output and nothing
+            // new is emitted.
+            if (composerImpl.shouldRun(changed & 1, sk)) {
+               float weight2 = 1.0F;
+               UiModifier weightModifier = SizeModifiers.fillWidth(modifier2, weight2);
+               boolean z = this.showTitle;
+               boolean sub = this.showSubtitle;
+               ListItemSpec itemSpec = new ListItemSpec(1);
+               // The click callback lives in a composer slot. It is rebuilt only when action
+               // changes or the slot still holds EMPTY, as on first composition, so later passes
+               // reuse one instance.
+               boolean changed2 = composerImpl.changed(action2);
+               Object val = composerImpl.rememberedValue();
+               if (changed2 || val == emptyValue) {
+                  val = new ActionLambda(action2, (byte) 0);
+                  composerImpl.updateRememberedValue(val);
+               }
+
+               Callback2 callback2 = (Callback2) val;
+               // The same two flags drive this toggleable modifier and the trailing checkbox, so
+               // the row and the checkbox always agree.
+               UiModifier paddingModifier = ToggleModifiers.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
+               float padding = 12.0F;
+               paddingModifier = PaddingUtils.padding(paddingModifier, padding);
+               VerticalAlign alignment = Alignments.CENTER_VERTICAL;
+               // The spacing between row children reuses the 12 used for the outer padding.
+               LayoutSpec horizontal = new LayoutSpec(padding, true, new Logger2((byte) 20));
+               String appName = appInfo2.subtitle;
+               Measurement2 rowPolicy = RowMeasure.measurePolicy(horizontal, alignment, composerImpl, 54);
+               // The hash, the locals and the materialized modifier are read before startNode
+               // opens the node. Long.hashCode folds as (int)(v ^ v >>> 32), so 0x100000002 gives
+               // 3.
+               int hash = Long.hashCode(composerImpl.compoundKeyHash);
+               Modifier2 localStack = composerImpl.currentLocals();
+               UiModifier modifier = CollectionsIndex.materialize(composerImpl, paddingModifier);
+               composerImpl.startNode();
+               // A node is created only while inserting. Otherwise the node already at this slot
+               // is reused.
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(rootKey);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               // Both nodes set their properties in the same sequence: policy, locals, hash, then
+               // prepareNode before the modifier.
+               ComposerKey measureKey = Alignments.MEASURE_POLICY;
+               BoolMath.set(composerImpl, measureKey, rowPolicy);
+               ComposerKey contextKey = Alignments.LOCALS;
+               BoolMath.set(composerImpl, contextKey, localStack);
+               Integer hashCode = hash;
+               ComposerKey hashKey = Alignments.COMPOSITE_HASH;
+               BoolMath.set(composerImpl, hashKey, hashCode);
+               BoolMath.prepareNode(composerImpl);
+               ComposerKey modifierKey = Alignments.MODIFIER;
+               BoolMath.set(composerImpl, modifierKey, modifier);
+               float alpha = 44.0F;
+               // The icon is sized with 44 and clipped to a rounded shape of 12. Its description
+               // is the app title.
+               UiModifier composedModifier = SizeModifiers.requiredPadding(modifier2, alpha);
+               float imagePadding = 12.0F;
+               PackageInfo cached = appInfo2.packageInfo;
+               String description = appInfo2.title;
+               UiModifier finalModifier = ModifierChain.clip(composedModifier, SpacingFactory.roundedShape(imagePadding));
+               DefaultFlingSpec.appIcon(0, composerImpl, finalModifier, cached, description);
+               float layoutWeight = 1.0F;
+               // The text column gets weight 1, so it takes the width the icon and checkbox leave.
+               WeightSpec weightSpec = new WeightSpec(layoutWeight, true);
+               StateHolder rowState = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+               int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+               Modifier2 rowStack = composerImpl.currentLocals();
+               UiModifier rowModifier = CollectionsIndex.materialize(composerImpl, weightSpec);
+               composerImpl.startNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(rootKey);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               BoolMath.set(composerImpl, measureKey, rowState);
+               BoolMath.set(composerImpl, contextKey, rowStack);
+               // This is the same hash step as for the outer node, done through a helper.
+               ComposeHelpers.applyCompositeHash(rowHash, composerImpl, hashKey, composerImpl);
+               BoolMath.set(composerImpl, modifierKey, rowModifier);
+               // Each branch opens its own replace group with a distinct key. Flipping installed
+               // therefore swaps the whole text block instead of reusing the other branch's slots.
+               if (installed) {
+                  composerImpl.startReplaceGroup(491549019);
+                  // The first line is appInfo.title. The second is appInfo.subtitle in the
+                  // secondary colour.
+                  TextFunctions.text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                          2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
+                  TextStyleLocal secondaryStyle = ((TextStyleLocals) composerImpl.consume(TextStyleKeys.LOCAL)).secondaryStyle();
+                  TextFunctions.text(appName, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                          1, 0, null, secondaryStyle, composerImpl, 0, 24960, 110586);
+                  composerImpl.end(false);
+               } else {
+                  composerImpl.startReplaceGroup(491899381);
+                  String subText = appInfo2.title;
+                  ProviderEntry themeKey = ThemeLocals.THEME;
+                  TextComposable.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                          ((ThemeColors) composerImpl.consume(themeKey)).typography.titleStyle, composerImpl, 0, 24960, 110590);
+                  TextStyleLocal style = ((ThemeColors) composerImpl.consume(themeKey)).typography.bodyStyle;
+                  TextComposable.text(appName, null, ((ThemeColors) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                          0, style, composerImpl, 0, 24960, 110586);
+                  composerImpl.end(false);
+               }
+
+               // Closes the text column. Every startNode pairs with end(true), and every replace
+               // group pairs with end(false).
+               composerImpl.end(true);
+               boolean playButton = this.showTitle;
+               boolean textFont = this.showSubtitle;
+               // Installed apps get a stateCheckbox built from a toggle state. Others get a plain
+               // checkbox fed the same two flags.
+               if (installed) {
+                  composerImpl.startReplaceGroup(-795452401);
+                  ModifierChain.stateCheckbox(BoolMath.toggleState(playButton), null, null, null, textFont, composerImpl, 48, 12);
+                  composerImpl.end(false);
+               } else {
+                  composerImpl.startReplaceGroup(-795447895);
+                  SizeOps.checkbox(playButton, null, null, textFont, null, null, composerImpl, 48, 52);
+                  composerImpl.end(false);
+               }
+
+               // Closes the outer row node opened before the icon.
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // This is the same layout as kind 0. Only the callback (ActionLambda kind 2) and the
+         // group keys differ, so layout edits must go into both branches.
+         default: {
+            ComposerApi composer3 = (ComposerApi) composer;
+            int flags = ((Number) obj).intValue();
+            boolean sk = (flags & 3) != 2;
+            GroupComposer groupComposer = (GroupComposer) composer3;
+            if (groupComposer.shouldRun(flags & 1, sk)) {
+               UiModifier weightModifier = SizeModifiers.fillWidth(modifier2, 1F);
+               boolean showTitle = this.showTitle;
+               boolean showSubtitle = this.showSubtitle;
+               ListItemSpec itemSpec2 = new ListItemSpec(1);
+               boolean changed = groupComposer.changed(action2);
+               Object val = groupComposer.rememberedValue();
+               if (changed || val == emptyValue) {
+                  val = new ActionLambda(action2, (byte) 2);
+                  groupComposer.updateRememberedValue(val);
+               }
+
+               Callback2 callback = (Callback2) val;
+               UiModifier paddingModifier = PaddingUtils.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
+               VerticalAlign alignment2 = Alignments.CENTER_VERTICAL;
+               LayoutSpec horizontal2 = new LayoutSpec(12.0F, true, new Logger2((byte) 20));
+               String title21 = appInfo2.subtitle;
+               Measurement2 rowPolicy2 = RowMeasure.measurePolicy(horizontal2, alignment2, groupComposer, 54);
+               int hash2 = Long.hashCode(groupComposer.compoundKeyHash);
+               Modifier2 localStack2 = groupComposer.currentLocals();
+               UiModifier nestedModifier = CollectionsIndex.materialize(groupComposer, paddingModifier);
+               groupComposer.startNode();
+               if (groupComposer.inserting) {
+                  groupComposer.createNode(rootKey);
+               } else {
+                  groupComposer.useNode();
+               }
+
+               ComposerKey key4 = Alignments.MEASURE_POLICY;
+               BoolMath.set(groupComposer, key4, rowPolicy2);
+               ComposerKey key5 = Alignments.LOCALS;
+               BoolMath.set(groupComposer, key5, localStack2);
+               Integer container = hash2;
+               ComposerKey key6 = Alignments.COMPOSITE_HASH;
+               BoolMath.set(groupComposer, key6, container);
+               BoolMath.prepareNode(groupComposer);
+               ComposerKey key7 = Alignments.MODIFIER;
+               BoolMath.set(groupComposer, key7, nestedModifier);
+               float padding21 = 44.0F;
+               UiModifier modifier81 = SizeModifiers.requiredPadding(modifier2, padding21);
+               float padding22 = 12.0F;
+               PackageInfo cached2 = appInfo2.packageInfo;
+               String description2 = appInfo2.title;
+               UiModifier finalModifier2 = ModifierChain.clip(modifier81, SpacingFactory.roundedShape(padding22));
+               DefaultFlingSpec.appIcon(0, groupComposer, finalModifier2, cached2, description2);
+               float layoutWeight2 = 1.0F;
+               WeightSpec weightSpec2 = new WeightSpec(layoutWeight2, true);
+               StateHolder rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);
+               int rowHash2 = Long.hashCode(groupComposer.compoundKeyHash);
+               Modifier2 rowStack2 = groupComposer.currentLocals();
+               UiModifier rowModifier2 = CollectionsIndex.materialize(groupComposer, weightSpec2);
+               groupComposer.startNode();
+               if (groupComposer.inserting) {
+                  groupComposer.createNode(rootKey);
+               } else {
+                  groupComposer.useNode();
+               }
+
+               BoolMath.set(groupComposer, key4, rowState2);
+               BoolMath.set(groupComposer, key5, rowStack2);
+               ComposeHelpers.applyCompositeHash(rowHash2, groupComposer, key6, groupComposer);
+               BoolMath.set(groupComposer, key7, rowModifier2);
+               if (installed) {
+                  groupComposer.startReplaceGroup(2000863036);
+                  TextFunctions.text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                           2, false, 1, 0, null, null, groupComposer, 0, 24960, 241662);
+                  TextStyleLocal secondaryStyle = ((TextStyleLocals) groupComposer.consume(TextStyleKeys.LOCAL)).secondaryStyle();
+                  TextFunctions.text(title21, null, ((ContentColorHolder) groupComposer.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                          1, 0, null, secondaryStyle, groupComposer, 0, 24960, 110586);
+                  groupComposer.end(false);
+               } else {
+                  groupComposer.startReplaceGroup(2001213398);
+                  String subText = appInfo2.title;
+                  ProviderEntry textFont22 = ThemeLocals.THEME;
+                  TextComposable.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                          ((ThemeColors) groupComposer.consume(textFont22)).typography.titleStyle, groupComposer, 0, 24960, 110590);
+                  TextStyleLocal style2 = ((ThemeColors) groupComposer.consume(textFont22)).typography.bodyStyle;
+                  TextComposable.text(title21, null, ((ThemeColors) groupComposer.consume(textFont22)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                          1, 0, style2, groupComposer, 0, 24960, 110586);
+                  groupComposer.end(false);
+               }
+
+               groupComposer.end(true);
+               boolean title = this.showTitle;
+               boolean sub = this.showSubtitle;
+               if (installed) {
+                  groupComposer.startReplaceGroup(177747982);
+                  ModifierChain.stateCheckbox(BoolMath.toggleState(title), null, null, null, sub, groupComposer, 48, 12);
+                  groupComposer.end(false);
+               } else {
+                  groupComposer.startReplaceGroup(177752488);
+                  SizeOps.checkbox(title, null, null, sub, null, null, groupComposer, 48, 52);
+                  groupComposer.end(false);
+               }
+
+               groupComposer.end(true);
+            } else {
+               groupComposer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

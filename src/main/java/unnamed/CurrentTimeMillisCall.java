@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CurrentTimeMillisCall extends FunctionRefBase implements Action {
+   /**
+    * This is a shared instance. Its descriptor ()J matches currentTimeMillis, which takes no
+    * arguments and returns long.
+    */
+   public static final CurrentTimeMillisCall CURRENT_TIME = new CurrentTimeMillisCall(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+   @Override
+   public final Object run() {
+      // The long result is boxed to Long to fit the Object return type.
+      return System.currentTimeMillis();
+   }
+
+   public CurrentTimeMillisCall(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Each variant value picks one fixed default. Cases that construct an object build a new one on
+ * every call.
+ */
+public final class DefaultValueProvider implements Action {
+
+    public final byte variant;
+
+    public DefaultValueProvider(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object provide() {
+        Object result;
+
+
+        // Values not listed (negative, or 29 and up) give the same result as case 27.
+        switch (variant) {
+            default:
+                return RectConverter.stateOf(SelectionMode.All);
+            case 0:
+                // Mode 0 is Context.MODE_PRIVATE. getSharedPreferences hands back the same
+                // instance for the same name, but the store and repository are new each time.
+                SharedPreferences sharedPreferences = Launcher.getContext().getSharedPreferences("oneshot_scripts", 0);
+                ScriptPreferenceStore store = new ScriptPreferenceStore(sharedPreferences);
+
+                ScriptRepository repository = new ScriptRepository(store);
+                return repository;
+            case 1: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 2: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 3: {
+                // A new random UUID on every call, so repeated calls never give the same string.
+                UUID uuid = UUID.randomUUID();
+
+                String uuidText = uuid.toString();
+
+                return uuidText;
+            }
+            case 4: {
+                return ui6.a;
+            }
+            case 5: {
+                IntValueHolder intHolder = new IntValueHolder(0);
+                return intHolder;
+            }
+            case 6: {
+                return ui6.a;
+            }
+            case 7: {
+                return Boolean.FALSE;
+            }
+            case 8: {
+                return null;
+            }
+            case 9: {
+                // Starts at 1, not 0.
+                LongValueHolder longHolder = new LongValueHolder(1L);
+                return longHolder;
+            }
+            case 10: {
+                return null;
+            }
+            case 11: {
+                PlainStateHolder plainHolder = new PlainStateHolder();
+                return plainHolder;
+            }
+            case 12: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 13: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 14: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 15: {
+                SharedPreferences settings = Launcher.getContext().getSharedPreferences("settings", 0);
+
+                result = settings;
+                return result;
+            }
+            case 16: {
+                SharedPreferences accessPreferences = Launcher.getContext().getSharedPreferences("theme_device_access", 0);
+
+                result = accessPreferences;
+                return result;
+            }
+            case 17: {
+                return RectConverter.stateOf(Boolean.FALSE);
+            }
+            case 18: {
+                BlankHolder blankHolder = new BlankHolder();
+
+                result = blankHolder;
+                return result;
+            }
+            case 19: {
+                // Cases 19 and 20 build the same thing, but each call gets its own instance.
+                Object animation = FloatAnimations.create(1.0f, 0.01f);
+
+                result = animation;
+                return result;
+            }
+            case 20: {
+                Object animation = FloatAnimations.create(1.0f, 0.01f);
+
+                result = animation;
+                return result;
+            }
+            case 21: {
+                PackedIntOffset offset = new PackedIntOffset(0L);
+                FunctionPair offsetConverter = VectorConverters.OFFSET;
+                ol offsetAnimatable = new ol(offset, offsetConverter, null, 12);
+                result = offsetAnimatable;
+                return result;
+            }
+            case 22: {
+                PackedColor color = new PackedColor(0L);
+                ColorSpaceRef colorSpace = ColorSpaceSet.DEFAULT;
+                ColorVectorMapper toVector = ColorVectorMapper.INSTANCE;
+                ColorVectorLambda fromVector = new ColorVectorLambda(colorSpace, (byte) 2);
+                FunctionPair colorConverter = new FunctionPair(toVector, fromVector);
+                ol colorAnimatable = new ol(color, colorConverter, null, 12);
+                result = colorAnimatable;
+                return result;
+            }
+            case 23: {
+                // Both coordinates are 0.5, packed into one long.
+                long packed = FloatPacking.pack(0.5f, 0.5f);
+                PackedOrigin origin = new PackedOrigin(packed);
+                FunctionPair originConverter = OriginConverters.DEFAULT;
+                ol originAnimatable = new ol(origin, originConverter, null, 12);
+                result = originAnimatable;
+                return result;
+            }
+            case 24: {
+                byte[] maskBytes = (byte[]) AlphaMaskData.BYTES.getValue();
+                // ALPHA_8 uses one byte per pixel, so the buffer must hold at least 512 × 512 =
+                // 262144 bytes for copyPixelsFromBuffer.
+                Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ALPHA_8);
+                bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(maskBytes));
+                ImageAsset image = new ImageAsset(bitmap);
+                result = PlatformHelpers.wrap(image);
+                return result;
+            }
+            case 25: {
+                // This variant never returns a value: it reports and then throws.
+                RuntimeErrors.report("Unexpected call to default provider");
+                throw new NothingValueException();
+            }
+            case 26: {
+                SnapshotHandle current = SnapshotRegistry.current;
+                Object lock = SnapshotRegistry.LOCK;
+                // The observer list reference is read while holding SnapshotRegistry.LOCK.
+                synchronized (lock) {
+                    List observers = SnapshotRegistry.observers;
+                    result = observers;
+                }
+                return result;
+            }
+            case 27: {
+                Object allState = RectConverter.stateOf(SelectionMode.All);
+
+                result = allState;
+                return result;
+            }
+            // Falls out of the switch to the shared return below.
+            case 28:
+        }
+        return ui6.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Drawing contract that also reports width, height and visibility.
+ */
+public interface DrawableEffect {
+    void draw(yf1 target, Handler2 density, rs2 size, Callback2 callback, int flags);
+
+    float getHeight();
+
+    float getWidth();
+
+    boolean isVisible();
+}

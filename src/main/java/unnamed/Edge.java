@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum Edge {
+    START("start"),
+    END("end");
+
+    public static final CoroutineContextHolder2 HOLDER = new CoroutineContextHolder2((byte) 8);
+    /**
+     * The lowercase text form of the edge, "start" or "end".
+     */
+    public final String value;
+
+    Edge(String value) {
+        this.value = value;
+    }
+}

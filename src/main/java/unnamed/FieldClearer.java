@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FieldClearer implements Action {
+    public final byte mode;
+    public final ValueSlot target;
+
+    public FieldClearer(final ValueSlot target, final byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes clear the slot to null and return the unit value.
+        switch (this.mode) {
+            default: {
+                final ValueSlot target = this.target;
+                target.value = null;
+                return ui6.a;
+            }
+            case 0: {
+                final ValueSlot target2 = this.target;
+                target2.value = null;
+                return ui6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Continuation state of FlowCollectOwner.collect.
+public final class FlowCollectContinuation2 extends DisposableHolder {
+	public Object result;
+	public int label;
+	public final FlowCollectOwner owner;
+
+	public FlowCollectContinuation2(FlowCollectOwner owner, DisposableHolder continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit tells collect this is a resumption, not a fresh call.
+		this.label |= Integer.MIN_VALUE;
+		return owner.collect(null, this);
+	}
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.melnonix.nova.R;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable body for a full-screen pager with a dimmed backdrop, a page counter and a close
+ * button.
+ */
+public final class FullscreenCloseOverlay implements Function2 {
+    public final int startIndex;
+    public final int pageCount;
+    public final Action onClose;
+    public final ContentFunction content;
+
+    public FullscreenCloseOverlay(int startIndex, int pageCount, Action onClose, ContentFunction content) {
+        this.startIndex = startIndex;
+        this.pageCount = pageCount;
+        this.onClose = onClose;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHost composer = (ComposerHost) obj;
+        int intValue = (Integer) obj2;
+        // When the flag bits say nothing changed and the composer allows skipping, the group is
+        // skipped and nothing is emitted.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        } else {
+            // Clamps the start page into the valid range. For example, startIndex 7 with pageCount
+            // 5 gives 4, and -2 gives 0.
+            int iCoerce = IntRangeUtils.coerce(this.startIndex, 0, this.pageCount - 1);
+            int i = this.pageCount;
+            boolean zChanged = composer.changed(i);
+            Object objRememberedValue = composer.rememberedValue();
+            // Rebuilt only when pageCount changes or the slot is empty, so the pager keeps one
+            // holder across recompositions.
+            if (zChanged || objRememberedValue == EmptySlot.INSTANCE) {
+                objRememberedValue = new PageHolder(i, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            PagerState pagerStateRememberPager = PagerFactory.rememberPager(iCoerce, (Action) objRememberedValue, composer, 0);
+            Modifier modifierBackground = ModifierUtils.background(SizeModifiers.FillBoth, ColorUtils.copyWithAlpha(-72057594037927936L, 0.78f), DefaultFlingSpec.SHAPE);
+            Action action = this.onClose;
+            boolean zChanged2 = composer.changed(action);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // Remembered slots are matched by call order, so these remember calls must keep their
+            // sequence on every pass.
+            if (zChanged2 || objRememberedValue2 == EmptySlot.INSTANCE) {
+                objRememberedValue2 = new PointerHandler(action, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Modifier modifierPointerInput = PointerModifiers.pointerInput(modifierBackground, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue2);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox = BoxLayouts.rememberBox(Alignments.ALIGN_CENTER, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScopeCurrent = composer.currentLocalScope();
+            Modifier modifierMaterialize = CollectionsIndex.materialize(composer, modifierPointerInput);
+            // Each box repeats one sequence: start a node, create it while inserting or reuse it
+            // otherwise, then set the measure policy, local scope, key hash and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(RootNode.SET_NODE);
+            } else {
+                composer.useNode();
+            }
+            ValueKey valueKey = Alignments.SET_MEASURE_POLICY;
+            BoolMath.set(composer, valueKey, intrinsicMeasurePolicyRememberBox);
+            ValueKey valueKey2 = Alignments.SET_LOCAL_SCOPE;
+            BoolMath.set(composer, valueKey2, localScopeCurrent);
+            ValueKey valueKey3 = Alignments.SET_COMPOSITE_KEY_HASH;
+            BoolMath.set(composer, valueKey3, Integer.valueOf(iHashCode));
+            BoolMath.applyKeyHash(composer);
+            ValueKey valueKey4 = Alignments.SET_MODIFIER;
+            BoolMath.set(composer, valueKey4, modifierMaterialize);
+            WeakHashMap insetsCache = InsetsHolder.CACHE;
+            // The inner box holds the pager, the counter and the close button, and is padded by
+            // barInsets.
+            Modifier modifierInsets = InsetsModifiers.insetsPadding(SizeModifiers.FillBoth, InsetsLocals.current(composer).barInsets);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox2 = BoxLayouts.rememberBox(Alignments.ALIGN_CENTER, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScopeCurrent2 = composer.currentLocalScope();
+            Modifier modifierMaterialize2 = CollectionsIndex.materialize(composer, modifierInsets);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(RootNode.SET_NODE);
+            } else {
+                composer.useNode();
+            }
+            BoolMath.set(composer, valueKey, intrinsicMeasurePolicyRememberBox2);
+            BoolMath.set(composer, valueKey2, localScopeCurrent2);
+            SharedHelpers.setCompositeKeyHash(iHashCode2, composer, valueKey3, composer);
+            BoolMath.set(composer, valueKey4, modifierMaterialize2);
+            boolean zChanged3 = composer.changed(action);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == EmptySlot.INSTANCE) {
+                // A second handler, kind 1, in its own slot. It is attached to the pager rather
+                // than the backdrop.
+                objRememberedValue3 = new PointerHandler(action, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Background.draw(pagerStateRememberPager, PointerModifiers.pointerInput(SizeModifiers.FillBoth, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue3), null, null, 0, null, null, false, null, null, null, null, ComposableLambdaHelper.composableLambda(-191036950, new ContentWrapper(this.content, (byte) 0), composer), composer, 0, 196608, 32764);
+            Modifier modifier = ModifierFactory.COMPANION;
+            EffectFactory effectFactory = EffectFactory.DEFAULT;
+            // The counter shows only for more than one page. The else branch opens an empty group
+            // with another key, so both branches leave a matching group structure.
+            if (i > 1) {
+                composer.startGroup(-1591205957);
+                Modifier modifierPaddingTopBottom = PaddingUtils.paddingTopBottom(ModifierUtils.background(Surfaces.fill(PaddingUtils.paddingDefaults(effectFactory.apply(modifier, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 20.0f, 7), ShapeConstants.SURFACE), ColorUtils.copyWithAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), 12.0f, 6.0f);
+                IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox3 = BoxLayouts.rememberBox(Alignments.ALIGN_CENTER, false);
+                int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+                LocalScope localScopeCurrent3 = composer.currentLocalScope();
+                Modifier modifierMaterialize3 = CollectionsIndex.materialize(composer, modifierPaddingTopBottom);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(RootNode.SET_NODE);
+                } else {
+                    composer.useNode();
+                }
+                BoolMath.set(composer, valueKey, intrinsicMeasurePolicyRememberBox3);
+                BoolMath.set(composer, valueKey2, localScopeCurrent3);
+                SharedHelpers.setCompositeKeyHash(iHashCode3, composer, valueKey3, composer);
+                BoolMath.set(composer, valueKey4, modifierMaterialize3);
+                // Displays a one-based page number: current page 0 of 3 shows "1 / 3".
+                TextComposable.text(pagerStateRememberPager.scrollPosition.currentPage.getIntValue() + 1 + " / " + i, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.CONFIGURATION)).colors.text, composer, 384, 0, 131066);
+                // end(true) closes the counter's node and end(false) closes its group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1590532296);
+                composer.end(false);
+            }
+            // Close button aligned to the top, with padding 16 outside and 10 inside the dimmed
+            // background. Clicking it calls onClose.
+            Modifier modifierPadding = PaddingUtils.padding(ClickableModifiers.clickable(ModifierUtils.background(Surfaces.fill(PaddingUtils.padding(effectFactory.apply(modifier, Alignments.ALIGN_TOP), 16.0f), ShapeConstants.SURFACE), ColorUtils.copyWithAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), false, null, null, null, action, 15), 10.0f);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox4 = BoxLayouts.rememberBox(Alignments.ICON_ALIGNMENT, false);
+            int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScopeCurrent4 = composer.currentLocalScope();
+            Modifier modifierMaterialize4 = CollectionsIndex.materialize(composer, modifierPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(RootNode.SET_NODE);
+            } else {
+                composer.useNode();
+            }
+            BoolMath.set(composer, valueKey, intrinsicMeasurePolicyRememberBox4);
+            BoolMath.set(composer, valueKey2, localScopeCurrent4);
+            SharedHelpers.setCompositeKeyHash(iHashCode4, composer, valueKey3, composer);
+            BoolMath.set(composer, valueKey4, modifierMaterialize4);
+            // The string resource gives the icon its content description.
+            IconCompose.icon(UiHelpers.getCloseIcon(), BoolMath.stringResource(R.string.fullscreen_close, composer), null, -4294967296L, composer, 3072, 4);
+            // Three node starts are still open here: the backdrop box, the inset box and the close
+            // button box.
+            SharedHelpers.endPartial(composer, true, true, true);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.melnonix.nova.R;
+
+/**
+ * One class serves three composable bodies picked by kind. The first constructor sets kind 0
+ * (status panel), the third sets kind 1 (status card), and the second sets kind 2 (forwards to
+ * HomeScreenContent.Gradient). The casts of payload and state in i only hold for the constructor
+ * that set that kind.
+ */
+public final class HomeStatusComposable implements n02 {
+    public final byte kind;
+    public final long uptime;
+    public final boolean installed;
+    public final long tint;
+    public final Object payload;
+    public final Object state;
+
+    public HomeStatusComposable(long uptime, boolean installed, long tint, HomeActions homeActions, HomeUiState homeUiState) {
+        this.kind = (byte) 0;
+        this.uptime = uptime;
+        this.installed = installed;
+        this.tint = tint;
+        this.payload = homeActions;
+        this.state = homeUiState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object flagsArg) {
+        byte kind = this.kind;
+        Object empty = EmptySlot.EMPTY;
+        long tint = this.tint;
+        boolean installed = this.installed;
+        oa3 modifier = ModifierFactory.ROOT;
+        ui6 unit = ui6.a;
+        Object stateValue = this.state;
+        Object payloadValue = this.payload;
+        switch (kind) {
+            case 0:
+                HomeActions homeActions = (HomeActions) payloadValue;
+                HomeUiState homeUiState = (HomeUiState) stateValue;
+                g12 composerImpl = (g12) ((mv0) composerArg);
+                int changed = (Integer) flagsArg;
+                // The body runs only when T accepts bit 0 of changed and whether bits 0 and 1
+                // differ from 2. Otherwise the else branch calls W instead.
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    oa3 filled = SizeModifiers.fill(modifier, 1.0f);
+                    // The draw callback is rebuilt only when f reports a changed uptime or the
+                    // slot still holds EMPTY. Otherwise the stored instance is reused. Kind 1
+                    // repeats this with tag 11 instead of 10.
+                    boolean uptimeChanged = composerImpl.f(this.uptime);
+                    Object remembered = composerImpl.O();
+                    if (uptimeChanged || remembered == empty) {
+                        remembered = new ColorDrawCallback(this.uptime, (byte) 10);
+                        composerImpl.m0(remembered);
+                    }
+                    oa3 padded = PaddingUtils.pad(SizeModifiers.constrain(ModifierChain.withCallback(filled, (Callback2) remembered), 188.0f, 0.0f, 2), 22.0f);
+                    StateHolder columnPolicy = RememberHelper.policy(t41.i, Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
+                    int keyHash = Long.hashCode(composerImpl.U);
+                    StateGroup locals = composerImpl.m();
+                    oa3 resolved = CollectionsIndex.resolve(composerImpl, padded);
+                    Materials.DEFAULT.getClass();
+                    // The column, the row and the button row each use the same sequence: g0, then
+                    // either l with the CREATE factory while inserting or p0, then policy, locals,
+                    // key hash and modifier.
+                    composerImpl.g0();
+                    boolean inserting = composerImpl.T;
+                    Logger0 factory = NodeFactories.CREATE;
+                    if (inserting) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    BoolMath.set(composerImpl, Alignments.SET_POLICY, columnPolicy);
+                    BoolMath.set(composerImpl, Alignments.SET_LOCALS, locals);
+                    BoolMath.set(composerImpl, Alignments.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    BoolMath.reuse(composerImpl);
+                    BoolMath.set(composerImpl, Alignments.SET_MODIFIER, resolved);
+                    RowPolicy rowPolicy = hn4.a(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.ROW_ALIGNMENT, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.U);
+                    StateGroup rowLocals = composerImpl.m();
+                    oa3 rowResolved = CollectionsIndex.resolve(composerImpl, modifier);
+                    composerImpl.g0();
+                    if (composerImpl.T) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    BoolMath.set(composerImpl, Alignments.SET_POLICY, rowPolicy);
+                    BoolMath.set(composerImpl, Alignments.SET_LOCALS, rowLocals);
+                    ms1.u(rowKeyHash, composerImpl, Alignments.SET_KEY_HASH, composerImpl);
+                    BoolMath.set(composerImpl, Alignments.SET_MODIFIER, rowResolved);
+                    jc2 icon;
+                    // When installed, the icon comes from ErrorText.statusIcon. Otherwise the
+                    // cached block vector is used, built on first use.
+                    if (installed) {
+                        icon = ErrorText.statusIcon();
+                    } else {
+                        // The "Rounded.Block" vector is built once and cached
+                        icon = IconCache.block;
+                        if (icon == null) {
+                            VectorBuilder builder = new VectorBuilder("Rounded.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidBrush brush = new SolidBrush(-72057594037927936L);
+                            PathSteps path = HashUtils.startPath(12.0f, 2.0f);
+                            path.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            path.smoothCubicBy(4.48f, 10.0f, 10.0f, 10.0f);
+                            path.smoothCubicBy(10.0f, -4.48f, 10.0f, -10.0f);
+                            path.smoothCubicTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            path.closePath();
+                            path.moveToPoint(4.0f, 12.0f);
+                            path.cubicBy(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                            path.cubicBy(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                            path.lineToPoint(5.69f, 16.9f);
+                            path.cubicTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                            path.closePath();
+                            path.moveToPoint(12.0f, 20.0f);
+                            path.cubicBy(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                            path.lineToPoint(18.31f, 7.1f);
+                            path.cubicTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                            path.cubicBy(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                            path.closePath();
+                            VectorBuilder.appendPath(builder, path.steps, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                            icon = builder.finish();
+                            IconCache.block = icon;
+                        }
+                    }
+                    // The icon is drawn at 18 by 18 with the same tint as the hint text.
+                    bb2.a(icon, null, SizeModifiers.squareSize(modifier, 18.0f), tint, composerImpl, 432, 0);
+                    String hint;
+                    // Each branch opens with c0 under its own key and closes with r(false). Keep
+                    // the keys distinct when adding branches.
+                    if (installed) {
+                        composerImpl.c0(-1275942236);
+                        hint = TextFormatting.format(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
+                        composerImpl.r(false);
+                    } else {
+                        hint = ms1.l(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);
+                    }
+                    TextComposable.show(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.r(true);
+                    // When installed, the title is home_not_installed under the install hint.
+                    // Otherwise it is home_unsupported under home_unsupported_reason.
+                    TextComposable.show(BoolMath.string(installed ? R.string.home_not_installed : R.string.home_unsupported, composerImpl), null, 0L, 0L, null, GraphicsUtils.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composerImpl, 1572864, 0, 131006);
+                    // Buttons appear only when installed. The install button is always added; the
+                    // jailbreak button is added only when selinuxMode equals exactly "Permissive".
+                    if (installed) {
+                        composerImpl.c0(-2144531451);
+                        RowPolicy buttonRowPolicy = hn4.a(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.BUTTON_ROW_ALIGNMENT, composerImpl, 6);
+                        int buttonKeyHash = Long.hashCode(composerImpl.U);
+                        StateGroup buttonLocals = composerImpl.m();
+                        oa3 buttonResolved = CollectionsIndex.resolve(composerImpl, modifier);
+                        composerImpl.g0();
+                        if (composerImpl.T) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        BoolMath.set(composerImpl, Alignments.SET_POLICY, buttonRowPolicy);
+                        BoolMath.set(composerImpl, Alignments.SET_LOCALS, buttonLocals);
+                        ms1.u(buttonKeyHash, composerImpl, Alignments.SET_KEY_HASH, composerImpl);
+                        BoolMath.set(composerImpl, Alignments.SET_MODIFIER, buttonResolved);
+                        BitmapLoader.primaryButton(homeActions.onInstallClick, null, false, null, null, null, null, null, t41.B0, composerImpl, 805306368, 510);
+                        if (ObjectUtils.equal(homeUiState.systemInfo.selinuxMode, "Permissive")) {
+                            composerImpl.c0(92227395);
+                            BitmapLoader.secondaryButton(homeActions.onJailbreakClick, null, false, null, null, null, null, t41.C0, composerImpl, 805306368, 510);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.c0(92419595);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.c0(-2144034614);
+                        composerImpl.r(false);
+                    }
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            case 1:
+                HomeUiState homeUiState2 = (HomeUiState) stateValue;
+                String label = (String) payloadValue;
+                g12 composerImpl2 = (g12) ((mv0) composerArg);
+                int changed2 = (Integer) flagsArg;
+                if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
+                    // In kind 1 the draw callback is applied only when not installed. When
+                    // installed, the card keeps the plain ROOT modifier.
+                    if (installed) {
+                        composerImpl2.c0(-965004699);
+                    } else {
+                        composerImpl2.c0(-964957052);
+                        boolean uptimeChanged2 = composerImpl2.f(this.uptime);
+                        Object remembered2 = composerImpl2.O();
+                        if (uptimeChanged2 || remembered2 == empty) {
+                            remembered2 = new ColorDrawCallback(this.uptime, (byte) 11);
+                            composerImpl2.m0(remembered2);
+                        }
+                        modifier = ModifierChain.withCallback(modifier, (Callback2) remembered2);
+                    }
+                    composerImpl2.r(false);
+                    BitmapLoader.card(modifier, null, ComposableLambdaHelper.lambda(724441611, new StatusCardContent(homeUiState2, label, this.uptime, tint), composerImpl2), composerImpl2, 3072, 6);
+                } else {
+                    composerImpl2.W();
+                }
+                return unit;
+            default:
+                mv0 composer = (mv0) composerArg;
+                ((Integer) flagsArg).intValue();
+                // The flags passed on come from ChangedFlags.update(24577), not from flagsArg,
+                // which is only unboxed.
+                int updatedFlags = ChangedFlags.update(24577);
+                HomeScreenContent.Gradient((GradientHost) this.payload, this.uptime, this.tint, this.installed, (GradientContent) this.state, composer, updatedFlags);
+                return unit;
+        }
+    }
+
+    public HomeStatusComposable(GradientHost host, long uptime, long tint, boolean installed, GradientContent content, int flags) {
+        this.kind = (byte) 2;
+        this.payload = host;
+        this.uptime = uptime;
+        this.tint = tint;
+        this.installed = installed;
+        this.state = content;
+    }
+
+    public HomeStatusComposable(boolean installed, long uptime, HomeUiState homeUiState, String label, long tint) {
+        this.kind = (byte) 1;
+        this.installed = installed;
+        this.uptime = uptime;
+        this.state = homeUiState;
+        this.payload = label;
+        this.tint = tint;
+    }
+}

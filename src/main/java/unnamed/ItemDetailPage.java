@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy-list callback holding everything the detail screen needs; invoke adds its items in a fixed
+ * order, each under its own string key.
+ */
+public final class ItemDetailPage implements Callback2 {
+    public final ThemeStoreStats item;
+    public final List images;
+    public final ThemeStoreItem theme;
+    public final TextState navigation;
+    public final boolean showMeta;
+    public final List tags;
+    public final boolean showChangelog;
+    public final Callback2 galleryFooter;
+    public final Callback2 headerFooter;
+    public final boolean showDownloadProgress;
+    public final boolean showIntegrity;
+    public final String title;
+    public final ThemeStoreUiState download;
+    public final String version;
+    public final boolean showComments;
+    public final Callback2 authorSlot;
+    public final boolean showAuthor;
+    public final boolean showAuthorDetails;
+    public final Action authorContent;
+    public final String authorName;
+    public final boolean showDescription;
+    public final Action commentsSlot;
+    public final Action commentsHeader;
+    public final Callback2 commentsFooter;
+    public final Callback2 commentsSort;
+    public final Callback2 commentsEmpty;
+    public final Callback2 commentsLoading;
+    public final Callback2 commentsError;
+    public final Action commentsAction;
+
+    /**
+     * Only stores the arguments. The parameter order differs from the field order, so positional
+     * callers must match each argument to its type and slot.
+     */
+    public ItemDetailPage(Action authorContent, Action commentsSlot, Action commentsHeader, Action commentsAction,
+            Callback2 galleryFooter, Callback2 headerFooter, Callback2 authorSlot, Callback2 commentsFooter, Callback2 commentsSort,
+            Callback2 commentsEmpty, Callback2 commentsLoading, Callback2 commentsError,
+            TextState navigation, ThemeStoreStats item, ThemeStoreItem theme, ThemeStoreUiState download,
+            String title, String version, String authorName, List images, List tags, boolean showMeta,
+            boolean showChangelog, boolean showDownloadProgress, boolean showIntegrity,
+            boolean showComments, boolean showAuthor, boolean showAuthorDetails, boolean showDescription) {
+        this.item = item;
+        this.images = images;
+        this.theme = theme;
+        this.navigation = navigation;
+        this.showMeta = showMeta;
+        this.tags = tags;
+        this.showChangelog = showChangelog;
+        this.galleryFooter = galleryFooter;
+        this.headerFooter = headerFooter;
+        this.showDownloadProgress = showDownloadProgress;
+        this.showIntegrity = showIntegrity;
+        this.title = title;
+        this.download = download;
+        this.version = version;
+        this.showComments = showComments;
+        this.authorSlot = authorSlot;
+        this.showAuthor = showAuthor;
+        this.showAuthorDetails = showAuthorDetails;
+        this.authorContent = authorContent;
+        this.authorName = authorName;
+        this.showDescription = showDescription;
+        this.commentsSlot = commentsSlot;
+        this.commentsHeader = commentsHeader;
+        this.commentsFooter = commentsFooter;
+        this.commentsSort = commentsSort;
+        this.commentsEmpty = commentsEmpty;
+        this.commentsLoading = commentsLoading;
+        this.commentsError = commentsError;
+        this.commentsAction = commentsAction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The receiver must be an ItemScope; any other type throws ClassCastException.
+        ItemScope scope = (ItemScope)receiver;
+        // Throws NullPointerException here on a null receiver, before any item is added.
+        scope.getClass();
+        ThemeStoreItem theme = this.theme;
+        // Gallery, header, download progress and integrity are always added first, in this order.
+        GalleryContent galleryContent = new GalleryContent(this.images, theme, this.navigation, (byte)3);
+        ContentFunction galleryItem = new ContentFunction(-1958168293, true, galleryContent);
+        // Each call passes a distinct key: gallery, header, download_progress, integrity,
+        // description, changelog, author, comments.
+        ItemScope.item(scope, "gallery", galleryItem, 2);
+        ThemeStoreStats item = this.item;
+        ThemeStoreUiState download = this.download;
+        ThemeCardContent headerContent = new ThemeCardContent(this.showMeta, this.tags, item, theme, this.showChangelog, this.galleryFooter, this.headerFooter, this.showDownloadProgress, this.showIntegrity, this.title, download, this.version);
+        ContentFunction headerItem = new ContentFunction(-40043502, true, headerContent);
+        ItemScope.item(scope, "header", headerItem, 2);
+        DownloadProgressContent progressContent = new DownloadProgressContent(this.showComments, download, (byte)5);
+        ContentFunction progressItem = new ContentFunction(929559123, true, progressContent);
+        ItemScope.item(scope, "download_progress", progressItem, 2);
+        IntegrityContent integrityContent = new IntegrityContent(download, theme, item, (byte)1);
+        ContentFunction integrityItem = new ContentFunction(1899161748, true, integrityContent);
+        ItemScope.item(scope, "integrity", integrityItem, 2);
+        // item must be non-null, or this throws NullPointerException. Description is added only
+        // when its text is neither null nor empty.
+        if (!StringUtils.isNullOrEmpty(item.description)) {
+            DescriptionContent descriptionContent = new DescriptionContent(item, theme, (byte)1);
+            ContentFunction descriptionItem = new ContentFunction(-569948362, true, descriptionContent);
+            ItemScope.item(scope, "description", descriptionItem, 2);
+        }
+        // Changelog follows the same rule: it is skipped when null or empty.
+        if (!StringUtils.isNullOrEmpty(item.changelog)) {
+            ChangelogContent changelogContent = new ChangelogContent(item, (byte)1);
+            ContentFunction changelogItem = new ContentFunction(-1695518867, true, changelogContent);
+            ItemScope.item(scope, "changelog", changelogItem, 2);
+        }
+        // Author is added only when item.author is non-empty, and it uses the author slot and
+        // flags.
+        if (!StringUtils.isNullOrEmpty(item.author)) {
+            AuthorContent authorContent = new AuthorContent(this.authorSlot, theme, this.showAuthor, this.showAuthorDetails, this.authorContent, item, this.authorName, (byte)1);
+            ContentFunction authorItem = new ContentFunction(-725916242, true, authorContent);
+            ItemScope.item(scope, "author", authorItem, 2);
+        }
+        // Comments are always added last, whichever optional items were skipped.
+        CommentsContent commentsContent = new CommentsContent(download, theme, this.showDescription, this.commentsSlot, this.commentsHeader, this.commentsFooter, this.commentsSort, this.commentsEmpty, this.commentsLoading, this.commentsError, this.commentsAction);
+        ContentFunction commentsItem = new ContentFunction(-1426202923, true, commentsContent);
+        ItemScope.item(scope, "comments", commentsItem, 2);
+        // All items are added through the scope, so the return value carries no data.
+        return Unit.INSTANCE;
+    }
+}

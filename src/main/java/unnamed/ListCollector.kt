@@ -1,0 +1,47 @@
+package unnamed
+
+class ListCollector(
+    @JvmField val source: bj2,
+    @JvmField val target: dl3,
+    completion: ty0?,
+    @JvmField val caseId: Byte,
+) : rm5(2, completion), n02 {
+    @JvmField var resumed = false
+
+    override fun b(completion: ty0, value: Any?): ty0 =
+        when (caseId.toInt()) {
+            0 -> ListCollector(source, target, completion, 0)
+            1 -> ListCollector(source, target, completion, 1)
+            2 -> ListCollector(source, target, completion, 2)
+            3 -> ListCollector(source, target, completion, 3)
+            else -> ListCollector(source, target, completion, 4)
+        }
+
+    override fun i(receiver: Any?, completion: Any?): Any? =
+        (b(completion as ty0, receiver) as ListCollector).s(ui6.a)
+
+    override fun s(result: Any?): Any? {
+        val unit = ui6.a
+        val suspended = d11.COROUTINE_SUSPENDED
+        s03.Y(result)
+        // A resume means collection has already finished, so nothing more is done.
+        if (resumed) return unit
+        // Each run starts with an empty list, so items from an earlier collection are not carried
+        // over.
+        val items = ArrayList<Any?>()
+        val flow = source.a()
+        // caseId 0–3 map to the same Action variant, and any larger value maps to 4.
+        val variant: Byte = when (caseId.toInt()) {
+            0 -> 0
+            1 -> 1
+            2 -> 2
+            3 -> 3
+            else -> 4
+        }
+        val action = Action(items, target, variant)
+        resumed = true
+        // Collects the source's items into the list and keeps the target state in step
+        if (flow.a(action, this) === suspended) return suspended
+        return unit
+    }
+}

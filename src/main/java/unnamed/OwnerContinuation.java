@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for ThemeAccountStore.updateAccountFlags.
+ */
+public final class OwnerContinuation extends DisposableHolder {
+    public Object result;
+    public int label;
+    public final ThemeAccountStore owner;
+
+    public OwnerContinuation(ThemeAccountStore themeAccountStore, DisposableHolder continuation) {
+        super(continuation);
+        this.owner = themeAccountStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so the suspend function reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        Object updateAccountFlags = this.owner.updateAccountFlags(null, null, null, this);
+        if (updateAccountFlags == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateAccountFlags;
+        }
+        // A finished call is wrapped in Result. A suspension marker is passed through.
+        return new Result(updateAccountFlags);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ResetStateAction implements Action {
+    public final byte variant;
+    public final ValueHolder flagState;
+    public final ValueHolder firstState;
+    public final ValueHolder secondState;
+
+    public ResetStateAction(ValueHolder flagState, ValueHolder firstState, ValueHolder secondState, byte variant) {
+        this.variant = variant;
+        this.flagState = flagState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Variants 0 and 1 both set the flag to false and clear both holders. Any other variant closes
+     * all three. The result is always UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object run() {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueHolder second = this.secondState;
+        ValueHolder first = this.firstState;
+        ValueHolder flag = this.flagState;
+        switch (variant) {
+            case 0:
+                flag.setValue(Boolean.FALSE);
+                first.setValue(null);
+                second.setValue(null);
+                return unit;
+            case 1:
+                flag.setValue(Boolean.FALSE);
+                first.setValue(null);
+                second.setValue(null);
+                return unit;
+            default:
+                CloseUtils.closeAll(flag, first, second);
+                return unit;
+        }
+    }
+}

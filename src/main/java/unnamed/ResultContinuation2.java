@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation frame for LoadGate.initState. result holds the resumed value and label the resume
+ * position.
+ */
+public final class ResultContinuation2 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final LoadGate this$0;
+
+    public ResultContinuation2(LoadGate loadGate, CoroutineFrame completion) {
+        this.this$0 = loadGate;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspendBody(Object obj) {
+        this.result = obj;
+        // Sign bit marks the frame as being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object state = LoadGate.initState(this.this$0, this);
+        if (state == SuspendMarker.COROUTINE_SUSPENDED) {
+            return state;
+        }
+        // A result that did not suspend is wrapped in a ResultBox.
+        return new ResultBox(state);
+    }
+}

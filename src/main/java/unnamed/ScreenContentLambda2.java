@@ -1,0 +1,628 @@
+package unnamed;
+
+import com.melnonix.nova.R;
+
+/**
+ * Emits one of several composable content blocks. kind picks the block: 0 to 15, with any other
+ * value using the default block. flag picks between each block's two variants, most often a busy
+ * indicator versus an idle label.
+ */
+public final class ScreenContentLambda2 implements ComposableContent2 {
+    public final byte kind;
+    public final boolean flag;
+
+    public ScreenContentLambda2(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        byte kind = this.kind;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Always false, so "cond ? true : fallback" gives the same result as cond alone.
+        boolean fallback = false;
+        boolean flag = this.flag;
+        // Every branch runs the same check: its content is emitted unless the composer allows it
+        // to be skipped, in which case it jumps to the group end.
+        switch (kind) {
+            case 0:
+                {
+                    ItemScope scope = (ItemScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    // getClass throws NullPointerException on a null scope. The scope is not
+                    // otherwise used.
+                    scope.getClass();
+                    // Skippable only when bits 0x11 read exactly 16. For example, changed 16 gives
+                    // 16 and may skip, while changed 17 gives 17 and must run.
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        String text = ComposeUtils.stringResource(R.string.no_apps_found, composer);
+                        // Each variant sits in its own replace group with a distinct key, so
+                        // changing flag replaces the content instead of reusing the other
+                        // variant's slots. Every start must be matched by end(false).
+                        if (flag) {
+                            composer.startReplaceGroup(1156772770);
+                            AltText.text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 48, 0, 262140);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1156775153);
+                            // Only this variant reads the theme, colouring the text with
+                            // onSurfaceVariant.
+                            TextKit.text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, composer, 48, 0, 262136);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // The leading element and the label switch on flag separately. The spacer
+                        // between them is outside any group and is present in both states.
+                        if (flag) {
+                            composer.startReplaceGroup(-565924500);
+                            CircularProgress.indicator(Sizes.size(modifier, 18.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-565729510);
+                            IconKit.icon(ImportIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            composer.end(false);
+                        }
+                        Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+                        int groupKey;
+                        int labelRes;
+                        // The group key and the label resource must change together, because each
+                        // pair belongs to one state.
+                        if (flag) {
+                            groupKey = -565387890;
+                            labelRes = R.string.app_icon_importing;
+                        } else {
+                            groupKey = -565291542;
+                            labelRes = R.string.app_icon_import_button;
+                        }
+                        // Reads the label inside a group keyed by groupKey, so each state keeps a
+                        // group of its own.
+                        TextKit.text(ComposeHelpers.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ItemModel item = (ItemModel) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    item.getClass();
+                    // Records whether the item argument changed since the last composition
+                    if ((changed & 6) == 0) {
+                        // Bit 8 picks the comparison: changed(item) when clear,
+                        // changedInstance(item) when set. The result adds 4 if the item changed
+                        // and 2 if not. For example, 0 with an unchanged item becomes 2.
+                        changed |= ((changed & 8) == 0 ? ((ComposerImplementation) composerArg).changed(item) : ((ComposerImplementation) composerArg).changedInstance(item)) ? 4 : 2;
+                    }
+                    // This check uses mask 0x13 with skip value 18. changed 18 may skip, while 20
+                    // (item changed) gives 16 and must run.
+                    boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Passes on only bits 1 to 3, which hold the item's state, and forces bit
+                        // 8. For example, 22 becomes 6 | 8 = 14.
+                        ItemRow.render(item, flag, composer, changed & 0xe | 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        VectorImage icon = ToggleIcon.get();
+                        // The callback is remembered per flag. A new FlagLambda is built only when
+                        // flag changed or nothing is stored yet, so otherwise the modifier
+                        // receives the same instance across recompositions.
+                        boolean flagChanged = composer.changedFlag(flag);
+                        Object remembered = composer.rememberedValue();
+                        // ComposerSentinel.EMPTY means this slot holds no stored value yet.
+                        if (flagChanged || remembered == ComposerSentinel.EMPTY) {
+                            remembered = new FlagLambda((byte) 1, flag);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Tinted with the colour from the current content composition local.
+                        ImageKit.image(icon, null, ModifierExt.withBlock(modifier, (Callback1) remembered), ((ContentColorHolder) composer.consume(ContentLocals.LOCAL_CONTENT)).color(), composer, 48, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // flag selects both the label and the icon: run when set, install
+                        // otherwise.
+                        String text = ComposeUtils.stringResource(flag ? R.string.script_run : R.string.install, composer);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier iconModifier = Sizes.size(base, 20.0F);
+                        VectorImage icon;
+                        if (flag) {
+                            icon = RunIcon.get();
+                        } else {
+                            // The install icon lives in a static cache field. The run icon comes
+                            // from RunIcon.
+                            icon = IconCache.installMobile;
+                            // Built once, then reused from the cache
+                            if (icon == null) {
+                                VectorBuilder builder = new VectorBuilder("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                SolidFill fill = new SolidFill(-72057594037927936L);
+                                PathCommands path = new PathCommands((byte) 1);
+                                // The first path holds two closed subpaths, each begun by its own
+                                // moveTo.
+                                path.moveTo(17.0F, 18.0F);
+                                path.horizontalLineTo(7.0F);
+                                path.verticalLineTo(6.0F);
+                                path.horizontalLineToRelative(7.0F);
+                                path.verticalLineTo(4.0F);
+                                path.horizontalLineTo(7.0F);
+                                path.verticalLineTo(3.0F);
+                                path.horizontalLineToRelative(7.0F);
+                                path.verticalLineTo(1.01F);
+                                path.lineTo(7.0F, 1.0F);
+                                path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+                                path.verticalLineToRelative(18.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalLineToRelative(-5.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineTo(18.0F);
+                                path.close();
+                                path.moveTo(17.0F, 21.0F);
+                                path.horizontalLineTo(7.0F);
+                                path.verticalLineToRelative(-1.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.verticalLineTo(21.0F);
+                                path.close();
+                                // Both paths use the same fill value with full alpha.
+                                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                                SolidFill arrowFill = new SolidFill(-72057594037927936L);
+                                // The second path is added after the first, so it is drawn over
+                                // it.
+                                PathCommands arrow = BuilderUtils.startPath(18.0F, 14.0F, 5.0F, -5.0F);
+                                arrow.lineToRelative(-1.41F, -1.41F);
+                                arrow.lineToRelative(-2.59F, 2.58F);
+                                arrow.lineToRelative(0.0F, -7.17F);
+                                arrow.lineToRelative(-2.0F, 0.0F);
+                                arrow.lineToRelative(0.0F, 7.17F);
+                                arrow.lineToRelative(-2.59F, -2.58F);
+                                arrow.lineToRelative(-1.41F, 1.41F);
+                                arrow.close();
+                                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                                icon = builder.build();
+                                IconCache.installMobile = icon;
+                            }
+                        }
+                        // The label is also handed to the icon here. The other icons in this class
+                        // receive null in that argument.
+                        IconKit.icon(icon, text, iconModifier, 0L, composer, 384, 8);
+                        // The text sits 7 units after the icon and uses the theme's labelLarge
+                        // typography.
+                        TextKit.text(text, Paddings.paddingDefault(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 48, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemScope scope = (ItemScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    // Same content as kind 0, but with its own group keys.
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        String text = ComposeUtils.stringResource(R.string.no_apps_found, composer);
+                        if (flag) {
+                            composer.startReplaceGroup(-515859551);
+                            AltText.text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 48, 0, 262140);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-515857168);
+                            TextKit.text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, composer, 48, 0, 262136);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Busy shows a wavy indicator and the short downloading text. Idle shows
+                        // the trial label.
+                        if (flag) {
+                            composer.startReplaceGroup(617085733);
+                            // Passes 0L for both colours, unlike kinds 7, 8 and the default, which
+                            // pass theme colours.
+                            WavyProgress.indicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                                    0.0F, composer, 4102, 502);
+                            TextKit.text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(617530025);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_trial, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        if (flag) {
+                            composer.startReplaceGroup(-640346140);
+                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            // The second colour is the primary colour at 0.24 alpha. The theme is
+                            // read once for each argument.
+                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            TextKit.text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-639714174);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_download_apply, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Only the leading element switches. The send label after the groups
+                        // appears in both states.
+                        if (flag) {
+                            composer.startReplaceGroup(-1666177189);
+                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            // The spacer lives inside the busy group, so the idle icon sits
+                            // directly before the label.
+                            Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1665797253);
+                            IconKit.icon(SendIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            composer.end(false);
+                        }
+                        TextKit.text(ComposeUtils.stringResource(R.string.theme_store_comments_send, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // No groups here: a single text whose resource flips between close and
+                        // accept.
+                        TextKit.text(ComposeUtils.stringResource(flag ? R.string.theme_store_consent_close : R.string.theme_store_consent_accept, composer),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Both variants emit a leading element, a 6-unit spacer and a text, each
+                        // inside its own group.
+                        if (flag) {
+                            composer.startReplaceGroup(1993276886);
+                            // Uses a fixed colour value here instead of a theme colour.
+                            WavyProgress.indicator(Sizes.size(modifier, 18.0F), -4294967296L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
+                                    0.0F, 0.0F, 0.0F, composer, 4534, 496);
+                            Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_downloading_short, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1993752953);
+                            IconKit.icon(DownloadIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_download, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // The busy state shows only the indicator, with no text.
+                        if (flag) {
+                            composer.startReplaceGroup(-1480933786);
+                            WavyProgress.indicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                                    0.0F, composer, 4102, 502);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1480750173);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_restore, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        if (flag) {
+                            composer.startReplaceGroup(1332881458);
+                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            // Uses the secondary colour, and that colour at 0.24 alpha as the
+                            // second colour.
+                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.secondary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.secondary, 0.24F),
+                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1333233525);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_withdraw, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ItemScope scope = (ItemScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // A full-width card with 24-unit corners and the theme's surfaceContainer
+                        // colour. Its body is kind 14, built with the same flag.
+                        CardKit.card(Sizes.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(24.0F), ComposeSupport.cardColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainer, 0L, composer, 24576, 14), null,
+                                null, Lambdas.remember(944178490, new ScreenContentLambda2((byte) 14, flag), composer), composer, 196614, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // The column gets 20 units of padding, spaces its children 12 apart and
+                        // aligns them to the start.
+                        UiModifier padded = Paddings.padding(modifier, 20.0F);
+                        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 20)), UiConstants.START, composer, 6);
+                        // The compound key hash is folded to an int before it is stored on the
+                        // node.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeSupport.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        // Inline column layout node
+                        composer.startReusableNode();
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The measure policy, locals, key hash and modifier are written to the
+                        // node before any child content is emitted.
+                        ComposeUtils.setNode(composer, UiConstants.SET_MEASURE_POLICY, policy);
+                        ComposeUtils.setNode(composer, UiConstants.SET_LOCALS, locals);
+                        Integer integer = hashCode;
+                        ComposeUtils.setNode(composer, UiConstants.SET_KEY_HASH, integer);
+                        ComposeUtils.commitKeyHash(composer);
+                        ComposeUtils.setNode(composer, UiConstants.SET_MODIFIER, materialized);
+                        TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_result_flow, composer), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
+                        // The first three steps are always shown, each passed true.
+                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_local, composer), true);
+                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_upload, composer), true);
+                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_verify, composer), true);
+                        // With flag set, review and publish steps are added, passed false.
+                        // Otherwise a single auto step is added, passed true.
+                        if (flag) {
+                            composer.startReplaceGroup(-2099978446);
+                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_review, composer), false);
+                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_publish, composer), false);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2099534712);
+                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_auto, composer), true);
+                            composer.end(false);
+                        }
+                        // end(true) closes the node opened by startReusableNode, so it must stay
+                        // after every child.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Like kind 11, but with an 18-unit indicator and the submit label.
+                        if (flag) {
+                            composer.startReplaceGroup(-77712640);
+                            WavyProgress.indicator(Sizes.size(modifier, 18.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                                    0.0F, composer, 4102, 502);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-77489874);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    RowContentScope scope = (RowContentScope) arg1;
+                    ComposerApi composerArg = (ComposerApi) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean notSkippable = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    if (composer.shouldExecute(forceBit, notSkippable)) {
+                        // Busy shows a themed indicator and the short submitting text with an 8
+                        // value. Idle shows the submit label, as kind 15 does.
+                        if (flag) {
+                            composer.startReplaceGroup(1944822810);
+                            UiModifier indicatorModifier = Sizes.size(modifier, 18.0F);
+                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            TextKit.text(ComposeHelpers.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1945321135);
+                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,2273 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melnonix.nova.Natives;
+import com.melnonix.nova.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * One TriFunction that renders one of many screen parts, picked by kind. The three captured fields
+ * change meaning with kind: each branch casts first, second and third to its own types, so the
+ * constructor call and the branch must agree or the cast fails with ClassCastException. Kinds 0
+ * through 28 have their own branches, and any other kind falls through to the template screen in
+ * the default branch.
+ */
+public final class ScreenContentLambda6 implements TriFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds kind 7, the script screen branch, which reads first as the scroll source,
+     * second as the screen state and third as the settings.
+     */
+    public ScreenContentLambda6(ScreenState second, ThemeSource first, ScreenSettings third) {
+        kind = 7;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Arguments are the scope or padding value, the composer and an Integer of change flags. The
+     * result is always UnitValue.instance. Every branch either emits its content or calls
+     * skipRemaining, never both, and every startNode or startGroup it opens is closed before it
+     * returns.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ModifierFactory root = ModifierFactory.root;
+        EmptyMarker marker = EmptySlot.marker;
+        UpdateLambda nodeConstructor = Updater.nodeConstructor;
+        UnitValue unit = UnitValue.instance;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ThemeContent scrollSource = (ThemeContent) first;
+                ActionListState listState = (ActionListState) second;
+                ActionListHandler handler = (ActionListHandler) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                // Throws NullPointerException when padding is null, before any composer call has
+                // been made.
+                padding.getClass();
+                // Bits 0x6 hold the padding's change state, and zero there means the caller did
+                // not know it. In that case the padding is compared here: 4 marks it as differing
+                // from the stored value and 2 as matching. Later masks rely on this slot being
+                // filled in.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                // render is false only when the padding is known to be unchanged (bits 0x6 equal
+                // 2), bit 0x10 is set and bit 1 is clear, because 0x13 keeps exactly those three
+                // bits and 18 is 0x10 | 2. Example: changed 0x10 with an unchanged padding becomes
+                // 0x12, and 0x12 & 0x13 = 18, so the body may be skipped. Changed 0x11 becomes
+                // 0x13, which is not 18, so it renders.
+                boolean render = (changed & 0x13) != 18;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                // Bit 1 is passed along with the render decision. When shouldRender returns false,
+                // the else branch calls skipRemaining instead of emitting, so stored slots and
+                // emitted nodes are left as they were.
+                if (composerImpl.shouldRender(changed & 1, render)) {
+                    UiModifier modifier = PaddingUtils.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
+                    InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
+                    CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
+                    // The single | rather than || makes every changed() call run on each pass.
+                    // Short-circuiting would drop the second call whenever the first input
+                    // changed, and the sequence of composer calls would then differ between
+                    // passes.
+                    boolean invalid = composerImpl.changed(listState) | composerImpl.changed(handler);
+                    Object content = composerImpl.rememberedValue();
+                    // The list content lambda is rebuilt only when listState or handler changed,
+                    // or when the slot still holds the empty marker on first composition.
+                    // Otherwise the stored instance is reused, so the list receives the same
+                    // object.
+                    if (invalid || content == marker) {
+                        content = new ActionListLambda(listState, handler, (byte) 0);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    // The padding reaches the list through the modifier, so the list's own content
+                    // padding is the fixed 16 horizontal and 12 vertical.
+                    ListComponents.lazyList(modifier, null, contentPadding, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 24960, 490);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 1: {
+                ThemeContent scrollSource = (ThemeContent) first;
+                UiBuilder row = (UiBuilder) second;
+                UiActions actions = (UiActions) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(changed & 1, render)) {
+                    UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                    // Placeholder rows have no real label, version name or version code: the label
+                    // becomes "", the version name "" and the version code 0. row.app must still
+                    // be non-null in both modes, because the placeholder branch reads its raw
+                    // label and both modes read system and items from it.
+                    boolean placeholder = row.isPlaceholder();
+                    ListContent app = row.app;
+                    String label = placeholder ? "" : app.info.label();
+                    // The check is inverted compared with the label: a placeholder shows its
+                    // formatted raw label here, and a real row shows its package name.
+                    String packageLabel = row.isPlaceholder() ? LabelFormatter.format(app.info.rawLabel(), null) : app.info.packageName;
+                    int userId = row.userId;
+                    String placeholderTitle = row.isPlaceholder() ? row.placeholderTitle : "";
+                    String versionName;
+                    // A real row whose packageInfo has a null versionName also gets "", so the row
+                    // never receives a null version string.
+                    if (row.isPlaceholder() || (versionName = app.info.packageInfo.versionName) == null) {
+                        versionName = "";
+                    }
+                    long versionCode = row.isPlaceholder() ? 0L : SpringFactory.versionCode(app.info.packageInfo);
+                    Natives.Profile profile = row.profile;
+                    boolean placeholderFlag = row.isPlaceholder();
+                    boolean system = app.info.system;
+                    List items = app.items;
+                    Callback2 onExpand = actions.onExpand;
+                    ValueChangeCallback onSelect = actions.onSelect;
+                    Callback2 onDismiss = actions.onDismiss;
+                    Callback2 onOpen = actions.onOpen;
+                    boolean highlighted = row.highlighted;
+                    Callback2 onLongPress = actions.onLongPress;
+                    Callback2 onInfo = actions.onInfo;
+                    // The row's extra content is passed as a remembered lambda under a fixed key,
+                    // so the same lambda object survives recompositions of this branch.
+                    AppRow.row(modifier, label, packageLabel, RememberHelper.rememberLambda(-939738800, new AppRowLambda(row, (byte) 0), composerImpl), userId, placeholderTitle, versionName, versionCode, profile, onOpen, highlighted,
+                            onLongPress, onInfo, placeholderFlag, system, items, onExpand, onSelect, onDismiss, composerImpl, 3072);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 2: {
+                ThemeContent scrollSource = (ThemeContent) first;
+                ProgressState progress = (ProgressState) second;
+                ProgressSource source = (ProgressSource) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(changed & 1, render)) {
+                    UiModifier modifier = PaddingUtils.paddingAll(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingUtils.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
+                            16.0F);
+                    ColumnPolicy policy = ColumnPolicies.create(new CardStyle(16.0F, true, new Log2((byte) 20)), Alignments.startHorizontal, composerImpl, 6);
+                    // The long compound key is folded to an int with Long.hashCode, which XORs its
+                    // high and low halves. Example: 0x1_0000_0002L gives 1 ^ 2 = 3.
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext locals = composerImpl.currentLocals();
+                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                    Materials.nodeFactory.getClass();
+                    // Emits the layout node, then applies its policy, locals, key hash and modifier.
+                    composerImpl.startNode();
+                    // On first composition the node is created with the shared constructor. On
+                    // later passes the existing node is reused and only the setters below update
+                    // it. Both paths must leave the composer positioned on the same node.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The order is measure policy, locals, key hash, then modifier, and every node
+                    // emission in this class repeats it. The modifier is materialized before
+                    // startNode, because materialize reads the composer's current locals.
+                    BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
+                    BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                    Integer hashBox = hash;
+                    BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+                    BoolMath.updateKey(composerImpl);
+                    BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                    // Each branch opens a different group key, so switching between loading and
+                    // not loading replaces the group instead of reusing the progress bar's stored
+                    // slots for the empty branch.
+                    if (progress.loading) {
+                        composerImpl.startGroup(2135470034);
+                        ProgressPainter.linear(SizeModifiers.fillWidth(root, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6);
+                    } else {
+                        composerImpl.startGroup(1775111588);
+                    }
+                    // Closes the loading or empty group only. The column node opened above stays
+                    // open until the endGroup(true) at the end of this branch.
+                    composerImpl.endGroup(false);
+                    ProgressLayout.status(progress, composerImpl, 0);
+                    ProgressLayout.details(progress, source, composerImpl, 0);
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, 16.0F));
+                    // Closes the column node opened by startNode. It must come after the spacer so
+                    // the spacer becomes a child of the column.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 3: {
+                MapData data = (MapData) first;
+                Callback2 onItem = (Callback2) second;
+                Map map = (Map) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(changed & 1, render)) {
+                    UiModifier modifier = PaddingUtils.paddingHorizontal(PaddingUtils.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
+                    CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
+                    // changedInstance is used for data and map, and changed for onItem. The lambda
+                    // is rebuilt when any of the three differs from its stored value, or when the
+                    // slot is empty.
+                    boolean invalid = composerImpl.changedInstance(data) | composerImpl.changed(onItem) | composerImpl.changedInstance(map);
+                    Object content = composerImpl.rememberedValue();
+                    if (invalid || content == marker) {
+                        content = new MapListLambda(data, onItem, map);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    // Only the padding and a 16 horizontal inset come in through the modifier. The
+                    // list gets no separate content padding.
+                    ListComponents.lazyList(modifier, null, null, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 24576, 494);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 4: {
+                SharedScope sharedScope = (SharedScope) first;
+                SectionState scrollState = (SectionState) second;
+                SectionData section = (SectionData) third;
+                String title = section.title;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(changed & 1, render)) {
+                    LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
+                    // The side effect lambda is stored once, on first composition, and never
+                    // compared afterwards, so later passes always reuse the first stored value.
+                    Object effect = composerImpl.rememberedValue();
+                    if (effect == marker) {
+                        effect = DefaultLambdas.sectionEffect;
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    ViewsHelper.sideEffect((Callback2) effect, composerImpl, 6);
+                    // A null sharedScope leaves the outer box on the bare root modifier. Otherwise
+                    // the shared modifier is attached to the box, not to the inner column.
+                    UiModifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext locals = composerImpl.currentLocals();
+                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, outer);
+                    Materials.nodeFactory.getClass();
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SlotKey measureKey = Alignments.measurePolicySetter;
+                    BoolMath.set(composerImpl, measureKey, boxPolicy);
+                    SlotKey localsKey = Alignments.localsSetter;
+                    BoolMath.set(composerImpl, localsKey, locals);
+                    Integer hashBox = hash;
+                    SlotKey hashKey = Alignments.hashSetter;
+                    BoolMath.set(composerImpl, hashKey, hashBox);
+                    BoolMath.updateKey(composerImpl);
+                    SlotKey modifierKey = Alignments.modifierSetter;
+                    BoolMath.set(composerImpl, modifierKey, materialized);
+                    // Only the start and end padding are applied here, resolved against the layout
+                    // direction so they swap in right-to-left layouts. Top and bottom are 0, and
+                    // vertical space is added by spacers inside the scrolling column instead.
+                    UiModifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext columnLocals = composerImpl.currentLocals();
+                    UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, columnModifier);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    BoolMath.set(composerImpl, measureKey, columnPolicy);
+                    BoolMath.set(composerImpl, localsKey, columnLocals);
+                    // The inner column shares the measure, locals, hash and modifier keys taken
+                    // for the outer box. Only the values differ.
+                    ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
+                    BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                    boolean scrollChanged = composerImpl.changed(scrollState);
+                    Object scrollEffect = composerImpl.rememberedValue();
+                    // The scroll effect is rebuilt when scrollState changes. The title is then
+                    // passed to keyedEffect alongside it, so a new title is handed in even when
+                    // the stored effect is reused.
+                    if (scrollChanged || scrollEffect == marker) {
+                        scrollEffect = new ColumnLambda(scrollState, null, (byte) 1);
+                        composerImpl.updateRememberedValue(scrollEffect);
+                    }
+                    ColumnLayout.keyedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    // A spacer the height of the padding's bottom inset opens the scrolling
+                    // content.
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, padding.bottom()));
+                    Animator.show(title, null, composerImpl, 0);
+                    SectionFooter footer = section.footer;
+                    // The two group keys differ by one and mark the footer-absent and
+                    // footer-present branches. A footer that appears or disappears replaces the
+                    // group instead of reading the other branch's stored slots.
+                    if (footer == null) {
+                        composerImpl.startGroup(-776897063);
+                    } else {
+                        composerImpl.startGroup(-776897062);
+                        SectionTexts.footer(footer, composerImpl, 0);
+                    }
+                    composerImpl.endGroup(false);
+                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                    // The bottom spacer is navigation inset + 12 + keyboard (ime) inset. Example:
+                    // navigation bottom 24 with no keyboard gives 24 + 12 + 0 = 36. With a 300
+                    // keyboard inset it gives 336.
+                    float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    // The first endGroup(true) closes the inner column and the second closes the
+                    // outer box, in the reverse order of the two startNode calls.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 5: {
+                SharedScope sharedScope = (SharedScope) first;
+                SectionState scrollState = (SectionState) second;
+                // Same layout as the previous kind, but the title comes from FlashUiState, there
+                // is no footer, and a different default effect and scroll lambda variant are used.
+                String title = ((FlashUiState) third).title;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
+                    Object effect = composerImpl.rememberedValue();
+                    if (effect == marker) {
+                        effect = DefaultLambdas.flashEffect;
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    ViewsHelper.sideEffect((Callback2) effect, composerImpl, 6);
+                    UiModifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext locals = composerImpl.currentLocals();
+                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, outer);
+                    Materials.nodeFactory.getClass();
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SlotKey measureKey = Alignments.measurePolicySetter;
+                    BoolMath.set(composerImpl, measureKey, boxPolicy);
+                    SlotKey localsKey = Alignments.localsSetter;
+                    BoolMath.set(composerImpl, localsKey, locals);
+                    Integer hashBox = hash;
+                    SlotKey hashKey = Alignments.hashSetter;
+                    BoolMath.set(composerImpl, hashKey, hashBox);
+                    BoolMath.updateKey(composerImpl);
+                    SlotKey modifierKey = Alignments.modifierSetter;
+                    BoolMath.set(composerImpl, modifierKey, materialized);
+                    UiModifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext columnLocals = composerImpl.currentLocals();
+                    UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, columnModifier);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    BoolMath.set(composerImpl, measureKey, columnPolicy);
+                    BoolMath.set(composerImpl, localsKey, columnLocals);
+                    ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
+                    BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                    boolean scrollChanged = composerImpl.changed(scrollState);
+                    Object scrollEffect = composerImpl.rememberedValue();
+                    if (scrollChanged || scrollEffect == marker) {
+                        scrollEffect = new ColumnLambda(scrollState, null, (byte) 3);
+                        composerImpl.updateRememberedValue(scrollEffect);
+                    }
+                    ColumnLayout.keyedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, padding.bottom()));
+                    Animator.show(title, null, composerImpl, 0);
+                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                    float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 6: {
+                BlockedInfo info = (BlockedInfo) second;
+                BlockedActions actions = (BlockedActions) third;
+                ThemeContent scrollSource = (ThemeContent) first;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changedIn = (Integer) changedArg;
+                padding.getClass();
+                // Same change-state rule as the other padding branches, written as one expression:
+                // when bits 0x6 are zero, the padding is compared and 4 or 2 is added.
+                int changed = (changedIn & 6) == 0 ? changedIn | (((ComposeContextImpl) composer).changed(padding) ? 4 : 2) : changedIn;
+                boolean render = (changed & 0x13) != 18;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    // There are three outcomes. No blocked data while loading shows a centred
+                    // spinner. No blocked data after loading shows an error with retry. Blocked
+                    // data shows either an empty state or the detail list.
+                    BlockedState blocked = info.blocked;
+                    if (blocked == null && info.loading) {
+                        composerImpl.startGroup(-2076813905);
+                        UiModifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext locals = composerImpl.currentLocals();
+                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        Materials.nodeFactory.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, Alignments.measurePolicySetter, boxPolicy);
+                        BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                        Integer hashBox = hash;
+                        BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+                        BoolMath.updateKey(composerImpl);
+                        BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                        LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
+                        // Closes the centred box node, then the loading branch group, in that
+                        // order.
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else if (blocked == null) {
+                        composerImpl.startGroup(-2076496372);
+                        UiModifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        ViewsHelperBase.errorState(0, composerImpl, actions.onRetry, modifier);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-2075955484);
+                        BlockedState current = info.blocked;
+                        // The empty state needs every list empty, the count at 0 and both the scan
+                        // and apply steps done. While either step is still running, the detail
+                        // list is shown even if all lists are currently empty.
+                        if (current.modules.isEmpty() && current.paths.isEmpty() && current.names.isEmpty() && current.count == 0 && current.scanDone && current.applyDone) {
+                            composerImpl.startGroup(-2075780489);
+                            ViewsHelperBase.emptyState(PaddingUtils.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
+                            composerImpl.endGroup(false);
+                            // The first endGroup closes the inner empty-state group and the second
+                            // closes the outer blocked-data group.
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-2075529668);
+                            // This inner group is empty on purpose. It gives the detail path a key
+                            // of its own next to the empty-state path, while the list below is
+                            // emitted in the outer group.
+                            composerImpl.endGroup(false);
+                            String summary = SectionTexts.summary(current, composerImpl);
+                            UiModifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                            CardStyle spacing = new CardStyle(12.0F, true, new Log2((byte) 20));
+                            // The detail lambda captures the summary string as well as the state,
+                            // so it is rebuilt whenever the summary text changes, even when the
+                            // blocked state object is the same.
+                            boolean invalid = composerImpl.changed(current) | composerImpl.changed(summary) | composerImpl.changed(info) | composerImpl.changed(actions);
+                            Object content = composerImpl.rememberedValue();
+                            if (invalid || content == marker) {
+                                BlockedDetailLambda blockedDetailLambda = new BlockedDetailLambda(summary, current, info, actions, (byte) 0);
+                                composerImpl.updateRememberedValue(blockedDetailLambda);
+                                content = blockedDetailLambda;
+                            }
+                            ListComponents.lazyList(modifier, null, padding, false, spacing, null, null, false, null, (Callback2) content, composerImpl,
+                                    changed << 6 & 0x380 | 0x6000, 490);
+                            // Closes the outer blocked-data group. The inner group for this path
+                            // was already closed right after it opened.
+                            composerImpl.endGroup(false);
+                        }
+                    }
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 7: {
+                // The four setter keys are read once and shared by every node this branch emits.
+                SlotKey modifierKey = Alignments.modifierSetter;
+                SlotKey hashKey = Alignments.hashSetter;
+                SlotKey localsKey = Alignments.localsSetter;
+                SlotKey measureKey = Alignments.measurePolicySetter;
+                ScreenState state = (ScreenState) second;
+                ThemeContent scrollSource = (ThemeContent) first;
+                ScreenSettings settings = (ScreenSettings) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                AlignmentKey start = Alignments.startHorizontal;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    ScriptState details = state.details;
+                    LoadState loadState = state.loadState;
+                    LoadState failed = LoadState.FAILED;
+                    ModifierFactory base = ModifierFactory.root;
+                    // A failed load wins over everything else: the error column is shown even if
+                    // details are present. Details are only checked once the state is not FAILED.
+                    if (loadState == failed) {
+                        composerImpl.startGroup(-1722273364);
+                        UiModifier modifier = PaddingUtils.padding(base, padding);
+                        ColumnPolicy policy = ColumnPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext locals = composerImpl.currentLocals();
+                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        Materials.nodeFactory.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, measureKey, policy);
+                        BoolMath.set(composerImpl, localsKey, locals);
+                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
+                        BoolMath.set(composerImpl, modifierKey, materialized);
+                        UiModifier innerModifier = PaddingUtils.paddingAll(base, 16.0F);
+                        ColumnPolicy innerPolicy = ColumnPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext innerLocals = composerImpl.currentLocals();
+                        UiModifier innerMaterialized = CollectionsIndex.materialize(composerImpl, innerModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, measureKey, innerPolicy);
+                        BoolMath.set(composerImpl, localsKey, innerLocals);
+                        ComposerUtils.setHash(innerHash, composerImpl, hashKey, composerImpl);
+                        BoolMath.set(composerImpl, modifierKey, innerMaterialized);
+                        String errorTitle = BoolMath.string(R.string.script_error_title, composerImpl);
+                        LocalKey themeLocal = ThemeLocals.theme;
+                        TextStyleSpec titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.title;
+                        StyledTexts.text(errorTitle, null, ((ThemeColors) composerImpl.consume(themeLocal)).colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 0, 0, 131066);
+                        String errorMessage = state.errorMessage;
+                        // A null error message is shown as an empty string, so the text call never
+                        // receives null.
+                        StyledTexts.text(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((ThemeColors) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 131070);
+                        // Closes the inner padded column before the optional actions, so the
+                        // actions sit in the outer column below the error text, not inside the 16
+                        // padding.
+                        composerImpl.endGroup(true);
+                        if (state.showActions) {
+                            composerImpl.startGroup(2033513580);
+                            ObjectBase.actions(settings, composerImpl, 0);
+                        } else {
+                            composerImpl.startGroup(-1385563472);
+                        }
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
+                        // Closing order is actions group, outer column node, then the
+                        // failed-branch group.
+                        composerImpl.endGroup(false);
+                    } else if (details == null) {
+                        composerImpl.startGroup(-1722247628);
+                        UiModifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize);
+                        BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext locals = composerImpl.currentLocals();
+                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        Materials.nodeFactory.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, measureKey, boxPolicy);
+                        BoolMath.set(composerImpl, localsKey, locals);
+                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
+                        BoolMath.set(composerImpl, modifierKey, materialized);
+                        AlignmentKey centered = Alignments.centerHorizontal;
+                        ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, centered, composerImpl, 48);
+                        int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext columnLocals = composerImpl.currentLocals();
+                        UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, base);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, measureKey, policy);
+                        BoolMath.set(composerImpl, localsKey, columnLocals);
+                        ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
+                        BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                        ColumnLayout.spinner(null, 0L, null, composerImpl, 0);
+                        String preparing = BoolMath.string(R.string.script_preparing, composerImpl);
+                        TextStyleSpec bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
+                        StyledTexts.text(preparing, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131068);
+                        // The three flags mirror what this branch opened: the inner column node,
+                        // the outer box node, then the branch group.
+                        ComposerUtils.endGroups(composerImpl, true, true, false);
+                    } else {
+                        composerImpl.startGroup(-1722227456);
+                        UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                        ColumnPolicy policy = ColumnPolicies.create(new CardStyle(13.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        ViewContext locals = composerImpl.currentLocals();
+                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        Materials.nodeFactory.getClass();
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        BoolMath.set(composerImpl, measureKey, policy);
+                        BoolMath.set(composerImpl, localsKey, locals);
+                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
+                        BoolMath.set(composerImpl, modifierKey, materialized);
+                        ObjectBase.header(state, details, settings, composerImpl, 64);
+                        ObjectBase.options(state, details, settings, composerImpl, 64);
+                        ObjectBase.logs(details, composerImpl, 8);
+                        UiModifier buttonModifier = PaddingUtils.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                        // canRun only enables or disables the button. The run callback is passed
+                        // the same way in both cases.
+                        boolean canRun = state.canRun();
+                        ItemList.imageButton(settings.onRun, buttonModifier, canRun, null, null, null, null, null, SharedSpecs.scriptIcon, composerImpl, 805306416, 504);
+                        WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                        // The bottom spacer here adds 16 to the navigation inset and ignores the
+                        // keyboard inset. Example: a navigation bottom of 24 gives 40.
+                        SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
+                        // Closes the scrolling column node, then the details branch group.
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 8: {
+                ThemeContent scrollSource = (ThemeContent) first;
+                EntryListState listState = (EntryListState) second;
+                ScreenModel model = (ScreenModel) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    // Same rule as the other padding branches, with the test inverted: 2 when the
+                    // padding matches its stored value, 4 when it differs.
+                    changed |= !((ComposeContextImpl) composer).changed(padding) ? 2 : 4;
+                }
+                boolean render = (changed & 0x13) == 18 ? false : true;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    UiModifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillHeight, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                    boolean invalid = composerImpl.changed(listState) | composerImpl.changed(model);
+                    Object content = composerImpl.rememberedValue();
+                    if (invalid || content == marker) {
+                        content = new ScreenLambda(listState, model, (byte) 0);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    // Without the 0x6000 flags used elsewhere, only the padding's change bits move
+                    // from 0xe to 0x380. Example: changed 0x14 gives 0x500, masked 0x100.
+                    ListComponents.lazyList(modifier, null, padding, false, null, null, null, false, null, (Callback2) content, composerImpl, changed << 6 & 0x380,
+                            506);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            // Kinds 9, 10, 12 to 15 and 17 to 28 are rendered by private methods. Each one reads
+            // the captured fields with its own types and returns the same unit value.
+            case 9:
+                return renderActionButton(scopeArg, composerArg, changedArg);
+            case 10:
+                return renderHeader(scopeArg, composerArg, changedArg);
+            case 11: {
+                Natives.Profile profile = (Natives.Profile) first;
+                Callback2 onChange = (Callback2) second;
+                ValueHolder mode = (MutableValue) third;
+                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                // Throws NullPointerException for a null scope before any composer call.
+                scope.getClass();
+                // Scope branches never compare the scope itself. render is false only when bit
+                // 0x10 is set and bit 1 is clear. Example: 0x10 may skip, while 0x11 or 0x00
+                // renders.
+                boolean render = (changed & 0x11) != 16;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    // The editor is in custom mode only when the held value is ThemeMode.Custom.
+                    // The held value must be a ThemeMode, or the cast fails.
+                    ProfileHelper.profileEditor(null, (ThemeMode) mode.getValue() == ThemeMode.Custom, profile, onChange, composerImpl, 48);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 12:
+                return renderTextLine(scopeArg, composerArg, changedArg);
+            case 13:
+                return renderClickableRow(scopeArg, composerArg, changedArg);
+            case 14:
+                return renderSettingsSection(scopeArg, composerArg, changedArg);
+            case 15:
+                return renderInfoText(scopeArg, composerArg, changedArg);
+            case 16: {
+                DynamicState state = (DynamicState) first;
+                String title = (String) second;
+                DynamicSectionState section = (DynamicSectionState) third;
+                ListItemScope scope = (ListItemScope) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Same skip rule as the other scope branches: only bit 0x10 set with bit 1 clear
+                // can skip.
+                boolean render = (changed & 0x11) != 16;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    ListComponents.dynamicSection(state, title, section.onToggle, composerImpl, 8);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+            case 17:
+                return renderDynamicManager(scopeArg, composerArg, changedArg);
+            case 18:
+                return renderBlockedSection(scopeArg, composerArg, changedArg);
+            case 19:
+                return renderStatusItems(scopeArg, composerArg, changedArg);
+            case 20:
+                return renderScriptRunner(scopeArg, composerArg, changedArg);
+            case 21:
+                return renderModuleInfo(scopeArg, composerArg, changedArg);
+            case 22:
+                return renderSearchBar(scopeArg, composerArg, changedArg);
+            case 23:
+                return renderBoolSettings(scopeArg, composerArg, changedArg);
+            case 24:
+                return renderFeatureStatus(scopeArg, composerArg, changedArg);
+            case 25:
+                return renderProgress(scopeArg, composerArg, changedArg);
+            case 26:
+                return renderStateBadge(scopeArg, composerArg, changedArg);
+            case 27:
+                return renderRecentlyInstalled(scopeArg, composerArg, changedArg);
+            case 28:
+                return renderItemList(scopeArg, composerArg, changedArg);
+            default: {
+                ThemeContent scrollSource = (ThemeContent) first;
+                TemplateState template = (TemplateState) second;
+                TemplateActions actions = (TemplateActions) third;
+                InsetValues padding = (InsetValues) scopeArg;
+                ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (Integer) changedArg;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean render = (changed & 0x13) != 18;
+                int skipBit = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldRender(skipBit, render)) {
+                    ModifierFactory base = ModifierFactory.root;
+                    // The content gets the caller's padding plus 13 extra at the top, is clipped
+                    // to a rectangle, and both nested-scrolls and scrolls vertically with its own
+                    // remembered scroll state.
+                    UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingUtils.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
+                            null), Sealed.rememberScroll(composerImpl), true);
+                    ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ViewContext locals = composerImpl.currentLocals();
+                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                    Materials.nodeFactory.getClass();
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
+                    BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                    Integer hashBox = hash;
+                    BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+                    BoolMath.updateKey(composerImpl);
+                    BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                    UiModifier listModifier = PaddingUtils.paddingEdges(base, 16.0F, 0.0F, 16.0F, 13.0F, 2);
+                    // The section list is built inside its own group, so the remembered lambdas
+                    // inside it keep stable slots whether or not the extended section is included.
+                    composerImpl.startGroup(653375732);
+                    ListBuilder sections = CollectionsIndex.listBuilder();
+                    sections.add(RememberHelper.rememberLambda(-1838631157, new ItemLambda(template, actions, (byte) 0), composerImpl));
+                    // Sections always run 0, then 2 only when extended, then 3 and 4. Each branch
+                    // opens its own group key, so toggling extended does not move the stored
+                    // lambdas for sections 3 and 4 into the wrong slots.
+                    if (template.extended) {
+                        composerImpl.startGroup(554621091);
+                        sections.add(RememberHelper.rememberLambda(-1128563504, new ItemLambda(template, actions, (byte) 2), composerImpl));
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(555264961);
+                        composerImpl.endGroup(false);
+                    }
+                    sections.add(RememberHelper.rememberLambda(-1153213580, new ItemLambda(template, actions, (byte) 3), composerImpl));
+                    sections.add(RememberHelper.rememberLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
+                    ListBuilder builtSections = CollectionsIndex.build(sections);
+                    composerImpl.endGroup(false);
+                    ComposeGroup.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
+                    // The profile editor is in custom mode unless the template uses the default
+                    // profile. The template's profile data is mapped to a profile on every pass.
+                    ProfileHelper.profileEditor(null, !template.defaultProfile, ProfileMapper.toProfile(template.profileData), actions.onProfileChange, composerImpl, 48);
+                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                    // The bottom spacer is exactly the navigation inset, with no extra gap and no
+                    // keyboard inset.
+                    SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom()));
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipRemaining();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Renders one row per item in a column, marking a row selected when its key is in
+     * content.selected.
+     */
+    private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
+        ListContent content = (ListContent) this.first;
+        ValueChangeCallback onToggle = (ValueChangeCallback) this.second;
+        Callback2 onSelect = (Callback2) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(Updater.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
+            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Integer hashBox = hash;
+            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+            BoolMath.updateKey(composerImpl);
+            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            // The loop runs inside its own group because each item reads its own remembered slot.
+            // A change in the item count then only changes the contents of this group.
+            composerImpl.startGroup(-1800212984);
+            for (ListItemData item : (List<ListItemData>) content.items) {
+                boolean selected = content.selected.contains(item.key());
+                // The callback does not depend on the item, but it is still checked and stored
+                // once per item. Every row therefore owns a slot, and the slot count always equals
+                // the item count.
+                boolean invalid = composerImpl.changed(onToggle) | composerImpl.changed(onSelect) | composerImpl.changed(content);
+                Object callback = composerImpl.rememberedValue();
+                if (invalid || callback == EmptySlot.marker) {
+                    callback = new SelectionHandler(onToggle, onSelect, content, (byte) 1);
+                    composerImpl.updateRememberedValue(callback);
+                }
+                ContentRenderer.row(item, selected, (ValueChangeCallback) callback, composerImpl, 8, 0);
+            }
+            composerImpl.endGroup(false);
+            // Closes the item group first, then the column node.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The list screen: a header, then either a spinner or the toggle list, and optionally a
+     * message bar outside the column.
+     */
+    private final Object renderActionButton(Object scopeArg, Object composerArg, Object changedArg) {
+        ListUiState state = (ListUiState) this.second;
+        ListUiActions actions = (ListUiActions) this.third;
+        ThemeContent scrollSource = (ThemeContent) this.first;
+        InsetValues padding = (InsetValues) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+        }
+        boolean render = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.root;
+            // The column fills the height left after the padding, so a loading spinner centred
+            // below the header is centred within that space.
+            UiModifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillHeight);
+            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey measureKey = Alignments.measurePolicySetter;
+            BoolMath.set(composerImpl, measureKey, policy);
+            SlotKey localsKey = Alignments.localsSetter;
+            BoolMath.set(composerImpl, localsKey, locals);
+            Integer hashBox = hash;
+            SlotKey hashKey = Alignments.hashSetter;
+            BoolMath.set(composerImpl, hashKey, hashBox);
+            BoolMath.updateKey(composerImpl);
+            SlotKey modifierKey = Alignments.modifierSetter;
+            BoolMath.set(composerImpl, modifierKey, materialized);
+            WidgetFactory.header(PaddingUtils.paddingAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, Checks.headerContent, composerImpl, 196608, 30);
+            if (state.loading) {
+                composerImpl.startGroup(-819775748);
+                FillModifier boxModifier = SizeModifiers.fillSize;
+                BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ViewContext boxLocals = composerImpl.currentLocals();
+                UiModifier boxMaterialized = CollectionsIndex.materialize(composerImpl, boxModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                BoolMath.set(composerImpl, measureKey, boxPolicy);
+                BoolMath.set(composerImpl, localsKey, boxLocals);
+                ComposerUtils.setHash(boxHash, composerImpl, hashKey, composerImpl);
+                BoolMath.set(composerImpl, modifierKey, boxMaterialized);
+                LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
+                composerImpl.endGroup(true);
+                // Closes the centred box node, then the loading group.
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-819486735);
+                UiModifier listModifier = ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null);
+                InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
+                CardStyle spacing = new CardStyle(8.0F, true, new Log2((byte) 20));
+                // The list content lambda is rebuilt when state or actions changes, so the list
+                // always captures the current action callbacks.
+                boolean invalid = composerImpl.changed(state) | composerImpl.changed(actions);
+                Object content = composerImpl.rememberedValue();
+                if (invalid || content == EmptySlot.marker) {
+                    content = new ToggleHandler(state, actions, (byte) 0);
+                    composerImpl.updateRememberedValue(content);
+                }
+                ListComponents.lazyList(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 0, 490);
+                composerImpl.endGroup(false);
+            }
+            // Closes the column. The message bar emitted after this sits outside the column, as
+            // its sibling.
+            composerImpl.endGroup(true);
+            // Both message branches open distinct groups, so showing or hiding the bar never
+            // reuses the other branch's slots.
+            if (state.showMessage) {
+                composerImpl.startGroup(1082615827);
+                Key.messageBar(actions.message, actions.onDismiss, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(1082777275);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * A collapsible header: a title row with an action button, and below it content that is shown
+     * only while the header is expanded.
+     */
+    private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
+        ListHeader header = (ListHeader) this.first;
+        Callback2 onAction = (Callback2) this.second;
+        ContentBlock content = (ContentBlock) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.root;
+            // 16 horizontal and 14 vertical padding around the whole header column.
+            UiModifier modifier = PaddingUtils.paddingSymmetric(base, 16.0F, 14.0F);
+            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey measureKey = Alignments.measurePolicySetter;
+            BoolMath.set(composerImpl, measureKey, policy);
+            SlotKey localsKey = Alignments.localsSetter;
+            BoolMath.set(composerImpl, localsKey, locals);
+            Integer hashBox = hash;
+            SlotKey hashKey = Alignments.hashSetter;
+            BoolMath.set(composerImpl, hashKey, hashBox);
+            BoolMath.updateKey(composerImpl);
+            SlotKey modifierKey = Alignments.modifierSetter;
+            BoolMath.set(composerImpl, modifierKey, materialized);
+            VerticalAlignmentKey centerVertical = Alignments.centerVertical;
+            RowPolicy rowPolicy = RowPolicies.create(SharedSpecs.start, centerVertical, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext rowLocals = composerImpl.currentLocals();
+            UiModifier rowMaterialized = CollectionsIndex.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, measureKey, rowPolicy);
+            BoolMath.set(composerImpl, localsKey, rowLocals);
+            ComposerUtils.setHash(rowHash, composerImpl, hashKey, composerImpl);
+            BoolMath.set(composerImpl, modifierKey, rowMaterialized);
+            String title = header.title;
+            TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).titleStyle();
+            long titleColor = ((ColorSchemeRef) composerImpl.consume(ColorLocals.local)).primaryText();
+            // The weight of 1 makes the title take all row width not used by the icon button.
+            Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
+                    24960, 110584);
+            // The click lambda is rebuilt when onAction changes or when a different header
+            // instance is passed. A header mutated in place keeps the old lambda.
+            boolean invalid = composerImpl.changed(onAction) | composerImpl.changedInstance(header);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == EmptySlot.marker) {
+                onClick = new ActionLambda(onAction, header, (byte) 2);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            ListComponents.iconButton((ValueChangeCallback) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
+            // Closes the title row only. The spacer and expandable content below still belong to
+            // the outer column.
+            composerImpl.endGroup(true);
+            SpacerFactory.add(composerImpl, SizeModifiers.height(base, 10.0F));
+            // Visibility follows header.expanded on every pass. The content lambda itself is
+            // remembered under a fixed key.
+            CollectionsIndex.visibleIf(header.expanded, RememberHelper.rememberLambda(1061305278, new HeaderContentLambda(content, header, (byte) 1), composerImpl), composerImpl, 48);
+            // Closes the outer column opened at the start of this method.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * A row with an icon, title and summary, drawn in the current content color.
+     */
+    private final Object renderTextLine(Object scopeArg, Object composerArg, Object changedArg) {
+        IconImage icon = (IconImage) this.first;
+        String title = (String) this.second;
+        String summary = (String) this.third;
+        RowItemScope scope = (RowItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            InfoRows.iconRow(icon, title, summary, null, ((ContentColorValue) composerImpl.consume(ContentLocals.color)).value, 0.0F, composerImpl, 0, 40);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * A filter field whose change callback writes into value. The callback is rebuilt only when a
+     * different value holder is passed.
+     */
+    private final Object renderClickableRow(Object scopeArg, Object composerArg, Object changedArg) {
+        RendererState field = (RendererState) this.first;
+        String text = (String) this.second;
+        MutableValue value = (MutableValue) this.third;
+        ListItemScope scope = (ListItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            boolean valueChanged = composerImpl.changed(value);
+            Object onChange = composerImpl.rememberedValue();
+            if (valueChanged || onChange == EmptySlot.marker) {
+                onChange = new ClickHandler(value, (byte) 10);
+                composerImpl.updateRememberedValue(onChange);
+            }
+            RememberHelper.filterField(field, text, (ValueChangeCallback) onChange, null, composerImpl, 0, 8);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The settings section: theme and custom-text rows, two display switches, then hooks followed
+     * by an empty marker group.
+     */
+    private final Object renderSettingsSection(Object scopeArg, Object composerArg, Object changedArg) {
+        SettingsActions actions = (SettingsActions) this.first;
+        DisplaySettings display = (DisplaySettings) this.second;
+        ValueHolder uiState = (ValueHolder) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(Updater.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
+            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Integer hashBox = hash;
+            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+            BoolMath.updateKey(composerImpl);
+            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            Dividers.line(null, 0.0F, 0L, composerImpl, 0, 7);
+            String themeTitle = TextFormatting.resolve(StringRes.themeTitle, new Object[0], composerImpl);
+            String defaultKey = ThemePresets.defaultKey;
+            // The theme row's summary is the label of whichever preset matches the current theme
+            // key.
+            WidgetFactory.clickableRow(themeTitle, null, null, BoolMath.string(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
+                    RememberHelper.rememberLambda(-1838186379, new ThemeIconLambda(uiState, (byte) 1), composerImpl), null, null, null, actions.onThemeClick, false, false, composerImpl, 196608, 0,
+                    3542);
+            String customTextsTitle = TextFormatting.resolve(StringRes.customTextsTitle, new Object[0], composerImpl);
+            WidgetFactory.clickableRow(customTextsTitle, null, null, BoolMath.string(R.string.settings_custom_texts_summary, composerImpl), null,
+                    RememberHelper.rememberLambda(949873502, new TitleIconLambda(customTextsTitle, (byte) 18), composerImpl), null, null, null, actions.onCustomTextsClick, false, false, composerImpl, 196608, 0,
+                    3542);
+            String fullStatusTitle = BoolMath.string(R.string.settings_show_fullstatus, composerImpl);
+            String fullStatusSummary = BoolMath.string(R.string.settings_show_fullstatus_summary, composerImpl);
+            boolean showFullStatus = display.showFullStatus;
+            // Each switch checks actions again before reading its own slot. Every remembered
+            // callback needs its own comparison, even though both compare the same object.
+            boolean actionsChanged = composerImpl.changed(actions);
+            Object onFullStatusChange = composerImpl.rememberedValue();
+            EmptyMarker marker = EmptySlot.marker;
+            if (actionsChanged || onFullStatusChange == marker) {
+                onFullStatusChange = new SettingsToggleLambda(actions, (byte) 13);
+                composerImpl.updateRememberedValue(onFullStatusChange);
+            }
+            ErrorText.switchRow(showFullStatus, (Callback2) onFullStatusChange, fullStatusTitle, fullStatusSummary, SharedSpecs.fullStatusIcon, false, composerImpl, 12582912, 0, 16216);
+            String homeWarningsTitle = BoolMath.string(R.string.settings_hide_home_warnings, composerImpl);
+            String homeWarningsSummary = BoolMath.string(R.string.settings_hide_home_warnings_summary, composerImpl);
+            boolean hideHomeWarnings = display.hideHomeWarnings;
+            boolean actionsChangedAgain = composerImpl.changed(actions);
+            Object onHomeWarningsChange = composerImpl.rememberedValue();
+            if (actionsChangedAgain || onHomeWarningsChange == marker) {
+                onHomeWarningsChange = new SettingsToggleLambda(actions, (byte) 14);
+                composerImpl.updateRememberedValue(onHomeWarningsChange);
+            }
+            ErrorText.switchRow(hideHomeWarnings, (Callback2) onHomeWarningsChange, homeWarningsTitle, homeWarningsSummary, SharedSpecs.homeWarningsIcon, false, composerImpl, 12582912, 0, 16216);
+            // Runs between the last switch and the empty group, while the column node is still
+            // open.
+            SettingsHooks.run();
+            // An empty group with a fixed key, followed by the close of the column node. Anything
+            // added before endGroup(true) would still belong to this column.
+            composerImpl.startGroup(-2137715399);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Monospace text block: an optional header line in body style, then the body in the smaller
+     * body style, both in the color from the text state.
+     */
+    private final Object renderInfoText(Object scopeArg, Object composerArg, Object changedArg) {
+        String header = (String) this.first;
+        TextState colors = (TextState) this.second;
+        String body = (String) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            ModifierFactory base = ModifierFactory.root;
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, base);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(Updater.nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
+            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Integer hashBox = hash;
+            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+            BoolMath.updateKey(composerImpl);
+            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            SpacerFactory.add(composerImpl, SizeModifiers.height(base, 8.0F));
+            FontSpec monospace = FontFamilies.monospace;
+            // The null and present header branches use keys one apart, so adding or removing the
+            // header replaces the group.
+            if (header == null) {
+                composerImpl.startGroup(-643949592);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-643949591);
+                StyledTexts.text(header, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body, composerImpl, 0,
+                        0, 130938);
+                composerImpl.endGroup(false);
+            }
+            StyledTexts.text(body, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.bodySmall, composerImpl, 0, 0,
+                    130938);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The dynamic manager card: a row with title and summary text plus a switch, and an optional
+     * warning note below the row.
+     */
+    private final Object renderDynamicManager(Object scopeArg, Object composerArg, Object changedArg) {
+        String note = (String) this.first;
+        DynamicState state = (DynamicState) this.second;
+        Callback2 onToggle = (Callback2) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.root;
+            UiModifier modifier = PaddingUtils.paddingAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
+            ArrangementSpec top = SharedSpecs.top;
+            AlignmentKey start = Alignments.startHorizontal;
+            ColumnPolicy policy = ColumnPolicies.create(top, start, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext locals = composerImpl.currentLocals();
+            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            Materials.nodeFactory.getClass();
+            composerImpl.startNode();
+            boolean inserting = composerImpl.inserting;
+            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            if (inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SlotKey measureKey = Alignments.measurePolicySetter;
+            BoolMath.set(composerImpl, measureKey, policy);
+            SlotKey localsKey = Alignments.localsSetter;
+            BoolMath.set(composerImpl, localsKey, locals);
+            Integer hashBox = hash;
+            SlotKey hashKey = Alignments.hashSetter;
+            BoolMath.set(composerImpl, hashKey, hashBox);
+            BoolMath.updateKey(composerImpl);
+            SlotKey modifierKey = Alignments.modifierSetter;
+            BoolMath.set(composerImpl, modifierKey, materialized);
+            // The row spaces its children 8 apart and centres them vertically.
+            RowPolicy rowPolicy = RowPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), Alignments.centerVertical, composerImpl, 54);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext rowLocals = composerImpl.currentLocals();
+            UiModifier rowMaterialized = CollectionsIndex.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, measureKey, rowPolicy);
+            BoolMath.set(composerImpl, localsKey, rowLocals);
+            ComposerUtils.setHash(rowHash, composerImpl, hashKey, composerImpl);
+            // Applies the row modifier and yields a weighted modifier for the text column.
+            UiModifier textModifier = PaddingUtils.paddingEdges(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            // The text column is the weighted child and carries 4 end padding, so the switch keeps
+            // its natural width at the row's end.
+            ColumnPolicy textPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
+            int textHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ViewContext textLocals = composerImpl.currentLocals();
+            UiModifier textMaterialized = CollectionsIndex.materialize(composerImpl, textModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, measureKey, textPolicy);
+            BoolMath.set(composerImpl, localsKey, textLocals);
+            ComposerUtils.setHash(textHash, composerImpl, hashKey, composerImpl);
+            BoolMath.set(composerImpl, modifierKey, textMaterialized);
+            String enabledTitle = BoolMath.string(R.string.dynamic_manager_enabled, composerImpl);
+            long titleSize = ErrorText.sp(17);
+            FontWeightSpec titleWeight = new FontWeightSpec(550);
+            LocalKey colorLocal = ColorLocals.local;
+            Texts.text(enabledTitle, null, ((ColorSchemeRef) composerImpl.consume(colorLocal)).primaryText(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    1597440, 0, 262058);
+            String summary = BoolMath.string(R.string.dynamic_manager_summary, composerImpl);
+            long summarySize = ErrorText.sp(12);
+            FontWeightSpec summaryWeight = new FontWeightSpec(550);
+            long summaryColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).secondaryText();
+            Texts.text(summary, PaddingUtils.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 1597488, 0, 262056);
+            // Closes the text column. The switch that follows becomes the row's second child.
+            composerImpl.endGroup(true);
+            boolean available = state != null;
+            // A null state shows the switch off and disabled, while onToggle is still passed in.
+            SwitchHelper.toggle(state != null ? state.enabled : false, onToggle, null, null, available, composerImpl, 0, 12);
+            // Closes the row before the optional note, so the note sits in the outer column under
+            // the whole row.
+            composerImpl.endGroup(true);
+            if (note == null) {
+                composerImpl.startGroup(525932772);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(525932773);
+                long noteSize = ErrorText.sp(12);
+                long noteColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).warningText();
+                Texts.text(note, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composerImpl, 24624, 0, 262120);
+                composerImpl.endGroup(false);
+            }
+            // Closes the outer card column.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The blocked section header with remembered content. The content lambda is rebuilt when
+     * blocked, info or actions changes.
+     */
+    private final Object renderBlockedSection(Object scopeArg, Object composerArg, Object changedArg) {
+        BlockedState blocked = (BlockedState) this.first;
+        BlockedInfo info = (BlockedInfo) this.second;
+        BlockedActions actions = (BlockedActions) this.third;
+        ListItemScope scope = (ListItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            String title = BoolMath.string(R.string.kernel_modules_section_blocked, composerImpl);
+            boolean invalid = composerImpl.changed(blocked) | composerImpl.changed(info) | composerImpl.changed(actions);
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == EmptySlot.marker) {
+                content = new BlockedLambda(blocked, info, actions, (byte) 2);
+                composerImpl.updateRememberedValue(content);
+            }
+            ComposeGroup.section(null, title, (Callback2) content, composerImpl, 0, 1);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * One input row per option, chosen by the option's runtime type. Any other type throws once
+     * the composer has been told about the invalid branch.
+     */
+    private final Object renderStatusItems(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable options = (List) this.first;
+        ScreenState state = (ScreenState) this.second;
+        ScreenSettings settings = (ScreenSettings) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            for (SettingsItem option : (Iterable<SettingsItem>) options) {
+                // A missing value falls back to the option's default.
+                String value = (String) state.values.get(option.key());
+                if (value == null) {
+                    value = option.defaultValue();
+                }
+                IconInfo constraint = (IconInfo) state.constraints.get(option.key());
+                // TextItem options are drawn as switches. They are checked only when the value is
+                // exactly "true", so "TRUE" or "1" shows unchecked.
+                boolean isBoolean = option instanceof TextItem;
+                // The default keyboard type. Only the NumberItem path below can lower it to 2.
+                int keyboardType = 3;
+                EmptyMarker marker = EmptySlot.marker;
+                if (isBoolean) {
+                    composerImpl.startGroup(-75824291);
+                    TextItem booleanItem = (TextItem) option;
+                    String label = booleanItem.label;
+                    String description = booleanItem.description;
+                    boolean checked = Checks.areEqual(value, "true");
+                    // The remembered read sits inside a group per option type, so an option list
+                    // whose types change between passes does not read a callback stored by a
+                    // different type.
+                    boolean invalid = composerImpl.changed(settings) | composerImpl.changedInstance(option);
+                    Object onChange = composerImpl.rememberedValue();
+                    if (invalid || onChange == marker) {
+                        onChange = new ActionLambda3(settings, option, (byte) 3);
+                        composerImpl.updateRememberedValue(onChange);
+                    }
+                    ErrorText.switchRow(checked, (Callback2) onChange, label, description, null, false, composerImpl, 0, 0, 16344);
+                    composerImpl.endGroup(false);
+                    continue;
+                }
+                if (option instanceof ChoiceItem) {
+                    composerImpl.startGroup(2075773994);
+                    ChoiceItem choiceItem = (ChoiceItem) option;
+                    ArrayList choices = choiceItem.choices;
+                    // The size is only the initial capacity of the label list.
+                    ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(choices, 10));
+                    int size = choices.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = choices.get(index);
+                        index++;
+                        ChoiceOption choice = (ChoiceOption) element;
+                        String choiceLabel = choice.label;
+                        // A choice without a label shows its raw value instead.
+                        if (choiceLabel == null) {
+                            choiceLabel = choice.value;
+                        }
+                        labels.add(choiceLabel);
+                    }
+                    int count = choices.size();
+                    int foundIndex = 0;
+                    int position = 0;
+                    // Linear search for the first choice whose value equals the current value,
+                    // returning -1 when none matches.
+                    while (true) {
+                        if (position >= count) {
+                            foundIndex = -1;
+                            break;
+                        }
+                        Object element = choices.get(position);
+                        position++;
+                        if (Checks.areEqual(((ChoiceOption) element).value, value)) {
+                            break;
+                        }
+                        foundIndex++;
+                    }
+                    // An unmatched value selects the first choice. Example: values "a", "b", "c"
+                    // with current "b" select 1, and current "z" selects 0.
+                    int selected = foundIndex < 0 ? 0 : foundIndex;
+                    String label = choiceItem.label;
+                    String description = choiceItem.description;
+                    boolean invalid = composerImpl.changed(settings) | composerImpl.changedInstance(option);
+                    Object onChange = composerImpl.rememberedValue();
+                    if (invalid || onChange == marker) {
+                        onChange = new ActionLambda3(settings, option, (byte) 4);
+                        composerImpl.updateRememberedValue(onChange);
+                    }
+                    ResultUtils.dropdownRow(labels, selected, label, null, null, description, null, null, null, null, null, false, false, false, (Callback2) onChange, composerImpl,
+                            0, 0, 65496);
+                    composerImpl.endGroup(false);
+                    continue;
+                }
+                // Only SwitchItem and NumberItem reach the input row. Any other option type throws
+                // here, after the earlier branches have been ruled out.
+                if (!(option instanceof SwitchItem) && !(option instanceof NumberItem)) {
+                    throw FileNameFormatter.invalidBranch(composerImpl, 2075763573, false);
+                }
+                composerImpl.startGroup(-75019376);
+                String title = option.title();
+                boolean invalid = composerImpl.changed(settings) | composerImpl.changedInstance(option);
+                Object onChange = composerImpl.rememberedValue();
+                if (invalid || onChange == marker) {
+                    onChange = new ActionLambda3(settings, option, (byte) 5);
+                    composerImpl.updateRememberedValue(onChange);
+                }
+                Callback2 onValueChange = (Callback2) onChange;
+                String summary;
+                // With no constraint, an empty group is opened in place of the constraint text, so
+                // the slot layout stays parallel to the constrained path.
+                if (constraint == null) {
+                    composerImpl.startGroup(-74801726);
+                    composerImpl.endGroup(false);
+                    summary = null;
+                } else {
+                    composerImpl.startGroup(-74801725);
+                    summary = IntRangeUtils.constraintText(option, constraint, composerImpl);
+                    composerImpl.endGroup(false);
+                }
+                // The option's own summary is used when there is no constraint, or when the
+                // constraint text comes back null.
+                if (summary == null) {
+                    summary = option.summary();
+                }
+                // Number options use keyboard type 2 when the value is negative, 3 otherwise.
+                TextFormatAlign keyboard;
+                if (option instanceof NumberItem) {
+                    Integer number = ((NumberItem) option).value;
+                    // A null number is treated as Integer.MIN_VALUE, so a missing value also
+                    // selects type 2.
+                    if ((number != null ? number.intValue() : Integer.MIN_VALUE) < 0) {
+                        keyboardType = 2;
+                    }
+                    keyboard = new TextFormatAlign(keyboardType, 0, 123);
+                } else {
+                    keyboard = TextFormatAlign.defaults;
+                }
+                // The last flag is true only when a constraint exists.
+                ViewsHelperBase.inputRow(null, title, value, onValueChange, summary, null, false, keyboard, null, null, null, constraint != null, composerImpl, 0, 0, 1889);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Script details as list items. Without details it shows a header and optional actions. With
+     * details it shows the header, options, logs and a run button. Both end in a bottom spacer.
+     */
+    private final Object renderScriptRunner(Object scopeArg, Object composerArg, Object changedArg) {
+        ScriptState details = (ScriptState) this.first;
+        ScreenState state = (ScreenState) this.second;
+        ScreenSettings settings = (ScreenSettings) this.third;
+        ListItemScope scope = (ListItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.root;
+            // The null and present details paths open distinct group keys, so switching between
+            // them replaces the stored slots.
+            if (details == null) {
+                composerImpl.startGroup(-1277715528);
+                ProgressLayout.header(SizeModifiers.fillWidth(base, 1.0F), 0.0F, null, null, RememberHelper.rememberLambda(-1435764582, new ProgressLambda(state, (byte) 24), composerImpl), composerImpl, 24582, 14);
+                if (state.showActions) {
+                    composerImpl.startGroup(-41205492);
+                    ResultUtils.actions(settings, composerImpl, 0);
+                } else {
+                    composerImpl.startGroup(-1277340459);
+                }
+                composerImpl.endGroup(false);
+                // The first endGroup closes the actions group and the second closes the no-details
+                // branch group.
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-1277291696);
+                ResultUtils.header(state, details, settings, composerImpl, 64);
+                ResultUtils.options(state, details, settings, composerImpl, 64);
+                ResultUtils.logs(details, composerImpl, 8);
+                // The run button spans the full width and sits 12 below the logs.
+                UiModifier buttonModifier = PaddingUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                String runLabel = BoolMath.string(R.string.script_run, composerImpl);
+                boolean canRun = state.canRun();
+                ButtonColorSet colors = ColorHelper.buttonColors(0L, 0L, composerImpl, 15);
+                ButtonTextHelper.button(runLabel, settings.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composerImpl, 384, 3952);
+                composerImpl.endGroup(false);
+            }
+            WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+            // The spacer is navigation + 12 + keyboard inset. Example: 24 navigation with no
+            // keyboard gives 36.
+            float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+            SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Two info rows: the module's name with a multi-line summary, then the script notice.
+     */
+    private final Object renderModuleInfo(Object scopeArg, Object composerArg, Object changedArg) {
+        ModuleInfo module = (ModuleInfo) this.first;
+        Context context = (Context) this.second;
+        ScreenState state = (ScreenState) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            String name = module.name;
+            String description = module.description;
+            String author = module.author;
+            composerImpl.startGroup(-1758157227);
+            // The summary starts with the version line, then adds "\n" + author label + ": " +
+            // author and "\n" + description, each only when not blank. Example: author "A" with a
+            // blank description gives the version line, a newline, the label, ": A".
+            StringBuilder builder = new StringBuilder(IntRangeUtils.versionLine(module.id, module.version, module.versionCode));
+            if (!TextChecks.isBlank(author)) {
+                // Only the author part reads a string resource through the composer, so only it is
+                // wrapped in groups. The description append makes no composer call and needs none.
+                composerImpl.startGroup(1703406916);
+                builder.append('\n');
+                builder.append(BoolMath.string(R.string.module_author, composerImpl));
+                builder.append(": ");
+                builder.append(author);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(1703537612);
+                composerImpl.endGroup(false);
+            }
+            if (!TextChecks.isBlank(description)) {
+                builder.append('\n');
+                builder.append(description);
+            }
+            String summary = builder.toString();
+            composerImpl.endGroup(false);
+            ItemList.infoRow(null, name, null, summary, null, null, null, null, null, null, null, false, false, null, composerImpl, 0, 0, 32757);
+            ItemList.infoRow(null, BoolMath.string(R.string.script_notice, composerImpl), null, IntRangeUtils.notice(context, state.notice), null, null, null, null, null, null, null,
+                    false, false, null, composerImpl, 0, 0, 32757);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Search content: when the query is empty and an empty-state block exists, it is drawn above
+     * the content. The main content is always invoked afterwards.
+     */
+    private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
+        String query = (String) this.first;
+        ContentBlock emptyContent = (ContentBlock) this.second;
+        Material searchState = (Material) this.third;
+        ContentBlock content = (ContentBlock) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException for a null content block. The query must also be non-null
+        // because its length is read.
+        content.getClass();
+        if ((changed & 6) == 0) {
+            // Here the change state compares the content block instance rather than a padding
+            // value.
+            changed |= ((ComposeContextImpl) composer).changedInstance(content) ? 4 : 2;
+        }
+        boolean render = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            if (query.length() == 0 && emptyContent != null) {
+                composerImpl.startGroup(-213775036);
+                BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topCenter, false);
+                int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                ViewContext locals = composerImpl.currentLocals();
+                UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+                Materials.nodeFactory.getClass();
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(Updater.nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                BoolMath.set(composerImpl, Alignments.measurePolicySetter, boxPolicy);
+                BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                Integer hashBox = hash;
+                BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
+                BoolMath.updateKey(composerImpl);
+                BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                LocalKey colorLocal = ContentLocals.color;
+                // The empty block is drawn with the content color local overridden from the search
+                // state's locals.
+                WidgetFactory.provide(ComposerUtils.withLocal(searchState.locals, colorLocal), RememberHelper.rememberLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-213250330);
+                composerImpl.endGroup(false);
+            }
+            // Passes on only the content's own change bits (mask 0xe), so the block sees whether
+            // it changed.
+            content.invoke(composerImpl, changed & 0xe);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * An advanced row that opens a dialog, the dialog itself, and a row for more settings.
+     */
+    private final Object renderBoolSettings(Object scopeArg, Object composerArg, Object changedArg) {
+        MutableValue dialogShown = (MutableValue) this.first;
+        SettingsUiHolder holder = (SettingsUiHolder) this.second;
+        SettingsScreenActions actions = (SettingsScreenActions) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            String advancedTitle = TextFormatting.resolve(StringRes.advancedTitle, new Object[0], composerImpl);
+            ContentFunction advancedIcon = StatusSpecs.advancedIcon;
+            boolean shownChanged = composerImpl.changed(dialogShown);
+            Object onOpen = composerImpl.rememberedValue();
+            EmptyMarker marker = EmptySlot.marker;
+            if (shownChanged || onOpen == marker) {
+                // Opening and dismissing use two variants of the same toggle lambda over
+                // dialogShown. Each is stored in its own slot and rebuilt when a different holder
+                // is passed.
+                onOpen = new ToggleLambda(dialogShown, (byte) 3);
+                composerImpl.updateRememberedValue(onOpen);
+            }
+            WidgetFactory.clickableRow(advancedTitle, null, null, null, null, advancedIcon, null, null, null, (ValueChangeCallback) onOpen, false, false, composerImpl, 196608, 0, 3550);
+            // The dialog's visibility is read from the holder on every pass, so toggling it
+            // through either callback recomposes this section.
+            boolean shown = (Boolean) dialogShown.getValue();
+            boolean shownChangedAgain = composerImpl.changed(dialogShown);
+            Object onDismiss = composerImpl.rememberedValue();
+            if (shownChangedAgain || onDismiss == marker) {
+                onDismiss = new ToggleLambda(dialogShown, (byte) 4);
+                composerImpl.updateRememberedValue(onDismiss);
+            }
+            ResultUtils.dialog(shown, (ValueChangeCallback) onDismiss, holder, composerImpl, 0);
+            String moreTitle = TextFormatting.resolve(StringRes.moreTitle, new Object[0], composerImpl);
+            WidgetFactory.clickableRow(moreTitle, null, null, null, null, RememberHelper.rememberLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
+                    false, false, composerImpl, 196608, 0, 3550);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Feature status rows. Each status string selects its summary text, and a row is enabled only
+     * when its status equals "supported".
+     */
+    private final Object renderFeatureStatus(Object scopeArg, Object composerArg, Object changedArg) {
+        SettingsUiState uiState = (SettingsUiState) this.first;
+        SettingsScreenActions actions = (SettingsScreenActions) this.second;
+        List modes = (List) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            // All eight status strings must be non-null, because hashCode or equals is called on
+            // each one.
+            String sucompat = uiState.sucompatStatus;
+            String shellSu = uiState.shellSuStatus;
+            String adbRoot = uiState.adbRootStatus;
+            String sulog = uiState.sulogStatus;
+            String mountHide = uiState.mountHideStatus;
+            String avcSpoof = uiState.avcSpoofStatus;
+            String selinuxHide = uiState.selinuxHideStatus;
+            String kernelUmount = uiState.kernelUmountStatus;
+            // Each status string picks its summary through a hash switch over "forced", "unsupported" and "managed".
+            int sucompatHash = sucompat.hashCode();
+            String sucompatSummary;
+            int sucompatGroup;
+            int sucompatRes;
+            if (sucompatHash != -1268788519) {
+                if (sucompatHash != 48636469) {
+                    if (sucompatHash == 835260319 && sucompat.equals("managed")) {
+                        // Every outcome reads its string in a group with its own key, so a status
+                        // change between passes replaces the group.
+                        sucompatSummary = ComposerUtils.groupString(composerImpl, 404619685, R.string.feature_status_managed_summary, composerImpl, false);
+                    } else {
+                        sucompatGroup = 404626240;
+                        sucompatRes = R.string.settings_sucompat_summary;
+                        sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+                    }
+                } else {
+                    if (sucompat.equals("unsupported")) {
+                        sucompatGroup = 404616169;
+                        sucompatRes = R.string.feature_status_unsupported_summary;
+                    } else {
+                        sucompatGroup = 404626240;
+                        sucompatRes = R.string.settings_sucompat_summary;
+                    }
+                    sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+                }
+            } else {
+                if (sucompat.equals("forced")) {
+                    sucompatGroup = 404623044;
+                    sucompatRes = R.string.feature_status_forced_summary;
+                } else {
+                    sucompatGroup = 404626240;
+                    sucompatRes = R.string.settings_sucompat_summary;
+                }
+                sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+            }
+            String sucompatTitle = TextFormatting.resolve(StringRes.sucompatTitle, new Object[0], composerImpl);
+            // Only an exact "supported" enables the dropdown. "forced", "managed" and unknown
+            // values leave it disabled.
+            boolean sucompatSupported = uiState.sucompatStatus.equals("supported");
+            int sucompatMode = uiState.sucompatMode;
+            Callback2 onSucompatModeChange = actions.onSucompatModeChange;
+            // The dropdown lists the modes supplied by the caller, with sucompatMode as the
+            // selected index.
+            ResultUtils.dropdownRow(modes, sucompatMode, sucompatTitle, null, null, sucompatSummary, null, null, StatusSpecs.sucompatIcon, null, null, sucompatSupported, false, false, onSucompatModeChange, composerImpl, 100663296, 0,
+                    61144);
+            int kernelUmountHash = kernelUmount.hashCode();
+            String kernelUmountSummary;
+            int kernelUmountGroup;
+            int kernelUmountRes;
+            if (kernelUmountHash != -1268788519) {
+                if (kernelUmountHash != 48636469) {
+                    if (kernelUmountHash == 835260319 && kernelUmount.equals("managed")) {
+                        kernelUmountSummary = ComposerUtils.groupString(composerImpl, 404669093, R.string.feature_status_managed_summary, composerImpl, false);
+                    } else {
+                        kernelUmountGroup = 404675653;
+                        kernelUmountRes = R.string.settings_kernel_umount_summary;
+                        kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+                    }
+                } else if (kernelUmount.equals("unsupported")) {
+                    kernelUmountSummary = ComposerUtils.groupString(composerImpl, 404665577, R.string.feature_status_unsupported_summary, composerImpl, false);
+                } else {
+                    kernelUmountGroup = 404675653;
+                    kernelUmountRes = R.string.settings_kernel_umount_summary;
+                    kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+                }
+            } else {
+                if (kernelUmount.equals("forced")) {
+                    kernelUmountGroup = 404672452;
+                    kernelUmountRes = R.string.feature_status_forced_summary;
+                } else {
+                    kernelUmountGroup = 404675653;
+                    kernelUmountRes = R.string.settings_kernel_umount_summary;
+                }
+                kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+            }
+            String kernelUmountTitle = TextFormatting.resolve(StringRes.kernelUmountTitle, new Object[0], composerImpl);
+            boolean kernelUmountSupported = kernelUmount.equals("supported");
+            ErrorText.switchRow(uiState.kernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, StatusSpecs.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
+            int selinuxHideHash = selinuxHide.hashCode();
+            int selinuxHideGroup;
+            int selinuxHideRes;
+            if (selinuxHideHash != -1268788519) {
+                if (selinuxHideHash != 48636469) {
+                    if (selinuxHideHash == 835260319 && selinuxHide.equals("managed")) {
+                        selinuxHideGroup = 404717093;
+                        selinuxHideRes = R.string.feature_status_managed_summary;
+                    } else {
+                        selinuxHideGroup = 404723652;
+                        selinuxHideRes = R.string.settings_selinux_hide_summary;
+                    }
+                } else if (selinuxHide.equals("unsupported")) {
+                    selinuxHideGroup = 404713577;
+                    selinuxHideRes = R.string.feature_status_unsupported_summary;
+                } else {
+                    selinuxHideGroup = 404723652;
+                    selinuxHideRes = R.string.settings_selinux_hide_summary;
+                }
+            } else if (selinuxHide.equals("forced")) {
+                selinuxHideGroup = 404720452;
+                selinuxHideRes = R.string.feature_status_forced_summary;
+            } else {
+                selinuxHideGroup = 404723652;
+                selinuxHideRes = R.string.settings_selinux_hide_summary;
+            }
+            String selinuxHideSummary = ComposerUtils.groupString(composerImpl, selinuxHideGroup, selinuxHideRes, composerImpl, false);
+            String selinuxHideTitle = TextFormatting.resolve(StringRes.selinuxHideTitle, new Object[0], composerImpl);
+            boolean selinuxHideSupported = selinuxHide.equals("supported");
+            ErrorText.switchRow(uiState.selinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, StatusSpecs.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
+            int avcSpoofHash = avcSpoof.hashCode();
+            int avcSpoofGroup;
+            int avcSpoofRes;
+            if (avcSpoofHash != -1268788519) {
+                if (avcSpoofHash != 48636469) {
+                    if (avcSpoofHash == 835260319 && avcSpoof.equals("managed")) {
+                        avcSpoofGroup = 404764448;
+                        avcSpoofRes = R.string.feature_status_managed_summary;
+                    } else {
+                        avcSpoofGroup = 404770684;
+                        avcSpoofRes = R.string.settings_avc_spoof_summary;
+                    }
+                } else if (avcSpoof.equals("unsupported")) {
+                    avcSpoofGroup = 404761092;
+                    avcSpoofRes = R.string.feature_status_unsupported_summary;
+                } else {
+                    avcSpoofGroup = 404770684;
+                    avcSpoofRes = R.string.settings_avc_spoof_summary;
+                }
+            } else if (avcSpoof.equals("forced")) {
+                avcSpoofGroup = 404767647;
+                avcSpoofRes = R.string.feature_status_forced_summary;
+            } else {
+                avcSpoofGroup = 404770684;
+                avcSpoofRes = R.string.settings_avc_spoof_summary;
+            }
+            String avcSpoofSummary = ComposerUtils.groupString(composerImpl, avcSpoofGroup, avcSpoofRes, composerImpl, false);
+            String avcSpoofTitle = TextFormatting.resolve(StringRes.avcSpoofTitle, new Object[0], composerImpl);
+            boolean avcSpoofSupported = avcSpoof.equals("supported");
+            ErrorText.switchRow(uiState.avcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, StatusSpecs.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
+            int mountHideHash = mountHide.hashCode();
+            int mountHideGroup;
+            int mountHideRes;
+            if (mountHideHash != -1268788519) {
+                if (mountHideHash != 48636469) {
+                    if (mountHideHash == 835260319 && mountHide.equals("managed")) {
+                        mountHideGroup = 404810885;
+                        mountHideRes = R.string.feature_status_managed_summary;
+                    } else {
+                        mountHideGroup = 404817442;
+                        mountHideRes = R.string.settings_mount_hide_summary;
+                    }
+                } else if (mountHide.equals("unsupported")) {
+                    mountHideGroup = 404807369;
+                    mountHideRes = R.string.feature_status_unsupported_summary;
+                } else {
+                    mountHideGroup = 404817442;
+                    mountHideRes = R.string.settings_mount_hide_summary;
+                }
+            } else if (mountHide.equals("forced")) {
+                mountHideGroup = 404814244;
+                mountHideRes = R.string.feature_status_forced_summary;
+            } else {
+                mountHideGroup = 404817442;
+                mountHideRes = R.string.settings_mount_hide_summary;
+            }
+            String mountHideSummary = ComposerUtils.groupString(composerImpl, mountHideGroup, mountHideRes, composerImpl, false);
+            String mountHideTitle = TextFormatting.resolve(StringRes.mountHideTitle, new Object[0], composerImpl);
+            boolean mountHideSupported = mountHide.equals("supported");
+            ErrorText.switchRow(uiState.mountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, StatusSpecs.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
+            int sulogHash = sulog.hashCode();
+            int sulogGroup;
+            int sulogRes;
+            if (sulogHash != -1268788519) {
+                if (sulogHash != 48636469) {
+                    if (sulogHash == 835260319 && sulog.equals("managed")) {
+                        sulogGroup = 404857861;
+                        sulogRes = R.string.feature_status_managed_summary;
+                    } else {
+                        sulogGroup = 404864413;
+                        sulogRes = R.string.settings_sulog_summary;
+                    }
+                } else if (sulog.equals("unsupported")) {
+                    sulogGroup = 404854345;
+                    sulogRes = R.string.feature_status_unsupported_summary;
+                } else {
+                    sulogGroup = 404864413;
+                    sulogRes = R.string.settings_sulog_summary;
+                }
+            } else if (sulog.equals("forced")) {
+                sulogGroup = 404861220;
+                sulogRes = R.string.feature_status_forced_summary;
+            } else {
+                sulogGroup = 404864413;
+                sulogRes = R.string.settings_sulog_summary;
+            }
+            String sulogSummary = ComposerUtils.groupString(composerImpl, sulogGroup, sulogRes, composerImpl, false);
+            String sulogTitle = TextFormatting.resolve(StringRes.sulogTitle, new Object[0], composerImpl);
+            boolean sulogSupported = sulog.equals("supported");
+            ErrorText.switchRow(uiState.sulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, RememberHelper.rememberLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
+            int adbRootHash = adbRoot.hashCode();
+            int adbRootGroup;
+            int adbRootRes;
+            if (adbRootHash != -1268788519) {
+                if (adbRootHash != 48636469) {
+                    if (adbRootHash == 835260319 && adbRoot.equals("managed")) {
+                        adbRootGroup = 404907109;
+                        adbRootRes = R.string.feature_status_managed_summary;
+                    } else {
+                        adbRootGroup = 404913664;
+                        adbRootRes = R.string.settings_adb_root_summary;
+                    }
+                } else if (adbRoot.equals("unsupported")) {
+                    adbRootGroup = 404903593;
+                    adbRootRes = R.string.feature_status_unsupported_summary;
+                } else {
+                    adbRootGroup = 404913664;
+                    adbRootRes = R.string.settings_adb_root_summary;
+                }
+            } else if (adbRoot.equals("forced")) {
+                adbRootGroup = 404910468;
+                adbRootRes = R.string.feature_status_forced_summary;
+            } else {
+                adbRootGroup = 404913664;
+                adbRootRes = R.string.settings_adb_root_summary;
+            }
+            String adbRootSummary = ComposerUtils.groupString(composerImpl, adbRootGroup, adbRootRes, composerImpl, false);
+            String adbRootTitle = TextFormatting.resolve(StringRes.adbRootTitle, new Object[0], composerImpl);
+            boolean adbRootSupported = adbRoot.equals("supported");
+            ErrorText.switchRow(uiState.adbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, StatusSpecs.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
+            int shellSuHash = shellSu.hashCode();
+            int shellSuGroup;
+            int shellSuRes;
+            String shellSuSummary;
+            if (shellSuHash != -1268788519) {
+                if (shellSuHash != 48636469) {
+                    if (shellSuHash == 835260319 && shellSu.equals("managed")) {
+                        shellSuGroup = 404954117;
+                        shellSuRes = R.string.feature_status_managed_summary;
+                        shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+                    } else {
+                        // Here the fallback is the shell adb-only summary instead of a feature
+                        // summary. As with the other features, "supported" and unknown values both
+                        // land on it.
+                        shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+                    }
+                } else if (shellSu.equals("unsupported")) {
+                    shellSuGroup = 404950601;
+                    shellSuRes = R.string.feature_status_unsupported_summary;
+                    shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+                } else {
+                    shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+                }
+            } else if (shellSu.equals("forced")) {
+                shellSuGroup = 404957476;
+                shellSuRes = R.string.feature_status_forced_summary;
+                shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+            } else {
+                shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+            }
+            String shellSuTitle = TextFormatting.resolve(StringRes.shellSuTitle, new Object[0], composerImpl);
+            boolean shellSuSupported = shellSu.equals("supported");
+            ErrorText.switchRow(uiState.shellSuEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, RememberHelper.rememberLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
+            String softRebootTitle = TextFormatting.resolve(StringRes.softRebootTitle, new Object[0], composerImpl);
+            String softRebootSummary = BoolMath.string(R.string.settings_soft_reboot_summary, composerImpl);
+            boolean softRebootLocked = uiState.softRebootLocked;
+            // A locked soft reboot shows the switch on regardless of softRebootEnabled and
+            // disables it. When unlocked, the switch reflects softRebootEnabled and is enabled.
+            ErrorText.switchRow(softRebootLocked || uiState.softRebootEnabled, actions.onSoftRebootChange, softRebootTitle, softRebootSummary, RememberHelper.rememberLambda(-423391287, new StatusLambda(uiState, (byte) 2), composerImpl), !softRebootLocked, composerImpl, 12582912, 0, 8024);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Shows a sheet with remembered state whose content is the main panel for the given state,
+     * data and actions.
+     */
+    private final Object renderProgress(Object scopeArg, Object composerArg, Object changedArg) {
+        PanelState state = (PanelState) this.first;
+        PanelData data = (PanelData) this.second;
+        PanelActions actions = (PanelActions) this.third;
+        ContentScope scope = (ContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            ProgressIndicator.sheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, RememberHelper.rememberLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
+                    254);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Chooses a block by the status ordinal: 0 shows readyContent, 3 shows doneContent, and 1 and
+     * 2 show nothing. Any other ordinal throws.
+     */
+    private final Object renderStateBadge(Object scopeArg, Object composerArg, Object changedArg) {
+        StatusEnum holder = (StatusEnum) this.first;
+        ContentFunction readyContent = (ContentFunction) this.second;
+        ContentFunction doneContent = (ContentFunction) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        // Both blocks are invoked with 0 change flags, so they compare their own inputs.
+        Integer zero = 0;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            switch (holder.status.ordinal()) {
+                case 0:
+                    composerImpl.startGroup(-345839437);
+                    readyContent.invoke(composerImpl, zero);
+                    composerImpl.endGroup(false);
+                    break;
+                // Ordinals 1 and 2 still open distinct empty groups, so moving to or from them
+                // replaces the stored slots of the content branches.
+                case 1:
+                    composerImpl.startGroup(-2131021892);
+                    composerImpl.endGroup(false);
+                    break;
+                case 2:
+                    composerImpl.startGroup(-2130969316);
+                    composerImpl.endGroup(false);
+                    break;
+                case 3:
+                    composerImpl.startGroup(-345833908);
+                    doneContent.invoke(composerImpl, zero);
+                    composerImpl.endGroup(false);
+                    break;
+                default:
+                    throw FileNameFormatter.invalidBranch(composerImpl, -345841985, false);
+            }
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * A section of recently installed apps, with one remembered row lambda per app.
+     */
+    private final Object renderRecentlyInstalled(Object scopeArg, Object composerArg, Object changedArg) {
+        RecentState recent = (RecentState) this.first;
+        ValueChangeCallback onClick = (ValueChangeCallback) this.second;
+        ScopeHolder actions = (ScopeHolder) this.third;
+        ListItemScope scope = (ListItemScope) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean render = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldRender(skipBit, render)) {
+            String title = BoolMath.string(R.string.recently_installed, composerImpl);
+            // The per-app lambdas are remembered inside one group, so a change in the app count
+            // only affects this group's slots.
+            composerImpl.startGroup(1987015000);
+            Iterable apps = recent.apps;
+            // The size is only the initial capacity.
+            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(apps, 10));
+            for (ListContent app : (Iterable<ListContent>) apps) {
+                items.add(RememberHelper.rememberLambda(792451564, new RecentLambda(app, onClick, actions, (byte) 6), composerImpl));
+            }
+            composerImpl.endGroup(false);
+            // The section receives the built row lambdas in the same order as recent.apps.
+            ComposeGroup.sectionOf(null, title, items, composerImpl, 0, 5);
+        } else {
+            composerImpl.skipRemaining();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The argument order is second, third, first, unlike the field order. Callers must pass the
+     * scroll source last before the kind.
+     */
+    public ScreenContentLambda6(Object second, Object third, ThemeSource first, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * A general constructor. The kind must match what the three values are, because invoke casts
+     * them by kind.
+     */
+    public ScreenContentLambda6(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

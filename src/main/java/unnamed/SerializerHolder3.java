@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Every call returns the same shared instance.
+     */
+    public final TypeSerializer serializer() {
+        return SerializerHolder.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+   /**
+    * Returns the shared SerializerFactory.INSTANCE on every call.
+    */
+   public final KSerializer serializer() {
+      return SerializerFactory.INSTANCE;
+   }
+}

@@ -1,0 +1,837 @@
+package unnamed;
+
+import com.melnonix.nova.R;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable content lambdas for the settings and theme screens; {@link #kind} selects which one runs.
+ */
+public final class SettingsContentLambda implements ComposableContent2 {
+    /**
+     * Selects which content runs. Values 0 to 28 each have a branch, and any other byte value,
+     * negatives included, falls to the default adaptive-icon upload label.
+     */
+    public final byte kind;
+    /**
+     * The value type depends on kind: Boolean for the toggles, icons and section headers,
+     * BackupInfo for kind 0, KpmState for kinds 7 and 8, and a Set for kind 26. A mismatch throws
+     * ClassCastException at composition time, and a null Boolean throws when it is unboxed.
+     */
+    public final MutableState state;
+
+    /**
+     * Arguments are taken as state then kind, the reverse of the field order. Kinds 5 and 6 wrap
+     * this same state in a nested instance of kind 8 or 7, so for those kinds the state must hold
+     * a KpmState.
+     */
+    public SettingsContentLambda(MutableState mutableState, byte b) {
+        this.kind = b;
+        this.state = mutableState;
+    }
+
+    /**
+     * Text for the theme store expand toggle. A true state means expanded, so it shows the
+     * show-less string.
+     */
+    private final Object renderExpandToggle(Object scope, Object composerObj, Object changedObj) {
+        // Worked example: flags 0x10 give changedAny false and forceFlag 0, which allows a skip.
+        // Flags 0x11 or 0x00 give changedAny true. Every branch below decodes the flags this same
+        // way.
+        int changedFlags = (Integer) changedObj;
+        // Skip recomposition when the parameters did not change
+        boolean changedAny = (changedFlags & 0x11) != 16;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if (composer.shouldCompose(forceFlag, changedAny)) {
+            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_show_less
+                    : R.string.theme_store_show_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 262142);
+        } else {
+            // When skipping, the composer still has to move past this group's recorded content so
+            // that the groups after it stay aligned.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label for deleting the selected history entries. It counts the Set held in state.
+     */
+    private final Object renderHistoryDeleteLabel(Object scope, Object composerObj, Object changedObj) {
+        int changedFlags = (Integer) changedObj;
+        boolean changedAny = (changedFlags & 0x11) != 16;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if (composer.shouldCompose(forceFlag, changedAny)) {
+            // The count is the set size at this composition, and an empty set shows 0. The size is
+            // boxed into the format arguments for the string resource.
+            TextComposable.Text(ComposeUtils.formattedStringResource(R.string.theme_store_history_delete_selected, new Object[]{((Set) this.state.getValue()).size()}, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Text for the endpoint list toggle. True selects the collapse string and false the expand
+     * string.
+     */
+    private final Object renderEndpointsToggle(Object scope, Object composerObj, Object changedObj) {
+        int changedFlags = (Integer) changedObj;
+        boolean changedAny = (changedFlags & 0x11) != 16;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if (composer.shouldCompose(forceFlag, changedAny)) {
+            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_collapse_endpoints
+                    : R.string.theme_store_expand_endpoints, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Upload button content with a phone icon and a label that switches to the generating text
+     * while the state is true.
+     */
+    private final Object renderUploadIcon(Object scope, Object composerObj, Object changedObj) {
+        int changedFlags = (Integer) changedObj;
+        boolean changedAny = (changedFlags & 0x11) != 16;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        if (composer.shouldCompose(forceFlag, changedAny)) {
+            // Build the phone icon once and cache it
+            ModifierChain modifierChain = ObjectBase.phoneIcon;
+            // The field is null only until the first build. After that, every composition and
+            // every instance reuses the stored vector instead of rebuilding the path.
+            if (modifierChain == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor solidColor = new SolidColor(-72057594037927936L);
+                PathBuilder pathBuilderMoveTo = BuilderUtils.moveTo(19.23F, 15.26F, -2.54F, -0.29F);
+                pathBuilderMoveTo.curveTo(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
+                pathBuilderMoveTo.lineToRelative(-1.84F, 1.84F);
+                pathBuilderMoveTo.curveTo(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
+                pathBuilderMoveTo.lineToRelative(1.85F, -1.85F);
+                pathBuilderMoveTo.curveTo(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
+                pathBuilderMoveTo.lineToRelative(-0.29F, -2.52F);
+                pathBuilderMoveTo.curveTo(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
+                pathBuilderMoveTo.horizontalLineTo(5.03F);
+                pathBuilderMoveTo.curveTo(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
+                pathBuilderMoveTo.curveTo(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
+                pathBuilderMoveTo.curveTo(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
+                pathBuilderMoveTo.verticalLineTo(-1.73F);
+                pathBuilderMoveTo.curveTo(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
+                pathBuilderMoveTo.close();
+                // All path commands above must be issued before the path is added and the vector
+                // is built. The path is drawn with the solid fill at full alpha.
+                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderMoveTo.nodes, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                modifierChain = imageVectorBuilder.build();
+                // This is a shared static field, so an edit to the path affects every user of
+                // ObjectBase.phoneIcon, not just this label.
+                ObjectBase.phoneIcon = modifierChain;
+            }
+            IconComposables.Icon(modifierChain, null, null, 0L, composer, 48, 12);
+            // The 8 dp start padding is the only gap between the icon and the label. Both share
+            // the same row, so the padding keeps them apart.
+            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
+                    : R.string.theme_store_upload_use_current, composer), PaddingUtils.paddingOf(ModifierFactory.companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = LayoutNodeDefaults.factory;
+        ModifierFactory modifierCompanion = ModifierFactory.companion;
+        EmptySlot empty = ComposerConstants.empty;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        // Each branch decodes the changed flags itself. The value kind determines which type is
+        // read from state.
+        switch (kind) {
+            // Backup summary column: date, device and version lines, spaced 4 dp apart, inside 12
+            // dp of padding.
+            case 0:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        Modifier padded = PaddingUtils.padding(modifierCompanion, 12.0F);
+                        Logger2 arrangementLambda = new Logger2((byte) 20);
+                        StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        // This opens the column's node group. It must be closed by the
+                        // endReplaceGroup below on every path that reaches this point.
+                        composer.startReplaceGroup();
+                        // On first insertion a new layout node is created. On later compositions
+                        // the existing node is reused, and skipping both would leave the node tree
+                        // out of step.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash and modifier are applied to the node
+                        // before any child content is emitted.
+                        ComposeUtils.setProperty(composer, Alignments.setMeasurePolicy, columnPolicy);
+                        ComposeUtils.setProperty(composer, Alignments.setLocals, locals);
+                        Integer keyHashBoxed = keyHash;
+                        ComposeUtils.setProperty(composer, Alignments.setCompositeKeyHash, keyHashBoxed);
+                        ComposeUtils.flushCompositeKeyHash(composer);
+                        ComposeUtils.setProperty(composer, Alignments.setModifier, materialized);
+                        Object[] dateArgs = new Object[1];
+                        Locale locale = ((LocaleHolder) composer.consume(PlatformLocals.locale)).locale;
+                        // A new formatter is built on every composition with the current
+                        // composition locale, so the digits and separators follow that locale.
+                        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
+                        BackupInfo info = (BackupInfo) state.getValue();
+                        long timestamp = info.timestamp;
+                        // The timestamp is read as milliseconds since the epoch and shown in the
+                        // JVM default time zone. For example, 0 gives "1970-01-01 00:00:00" when
+                        // that zone is UTC.
+                        dateArgs[0] = format.format(new Date(timestamp));
+                        String dateText = ComposeUtils.formattedStringResource(R.string.susfs_backup_info_date, dateArgs, composer);
+                        ProvidableLocal themeLocal = ThemeLocals.theme;
+                        // All three lines use the theme's bodyText style. They re-read state
+                        // separately, so each line reflects the value current at that read.
+                        TextComposable.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                        Object[] deviceArgs = new Object[1];
+                        BackupInfo deviceInfo = (BackupInfo) state.getValue();
+                        deviceArgs[0] = deviceInfo.device;
+                        TextComposable.Text(ComposeUtils.formattedStringResource(R.string.susfs_backup_info_device, deviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                        Object[] versionArgs = new Object[1];
+                        BackupInfo versionInfo = (BackupInfo) state.getValue();
+                        versionArgs[0] = versionInfo.version;
+                        TextComposable.Text(ComposeUtils.formattedStringResource(R.string.susfs_backup_info_version, versionArgs, composer), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                        // This closes the group opened at startReplaceGroup. Any new child must be
+                        // emitted before this call.
+                        composer.endReplaceGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Tappable action icon tinted with the app action color.
+            case 1:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        ModifierChain icon = CommonIcons.actionIcon();
+                        // changed(state) is evaluated before the remembered value is read. A
+                        // different state instance forces a new click callback bound to that
+                        // instance.
+                        boolean stateChanged = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        // The callback is rebuilt only when the state changed or nothing has been
+                        // remembered yet. Otherwise the same object is passed to clickable on each
+                        // composition.
+                        if (stateChanged || onClick == empty) {
+                            onClick = new StateActionLambda(state, (byte) 20);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        TintedIcons.TintedIcon(icon, null, ClickModifiers.clickable(modifierCompanion, (Callback2) onClick),
+                                ((AppColors) composer.consume(AppColorLocals.local)).actionColor(), composer, 48, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Advanced CPU spoof row label followed by an expander sign: a minus sign (U+2212)
+            // when the state is true, and "+" when it is false.
+            case 2:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        TextComposable.Text(ComposeUtils.stringResource(R.string.spoof_cpu_advanced, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.Text(((Boolean) state.getValue()).booleanValue() ? "\u2212" : "+", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Card using the theme container color and card shape. Its body is a
+            // StateContentLambda on the same state.
+            case 3:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        ProvidableLocal themeLocal = ThemeLocals.theme;
+                        CardComposables.Card(null, ((ThemeValues) composer.consume(themeLocal)).colors.containerColor, 0L,
+                                ((ThemeValues) composer.consume(themeLocal)).shapes.cardShape, false, null, null, null, false, 0.0F,
+                                false, ComposableLambdaHelper.composableLambda(-1701365755, new StateContentLambda(state, (byte) 21), composer), composer, 0, 2037);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Card with every style argument left at its default. Its body is a StateContentLambda
+            // on the same state.
+            case 4:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        CardComposables.Card(null, 0L, 0L, null, false, null, null, null, false, 0.0F, false,
+                                ComposableLambdaHelper.composableLambda(-1926982057, new StateContentLambda(state, (byte) 20), composer), composer, 0, 2047);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Padded container with 20 dp on every side around the kind 8 content, reusing this
+            // state.
+            case 5:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        LayoutHelpers.paddedContainer(null, 0.0F, new Insets(20.0F, 20.0F, 20.0F, 20.0F), null,
+                                ComposableLambdaHelper.composableLambda(2123933530, new SettingsContentLambda(state, (byte) 8), composer), composer, 24960, 11);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Section wrapping the kind 7 content, reusing this state.
+            case 6:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        SectionComposables.section(null, 0.0F, null, null,
+                                ComposableLambdaHelper.composableLambda(1903631433, new SettingsContentLambda(state, (byte) 7), composer), composer, 24576, 15);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Shows the status of the info held in the KpmState.
+            case 7:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        KpmComposables.statusContent(((KpmState) state.getValue()).info, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Row with a rounded icon box, then a weighted column holding the title and subtitle.
+            // It opens three nested node groups that are closed in reverse order.
+            case 8:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        // Children are spaced 16 dp apart and centered vertically.
+                        Logger2 rowArrangementLambda = new Logger2((byte) 20);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ListSpec(16.0F, true, rowArrangementLambda), centerVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, fullWidth);
+                        composer.startReplaceGroup();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PropertySetter setMeasurePolicy = Alignments.setMeasurePolicy;
+                        ComposeUtils.setProperty(composer, setMeasurePolicy, rowPolicy);
+                        PropertySetter setLocals = Alignments.setLocals;
+                        ComposeUtils.setProperty(composer, setLocals, rowLocals);
+                        Integer rowKeyHashBoxed = rowKeyHash;
+                        PropertySetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
+                        ComposeUtils.setProperty(composer, setCompositeKeyHash, rowKeyHashBoxed);
+                        ComposeUtils.flushCompositeKeyHash(composer);
+                        PropertySetter setModifier = Alignments.setModifier;
+                        ComposeUtils.setProperty(composer, setModifier, rowModifier);
+                        // The modifier order matters. The rounded 18 dp clip is applied first, so
+                        // the background is drawn inside the rounded shape, and the 16 dp padding
+                        // is added after the background, so it sits inside the colored area around
+                        // the icon.
+                        Modifier clipped = LayoutHelpers.clip(modifierCompanion, RoundedShapes.rounded(18.0F));
+                        ProvidableLocal colorsLocal = AppColorLocals.local;
+                        Modifier iconBoxModifier = PaddingUtils.padding(BackgroundModifiers.background(clipped,
+                                ((AppColors) composer.consume(colorsLocal)).cardBackground(), BasicShapes.rectangle), 16.0F);
+                        // The icon is centered in its box.
+                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
+                        composer.startReplaceGroup();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.setProperty(composer, setMeasurePolicy, boxPolicy);
+                        ComposeUtils.setProperty(composer, setLocals, boxLocals);
+                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUtils.setProperty(composer, setModifier, boxModifier);
+                        TintedIcons.TintedIcon(ModuleIcons.moduleIcon(), null, SizeModifiers.size(modifierCompanion, 28.0F),
+                                ((AppColors) composer.consume(colorsLocal)).accentColor(), composer, 432, 0);
+                        // This closes only the box group. The row group opened earlier stays open
+                        // for the column.
+                        composer.endReplaceGroup(true);
+                        // Weight 1 with fill makes the text column take all the row width left
+                        // after the icon box.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        Logger2 columnArrangementLambda = new Logger2((byte) 20);
+                        StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(6.0F, true, columnArrangementLambda), Alignments.topStart, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
+                        composer.startReplaceGroup();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.setProperty(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUtils.setProperty(composer, setLocals, columnLocals);
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeUtils.setProperty(composer, setModifier, columnModifier);
+                        String title = ComposeUtils.stringResource(R.string.kpm_modules_title, composer);
+                        // Title at 20 sp bold and subtitle at 14 sp.
+                        long titleSize = TextUnits.sp(20);
+                        FontWeightValue bold = FontWeightValue.bold;
+                        StyledTextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor(), null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1597440, 0, 262058);
+                        String subtitle;
+                        // Once the KpmState is loaded, the subtitle shows how many modules it
+                        // holds. Before that, it shows the overview description.
+                        if (((KpmState) state.getValue()).loaded) {
+                            // Each branch is wrapped in a group with its own key. This lets a
+                            // switch between loaded and not loaded replace the group instead of
+                            // misreading the other branch's slots.
+                            composer.startReusableGroup(-159548300);
+                            subtitle = ComposeUtils.formattedStringResource(R.string.kpm_loaded_count, new Object[]{((KpmState) state.getValue()).modules.size()}, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            subtitle = ComposeHelpers.groupStringResource(composer, -159544795, R.string.kpm_overview_description, composer, false);
+                        }
+                        long subtitleSize = TextUnits.sp(14);
+                        StyledTextComposables.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor(), null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 24576, 0, 262122);
+                        // Closes the column group, then the row group, matching the opening order
+                        // in reverse.
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        // 16 dp chevron in the hint color. It points up when the state is true and
+                        // down otherwise.
+                        TintedIcons.TintedIcon(((Boolean) state.getValue()).booleanValue() ? ExtraIcons.expandLessIcon() : CommonIcons.expandMoreIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F),
+                                ((AppColors) composer.consume(AppColorLocals.local)).hintColor(), composer, 432, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kinds 10 to 24 are collapsible theme option section headers. Each one shows whether
+            // its section is expanded from the Boolean state and passes a toggle lambda of its own
+            // type and byte. The toggle follows the same remember rule as kind 1.
+            case 10:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_app_icon, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 24);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_custom_texts, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 20);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_bottom_bar_icons, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 21);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_interface_mode, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 26);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_interface_switches, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new MoreSectionToggleLambda(state, (byte) 0);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_interaction, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 29);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_module_display, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new MoreSectionToggleLambda(state, (byte) 3);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_colors, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 25);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_custom_colors, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 27);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        // This header passes true as the fourth argument, with flags 3072 and 0,
+                        // where most headers pass false with 0 and 8. If the argument is changed,
+                        // the flags must change with it.
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, true, composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_background_image, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new MoreSectionToggleLambda(state, (byte) 4);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_background_appearance, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 28);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_image_effects, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new MoreSectionToggleLambda(state, (byte) 1);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        // Like the custom colors header, this one passes true with flags 3072 and
+                        // 0.
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, true, composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_home_card_image, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 22);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_stickers, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new SectionToggleLambda(state, (byte) 23);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        String title = ComposeUtils.stringResource(R.string.theme_opt_home_card_display, composer);
+                        boolean expanded = (Boolean) state.getValue();
+                        boolean stateChanged = composer.changed(state);
+                        Object onToggle = composer.rememberedValue();
+                        if (stateChanged || onToggle == empty) {
+                            onToggle = new MoreSectionToggleLambda(state, (byte) 2);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kinds 25 to 28 live in separate methods. They receive the raw arguments and decode
+            // the flags themselves.
+            case 25:
+                return renderExpandToggle(scope, composerObj, changedObj);
+            case 26:
+                return renderHistoryDeleteLabel(scope, composerObj, changedObj);
+            case 27:
+                return renderEndpointsToggle(scope, composerObj, changedObj);
+            case 28:
+                return renderUploadIcon(scope, composerObj, changedObj);
+            // Upload button content using the adaptive icon. It shows the generating text while
+            // the state is true and the use-adaptive text otherwise.
+            default:
+                {
+                    int changedFlags = (Integer) changedObj;
+                    boolean changedAny = (changedFlags & 0x11) != 16;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                        IconComposables.Icon(AutoIcons.adaptiveIcon(), null, null, 0L, composer, 48, 12);
+                        TextComposable.Text(ComposeUtils.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
+                                : R.string.theme_store_upload_use_adaptive, composer),
+                                PaddingUtils.paddingOf(ModifierFactory.companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 48, 0, 262140);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

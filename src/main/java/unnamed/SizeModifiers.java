@@ -1,0 +1,191 @@
+package unnamed;
+
+/**
+ * Namespace for size-related modifier factory functions and shared size-modifier elements.
+ */
+public abstract class SizeModifiers {
+
+    /**
+     * Shared elements for common cases, so callers such as fillWidth(1f) and the wrap-content
+     * helpers reuse one instance instead of allocating.
+     */
+    public static final FillElement FillHorizontal = new FillElement(Direction.Horizontal, 1.0F);
+    public static final FillElement FillVertical = new FillElement(Direction.Vertical, 1.0F);
+    public static final FillElement FillBoth = new FillElement(Direction.Both, 1.0F);
+    public static final WrapContentElement WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignments.Start, (byte) 17), Alignments.Start);
+    public static final WrapContentElement WrapContentWidthEnd = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignments.End, (byte) 17), Alignments.End);
+    public static final WrapContentElement WrapContentHeightTop = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignments.Top, (byte) 18), Alignments.Top);
+    public static final WrapContentElement WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignments.Bottom, (byte) 18), Alignments.Bottom);
+    public static final WrapContentElement WrapContentSizeStart = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignments.TopStart, (byte) 19), Alignments.TopStart);
+    public static final WrapContentElement WrapContentSizeEnd = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignments.BottomEnd, (byte) 19), Alignments.BottomEnd);
+
+    public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new SizeInElement(minWidth, minHeight));
+    }
+
+    /**
+     * Bit 1 of mask replaces minWidth with Float.NaN and bit 2 replaces minHeight. Example: mask 3
+     * makes both NaN.
+     */
+    public static Modifier defaultSizeIn(Modifier modifier, float minWidth, float minHeight, int mask) {
+        float width = (mask & 1) == 0 ? minWidth : Float.NaN;
+        float height = (mask & 2) == 0 ? minHeight : Float.NaN;
+        return sizeIn(modifier, width, height);
+    }
+
+    public static final Modifier fillWidth(Modifier modifier, float fraction) {
+        // Only a fraction of exactly 1.0F reuses FillHorizontal. Any other value allocates a new
+        // element.
+        FillElement element = fraction == 1.0F ? FillHorizontal : new FillElement(Direction.Horizontal, fraction);
+        return modifier.then(element);
+    }
+
+    public static final Modifier paddingVertical(Modifier modifier, float vertical) {
+        // Same values as offsetVertical except for the boolean flag, which is true here.
+        return modifier.then(new SizeElement(0.0F, vertical, 0.0F, vertical, true, 5));
+    }
+
+    public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
+        return modifier.then(new SizeElement(0.0F, top, 0.0F, bottom, true, 5));
+    }
+
+    /**
+     * Bit 1 replaces top with Float.NaN and bit 2 replaces bottom.
+     */
+    public static Modifier defaultPaddingTopBottom(Modifier modifier, float top, float bottom, int mask) {
+        float resolvedTop = (mask & 1) == 0 ? top : Float.NaN;
+        float resolvedBottom = (mask & 2) == 0 ? bottom : Float.NaN;
+        return paddingTopBottom(modifier, resolvedTop, resolvedBottom);
+    }
+
+    public static final Modifier offsetVertical(Modifier modifier, float vertical) {
+        return modifier.then(new SizeElement(0.0F, vertical, 0.0F, vertical, false, 5));
+    }
+
+    public static final Modifier padding(Modifier modifier, float value) {
+        return modifier.then(new SizeElement(value, value, value, value, false));
+    }
+
+    public static final Modifier paddingStartTop(Modifier modifier, float start, float top) {
+        return modifier.then(new SizeElement(start, top, start, top, false));
+    }
+
+    /**
+     * Bit 1 of mask is never checked, so start is always used as passed. Bits 2, 4 and 8 replace
+     * top, end and bottom with Float.NaN.
+     */
+    public static Modifier defaultPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        float resolvedTop = (mask & 2) == 0 ? top : Float.NaN;
+        float resolvedEnd = (mask & 4) == 0 ? end : Float.NaN;
+        float resolvedBottom = (mask & 8) == 0 ? bottom : Float.NaN;
+        return modifier.then(new SizeElement(
+                start,
+                resolvedTop,
+                resolvedEnd,
+                resolvedBottom,
+                false
+        ));
+    }
+
+    public static final Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return modifier.then(new SizeElement(horizontal, 0.0F, horizontal, 0.0F, false, 10));
+    }
+
+    public static final Modifier requiredPadding(Modifier modifier, float value) {
+        return modifier.then(new SizeElement(value, value, value, value, true));
+    }
+
+    public static final Modifier requiredPaddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new SizeElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    public static final Modifier requiredPaddingInsets(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new SizeElement(start, top, end, bottom, true));
+    }
+
+    /**
+     * bottom is always Float.NaN, whatever the mask. Bits 2 and 4 replace top and end, and start
+     * is always used as passed.
+     */
+    public static Modifier defaultRequiredPaddingInsets(Modifier modifier, float start, float top, float end, int mask) {
+        float resolvedTop = (mask & 2) == 0 ? top : Float.NaN;
+        float resolvedEnd = (mask & 4) == 0 ? end : Float.NaN;
+        return requiredPaddingInsets(modifier, start, resolvedTop, resolvedEnd, Float.NaN);
+    }
+
+    public static final Modifier requiredPaddingHorizontal(Modifier modifier, float horizontal) {
+        return modifier.then(new SizeElement(horizontal, 0.0F, horizontal, 0.0F, true, 10));
+    }
+
+    /**
+     * Bit 1 replaces start with Float.NaN and bit 2 replaces end. Top and bottom stay 0.
+     */
+    public static Modifier defaultRequiredPaddingHorizontal(Modifier modifier, float start, float end, int mask) {
+        float resolvedStart = (mask & 1) == 0 ? start : Float.NaN;
+        float resolvedEnd = (mask & 2) == 0 ? end : Float.NaN;
+        return modifier.then(new SizeElement(resolvedStart, 0.0F, resolvedEnd, 0.0F, true, 10));
+    }
+
+    /**
+     * The alignment is fixed to Top, so this returns the shared WrapContentHeightTop element.
+     */
+    public static Modifier wrapContentHeight(Modifier modifier) {
+        Alignment alignment = Alignments.Top;
+        WrapContentElement element;
+        if (ObjectUtils.areEqual(alignment, Alignments.Top)) {
+            element = WrapContentHeightTop;
+        } else if (ObjectUtils.areEqual(alignment, Alignments.Bottom)) {
+            element = WrapContentHeightBottom;
+        } else {
+            element = new WrapContentElement(
+                    Direction.Vertical,
+                    false,
+                    new ComposableLambdaWrapper(alignment, (byte) 18),
+                    alignment
+            );
+        }
+        return modifier.then(element);
+    }
+
+    /**
+     * The alignment is fixed to TopStart, so this returns the shared WrapContentSizeStart element.
+     */
+    public static Modifier wrapContentSize(Modifier modifier) {
+        BiasAlignment biasAlignment = Alignments.TopStart;
+        WrapContentElement element;
+        if (biasAlignment.equals(Alignments.TopStart)) {
+            element = WrapContentSizeStart;
+        } else if (biasAlignment.equals(Alignments.BottomEnd)) {
+            element = WrapContentSizeEnd;
+        } else {
+            element = new WrapContentElement(
+                    Direction.Both,
+                    false,
+                    new ComposableLambdaWrapper(biasAlignment, (byte) 19),
+                    biasAlignment
+            );
+        }
+        return modifier.then(element);
+    }
+
+    /**
+     * Shared elements are used only for a bounded Start or End, matched by equality. An unbounded
+     * request or any other alignment allocates a new element.
+     */
+    public static final Modifier wrapContentWidth(Modifier modifier, HorizontalAlignment alignment, boolean unbounded) {
+        WrapContentElement element;
+        if (ObjectUtils.areEqual(alignment, Alignments.Start) && !unbounded) {
+            element = WrapContentWidthStart;
+        } else if (ObjectUtils.areEqual(alignment, Alignments.End) && !unbounded) {
+            element = WrapContentWidthEnd;
+        } else {
+            element = new WrapContentElement(
+                    Direction.Horizontal,
+                    unbounded,
+                    new ComposableLambdaWrapper(alignment, (byte) 17),
+                    alignment
+            );
+        }
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SizedDrawLambda implements SuspendFunction {
+    public final float ratio;
+    public final DensityInfo density;
+    public final int steps;
+
+    public SizedDrawLambda(float ratio, int steps, DensityInfo density) {
+        this.ratio = ratio;
+        this.density = density;
+        this.steps = steps;
+    }
+
+
+    @Override
+    public final Object invoke(Object item) {
+        DrawTarget drawContext = (DrawTarget) item;
+        DensityInfo density = this.density;
+        // ratio is converted to pixels with the given density before drawing, so the step size
+        // follows screen density.
+        DrawStep value = new DrawStep(((Number) UnitConversions.toPixels(this.ratio, density)).floatValue(), this.steps, density);
+        DrawOps.draw(drawContext, value);
+        return UnitValue.INSTANCE;
+    }
+}

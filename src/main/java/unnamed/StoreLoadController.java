@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StoreLoadController extends Controller {
+    public final ItemQueue queue;
+    public final StoreScope scope;
+    public boolean loaded;
+
+    /**
+     * The scope is created before register hands this controller to scopeHost.
+     */
+    public StoreLoadController(Callback2 scopeHost) {
+        this.scope = new StoreScope(this);
+        this.queue = new ItemQueue((byte) 3);
+        scopeHost.register(this);
+    }
+
+    /**
+     * Adds one entry for key at position 1, then sets loaded. Nothing in this class resets loaded
+     * to false.
+     */
+    public static void load(StoreLoadController controller, String key, Callback2 callApi, ContentFunction content) {
+        controller.queue.add(1, new LoadEntry(new KeyHolder(key, (byte) 1), new Loader(callApi, (byte) 3), new ErrorHandler((byte) 14), new ContentFunction(-291643851, true, new ContentWrapper(content, (byte) 1))));
+        controller.loaded = true;
+    }
+
+    @Override
+    public final ItemQueue getQueue() {
+        return this.queue;
+    }
+}

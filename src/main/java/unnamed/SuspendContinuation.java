@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resume state for ThemeCache.uploadThemeArchive: the resumed value goes in result, and the step
+ * goes in label.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ThemeCache owner;
+
+    public SuspendContinuation(ThemeCache owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.uploadThemeArchive(null, null, null, null, null, this);
+        // The suspend marker is passed through unchanged. Any other outcome is wrapped in a
+        // ResultBox.
+        return outcome == SuspendMarkers.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingCall extends DisposableHolder {
+    public Object result;
+    public int state;
+    public final ThemeStoreRepository repository;
+
+    public SuspendingCall(ThemeStoreRepository themeStoreRepository, DisposableHolder disposableHolder) {
+        super(disposableHolder);
+        this.repository = themeStoreRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        // Passing this back as the continuation lets fetchCatalogBody resume from the state kept
+        // here rather than start over.
+        Object fetchCatalogBody = this.repository.fetchCatalogBody(null, null, this);
+        // The suspend marker is returned as is; any other value is wrapped in a Result.
+        return fetchCatalogBody == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchCatalogBody : new Result(fetchCatalogBody);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Swipe anchors: one for each direction, plus Settled.
+ */
+public enum SwipeAnchor {
+    StartToEnd,
+    EndToStart,
+    Settled,
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.melnonix.nova.R;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Kind 0 reports a failed Zygisk switch with a toast. Any other kind reads a theme archive into
+ * temporary files and returns a PendingTheme.
+ */
+public final class ThemeImporter implements Callback2 {
+    public final byte kind;
+    public final Context zygiskManagerAdapter;
+
+    public ThemeImporter(Context context, byte b2) {
+        this.kind = b2;
+        this.zygiskManagerAdapter = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // For kind 0 the argument is a Boolean. Only false produces a toast, and both
+                // outcomes return the unit value.
+                if (!((Boolean) obj).booleanValue()) {
+                    Toast.makeText(zygiskManagerAdapter, R.string.builtin_zygisk_switch_failed, 0).show();
+                }
+                return ui6.a;
+            default:
+                // The stream is read entry by entry and is only read from here. The files written
+                // below belong to this call until they are returned.
+                ZipInputStream zipInputStream = (ZipInputStream) obj;
+                ThemePackage themePackage = ThemePackage.INSTANCE;
+                // Card stickers keyed by index 0..4, as temporary Files.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // Light-variant stickers filled by importStickerEntry; the values are deleted as
+                // Files.
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                // Dark-variant stickers, kept the same way as the light ones.
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                // Bottom bar icons keyed by icon name. Values are absolute paths, not Files.
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+                // The same instance is passed to every copy and sticker import, so its state
+                // carries across all entries of one archive.
+                fd4 longRef = new fd4();
+                File file = null;
+                File file2 = null;
+                File file3 = null;
+                File file4 = null;
+                File file5 = null;
+                File file6 = null;
+                Throwable th = null;
+                try {
+                    ZipEntry nextEntry = zipInputStream.getNextEntry();
+                    String themeJson = null;
+                    while (true) {
+                        DefaultState defaultState = IconCatalog.instance;
+                        if (nextEntry == null) {
+                            break;
+                        }
+                        String name = nextEntry.getName();
+                        // A repeated theme.json is not rejected; the later entry replaces the
+                        // earlier text.
+                        if (fk2.p(name, "theme.json")) {
+                            themeJson = new String(ThemePackage.readBytesLimited(zipInputStream), ti0.a);
+                        } else if (fk2.p(name, "background")) {
+                            // Each image slot takes at most one entry. A second one throws, and
+                            // the catch below deletes every file already written.
+                            if (file == null) {
+                                file = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_");
+                            } else {
+                                throw new IllegalStateException("Duplicate background entry");
+                            }
+                        } else if (fk2.p(name, "card_background")) {
+                            if (file2 == null) {
+                                file2 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_");
+                            } else {
+                                throw new IllegalStateException("Duplicate card background entry");
+                            }
+                        } else if (fk2.p(name, "background_light")) {
+                            if (file3 == null) {
+                                file3 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_light_");
+                            } else {
+                                throw new IllegalStateException("Duplicate light background entry");
+                            }
+                        } else if (fk2.p(name, "background_dark")) {
+                            if (file4 == null) {
+                                file4 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_dark_");
+                            } else {
+                                throw new IllegalStateException("Duplicate dark background entry");
+                            }
+                        } else if (fk2.p(name, "card_background_light")) {
+                            if (file5 == null) {
+                                file5 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_light_");
+                            } else {
+                                throw new IllegalStateException("Duplicate light card background entry");
+                            }
+                        } else if (fk2.p(name, "card_background_dark")) {
+                            if (file6 == null) {
+                                file6 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_dark_");
+                            } else {
+                                throw new IllegalStateException("Duplicate dark card background entry");
+                            }
+                        } else {
+                            name.getClass();
+                            // Only icon names that findIcon knows are kept. Unknown names are
+                            // skipped without error and without a file.
+                            if (StringChecksKt.startsWith(name, "bottom_bar_icon_", false)) {
+                                String substringAfter = oc5.q0(name, "bottom_bar_icon_");
+                                defaultState.getClass();
+                                if (DefaultState.findIcon(substringAfter) != null) {
+                                    if (!linkedHashMap4.containsKey(substringAfter)) {
+                                        linkedHashMap4.put(substringAfter, ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bottom_bar_").getAbsolutePath());
+                                    } else {
+                                        throw new IllegalStateException("Duplicate bottom bar icon entry");
+                                    }
+                                }
+                            } else if (StringChecksKt.startsWith(name, "card_sticker_light_", false)) {
+                                ThemePackage.importStickerEntry(zygiskManagerAdapter, longRef, zipInputStream, name, linkedHashMap2);
+                            } else if (StringChecksKt.startsWith(name, "card_sticker_dark_", false)) {
+                                ThemePackage.importStickerEntry(zygiskManagerAdapter, longRef, zipInputStream, name, linkedHashMap3);
+                            } else if (StringChecksKt.startsWith(name, "card_sticker_", false)) {
+                                // The suffix must parse as a base-10 int in [0, 5).
+                                // "card_sticker_3" is stored under 3, while "card_sticker_7" and
+                                // "card_sticker_x" are ignored.
+                                Integer intOrNull = StringChecksKt.toIntOrNull(10, oc5.q0(name, "card_sticker_"));
+                                if (intOrNull != null) {
+                                    int intValue = intOrNull.intValue();
+                                    if (intValue >= 0 && intValue < 5) {
+                                        if (!linkedHashMap.containsKey(intOrNull)) {
+                                            linkedHashMap.put(intOrNull, ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_sticker_"));
+                                        } else {
+                                            throw new IllegalStateException("Duplicate card sticker entry");
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Each entry is closed before the next is fetched, so unread data of a
+                        // skipped entry is passed over.
+                        zipInputStream.closeEntry();
+                        nextEntry = zipInputStream.getNextEntry();
+                    }
+                    // The JSON is parsed only after all entries are read, because images may come
+                    // before theme.json in the archive.
+                    if (themeJson != null) {
+                        ThemePackageData themePackageData = (ThemePackageData) ThemePackage.json.b((nn2) ThemePackageData.Companion.serializer(), themeJson);
+                        ThemePackage.validateFormat(themePackageData);
+                        // Every listed icon that the catalog knows must have arrived as an entry.
+                        // Listed names the catalog does not know are not required.
+                        Iterable iterable = themePackageData.bottomBarIcons;
+                        if (iterable != null) {
+                            for (String str : (Iterable<String>) iterable) {
+                                DefaultState defaultState2 = IconCatalog.instance;
+                                defaultState2.getClass();
+                                if (DefaultState.findIcon(str) != null && !linkedHashMap4.containsKey(str)) {
+                                    throw new IllegalStateException("Bottom bar icon entry is missing");
+                                }
+                            }
+                        }
+                        // Adaptive themes require both variants. The single-mode background, card
+                        // background and index stickers are deleted because the result does not
+                        // use them.
+                        if (fk2.p(themePackageData.adaptive, Boolean.TRUE)) {
+                            ThemeVariantData themeVariantData = themePackageData.light;
+                            if (themeVariantData == null) {
+                                throw new IllegalStateException("Light variant is missing");
+                            }
+                            ThemeVariantData themeVariantData2 = themePackageData.dark;
+                            if (themeVariantData2 == null) {
+                                throw new IllegalStateException("Dark variant is missing");
+                            }
+                            // The light variant is built from the light-only files and the dark
+                            // variant from the dark-only ones.
+                            ThemeImportResult buildImportResult = ThemePackage.buildImportResult("Light", themeVariantData, file3, file5, linkedHashMap2);
+                            ThemeImportResult buildImportResult2 = ThemePackage.buildImportResult("Dark", themeVariantData2, file4, file6, linkedHashMap3);
+                            if (file != null) {
+                                file.delete();
+                            }
+                            if (file2 != null) {
+                                file2.delete();
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                                ((File) entry.getValue()).delete();
+                            }
+                            linkedHashMap.clear();
+                            for (String str2 : (Collection<String>) linkedHashMap4.values()) {
+                                ThemePackage.checkImageValid(new File(str2), "Bottom bar icon is invalid");
+                            }
+                            return new PendingTheme(ThemePackageData.copy(themePackageData, 0, null, buildImportResult.variant, buildImportResult2.variant, -9729, 8191), null, null, null, MapUtilsKt.toMap(linkedHashMap4), buildImportResult, buildImportResult2, 14);
+                        }
+                        // Non-adaptive themes drop every per-variant file and sticker before the
+                        // single-mode checks.
+                        if (file3 != null) {
+                            file3.delete();
+                        }
+                        if (file4 != null) {
+                            file4.delete();
+                        }
+                        if (file5 != null) {
+                            file5.delete();
+                        }
+                        if (file6 != null) {
+                            file6.delete();
+                        }
+                        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                            ((File) entry2.getValue()).delete();
+                        }
+                        linkedHashMap2.clear();
+                        for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                            ((File) entry3.getValue()).delete();
+                        }
+                        linkedHashMap3.clear();
+                        Boolean bool = themePackageData.hasBackground;
+                        // When the JSON leaves hasBackground unset, it follows whether a
+                        // background entry was present. An explicit true with no entry throws.
+                        boolean z = bool != null ? bool.booleanValue() : file != null;
+                        if (z && file == null) {
+                            throw new IllegalStateException("Background image is missing");
+                        }
+                        if (z && file != null) {
+                            ThemePackage.checkImageValid(file, "Background image is invalid");
+                        }
+                        Boolean bool2 = themePackageData.hasCardBackground;
+                        // The same rule applies to the card background.
+                        boolean z2 = bool2 != null ? bool2.booleanValue() : file2 != null;
+                        if (z2 && file2 == null) {
+                            throw new IllegalStateException("Card background image is missing");
+                        }
+                        if (z2 && file2 != null) {
+                            ThemePackage.checkImageValid(file2, "Card background image is invalid");
+                        }
+                        // Images are validated only after all presence checks. A failure here
+                        // still goes through the catch, so all temporary files are removed.
+                        for (Map.Entry stickerEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                            ThemePackage.checkImageValid((File) stickerEntry.getValue(), "Card sticker image is invalid");
+                        }
+                        for (String str3 : (Collection<String>) linkedHashMap4.values()) {
+                            ThemePackage.checkImageValid(new File(str3), "Bottom bar icon is invalid");
+                        }
+                        return new PendingTheme(themePackageData, z && file != null ? file.getAbsolutePath() : null, z2 && file2 != null ? file2.getAbsolutePath() : null, ThemePackage.collectStickerPaths(linkedHashMap), MapUtilsKt.toMap(linkedHashMap4), null, null, 96);
+                    }
+                    throw new IllegalStateException("theme.json is missing");
+                } catch (Exception th2) {
+                    th = th2;
+                    if (file != null) {
+                        file.delete();
+                    }
+                    if (file2 != null) {
+                        file2.delete();
+                    }
+                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        ((File) entry4.getValue()).delete();
+                    }
+                    if (file3 != null) {
+                        file3.delete();
+                    }
+                    if (file5 != null) {
+                        file5.delete();
+                    }
+                    if (file4 != null) {
+                        file4.delete();
+                    }
+                    if (file6 != null) {
+                        file6.delete();
+                    }
+                    for (Map.Entry entry5 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                        ((File) entry5.getValue()).delete();
+                    }
+                    for (Map.Entry entry6 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                        ((File) entry6.getValue()).delete();
+                    }
+                    for (String path : (Collection<String>) linkedHashMap4.values()) {
+                        // Each delete is guarded so that one failure does not leave the remaining
+                        // icon files behind.
+                        try {
+                            new File(path).delete();
+                        } catch (Throwable unused) {
+                        }
+                    }
+                    throw sneakyThrow(th);
+                }
+        }
+    }
+
+    // Rethrows the given throwable unchanged, checked or not.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,883 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melnonix.nova.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Compose UI of the theme store: source settings, endpoint overview, source tests and health checks.
+ */
+public abstract class ThemeStoreUi {
+
+    /** Saver used to keep the extra sources across configuration changes. */
+    public static final so4 themeStoreSaver = c23.G(new SaverSaveLambda((byte) 12), new SaverRestoreLambda((byte) 6));
+
+    /** Key of the main source in the test and health state maps. */
+    private static final String DEFAULT_SOURCE = "default";
+
+    public static final void infoRow(String label, String value, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(-119732395);
+        // Each parameter owns a three-bit slot in dirty: label at bits 1-3 and value at bits 4-6.
+        // In each slot, 2 (or 16) is the unchanged code and 4 (or 32) the changed code.
+        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of both slots. The test is false only for 18 (2 + 16),
+        // meaning both parameters report unchanged and bit 0 is clear.
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            hr0 measurePolicy = fr0.a(new jy(2.0F, true, new ff((byte) 20)), pa.v, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.U);
+            q14 localMap = composerImpl.m();
+            oa3 modifier = ty5.S(composerImpl, la3.h);
+            composerImpl.g0();
+            if (composerImpl.T) {
+                composerImpl.l(it2.Z);
+            } else {
+                composerImpl.p0();
+            }
+            ea5.I(composerImpl, pa.M, measurePolicy);
+            ea5.I(composerImpl, pa.L, localMap);
+            Integer keyHash = compositeKeyHash;
+            ea5.I(composerImpl, pa.N, keyHash);
+            ea5.G(composerImpl);
+            ea5.I(composerImpl, pa.K, modifier);
+            hj1 themeLocal = f73.b;
+            ez5 labelStyle = ((a73) composerImpl.k(themeLocal)).b.n;
+            iy5.b(label, null, ((a73) composerImpl.k(themeLocal)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, labelStyle, composerImpl, dirty & 0xe, 0, 131066);
+            ez5 valueStyle = ((a73) composerImpl.k(themeLocal)).b.l;
+            // dirty >> 3 moves the value slot from bits 4-5 down to bits 1-2. It then lines up
+            // with the 0xe mask used for the label's text call.
+            iy5.b(value, null, 0L, 0L, null, null, qy1.d, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+                    dirty >> 3 & 0xe, 0, 130942);
+            composerImpl.r(true);
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed bits, not the locally computed
+            // dirty.
+            scope.d = new InfoRowRestartLambda(label, value, changed, (byte) 5);
+        }
+    }
+
+    public static final void endpointsCard(ThemeStoreEndpoints endpoints, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(1441788273);
+        // Only one slot is used here: 4 when endpoints reports a change, 2 otherwise. (dirty & 3)
+        // != 2 then depends on that slot and bit 0.
+        int dirty = (composerImpl.g(endpoints) ? 4 : 2) | changed;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            fk4 shape = hk4.b(16.0F);
+            long color = ((a73) composerImpl.k(f73.b)).a.G;
+            gm5.a(n45.c(la3.h, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    rp5.P(-1959861706, new EndpointsCardLambda(endpoints), composerImpl), composerImpl, 12582918, 120);
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new EndpointsCardLambda(endpoints, changed);
+        }
+    }
+
+    public static final void sourceCard(String title, String subtitle, String sourceUrl, j02 onSourceUrlChange,
+            String accessKey, j02 onAccessKeyChange, boolean showKeyField, yz1 onToggleKeyField, boolean knownSource,
+            ThemeStoreEndpoints endpoints, SourceTestState sourceTest, yz1 onTestSource, yz1 onCheckHealth,
+            HealthState health, String label, j02 onLabelChange, yz1 onRemove, mv0 composer, int changed,
+            int defaults) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(-1800272916);
+        // The first ten parameters fill dirty in three-bit slots, from title (2/4) up to endpoints
+        // (268435456/536870912). The rest go into dirty1.
+        int dirty = changed | (composerImpl.g(title) ? 4 : 2);
+        dirty = dirty | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.g(sourceUrl) ? 256 : 128)
+                | (composerImpl.i(onSourceUrlChange) ? 2048 : 1024);
+        dirty = dirty | (composerImpl.g(accessKey) ? 16384 : 8192);
+        dirty = dirty | (composerImpl.i(onAccessKeyChange) ? 131072 : 65536);
+        // These three slots are only computed when the caller left them zero. Otherwise the bits
+        // the caller passed in changed are kept as they are.
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.h(showKeyField) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.i(onToggleKeyField) ? 8388608 : 4194304;
+        }
+        dirty = ((changed & 0x6000000) == 0 ? dirty | (composerImpl.h(knownSource) ? 67108864 : 33554432) : dirty)
+                | (composerImpl.g(endpoints) ? 536870912 : 268435456);
+        // dirty1 starts again at bit 1 for sourceTest and covers the remaining parameters up to
+        // onRemove.
+        int dirty1 = (composerImpl.g(sourceTest) ? 4 : 2) | (composerImpl.i(onTestSource) ? 32 : 16)
+                | (composerImpl.i(onCheckHealth) ? 256 : 128) | (composerImpl.g(health) ? 2048 : 1024);
+        // Bit 0x4000 of defaults marks label as not supplied. The value 0x6000 sets both bits of
+        // its slot, so the masked check below sees the unchanged code.
+        int labelDefault = defaults & 0x4000;
+        if (labelDefault != 0) {
+            dirty1 = dirty1 | 0x6000;
+        } else {
+            dirty1 = dirty1 | (composerImpl.g(label) ? 16384 : 8192);
+        }
+        // Same scheme for onLabelChange: 0x30000 fills its slot when bit 0x8000 of defaults is
+        // set.
+        int onLabelChangeDefault = defaults & 0x8000;
+        if (onLabelChangeDefault != 0) {
+            dirty1 = dirty1 | 0x30000;
+        } else {
+            // The ternary is inverted compared with its neighbours but yields the same codes:
+            // 131072 when the value reports a change, 65536 otherwise.
+            dirty1 = dirty1 | (!composerImpl.i(onLabelChange) ? 65536 : 131072);
+        }
+        // onRemove defaults through bit 0x10000. 0x180000 marks its slot the same way as the two
+        // above.
+        int onRemoveDefault = defaults & 0x10000;
+        dirty1 = onRemoveDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.i(onRemove) ? 1048576 : 524288);
+        String resolvedLabel;
+        yz1 resolvedOnRemove;
+        j02 resolvedOnLabelChange;
+        // 0x12492493 keeps bit 0 and the low bit of ten slots, and 306783378 (0x12492492) is that
+        // mask without bit 0. The same holds for 0x92493 and 599186 over seven slots. The test is
+        // false only when every parameter reports unchanged and bit 0 is clear.
+        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+            // A defaulted label, label handler or remove handler always becomes null, whatever was
+            // passed in its place.
+            if (labelDefault != 0) {
+                resolvedLabel = null;
+            } else {
+                resolvedLabel = label;
+            }
+            if (onLabelChangeDefault != 0) {
+                resolvedOnLabelChange = null;
+            } else {
+                resolvedOnLabelChange = onLabelChange;
+            }
+            if (onRemoveDefault != 0) {
+                resolvedOnRemove = null;
+            } else {
+                resolvedOnRemove = onRemove;
+            }
+            Object[] inputs = new Object[0];
+            Object expandedInit = composerImpl.O();
+            if (expandedInit == lv0.a) {
+                expandedInit = new EmptyStateInitLambda((byte) 25);
+                composerImpl.m0(expandedInit);
+            }
+            dl3 expanded = (dl3) h43.H(inputs, (yz1) expandedInit, composerImpl, 48);
+            z46.n(n45.c(la3.h, 1.0F), hk4.b(24.0F), ty5.q(((a73) composerImpl.k(f73.b)).a.I, 0L, composerImpl, 24576, 14),
+                    null, null,
+                    rp5.P(-1564021282,
+                    new SourceCardContentLambda(resolvedLabel, resolvedOnLabelChange, sourceUrl, onSourceUrlChange,
+                            showKeyField, accessKey, onAccessKeyChange, onCheckHealth, endpoints, resolvedOnRemove,
+                            title, subtitle, knownSource, onToggleKeyField, expanded, onTestSource, sourceTest, health),
+                    composerImpl), composerImpl, 196614, 24);
+        } else {
+            composerImpl.W();
+            // In the branch without a body run, the parameters are kept exactly as given, defaults
+            // included.
+            resolvedLabel = label;
+            resolvedOnLabelChange = onLabelChange;
+            resolvedOnRemove = onRemove;
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart lambda gets the resolved nulls together with the original defaults mask,
+            // so a later run resolves the same way.
+            scope.d = new SourceCardRestartLambda(title, subtitle, sourceUrl, onSourceUrlChange, accessKey,
+                    onAccessKeyChange, showKeyField, onToggleKeyField, knownSource, endpoints, sourceTest, onTestSource,
+                    onCheckHealth, health, resolvedLabel, resolvedOnLabelChange, resolvedOnRemove, changed, defaults);
+        }
+    }
+
+    public static final void healthStatus(HealthState health, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(241658206);
+        int dirty = changed | (composerImpl.g(health) ? 4 : 2);
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            // The checking state is a singleton, so it is compared as a value, not with
+            // instanceof.
+            if (fk2.p(health, HealthChecking.INSTANCE)) {
+                composerImpl.c0(874549333);
+                String text = ea5.O(R.string.theme_store_health_checking, composerImpl);
+                hj1 themeLocal = f73.b;
+                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
+                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, composerImpl, 0, 0, 131066);
+                composerImpl.r(false);
+            } else if (health instanceof HealthReport) {
+                composerImpl.c0(874864634);
+                HealthReport report = (HealthReport) health;
+                String version = report.version;
+                Long database = report.database;
+                Integer detailsCount = report.detailsCount;
+                String status = report.status;
+                String statusText;
+                // Only "ok", "degraded" and "down" map to localized labels, matched without regard
+                // to case.
+                if (status.equalsIgnoreCase("ok")) {
+                    statusText = ms1.l(composerImpl, 305317676, R.string.theme_store_health_ok, composerImpl, false);
+                } else if (status.equalsIgnoreCase("degraded")) {
+                    statusText = ms1.l(composerImpl, 305322098, R.string.theme_store_health_degraded, composerImpl,
+                            false);
+                } else if (status.equalsIgnoreCase("down")) {
+                    statusText = ms1.l(composerImpl, 305326574, R.string.theme_store_health_down, composerImpl, false);
+                } else {
+                    composerImpl.c0(875277089);
+                    // Other statuses are shown as received. The unknown label replaces them only
+                    // when oc5.k0 holds for the status.
+                    statusText = oc5.k0(status) ? ea5.O(R.string.theme_store_health_unknown, composerImpl) : status;
+                    composerImpl.r(false);
+                }
+                long color;
+                // Colour follows healthy first, and status only picks out "degraded". A healthy
+                // report with status "down" gets the same colour as "ok".
+                if (!report.healthy) {
+                    composerImpl.c0(305335747);
+                    color = r33.u(composerImpl).w;
+                    composerImpl.r(false);
+                } else if (status.equalsIgnoreCase("degraded")) {
+                    composerImpl.c0(305339686);
+                    color = r33.u(composerImpl).j;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(305341573);
+                    color = r33.u(composerImpl).a;
+                    composerImpl.r(false);
+                }
+                hr0 measurePolicy = fr0.a(new jy(2.0F, true, new ff((byte) 20)), pa.v, composerImpl, 6);
+                int compositeKeyHash = Long.hashCode(composerImpl.U);
+                q14 localMap = composerImpl.m();
+                oa3 modifier = ty5.S(composerImpl, la3.h);
+                composerImpl.g0();
+                if (composerImpl.T) {
+                    composerImpl.l(it2.Z);
+                } else {
+                    composerImpl.p0();
+                }
+                ea5.I(composerImpl, pa.M, measurePolicy);
+                ea5.I(composerImpl, pa.L, localMap);
+                Integer keyHash = compositeKeyHash;
+                ea5.I(composerImpl, pa.N, keyHash);
+                ea5.G(composerImpl);
+                ea5.I(composerImpl, pa.K, modifier);
+                // Example: with statusText "OK" and latencyMs 120, the line reads "OK · 120 ms".
+                iy5.b(statusText + " \u00b7 " + report.latencyMs + " ms", null, color, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, r33.F(composerImpl).l, composerImpl, 0, 0, 131066);
+                ArrayList<String> details = new ArrayList<>();
+                // The count line appears only when detailsCount is present. A missing detailsTotal
+                // is then shown as 0, for example 3 of 0.
+                if (detailsCount != null) {
+                    composerImpl.c0(-2073979278);
+                    Integer detailsTotal = report.detailsTotal;
+                    details.add(ea5.P(R.string.theme_store_health_details,
+                            new Object[]{detailsCount, Integer.valueOf(detailsTotal != null ? detailsTotal.intValue() : 0)},
+                            composerImpl));
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-2073755365);
+                    composerImpl.r(false);
+                }
+                if (database != null) {
+                    composerImpl.c0(-2073694605);
+                    details.add(ea5.P(R.string.theme_store_health_database, new Object[]{database}, composerImpl));
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-2073502405);
+                    composerImpl.r(false);
+                }
+                if (version != null) {
+                    composerImpl.c0(-2073451906);
+                    details.add(ea5.P(R.string.theme_store_health_version, new Object[]{version}, composerImpl));
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-2073270277);
+                    composerImpl.r(false);
+                }
+                // Details are joined in the fixed order count, database, version. The line is left
+                // out when none of the three is present.
+                if (!details.isEmpty()) {
+                    composerImpl.c0(-2073195381);
+                    String joined = yl0.D0(details, " \u00b7 ", null, null, null, 62);
+                    ez5 detailsStyle = r33.F(composerImpl).o;
+                    iy5.b(joined, null, r33.u(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                            0, detailsStyle, composerImpl, 0, 24960, 110586);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-2072854629);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else if (health instanceof HealthFailure) {
+                composerImpl.c0(877261368);
+                // The failure message is appended after the localized failed label with the same "
+                // · " separator.
+                String text = a31.y(ea5.O(R.string.theme_store_health_failed, composerImpl), " \u00b7 ",
+                        ((HealthFailure) health).message);
+                hj1 themeLocal = f73.b;
+                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
+                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.w, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, style, composerImpl, 0, 24960, 110586);
+                composerImpl.r(false);
+            } else {
+                // Null draws nothing. Any other HealthState type not handled above throws.
+                if (health != null) {
+                    throw a31.h(composerImpl, 305307110, false);
+                }
+                composerImpl.c0(305403266);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new StatusRestartLambda(health, changed, (byte) 14);
+        }
+    }
+
+    public static final void sourceTestStatus(SourceTestState sourceTest, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(-2016704034);
+        int dirty = changed | (composerImpl.g(sourceTest) ? 4 : 2);
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            // Same singleton comparison as for the health checking state.
+            if (fk2.p(sourceTest, SourceTestRunning.INSTANCE)) {
+                composerImpl.c0(-1627228906);
+                String text = ea5.O(R.string.theme_store_source_testing, composerImpl);
+                hj1 themeLocal = f73.b;
+                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
+                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, composerImpl, 0, 0, 131066);
+                composerImpl.r(false);
+            } else if (sourceTest instanceof SourceTestSuccess) {
+                composerImpl.c0(-1626972164);
+                SourceTestSuccess success = (SourceTestSuccess) sourceTest;
+                int themeCount = success.themeCount;
+                String text;
+                // fromCache takes precedence over unchanged, so a cached and unchanged result
+                // shows only the cache text.
+                if (success.fromCache) {
+                    composerImpl.c0(-1022312548);
+                    text = ea5.P(R.string.theme_store_source_test_cache, new Object[]{themeCount}, composerImpl);
+                    composerImpl.r(false);
+                } else if (success.unchanged) {
+                    composerImpl.c0(-1022307328);
+                    text = ea5.P(R.string.theme_store_source_test_unchanged, new Object[]{themeCount}, composerImpl);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.c0(-1022302375);
+                    text = ea5.P(R.string.theme_store_source_test_ok, new Object[]{themeCount}, composerImpl);
+                    composerImpl.r(false);
+                }
+                hj1 themeLocal = f73.b;
+                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
+                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, style, composerImpl, 0, 0, 131066);
+                composerImpl.r(false);
+            } else if (sourceTest instanceof SourceTestFailure) {
+                composerImpl.c0(-1626301355);
+                String text = a31.y(ea5.O(R.string.theme_store_source_test_failed, composerImpl), " \u00b7 ",
+                        ((SourceTestFailure) sourceTest).message);
+                hj1 themeLocal = f73.b;
+                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
+                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.w, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, style, composerImpl, 0, 24960, 110586);
+                composerImpl.r(false);
+            } else {
+                // A null test state draws nothing. Any unhandled subtype throws.
+                if (sourceTest != null) {
+                    throw a31.h(composerImpl, -1022323043, false);
+                }
+                composerImpl.c0(-1022282718);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new StatusRestartLambda(sourceTest, changed, (byte) 13);
+        }
+    }
+
+    public static final void sourceLinks(String url, j02 onClick, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(-805663919);
+        int dirty = (composerImpl.g(url) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            String normalizedUrl;
+            // A null URL skips normalization. The normalized value, which can itself be null, is
+            // what the links content receives.
+            if (url != null) {
+                normalizedUrl = StringUtils.normalizeBaseUrl(url);
+            } else {
+                normalizedUrl = null;
+            }
+            e31.j(n45.c(la3.h, 1.0F), new jy(8.0F, true, new ff((byte) 20)), new jy(4.0F, true, new ff((byte) 20)),
+                    null, 0, 0, rp5.P(-1632329268, new SourceLinksContentLambda(normalizedUrl, onClick, (byte) 5),
+                    composerImpl), composerImpl, 1573302, 56);
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new SourceLinksRestartLambda(url, onClick, changed, (byte) 10);
+        }
+    }
+
+    public static final void themeStoreContent(String sourceUrl, j02 onSourceUrlChange, boolean customSource,
+            j02 onCustomSourceChange, String accessKey, j02 onAccessKeyChange, boolean showKeyField,
+            yz1 onToggleKeyField, boolean knownSource, ThemeStoreEndpoints endpoints, SourceTestState sourceTest,
+            yz1 onTestSource, j02 onCheckHealth, HealthState health, List extraSources, n02 onUpdateExtraSource,
+            j02 onRemoveExtraSource, yz1 onAddExtraSource, Map extraTests, j02 onTestExtraSource, Map extraHealth,
+            boolean hasChanges, yz1 onSave, yz1 onOpenLink, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(1099351127);
+        // Same three-bit slot layout as sourceCard: ten parameters in dirty, ten in dirty1, four
+        // in dirty2.
+        int dirty = changed | (composerImpl.g(sourceUrl) ? 4 : 2) | (composerImpl.i(onSourceUrlChange) ? 32 : 16)
+                | (composerImpl.h(customSource) ? 256 : 128) | (composerImpl.i(onCustomSourceChange) ? 2048 : 1024)
+                | (composerImpl.g(accessKey) ? 16384 : 8192);
+        dirty = dirty | (composerImpl.i(onAccessKeyChange) ? 131072 : 65536);
+        dirty = dirty | (composerImpl.h(showKeyField) ? 1048576 : 524288);
+        dirty = dirty | (composerImpl.i(onToggleKeyField) ? 8388608 : 4194304);
+        dirty = dirty | (composerImpl.h(knownSource) ? 67108864 : 33554432);
+        dirty = dirty | (composerImpl.g(endpoints) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.g(sourceTest) ? 4 : 2) | (composerImpl.i(onTestSource) ? 32 : 16)
+                | (composerImpl.i(onCheckHealth) ? 256 : 128) | (composerImpl.g(health) ? 2048 : 1024)
+                | (composerImpl.g(extraSources) ? 16384 : 8192) | (composerImpl.i(onUpdateExtraSource) ? 131072 : 65536)
+                | (composerImpl.i(onRemoveExtraSource) ? 1048576 : 524288)
+                | (composerImpl.i(onAddExtraSource) ? 8388608 : 4194304) | (composerImpl.g(extraTests) ? 67108864 : 33554432)
+                | (composerImpl.i(onTestExtraSource) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.g(extraHealth) ? 4 : 2) | (composerImpl.h(hasChanges) ? 32 : 16)
+                | (composerImpl.i(onSave) ? 256 : 128) | (composerImpl.i(onOpenLink) ? 2048 : 1024);
+        // 0x493 against 1170 (0x492) covers the four slots of dirty2. All twenty-four parameters
+        // must report unchanged, with bit 0 clear, for the test to be false.
+        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x493) != 1170)) {
+            long background = ((a73) composerImpl.k(f73.b)).a.F;
+            ri6 insets = q95.A(composerImpl).l;
+            ez2 contentInsets = new ez2(insets, 31);
+            c31.d(null, rp5.P(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
+                    null, 0, background, 0L, contentInsets,
+                    rp5.P(1883610208,
+                    new ThemeStoreContentLambda(onToggleKeyField, onTestSource, onAddExtraSource, onCustomSourceChange,
+                            onSourceUrlChange, onAccessKeyChange, onCheckHealth, onTestExtraSource, onRemoveExtraSource,
+                            onUpdateExtraSource, endpoints, health, sourceTest, sourceUrl, accessKey, extraSources,
+                            extraTests, extraHealth, hasChanges, customSource, showKeyField, knownSource),
+                    composerImpl), composerImpl, 805306416, 189);
+        } else {
+            composerImpl.W();
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ThemeStoreContentRestartLambda(sourceUrl, onSourceUrlChange, customSource,
+                    onCustomSourceChange, accessKey, onAccessKeyChange, showKeyField, onToggleKeyField, knownSource,
+                    endpoints, sourceTest, onTestSource, onCheckHealth, health, extraSources, onUpdateExtraSource,
+                    onRemoveExtraSource, onAddExtraSource, extraTests, onTestExtraSource, extraHealth, hasChanges,
+                    onSave, onOpenLink, changed);
+        }
+    }
+
+    public static final void themeStoreScreen(BackgroundRenderer viewModel, mv0 composer, int changed) {
+        g12 composerImpl = (g12) composer;
+        composerImpl.e0(1364694858);
+        // The view model slot is always forced to the unchanged code 2. (dirty & 3) != 2 then
+        // depends only on bit 0 of changed.
+        int dirty = changed | 2;
+        BackgroundRenderer resolvedViewModel;
+        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.Y();
+            // The passed view model is kept only when bit 0 of changed is set and composerImpl.A()
+            // is false. Otherwise it is resolved again from LocalViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.W();
+                resolvedViewModel = viewModel;
+            } else {
+                // Without an owner there is no view model to read, so the screen stops here and
+                // nothing below runs.
+                tn6 viewModelStoreOwner = (tn6) composerImpl.k(g33.a);
+                if (viewModelStoreOwner == null) {
+                    ff.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                h21 creationExtras = pk6.G(viewModelStoreOwner);
+                resolvedViewModel = (BackgroundRenderer) ha5.Y(hd4.a(BackgroundRenderer.class), viewModelStoreOwner,
+                        null, creationExtras, composerImpl);
+            }
+            composerImpl.s();
+            dl3 settings = i31.p(resolvedViewModel.settingsState, composerImpl);
+            up3 uriHandler = (up3) composerImpl.k(vp3.a);
+            Context context = (Context) composerImpl.k(og.b);
+            Object scopeSlot = composerImpl.O();
+            df0 empty = lv0.a;
+            if (scopeSlot == empty) {
+                scopeSlot = bg6.J(composerImpl);
+                composerImpl.m0(scopeSlot);
+            }
+            c11 coroutineScope = (c11) scopeSlot;
+            boolean contextChanged = composerImpl.g(context);
+            Object repositorySlot = composerImpl.O();
+            if (contextChanged || repositorySlot == empty) {
+                repositorySlot = new ThemeStoreRepository(context);
+                composerImpl.m0(repositorySlot);
+            }
+            ThemeStoreRepository repository = (ThemeStoreRepository) repositorySlot;
+            Object knownSourcesSlot = composerImpl.O();
+            // The known source set is built only while the slot is empty. URLs for which
+            // normalizeBaseUrl returns null are dropped, so the set holds only normalized values.
+            if (knownSourcesSlot == empty) {
+                Iterable knownUrls = ThemeServerUrls.KNOWN_URLS;
+                ArrayList<String> normalizedUrls = new ArrayList<>();
+                for (String url : (Iterable<String>) knownUrls) {
+                    String normalizedUrl = StringUtils.normalizeBaseUrl(url);
+                    if (normalizedUrl != null) {
+                        normalizedUrls.add(normalizedUrl);
+                    }
+                }
+                knownSourcesSlot = yl0.V0(normalizedUrls);
+                composerImpl.m0(knownSourcesSlot);
+            }
+            Set knownSources = (Set) knownSourcesSlot;
+            // sourceUrl and customSource both take the saved themeStoreUrl as input. accessKey
+            // below takes themeStoreKey.
+            Object[] sourceUrlInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
+            boolean settingsChanged = composerImpl.g(settings);
+            Object sourceUrlInit = composerImpl.O();
+            if (settingsChanged || sourceUrlInit == empty) {
+                sourceUrlInit = new StateInitLambda(settings, (byte) 17);
+                composerImpl.m0(sourceUrlInit);
+            }
+            dl3 sourceUrl = (dl3) h43.H(sourceUrlInputs, (yz1) sourceUrlInit, composerImpl, 0);
+            Object[] customSourceInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
+            boolean settingsChanged1 = composerImpl.g(settings);
+            Object customSourceInit = composerImpl.O();
+            if (settingsChanged1 || customSourceInit == empty) {
+                customSourceInit = new StateInitLambda(settings, (byte) 19);
+                composerImpl.m0(customSourceInit);
+            }
+            dl3 customSource = (dl3) h43.H(customSourceInputs, (yz1) customSourceInit, composerImpl, 0);
+            Object[] accessKeyInputs = {((SettingsUiState) settings.getValue()).themeStoreKey};
+            boolean settingsChanged2 = composerImpl.g(settings);
+            Object accessKeyInit = composerImpl.O();
+            if (settingsChanged2 || accessKeyInit == empty) {
+                accessKeyInit = new StateInitLambda(settings, (byte) 20);
+                composerImpl.m0(accessKeyInit);
+            }
+            dl3 accessKey = (dl3) h43.H(accessKeyInputs, (yz1) accessKeyInit, composerImpl, 0);
+            Object[] showKeyFieldInputs = new Object[0];
+            Object showKeyFieldInit = composerImpl.O();
+            if (showKeyFieldInit == empty) {
+                showKeyFieldInit = new EmptyStateInitLambda((byte) 24);
+                composerImpl.m0(showKeyFieldInit);
+            }
+            dl3 showKeyField = (dl3) h43.H(showKeyFieldInputs, (yz1) showKeyFieldInit, composerImpl, 48);
+            Object[] extraSourcesInputs = {((SettingsUiState) settings.getValue()).themeStoreExtraSources};
+            boolean settingsChanged3 = composerImpl.g(settings);
+            Object extraSourcesInit = composerImpl.O();
+            if (settingsChanged3 || extraSourcesInit == empty) {
+                extraSourcesInit = new StateInitLambda(settings, (byte) 21);
+                composerImpl.m0(extraSourcesInit);
+            }
+            yz1 extraSourcesFactory = (yz1) extraSourcesInit;
+            dl3 extraSources = h43.G(extraSourcesInputs, ThemeStoreUi.themeStoreSaver, extraSourcesFactory,
+                    composerImpl, 0);
+            Object testStatesSlot = composerImpl.O();
+            kl1 emptyMap = kl1.h;
+            if (testStatesSlot == empty) {
+                testStatesSlot = k43.F(emptyMap);
+                composerImpl.m0(testStatesSlot);
+            }
+            dl3 testStates = (dl3) testStatesSlot;
+            Object healthStatesSlot = composerImpl.O();
+            if (healthStatesSlot == empty) {
+                healthStatesSlot = k43.F(emptyMap);
+                composerImpl.m0(healthStatesSlot);
+            }
+            dl3 healthStates = (dl3) healthStatesSlot;
+            Object hasChangesSlot = composerImpl.O();
+            if (hasChangesSlot == empty) {
+                hasChangesSlot = k43.F(Boolean.FALSE);
+                composerImpl.m0(hasChangesSlot);
+            }
+            dl3 hasChanges = (dl3) hasChangesSlot;
+            boolean sourceStatesChanged = composerImpl.g(customSource) | composerImpl.g(sourceUrl);
+            Object syncEffect = composerImpl.O();
+            if (sourceStatesChanged || syncEffect == empty) {
+                syncEffect = new SourceSyncEffect(customSource, sourceUrl, null, (byte) 1);
+                composerImpl.m0(syncEffect);
+            }
+            bg6.j(composerImpl, (n02) syncEffect, ui6.a);
+            // A source URL for which oc5.k0 holds falls back to the URL derived from the saved
+            // themeStoreUrl.
+            String currentSource = (String) sourceUrl.getValue();
+            if (oc5.k0(currentSource)) {
+                currentSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreUrl);
+            }
+            String normalizedSource = StringUtils.normalizeBaseUrl(currentSource);
+            boolean knownSource;
+            // A source counts as known only if it normalizes and the normalized form is in the
+            // known set. An input that does not normalize is therefore unknown.
+            if (normalizedSource != null && knownSources.contains(normalizedSource)) {
+                knownSource = true;
+            } else {
+                knownSource = false;
+            }
+            // The key field is forced visible for unknown sources and whenever a key is entered.
+            // The toggle only matters for a known source with no key.
+            boolean keyFieldVisible = (Boolean) showKeyField.getValue() || !knownSource
+                    || !oc5.k0((String) accessKey.getValue());
+            // This repeats the fallback above. Both must stay the same so that endpoints and the
+            // known-source check describe the same URL.
+            String effectiveSource = (String) sourceUrl.getValue();
+            if (oc5.k0(effectiveSource)) {
+                effectiveSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreUrl);
+            }
+            // endpoints is null when the effective source does not normalize.
+            ThemeStoreEndpoints endpoints = buildEndpoints(effectiveSource);
+            String trimmedKey = oc5.E0((String) accessKey.getValue()).toString();
+            // An access key that fails the oc5.k0 check is passed on as an empty string.
+            String key = oc5.k0(trimmedKey) ? "" : trimmedKey;
+            String sourceUrlText = (String) sourceUrl.getValue();
+            boolean sourceUrlDeps = composerImpl.g(sourceUrl) | composerImpl.g(customSource);
+            Object sourceUrlChangeSlot = composerImpl.O();
+            if (sourceUrlDeps || sourceUrlChangeSlot == empty) {
+                sourceUrlChangeSlot = new SourceChangeLambda(sourceUrl, customSource, testStates, healthStates,
+                        hasChanges, (byte) 0);
+                composerImpl.m0(sourceUrlChangeSlot);
+            }
+            j02 onSourceUrlChange = (j02) sourceUrlChangeSlot;
+            boolean customSourceValue = (Boolean) customSource.getValue();
+            boolean customSourceDeps = composerImpl.g(customSource) | composerImpl.g(sourceUrl);
+            Object customSourceChangeSlot = composerImpl.O();
+            if (customSourceDeps || customSourceChangeSlot == empty) {
+                customSourceChangeSlot = new SourceChangeLambda(customSource, sourceUrl, testStates, healthStates,
+                        hasChanges, (byte) 1);
+                composerImpl.m0(customSourceChangeSlot);
+            }
+            j02 onCustomSourceChange = (j02) customSourceChangeSlot;
+            String accessKeyText = (String) accessKey.getValue();
+            boolean accessKeyChanged = composerImpl.g(accessKey);
+            Object accessKeyChangeSlot = composerImpl.O();
+            if (accessKeyChanged || accessKeyChangeSlot == empty) {
+                accessKeyChangeSlot = new AccessKeyChangeLambda(accessKey, testStates, healthStates, hasChanges,
+                        (byte) 29);
+                composerImpl.m0(accessKeyChangeSlot);
+            }
+            j02 onAccessKeyChange = (j02) accessKeyChangeSlot;
+            boolean showKeyFieldChanged = composerImpl.g(showKeyField);
+            Object toggleKeyFieldSlot = composerImpl.O();
+            if (showKeyFieldChanged || toggleKeyFieldSlot == empty) {
+                toggleKeyFieldSlot = new StateInitLambda(showKeyField, (byte) 22);
+                composerImpl.m0(toggleKeyFieldSlot);
+            }
+            yz1 onToggleKeyField = (yz1) toggleKeyFieldSlot;
+            // DEFAULT_SOURCE holds the main source's entry. The value is null until a test has
+            // run, and sourceTestStatus draws nothing for null.
+            SourceTestState defaultTest = (SourceTestState) ((Map) testStates.getValue()).get(DEFAULT_SOURCE);
+            // The test callback is rebuilt when the source or key changes, so a test always runs
+            // against the values shown.
+            boolean testDeps = composerImpl.i(context) | composerImpl.i(coroutineScope) | composerImpl.i(repository)
+                    | composerImpl.g(effectiveSource) | composerImpl.g(key);
+            Object testSourceSlot = composerImpl.O();
+            if (testDeps || testSourceSlot == empty) {
+                testSourceSlot = new TestSourceLambda(effectiveSource, key, context, coroutineScope, testStates,
+                        healthStates, repository);
+                composerImpl.m0(testSourceSlot);
+            }
+            yz1 onTestSource = (yz1) testSourceSlot;
+            // The health callback depends on the normalized source and the key and extra-source
+            // states, not on the key string computed above.
+            boolean healthDeps = composerImpl.i(coroutineScope) | composerImpl.i(repository)
+                    | composerImpl.g(normalizedSource) | composerImpl.g(accessKey) | composerImpl.g(extraSources);
+            Object checkHealthSlot = composerImpl.O();
+            if (healthDeps || checkHealthSlot == empty) {
+                checkHealthSlot = new CheckHealthLambda(coroutineScope, repository, normalizedSource, accessKey,
+                        extraSources, testStates, healthStates);
+                composerImpl.m0(checkHealthSlot);
+            }
+            j02 onCheckHealth = (j02) checkHealthSlot;
+            // Like the test state, this is null until a health check has been started for the main
+            // source.
+            HealthState defaultHealth = (HealthState) ((Map) healthStates.getValue()).get(DEFAULT_SOURCE);
+            List extraSourcesValue = (List) extraSources.getValue();
+            boolean extraSourcesChanged = composerImpl.g(extraSources);
+            Object updateExtraSlot = composerImpl.O();
+            if (extraSourcesChanged || updateExtraSlot == empty) {
+                updateExtraSlot = new ExtraSourceUpdateLambda(extraSources, testStates, healthStates, hasChanges);
+                composerImpl.m0(updateExtraSlot);
+            }
+            n02 onUpdateExtraSource = (n02) updateExtraSlot;
+            boolean extraSourcesChanged1 = composerImpl.g(extraSources);
+            Object removeExtraSlot = composerImpl.O();
+            if (extraSourcesChanged1 || removeExtraSlot == empty) {
+                removeExtraSlot = new ExtraSourceRemoveLambda(extraSources, testStates, healthStates, hasChanges,
+                        (byte) 2);
+                composerImpl.m0(removeExtraSlot);
+            }
+            j02 onRemoveExtraSource = (j02) removeExtraSlot;
+            boolean extraSourcesChanged2 = composerImpl.g(extraSources);
+            Object addExtraSlot = composerImpl.O();
+            if (extraSourcesChanged2 || addExtraSlot == empty) {
+                addExtraSlot = new StateInitLambda(extraSources, (byte) 18);
+                composerImpl.m0(addExtraSlot);
+            }
+            yz1 onAddExtraSource = (yz1) addExtraSlot;
+            // The whole test and health maps go to the content. Extra-source entries live in the
+            // same maps as DEFAULT_SOURCE, under their own keys.
+            Map extraTests = (Map) testStates.getValue();
+            boolean extraTestDeps = composerImpl.i(context) | composerImpl.i(coroutineScope)
+                    | composerImpl.i(repository);
+            Object testExtraSlot = composerImpl.O();
+            if (extraTestDeps || testExtraSlot == empty) {
+                testExtraSlot = new TestExtraSourceLambda(context, coroutineScope, testStates, healthStates,
+                        repository, (byte) 14);
+                composerImpl.m0(testExtraSlot);
+            }
+            j02 onTestExtraSource = (j02) testExtraSlot;
+            Map extraHealth = (Map) healthStates.getValue();
+            boolean hasChangesValue = (Boolean) hasChanges.getValue();
+            // Saving reads every edited state plus the current settings. Any of them reporting a
+            // change rebuilds the save callback.
+            boolean saveDeps = composerImpl.g(sourceUrl) | composerImpl.g(settings) | composerImpl.g(extraSources)
+                    | composerImpl.i(resolvedViewModel) | composerImpl.g(customSource) | composerImpl.g(accessKey)
+                    | composerImpl.i(uriHandler);
+            Object saveSlot = composerImpl.O();
+            if (saveDeps || saveSlot == empty) {
+                SaveSettingsLambda save = new SaveSettingsLambda(resolvedViewModel, uriHandler, sourceUrl, settings,
+                        hasChanges, extraSources, customSource, accessKey);
+                composerImpl.m0(save);
+                saveSlot = save;
+            }
+            yz1 onSave = (yz1) saveSlot;
+            boolean uriHandlerChanged = composerImpl.i(uriHandler);
+            Object openLinkSlot = composerImpl.O();
+            if (uriHandlerChanged || openLinkSlot == empty) {
+                openLinkSlot = new OpenUriLambda(uriHandler, (byte) 20);
+                composerImpl.m0(openLinkSlot);
+            }
+            // changed is passed as 0, so themeStoreContent computes every slot from its own
+            // checks.
+            themeStoreContent(sourceUrlText, onSourceUrlChange, customSourceValue, onCustomSourceChange,
+                    accessKeyText, onAccessKeyChange, keyFieldVisible, onToggleKeyField, knownSource, endpoints,
+                    defaultTest, onTestSource, onCheckHealth, defaultHealth, extraSourcesValue, onUpdateExtraSource,
+                    onRemoveExtraSource, onAddExtraSource, extraTests, onTestExtraSource, extraHealth, hasChangesValue,
+                    onSave, (yz1) openLinkSlot, composerImpl, 0);
+        } else {
+            composerImpl.W();
+            resolvedViewModel = viewModel;
+        }
+        mc4 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ThemeStoreScreenRestartLambda(resolvedViewModel, changed, (byte) 1);
+        }
+    }
+
+    public static final void setBooleanState(dl3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Marks the source as being tested and health-checked and starts both checks,
+     * or records the failure right away when the URL cannot be normalized.
+     */
+    public static final void validateSource(Context context, c11 coroutineScope, dl3 testStates, dl3 healthStates,
+            ThemeStoreRepository repository, String key, String url, String accessKey) {
+        // key selects the entry in both state maps. The same key is used for the test result and
+        // the health result.
+        String normalizedUrl = StringUtils.normalizeBaseUrl(url);
+        // A URL that does not normalize records the same message as a failure in both maps and
+        // starts no checks.
+        if (normalizedUrl == null) {
+            String message = context.getString(R.string.theme_store_source_invalid);
+            Map tests = (Map) testStates.getValue();
+            SourceTestFailure testFailure = new SourceTestFailure(message);
+            Map updatedTests;
+            // A map built by Collections.singletonMap cannot be modified. Updates therefore always
+            // go into a new LinkedHashMap copy, never into the current map. Putting an existing
+            // key keeps its position and replaces only its value.
+            if (tests.isEmpty()) {
+                updatedTests = Collections.singletonMap(key, testFailure);
+            } else {
+                LinkedHashMap copy = new LinkedHashMap<>(tests);
+                copy.put(key, testFailure);
+                updatedTests = copy;
+            }
+            testStates.setValue(updatedTests);
+            Map healths = (Map) healthStates.getValue();
+            HealthFailure healthFailure = new HealthFailure(message);
+            Map updatedHealths;
+            if (healths.isEmpty()) {
+                updatedHealths = Collections.singletonMap(key, healthFailure);
+            } else {
+                LinkedHashMap copy = new LinkedHashMap<>(healths);
+                updatedHealths = copy;
+                copy.put(key, healthFailure);
+            }
+            healthStates.setValue(updatedHealths);
+            return;
+        }
+        // Both maps are set to running and checking before any task starts. A result that arrives
+        // quickly therefore cannot be overwritten by these markers.
+        Map tests = (Map) testStates.getValue();
+        boolean testsEmpty = tests.isEmpty();
+        SourceTestRunning running = SourceTestRunning.INSTANCE;
+        Map updatedTests;
+        if (testsEmpty) {
+            updatedTests = Collections.singletonMap(key, running);
+        } else {
+            LinkedHashMap copy = new LinkedHashMap<>(tests);
+            copy.put(key, running);
+            updatedTests = copy;
+        }
+        testStates.setValue(updatedTests);
+        Map healths = (Map) healthStates.getValue();
+        boolean healthsEmpty = healths.isEmpty();
+        HealthChecking checking = HealthChecking.INSTANCE;
+        Map updatedHealths;
+        if (healthsEmpty) {
+            updatedHealths = Collections.singletonMap(key, checking);
+        } else {
+            LinkedHashMap copy = new LinkedHashMap<>(healths);
+            copy.put(key, checking);
+            updatedHealths = copy;
+        }
+        healthStates.setValue(updatedHealths);
+        // The first task is given testStates and the second healthStates. Each writes its outcome
+        // for the same key and normalized URL.
+        so5.I0(coroutineScope, null, null,
+                new SourceCheckTask(repository, normalizedUrl, accessKey, key, testStates, context, null, (byte) 0), 3);
+        so5.I0(coroutineScope, null, null,
+                new SourceCheckTask(repository, normalizedUrl, accessKey, key, healthStates, context, null, (byte) 1),
+                3);
+    }
+
+    /**
+     * Returns null when the URL does not normalize, and callers receive that null as their
+     * endpoints.
+     */
+    public static final ThemeStoreEndpoints buildEndpoints(String url) {
+        String baseUrl = StringUtils.normalizeBaseUrl(url);
+        if (baseUrl == null) {
+            return null;
+        }
+        // Paths are appended to the normalized base with no separator added here. For example, a
+        // base "<base>" yields "<base>catalog.json" and "<base>health".
+        return new ThemeStoreEndpoints(baseUrl.concat("catalog.json"), baseUrl.concat("themes/"),
+                baseUrl.concat("previews/"), baseUrl.concat("avatars/"), baseUrl.concat("health"));
+    }
+
+    /**
+     * The "extra:" prefix is combined with the source id to form the state-map key of an extra
+     * source. These keys sit in the same maps as DEFAULT_SOURCE.
+     */
+    public static final String extraSourceKey(ExtraSource source) {
+        return gp3.j("extra:", source.id);
+    }
+}

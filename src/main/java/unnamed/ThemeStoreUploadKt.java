@@ -1,0 +1,1135 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.melnonix.nova.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Composables for the theme store upload screen. Each one takes a composer and a $changed bitmask
+ * that gives every argument a three-bit slot, starting at bit 1.
+ */
+public abstract class ThemeStoreUploadKt {
+    /**
+     * Used as the saver argument for the zip, preview and secondary-image Uri states in
+     * UploadForm.
+     */
+    public static final so4 enterSpec;
+    /**
+     * Used only as the saver for the screenshot Uri list state.
+     */
+    public static final so4 exitSpec;
+
+    static {
+        // Both specs are built once here and shared by every UploadForm call.
+        EnterTransitionFn save = new EnterTransitionFn((byte) 14);
+        ExitTransitionFn restore = new ExitTransitionFn((byte) 9);
+        enterSpec = new so4(save, restore);
+        exitSpec = c23.G(new EnterTransitionFn((byte) 15), new ExitTransitionFn((byte) 10));
+    }
+
+    /**
+     * Restores the form fields, derives the file labels, the tag list, the package identifier and
+     * whether upload is allowed, then lays out the screen. The confirmation dialog is added while
+     * showDialogState holds true.
+     */
+    public static final void UploadForm(ThemeStoreItemInfo item, AuthSession session, String fallbackTitle,
+            ItemDetails detail, ThemeEditPrefill prefill, boolean isDeletingPreset, boolean isDeletingTheme,
+            boolean isConfirmZip, String error, UploadPhase phase, float progress, long bytesWritten, long totalBytes,
+            long speed, Long eta, boolean isUploading, String uploadError, yz1 onSelect, yz1 onConfirm, j02 onDiscard,
+            j02 onRetry, j02 onSubmit, mv0 $composer, int $changed) {
+        ThemeInfo theme = session.theme;
+        String accountId = session.accountId;
+        // phase and the five callbacks must be non-null. getClass() throws NullPointerException on
+        // a null reference before any composer call is made.
+        phase.getClass();
+        onSelect.getClass();
+        onConfirm.getClass();
+        onDiscard.getClass();
+        onRetry.getClass();
+        onSubmit.getClass();
+        g12 composer = (g12) $composer;
+        composer.e0(-282472595);
+        // Each argument sets the upper value of its slot (4, 32, 256, ...) when the composer check
+        // reports a change, and the lower value (2, 16, 128, ...) otherwise. Only dirty receives
+        // the caller's $changed bits.
+        int dirty = $changed | (composer.g(item) ? 4 : 2) | (composer.i(session) ? 32 : 16)
+                | (composer.g(fallbackTitle) ? 256 : 128);
+        dirty |= composer.g(detail) ? 2048 : 1024;
+        dirty |= composer.i(prefill) ? 16384 : 8192;
+        dirty |= composer.h(isDeletingPreset) ? 131072 : 65536;
+        dirty |= composer.h(isDeletingTheme) ? 1048576 : 524288;
+        dirty |= composer.h(isConfirmZip) ? 8388608 : 4194304;
+        dirty |= composer.g(error) ? 67108864 : 33554432;
+        dirty |= composer.e(phase.ordinal()) ? 536870912 : 268435456;
+        int dirty2 = (composer.d(progress) ? 4 : 2) | (composer.f(bytesWritten) ? 32 : 16)
+                | (composer.f(totalBytes) ? 256 : 128) | (composer.f(speed) ? 2048 : 1024)
+                | (composer.g(eta) ? 16384 : 8192) | (composer.h(isUploading) ? 131072 : 65536)
+                | (composer.g(uploadError) ? 1048576 : 524288) | (composer.i(onSelect) ? 8388608 : 4194304)
+                | (composer.i(onConfirm) ? 67108864 : 33554432) | (composer.i(onDiscard) ? 536870912 : 268435456);
+        int dirty3 = (composer.g(onRetry) ? 4 : 2) | (composer.g(onSubmit) ? 32 : 16);
+        // 0x12492493 keeps bit 0 plus the lower bit of each of ten slots. 306783378 is 0x12492492,
+        // the value when all ten report unchanged. The body is skipped only when all 22 arguments
+        // are unchanged and bit 0 is clear. dirty3 has two slots, so its mask is 0x13 against 18.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x13) != 18)) {
+            String name;
+            // A null detail and a null detail.name both yield "", so the name key below is never
+            // null.
+            if (detail != null) {
+                name = detail.name;
+            } else {
+                name = null;
+            }
+            if (name == null) {
+                name = "";
+            }
+            df0 empty = lv0.a;
+
+            Object[] displayNameKeys = {name};
+            // O() takes no key, so what it returns depends on call position. The stored value is
+            // replaced through m0 only when the check reports a change or O() returns the lv0.a
+            // marker. Inserting, removing or reordering any of these blocks shifts what every
+            // later read sees.
+            boolean nameChanged = composer.g(name);
+            Object displayNameInit = composer.O();
+            if (nameChanged || displayNameInit == empty) {
+                displayNameInit = new ResultLambda(name, (byte) 5);
+                composer.m0(displayNameInit);
+            }
+            dl3 displayNameState = (dl3) h43.H(displayNameKeys, (yz1) displayNameInit, composer, 0);
+
+            // The detail-backed fields are re-initialised whenever the detail argument changes.
+            boolean detailChanged = (dirty & 0x1c00) == 2048;
+
+            // The six detail-backed initialisers are rebuilt when detail's slot (mask 0x1c00)
+            // reads 2048. Each state is still keyed on name, not on detail.
+            Object[] versionCodeKeys = {name};
+            Object versionCodeInit = composer.O();
+            if (detailChanged || versionCodeInit == empty) {
+                versionCodeInit = new ItemMetadataProvider(detail, (byte) 0);
+                composer.m0(versionCodeInit);
+            }
+            dl3 versionCodeState = (dl3) h43.H(versionCodeKeys, (yz1) versionCodeInit, composer, 0);
+
+            Object[] versionNameKeys = {name};
+            Object versionNameInit = composer.O();
+            if (detailChanged || versionNameInit == empty) {
+                versionNameInit = new ItemMetadataProvider(detail, (byte) 1);
+                composer.m0(versionNameInit);
+            }
+            dl3 versionNameState = (dl3) h43.H(versionNameKeys, (yz1) versionNameInit, composer, 0);
+
+            Object[] tagsKeys = {name};
+            Object tagsInit = composer.O();
+            if (detailChanged || tagsInit == empty) {
+                tagsInit = new ItemMetadataProvider(detail, (byte) 2);
+                composer.m0(tagsInit);
+            }
+            dl3 tagsState = (dl3) h43.H(tagsKeys, (yz1) tagsInit, composer, 0);
+
+            Object[] summaryKeys = {name};
+            Object summaryInit = composer.O();
+            if (detailChanged || summaryInit == empty) {
+                summaryInit = new ItemMetadataProvider(detail, (byte) 3);
+                composer.m0(summaryInit);
+            }
+            dl3 summaryState = (dl3) h43.H(summaryKeys, (yz1) summaryInit, composer, 0);
+
+            Object[] descriptionKeys = {name};
+            Object descriptionInit = composer.O();
+            if (detailChanged || descriptionInit == empty) {
+                descriptionInit = new ItemMetadataProvider(detail, (byte) 4);
+                composer.m0(descriptionInit);
+            }
+            dl3 descriptionState = (dl3) h43.H(descriptionKeys, (yz1) descriptionInit, composer, 0);
+
+            Object[] licenseKeys = {name};
+            Object licenseInit = composer.O();
+            if (detailChanged || licenseInit == empty) {
+                licenseInit = new ItemMetadataProvider(detail, (byte) 5);
+                composer.m0(licenseInit);
+            }
+            dl3 licenseState = (dl3) h43.H(licenseKeys, (yz1) licenseInit, composer, 0);
+
+            Object[] homepageKeys = {name};
+            Object homepageInit = composer.O();
+            if (detailChanged || homepageInit == empty) {
+                homepageInit = new ItemMetadataProvider(detail, (byte) 6);
+                composer.m0(homepageInit);
+            }
+            dl3 homepageState = (dl3) h43.H(homepageKeys, (yz1) homepageInit, composer, 0);
+
+            // These three states are created once and are never reset by argument changes.
+            Object currentPresetAppliedValue = composer.O();
+            if (currentPresetAppliedValue == empty) {
+                currentPresetAppliedValue = k43.F(Boolean.FALSE);
+                composer.m0(currentPresetAppliedValue);
+            }
+            dl3 currentPresetApplied = (dl3) currentPresetAppliedValue;
+            Object zipMessageValue = composer.O();
+            if (zipMessageValue == empty) {
+                zipMessageValue = k43.F(null);
+                composer.m0(zipMessageValue);
+            }
+            dl3 zipMessageState = (dl3) zipMessageValue;
+            Object adaptivePresetAppliedValue = composer.O();
+            if (adaptivePresetAppliedValue == empty) {
+                adaptivePresetAppliedValue = k43.F(Boolean.FALSE);
+                composer.m0(adaptivePresetAppliedValue);
+            }
+            dl3 adaptivePresetApplied = (dl3) adaptivePresetAppliedValue;
+
+            // Unlike the fields above, this initialiser is never rebuilt. Only its name key
+            // follows the input.
+            Object[] zipLabelKeys = {name};
+            Object zipLabelInit = composer.O();
+            if (zipLabelInit == empty) {
+                zipLabelInit = new ObjectHolder((byte) 5);
+                composer.m0(zipLabelInit);
+            }
+            dl3 zipLabelState = (dl3) h43.H(zipLabelKeys, (yz1) zipLabelInit, composer, 48);
+            // An empty key array, so the manifest and preset-ready states are not tied to name.
+            Object[] manifestKeys = new Object[0];
+            Object manifestInit = composer.O();
+            if (manifestInit == empty) {
+                manifestInit = new ObjectHolder((byte) 6);
+                composer.m0(manifestInit);
+            }
+            dl3 manifestState = (dl3) h43.H(manifestKeys, (yz1) manifestInit, composer, 48);
+            Object[] presetReadyKeys = new Object[0];
+            Object presetReadyInit = composer.O();
+            if (presetReadyInit == empty) {
+                presetReadyInit = new ObjectHolder2((byte) 28);
+                composer.m0(presetReadyInit);
+            }
+            dl3 presetReadyState = (dl3) h43.H(presetReadyKeys, (yz1) presetReadyInit, composer, 48);
+
+            Object[] zipUriKeys = {name};
+            Object zipUriInit = composer.O();
+            if (zipUriInit == empty) {
+                zipUriInit = new ObjectHolder2((byte) 29);
+                composer.m0(zipUriInit);
+            }
+            yz1 zipUriFactory = (yz1) zipUriInit;
+            // The single-Uri states share enterSpec. The screenshot list uses exitSpec.
+            so4 uriSaver = ThemeStoreUploadKt.enterSpec;
+            dl3 zipUriState = h43.G(zipUriKeys, uriSaver, zipUriFactory, composer, 384);
+            Object[] previewUriKeys = {name};
+            Object previewUriInit = composer.O();
+            if (previewUriInit == empty) {
+                previewUriInit = new ObjectHolder((byte) 0);
+                composer.m0(previewUriInit);
+            }
+            dl3 previewUriState = h43.G(previewUriKeys, uriSaver, (yz1) previewUriInit, composer, 384);
+            Object[] secondaryImageKeys = {name};
+            Object secondaryImageInit = composer.O();
+            if (secondaryImageInit == empty) {
+                secondaryImageInit = new ObjectHolder((byte) 1);
+                composer.m0(secondaryImageInit);
+            }
+            dl3 secondaryImageUriState = h43.G(secondaryImageKeys, uriSaver, (yz1) secondaryImageInit, composer, 384);
+            Object[] screenshotKeys = {name};
+            Object screenshotInit = composer.O();
+            if (screenshotInit == empty) {
+                screenshotInit = new ObjectHolder((byte) 2);
+                composer.m0(screenshotInit);
+            }
+            yz1 screenshotFactory = (yz1) screenshotInit;
+            dl3 screenshotUrisState = h43.G(screenshotKeys, ThemeStoreUploadKt.exitSpec, screenshotFactory, composer, 384);
+
+            Object[] showDialogKeys = new Object[0];
+            Object showDialogInit = composer.O();
+            if (showDialogInit == empty) {
+                showDialogInit = new ObjectHolder((byte) 3);
+                composer.m0(showDialogInit);
+            }
+            dl3 showDialogState = (dl3) h43.H(showDialogKeys, (yz1) showDialogInit, composer, 48);
+            Object[] confirmCheckedKeys = new Object[0];
+            Object confirmCheckedInit = composer.O();
+            if (confirmCheckedInit == empty) {
+                confirmCheckedInit = new ObjectHolder((byte) 4);
+                composer.m0(confirmCheckedInit);
+            }
+            dl3 confirmCheckedState = (dl3) h43.H(confirmCheckedKeys, (yz1) confirmCheckedInit, composer, 48);
+            Object pendingActionValue = composer.O();
+            if (pendingActionValue == empty) {
+                pendingActionValue = k43.F(null);
+                composer.m0(pendingActionValue);
+            }
+            dl3 pendingActionState = (dl3) pendingActionValue;
+
+            Context context = (Context) composer.k(og.b);
+            Object scopeValue = composer.O();
+            if (scopeValue == empty) {
+                scopeValue = bg6.J(composer);
+                composer.m0(scopeValue);
+            }
+            c11 scope = (c11) scopeValue;
+
+            // Screenshots use contract tag 1. The three single-file pickers use tag 2.
+            oa zipContract = new oa((byte) 2);
+            boolean zipResultChanged = composer.g(zipUriState) | composer.g(zipLabelState);
+            Object zipResult = composer.O();
+            if (zipResultChanged || zipResult == empty) {
+                // The handler writes the zip Uri, zip label and zip message states. It is rebuilt
+                // only when the Uri or label state object changes, not the message state.
+                zipResult = new ResultInitializer(zipUriState, zipLabelState, zipMessageState, (byte) 1);
+                composer.m0(zipResult);
+            }
+            r53 zipLauncher = z46.Z(zipContract, (j02) zipResult, composer, 0);
+            oa previewContract = new oa((byte) 2);
+            boolean previewResultChanged = composer.g(previewUriState);
+            Object previewResult = composer.O();
+            if (previewResultChanged || previewResult == empty) {
+                previewResult = new ImageLoadLambda(previewUriState, (byte) 20);
+                composer.m0(previewResult);
+            }
+            r53 previewLauncher = z46.Z(previewContract, (j02) previewResult, composer, 0);
+            oa secondaryImageContract = new oa((byte) 2);
+            boolean secondaryImageResultChanged = composer.g(secondaryImageUriState);
+            Object secondaryImageResult = composer.O();
+            if (secondaryImageResultChanged || secondaryImageResult == empty) {
+                secondaryImageResult = new ImageLoadLambda(secondaryImageUriState, (byte) 21);
+                composer.m0(secondaryImageResult);
+            }
+            r53 secondaryImageLauncher = z46.Z(secondaryImageContract, (j02) secondaryImageResult, composer, 0);
+            oa screenshotContract = new oa((byte) 1);
+            boolean screenshotResultChanged = composer.g(screenshotUrisState);
+            Object screenshotResult = composer.O();
+            if (screenshotResultChanged || screenshotResult == empty) {
+                screenshotResult = new ImageLoadLambda(screenshotUrisState, (byte) 22);
+                composer.m0(screenshotResult);
+            }
+            r53 screenshotLauncher = z46.Z(screenshotContract, (j02) screenshotResult, composer, 0);
+
+            Uri selectedZipUri = (Uri) zipUriState.getValue();
+            boolean zipEffectChanged = composer.g(zipUriState) | composer.g(manifestState) | composer.i(context)
+                    | composer.g(tagsState);
+            Object zipEffect = composer.O();
+            if (zipEffectChanged || zipEffect == empty) {
+                zipEffect = new AppActionContinuation(zipUriState, manifestState, context, tagsState, null, (byte) 28);
+                composer.m0(zipEffect);
+            }
+            // Passed the selected zip Uri. The effect captures the zip, manifest and tags states
+            // and the context.
+            bg6.j(composer, (n02) zipEffect, selectedZipUri);
+
+            String noFileLabel = ea5.O(R.string.theme_store_upload_no_file, composer);
+            String currentPresetLabel = ea5.O(R.string.theme_store_upload_current_preset, composer);
+            String adaptivePresetLabel = ea5.O(R.string.theme_store_upload_adaptive_preset, composer);
+
+            // The adaptive-preset effect pairs isDeletingPreset with onSubmit. Its rebuild check
+            // reads isDeletingPreset's slot (0x70000 == 131072) and onSubmit's slot in dirty3
+            // (0x70 == 32).
+            Boolean adaptivePresetKey = isDeletingPreset;
+            Boolean presetReady = (Boolean) presetReadyState.getValue();
+            // presetReadyState must hold a non-null value; getClass() throws otherwise.
+            presetReady.getClass();
+            boolean adaptiveEffectChanged = (dirty & 0x70000) == 131072 | composer.g(presetReadyState)
+                    | (dirty3 & 0x70) == 32 | composer.i(context) | composer.g(zipUriState)
+                    | composer.g(zipLabelState) | composer.g(adaptivePresetLabel);
+            Object adaptiveEffect = composer.O();
+            if (adaptiveEffectChanged || adaptiveEffect == empty) {
+                adaptiveEffect = new PresetEffect(isDeletingPreset, context, adaptivePresetLabel, presetReadyState,
+                        adaptivePresetApplied, onSubmit, zipMessageState, zipUriState, zipLabelState, null, (byte) 0);
+                composer.m0(adaptiveEffect);
+            }
+            bg6.k(adaptivePresetKey, presetReady, (n02) adaptiveEffect, composer);
+
+            // This mirrors the effect above, pairing isDeletingTheme (0x380000 == 1048576) with
+            // onRetry (dirty3 0xe == 4). Both effects write the same zip Uri, label and message
+            // states.
+            Boolean currentPresetKey = isDeletingTheme;
+            Boolean presetReadyAgain = (Boolean) presetReadyState.getValue();
+            presetReadyAgain.getClass();
+            boolean currentEffectChanged = (dirty & 0x380000) == 1048576 | composer.g(presetReadyState)
+                    | (dirty3 & 0xe) == 4 | composer.i(context) | composer.g(zipUriState)
+                    | composer.g(zipLabelState) | composer.g(currentPresetLabel);
+            Object currentEffect = composer.O();
+            if (currentEffectChanged || currentEffect == empty) {
+                currentEffect = new PresetEffect(isDeletingTheme, context, currentPresetLabel, presetReadyState,
+                        currentPresetApplied, onRetry, zipMessageState, zipUriState, zipLabelState, null, (byte) 1);
+                composer.m0(currentEffect);
+            }
+            bg6.k(currentPresetKey, presetReadyAgain, (n02) currentEffect, composer);
+
+            // When prefill's slot (0xe000) already reads 16384, composer.i(prefill) is not called.
+            boolean prefillEffectChanged = ((dirty & 0xe000) == 16384 || composer.i(prefill)) | composer.g(name)
+                    | composer.g(zipUriState) | composer.g(previewUriState) | composer.g(secondaryImageUriState)
+                    | composer.g(screenshotUrisState);
+            Object prefillEffect = composer.O();
+            if (prefillEffectChanged || prefillEffect == empty) {
+                prefillEffect = new PrefillEffect(prefill, name, zipUriState, previewUriState, secondaryImageUriState,
+                        screenshotUrisState, null);
+                composer.m0(prefillEffect);
+            }
+            bg6.k(prefill, name, (n02) prefillEffect, composer);
+
+            // resolveFileName queries the provider only when the zip Uri value changes; otherwise
+            // the cached name is reused. A null Uri gives the no-file label.
+            boolean zipNameChanged = composer.g((Uri) zipUriState.getValue());
+            Object zipNameValue = composer.O();
+            if (zipNameChanged || zipNameValue == empty) {
+                Uri zipUri = (Uri) zipUriState.getValue();
+                if (zipUri != null) {
+                    zipNameValue = resolveFileName(context, zipUri);
+                } else {
+                    zipNameValue = noFileLabel;
+                }
+                composer.m0(zipNameValue);
+            }
+            String zipFileName = (String) zipNameValue;
+            String zipLabelOverride = (String) zipLabelState.getValue();
+            // A non-null zipLabelState value takes priority over the resolved file name.
+            String zipFileLabel = zipLabelOverride == null ? zipFileName : zipLabelOverride;
+
+            boolean previewNameChanged = composer.g((Uri) previewUriState.getValue());
+            Object previewNameValue = composer.O();
+            if (previewNameChanged || previewNameValue == empty) {
+                Uri previewUri = (Uri) previewUriState.getValue();
+                if (previewUri != null) {
+                    previewNameValue = resolveFileName(context, previewUri);
+                } else {
+                    previewNameValue = noFileLabel;
+                }
+                composer.m0(previewNameValue);
+            }
+            String previewFileName = (String) previewNameValue;
+
+            boolean secondaryImageNameChanged = composer.g((Uri) secondaryImageUriState.getValue());
+            Object secondaryImageNameValue = composer.O();
+            if (secondaryImageNameChanged || secondaryImageNameValue == empty) {
+                Uri secondaryImageUri = (Uri) secondaryImageUriState.getValue();
+                if (secondaryImageUri != null) {
+                    secondaryImageNameValue = resolveFileName(context, secondaryImageUri);
+                } else {
+                    secondaryImageNameValue = noFileLabel;
+                }
+                composer.m0(secondaryImageNameValue);
+            }
+            String secondaryImageName = (String) secondaryImageNameValue;
+
+            // An empty list keeps the no-file label. Otherwise the count string is formatted with
+            // the list size, so three screenshots pass 3.
+            String screenshotLabel = noFileLabel;
+            if (((List) screenshotUrisState.getValue()).isEmpty()) {
+                // Each branch opens with its own c0 key and closes with r(false), even when it
+                // emits nothing. Keep these pairs matched.
+                composer.c0(-1292972929);
+                composer.r(false);
+            } else {
+                composer.c0(-1292942828);
+                screenshotLabel = ea5.P(R.string.theme_store_upload_screenshot_count,
+                        new Object[]{((List) screenshotUrisState.getValue()).size()}, composer);
+                composer.r(false);
+            }
+
+            // A null result from vc5.Z, or a value below 1, blocks upload through canUpload.
+            Integer versionCode = vc5.Z(oc5.E0((String) versionCodeState.getValue()).toString());
+            String displayName = (String) displayNameState.getValue();
+            // A display name flagged by oc5.k0 falls back to fallbackTitle, or to "" when that is
+            // null.
+            if (oc5.k0(displayName)) {
+                if (fallbackTitle == null) {
+                    displayName = "";
+                } else {
+                    displayName = fallbackTitle;
+                }
+            }
+
+            String themeId = theme != null ? theme.id : null;
+            // The identifier is recomputed only when accountId or the theme id changes. Null ids
+            // become "" before the check.
+            boolean accountChanged = composer.g(accountId);
+            boolean identifierChanged = composer.g(themeId) | accountChanged;
+            Object identifierValue = composer.O();
+            if (identifierChanged || identifierValue == empty) {
+                if (accountId == null) {
+                    accountId = "";
+                }
+                String currentThemeId;
+                if (theme != null) {
+                    currentThemeId = theme.id;
+                } else {
+                    currentThemeId = null;
+                }
+                if (currentThemeId == null) {
+                    currentThemeId = "";
+                }
+                String identifier;
+                // Both ids must be unflagged by oc5.k0. Otherwise the cached identifier is null.
+                if (!oc5.k0(accountId) && !oc5.k0(currentThemeId)) {
+                    qd4 identifierFormat = y56.i;
+                    identifier = SourceNormalizer.buildIdentifier(accountId, currentThemeId);
+                } else {
+                    identifier = null;
+                }
+                composer.m0(identifier);
+                identifierValue = identifier;
+            }
+            String packageIdentifier = (String) identifierValue;
+
+            // Upload needs all of these: no upload running, a version name not flagged by oc5.k0,
+            // a zip Uri, a preview Uri, and a version code of at least 1. The secondary image and
+            // screenshots are optional.
+            boolean canUpload = !isUploading && !oc5.k0((String) versionNameState.getValue())
+                    && (Uri) zipUriState.getValue() != null && (Uri) previewUriState.getValue() != null
+                    && versionCode != null && versionCode.intValue() >= 1;
+
+            // Tags are separated by ASCII commas, full-width commas or line breaks.
+            CharSequence tagsText = (String) tagsState.getValue();
+            Pattern pattern = Pattern.compile("[,\uff0c\n]");
+            pattern.getClass();
+            tagsText.getClass();
+            oc5.t0(0);
+            Matcher matcher = pattern.matcher(tagsText);
+            Iterable pieces;
+            // With no separator, the whole text becomes one piece. Empty text therefore yields one
+            // empty piece, which is dropped below.
+            if (!matcher.find()) {
+                pieces = ty5.P(tagsText.toString());
+            } else {
+                ArrayList<String> parts = new ArrayList<>(10);
+                int start = 0;
+                // Each match closes the piece before it. The text after the last separator is
+                // added after the loop, so a trailing separator gives a final empty piece:
+                // "a,,b\n" splits into "a", "", "b", "".
+                do {
+                    parts.add(tagsText.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                parts.add(tagsText.subSequence(start, tagsText.length()).toString());
+                pieces = parts;
+            }
+            ArrayList<String> trimmed = new ArrayList<>(zl0.k0(pieces, 10));
+            for (String piece : (Iterable<String>) pieces) {
+                trimmed.add(oc5.E0(piece).toString());
+            }
+            ArrayList<String> tags = new ArrayList<>();
+            int size = trimmed.size();
+            int index = 0;
+            while (index < size) {
+                String tag = trimmed.get(index);
+                index++;
+                // Pieces that are empty after trimming are dropped and duplicates are kept, so
+                // "a,,b\n" becomes ["a", "b"].
+                if (tag.length() > 0) {
+                    tags.add(tag);
+                }
+            }
+
+            long containerColor = ((ThemeHolder) composer.k(ThemeProviderKt.LocalTheme)).colors.p;
+            oa3 screenModifier = rp5.X(la3.h, rp5.h);
+            WeakHashMap insetsViews = fs6.w;
+            ri6 systemInsets = q95.A(composer).l;
+            ez2 contentInsets = new ez2(systemInsets, 31);
+            // Starts at 5 and becomes 10 when any theme is revoked or retired. Only the dialog
+            // text receives it.
+            int confirmDelay = 5;
+            c31.d(screenModifier, rp5.P(941501665, new UploadStatusLambda(containerColor, detail, item, onSelect), composer),
+                    rp5.P(1957721792,
+                    new UploadProgressLambda(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
+                    canUpload, uploadError, session, zipUriState, previewUriState, showDialogState, onDiscard,
+                    displayNameState, versionCodeState, versionNameState, licenseState, tagsState, summaryState,
+                    descriptionState, homepageState, secondaryImageUriState, screenshotUrisState, pendingActionState),
+                    composer),
+                    null, null, 0, containerColor, 0L, contentInsets,
+                    rp5.P(-1249985354,
+                    new UploadFormContent(session, detail, scope, onConfirm, onRetry, onSubmit, secondaryImageLauncher,
+                    zipLauncher, previewLauncher, screenshotLauncher, versionCodeState, descriptionState,
+                    versionNameState, tagsState, summaryState, secondaryImageUriState, licenseState, homepageState,
+                    manifestState, zipUriState, zipLabelState, previewUriState, currentPresetApplied,
+                    adaptivePresetApplied, zipMessageState, prefill, item, context, displayName, error,
+                    packageIdentifier, secondaryImageName, zipFileLabel, currentPresetLabel, adaptivePresetLabel,
+                    previewFileName, screenshotLabel, tags, isConfirmZip, isUploading), composer),
+                    composer, 805306800, 184);
+            if ((Boolean) showDialogState.getValue()) {
+                composer.c0(-1267461262);
+                List themes = session.themes;
+                boolean hasRetiredTheme;
+                check: {
+                    // A null or empty theme list counts as having no retired theme.
+                    if (themes != null && !themes.isEmpty()) {
+                        for (ThemeInfo entry : (List<ThemeInfo>) themes) {
+                            // A status of "revoked" or "retired" under fk2.p sets the flag and
+                            // leaves the labelled block. Any other status keeps scanning.
+                            if (!fk2.p(entry.status, "revoked") && !fk2.p(entry.status, "retired")) {
+                                continue;
+                            }
+                            hasRetiredTheme = true;
+                            break check;
+                        }
+                    }
+                    hasRetiredTheme = false;
+                }
+                if (hasRetiredTheme) {
+                    confirmDelay = 10;
+                }
+                // This reads isUploading's slot in dirty2. The dismiss action captures
+                // isUploading, so it is rebuilt when that changes.
+                boolean uploadingChanged = (dirty2 & 0x70000) == 131072;
+                boolean dismissChanged = composer.g(showDialogState) | uploadingChanged;
+                Object dismissAction = composer.O();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DeferredAction(isUploading, showDialogState, pendingActionState, (byte) 7);
+                    composer.m0(dismissAction);
+                }
+                q21.e((yz1) dismissAction,
+                        rp5.P(-1849228652,
+                        new ScreenContentLambda(isUploading, session, zipUriState, previewUriState, confirmCheckedState,
+                        context, showDialogState, onDiscard, displayNameState, versionCodeState, versionNameState,
+                        licenseState, tagsState, summaryState, descriptionState, homepageState, secondaryImageUriState,
+                        screenshotUrisState, pendingActionState), composer), null,
+                        rp5.P(-42796974, new DismissButtonLambda(isUploading, showDialogState, pendingActionState,
+                        (byte) 21), composer),
+                        ThemeStoreUploadSingletons.dialogIcon, ThemeStoreUploadSingletons.dialogTitle,
+                        rp5.P(-1628116753, new DialogTextLambda(hasRetiredTheme, isUploading, confirmCheckedState,
+                        pendingActionState, confirmDelay, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
+                        composer, 1797168, 16260);
+                composer.r(false);
+            } else {
+                composer.c0(-1263337611);
+                composer.r(false);
+            }
+        } else {
+            composer.W();
+        }
+        // u() may return null. When it does not, d receives a block holding every argument and the
+        // original $changed.
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new UploadFormBlock(item, session, fallbackTitle, detail, prefill, isDeletingPreset,
+                    isDeletingTheme, isConfirmZip, error, phase, progress, bytesWritten, totalBytes, speed, eta,
+                    isUploading, uploadError, onSelect, onConfirm, onDiscard, onRetry, onSubmit, $changed);
+        }
+    }
+
+    /**
+     * Copies the current state values into a ThemeUploadRequest. session.profile must be non-null.
+     * The zip and preview Uris are required: if either is null, ff.c is called with "Required
+     * value was null." and null is returned.
+     */
+    public static final ThemeUploadRequest buildUploadRequest(dl3 displayNameState, dl3 versionCodeState,
+            dl3 versionNameState, dl3 tagsState, dl3 summaryState, dl3 descriptionState, dl3 licenseState,
+            dl3 homepageState, dl3 zipUriState, dl3 previewUriState, dl3 secondaryImageUriState,
+            dl3 screenshotUrisState, AuthSession session, String identifier) {
+        String displayName = (String) displayNameState.getValue();
+        String versionCode = (String) versionCodeState.getValue();
+        String versionName = (String) versionNameState.getValue();
+        UserProfile profile = session.profile;
+        String profileName = profile.displayName;
+        // The author is profile.username when profile.displayName is flagged by oc5.k0.
+        String author = oc5.k0(profileName) ? profile.username : profileName;
+        String tags = (String) tagsState.getValue();
+        String summary = (String) summaryState.getValue();
+        String description = (String) descriptionState.getValue();
+        String license = (String) licenseState.getValue();
+        String homepage = (String) homepageState.getValue();
+        Uri zipUri = (Uri) zipUriState.getValue();
+        if (zipUri != null) {
+            Uri previewUri = (Uri) previewUriState.getValue();
+            if (previewUri != null) {
+                Uri secondaryImageUri = (Uri) secondaryImageUriState.getValue();
+                // The secondary image may be null, and the screenshot list passes through as
+                // stored.
+                List screenshots = (List) screenshotUrisState.getValue();
+                return new ThemeUploadRequest(displayName, versionCode, versionName, author, identifier, tags, summary,
+                        description, license, homepage, zipUri, previewUri, secondaryImageUri, screenshots);
+            }
+            ff.c("Required value was null.");
+            return null;
+        }
+        ff.c("Required value was null.");
+        return null;
+    }
+
+    public static final void SectionHeader(String title, String subtitle, mv0 $composer, int $changed) {
+        g12 composer = (g12) $composer;
+        composer.e0(1875382803);
+        int dirty = (composer.g(title) ? 4 : 2) | $changed | (composer.g(subtitle) ? 32 : 16);
+        // Skipped only when bit 0 is clear and title and subtitle both report unchanged, so dirty
+        // & 0x13 == 18.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            oa3 modifier = n45.c(la3.h, 1.0F);
+            hj1 localTheme = ThemeProviderKt.LocalTheme;
+            gm5.a(modifier, ((ThemeHolder) composer.k(localTheme)).shapes.c,
+                    ((ThemeHolder) composer.k(localTheme)).colors.G, ((ThemeHolder) composer.k(localTheme)).colors.q,
+                    0.0F, 0.0F, null, rp5.P(-210961874, new SectionLambda(title, subtitle, (byte) 6), composer),
+                    composer, 12582918, 112);
+        } else {
+            composer.W();
+        }
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SectionLambda(title, subtitle, $changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Bit 2 of $default means selected was omitted: its slot is forced to 0x30 and the value
+     * becomes false. Selected text uses colors.w, other text colors.s.
+     */
+    public static final void StatusText(String text, boolean selected, mv0 $composer, int $changed, int $default) {
+        g12 composer = (g12) $composer;
+        composer.e0(1438479275);
+        int dirty = $changed | (composer.g(text) ? 4 : 2);
+        int selectedDefault = $default & 2;
+        if (selectedDefault != 0) {
+            dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            hj1 localTheme = ThemeProviderKt.LocalTheme;
+            ez5 style = ((ThemeHolder) composer.k(localTheme)).typography.l;
+            long color;
+            if (selected) {
+                composer.c0(-1447420672);
+                color = ((ThemeHolder) composer.k(localTheme)).colors.w;
+                composer.r(false);
+            } else {
+                composer.c0(-1447359819);
+                color = ((ThemeHolder) composer.k(localTheme)).colors.s;
+                composer.r(false);
+            }
+            // dirty & 0xe forwards only text's slot, which is first in both calls.
+            iy5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe, 0, 131066);
+        } else {
+            composer.W();
+        }
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StatusLambda(text, selected, $changed, $default, (byte) 1);
+        }
+    }
+
+    /**
+     * Bit 0x20 of $default means no thumbnail (null), and bit 0x40 means the theme's shapes.b is
+     * used as the card shape.
+     */
+    public static final void ThumbnailItem(jc2 scope, String label, String filename, boolean enabled, yz1 onClick,
+            Uri fallbackThumbnail, p15 shape, mv0 $composer, int $changed, int $default) {
+        g12 composer = (g12) $composer;
+        composer.e0(-1735934918);
+        int dirty = $changed | (composer.g(scope) ? 4 : 2) | (composer.g(label) ? 32 : 16)
+                | (composer.g(filename) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        int thumbnailDefault = $default & 0x20;
+        Uri thumbnail;
+        if (thumbnailDefault != 0) {
+            dirty |= 0x30000;
+            thumbnail = fallbackThumbnail;
+        } else {
+            thumbnail = fallbackThumbnail;
+            dirty |= composer.i(fallbackThumbnail) ? 131072 : 65536;
+        }
+        int shapeFlag;
+        p15 cardShape;
+        if (($default & 0x40) == 0) {
+            cardShape = shape;
+            if (composer.g(shape)) {
+                shapeFlag = 1048576;
+            } else {
+                shapeFlag = 524288;
+            }
+        } else {
+            cardShape = shape;
+            shapeFlag = 524288;
+        }
+        dirty |= shapeFlag;
+        // 0x92493 covers bit 0 and all seven argument slots. 599186 is 0x92492, the value when all
+        // seven report unchanged.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            // When bit 0 of $changed is set and A() returns false, defaults are not resolved. The
+            // thumbnail keeps the passed value, and the shape slot (0x380000) is cleared if the
+            // shape was defaulted.
+            if (($changed & 1) != 0 && !composer.A()) {
+                composer.W();
+                if (($default & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                // Defaults resolve only on this branch.
+                thumbnail = thumbnailDefault != 0 ? null : thumbnail;
+                if (($default & 0x40) != 0) {
+                    o01 defaultShape = ((ThemeHolder) composer.k(ThemeProviderKt.LocalTheme)).shapes.b;
+                    dirty &= ~0x380000;
+                    cardShape = defaultShape;
+                }
+            }
+            composer.s();
+            oa3 modifier = n45.c(la3.h, 1.0F);
+            hj1 localTheme = ThemeProviderKt.LocalTheme;
+            // dirty >> 3 & 0x380 moves enabled's slot into the third slot (2048 >> 3 = 256). dirty
+            // >> 12 & 0xe moves onClick's slot to the first (16384 >> 12 = 4).
+            gm5.d(onClick, modifier, enabled, ((ThemeHolder) composer.k(localTheme)).shapes.c,
+                    ((ThemeHolder) composer.k(localTheme)).colors.G, ((ThemeHolder) composer.k(localTheme)).colors.q,
+                    0.0F, 0.0F, null, null,
+                    rp5.P(1297117519, new ThumbnailContentLambda(thumbnail, cardShape, scope, label, filename,
+                    (byte) 15), composer), composer,
+                    dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30), 960);
+        } else {
+            composer.W();
+        }
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ThumbnailBlock(scope, label, filename, enabled, onClick, thumbnail, cardShape,
+                    $changed, $default);
+        }
+    }
+
+    /**
+     * Shows the phase indicator, the optional byte and ETA row, an error or incomplete notice, and
+     * the upload button.
+     */
+    public static final void UploadProgress(boolean isUploading, UploadPhase phase, float progress, long bytesWritten,
+            long totalBytes, long speed, Long eta, boolean canRetry, String error, yz1 onUpload, mv0 $composer,
+            int $changed) {
+        g12 composer = (g12) $composer;
+        composer.e0(-1222567537);
+        int dirty = $changed | (composer.h(isUploading) ? 4 : 2) | (composer.e(phase.ordinal()) ? 32 : 16)
+                | (composer.d(progress) ? 256 : 128) | (composer.f(bytesWritten) ? 2048 : 1024)
+                | (composer.f(totalBytes) ? 16384 : 8192) | (composer.f(speed) ? 131072 : 65536)
+                | (composer.g(eta) ? 1048576 : 524288) | (composer.h(canRetry) ? 8388608 : 4194304)
+                | (composer.g(error) ? 67108864 : 33554432) | (composer.i(onUpload) ? 536870912 : 268435456);
+        // 0x12492493 covers bit 0 and all ten slots. The body is skipped only when every argument
+        // reports unchanged, giving 306783378.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            la3 base = la3.h;
+            oa3 columnModifier = g73.f(n45.c(base, 1.0F), r33.u(composer).p, mg.m1);
+            hy top = t41.e;
+            w60 start = pa.v;
+            hr0 columnPolicy = fr0.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.U);
+            q14 locals = composer.m();
+            oa3 columnMaterialized = ty5.S(composer, columnModifier);
+            gv0.d.getClass();
+            // g0 opens a node. T chooses between l(nodeFactory) and p0, and the four setters
+            // follow. The two r(true) calls at the end close the inner and the outer column.
+            composer.g0();
+            boolean inserting = composer.T;
+            zm2 nodeFactory = it2.Z;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            lu0 setMeasurePolicy = pa.M;
+            ea5.I(composer, setMeasurePolicy, columnPolicy);
+            lu0 setLocals = pa.L;
+            ea5.I(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            lu0 setKeyHash = pa.N;
+            ea5.I(composer, setKeyHash, keyHashValue);
+            ea5.G(composer);
+            lu0 setModifier = pa.K;
+            ea5.I(composer, setModifier, columnMaterialized);
+            e31.l(null, 0.0F, hm0.c(r33.u(composer).B, 0.5F), composer, 0, 3);
+            oa3 innerModifier = ek2.N(rp5.X(base, rp5.i), 16.0F, 12.0F);
+            hr0 innerPolicy = fr0.a(new jy(8.0F, true, new ff((byte) 20)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.U);
+            q14 innerLocals = composer.m();
+            oa3 innerMaterialized = ty5.S(composer, innerModifier);
+            composer.g0();
+            if (composer.T) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ea5.I(composer, setMeasurePolicy, innerPolicy);
+            ea5.I(composer, setLocals, innerLocals);
+            ms1.u(innerKeyHash, composer, setKeyHash, composer);
+            ea5.I(composer, setModifier, innerMaterialized);
+            if (isUploading) {
+                composer.c0(-222849569);
+                int ordinal = phase.ordinal();
+                phaseContent: {
+                    // Ordinal 2 shows determinate progress. Ordinals 1 and 3 fall through to the
+                    // indeterminate bar below. Any other ordinal shows nothing.
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            composer.c0(-222083342);
+                            boolean progressChanged = (dirty & 0x380) == 256;
+                            Object progressProvider = composer.O();
+                            // The provider is rebuilt only when progress's slot (0x380) reads 256.
+                            if (progressChanged || progressProvider == lv0.a) {
+                                progressProvider = new ProgressLambda(progress, (byte) 1);
+                                composer.m0(progressProvider);
+                            }
+                            no6.c((yz1) progressProvider, n45.c(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
+                                    0.0F, 0.0F, composer, 48, 2044);
+                            oa3 percentRowModifier = n45.c(base, 1.0F);
+                            x60 centerVertically = pa.t;
+                            ad5 spaceBetween = t41.i;
+                            in4 percentRowPolicy = hn4.a(spaceBetween, centerVertically, composer, 54);
+                            int percentRowKeyHash = Long.hashCode(composer.U);
+                            q14 percentRowLocals = composer.m();
+                            oa3 percentRowMaterialized = ty5.S(composer, percentRowModifier);
+                            composer.g0();
+                            if (composer.T) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            ea5.I(composer, setMeasurePolicy, percentRowPolicy);
+                            ea5.I(composer, setLocals, percentRowLocals);
+                            ms1.u(percentRowKeyHash, composer, setKeyHash, composer);
+                            ea5.I(composer, setModifier, percentRowMaterialized);
+                            // progress goes through s13.y with bounds 0 and 1 and is then scaled
+                            // by 100, so 0.42 gives 42 before g73.C.
+                            String percentText = ea5.P(R.string.theme_store_upload_phase_uploading,
+                                    new Object[]{g73.C(s13.y(progress, 0.0F, 1.0F) * 100.0F)}, composer);
+                            ez5 percentStyle = r33.F(composer).n;
+                            iy5.b(percentText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, percentStyle, composer, 0, 0, 131066);
+                            // dirty >> 15 & 0xe moves speed's slot down to the first slot: 131072
+                            // >> 15 = 4.
+                            ErrorText.TransferSpeed(speed, null, composer, dirty >> 15 & 0xe);
+                            composer.r(true);
+                            // The byte row needs a positive total; a total of 0 or below omits it.
+                            if (totalBytes > 0L) {
+                                composer.c0(-220979680);
+                                oa3 bytesRowModifier = n45.c(base, 1.0F);
+                                in4 bytesRowPolicy = hn4.a(spaceBetween, centerVertically, composer, 54);
+                                int bytesRowKeyHash = Long.hashCode(composer.U);
+                                q14 bytesRowLocals = composer.m();
+                                oa3 bytesRowMaterialized = ty5.S(composer, bytesRowModifier);
+                                composer.g0();
+                                if (composer.T) {
+                                    composer.l(nodeFactory);
+                                } else {
+                                    composer.p0();
+                                }
+                                ea5.I(composer, setMeasurePolicy, bytesRowPolicy);
+                                ea5.I(composer, setLocals, bytesRowLocals);
+                                ms1.u(bytesRowKeyHash, composer, setKeyHash, composer);
+                                ea5.I(composer, setModifier, bytesRowMaterialized);
+                                String bytesText = ea5.P(R.string.theme_store_transfer_bytes,
+                                        new Object[]{IoUtils.formatBytes(bytesWritten), IoUtils.formatBytes(totalBytes)},
+                                        composer);
+                                ez5 bytesStyle = r33.F(composer).l;
+                                iy5.b(bytesText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, bytesStyle, composer, 0, 0, 131066);
+                                // The ETA text is added only when eta is non-null.
+                                if (eta == null) {
+                                    composer.c0(92459160);
+                                    composer.r(false);
+                                } else {
+                                    composer.c0(92459161);
+                                    String etaText = ea5.P(R.string.theme_store_transfer_eta,
+                                            new Object[]{IoUtils.formatDuration(eta.longValue())}, composer);
+                                    ez5 etaStyle = r33.F(composer).l;
+                                    iy5.b(etaText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                                            0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
+                                    composer.r(false);
+                                }
+                                // Closes the byte row, then its c0 group.
+                                composer.r(true);
+                                composer.r(false);
+                            } else {
+                                composer.c0(-219532569);
+                                composer.r(false);
+                            }
+                            composer.r(false);
+                            break phaseContent;
+                        }
+                        if (ordinal != 3) {
+                            composer.c0(-1254006017);
+                            composer.r(false);
+                            break phaseContent;
+                        }
+                    }
+                    composer.c0(-222817732);
+                    no6.d(n45.c(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
+                    // Only PREPARING shows the preparing text; the other phase reaching here shows
+                    // the verifying text.
+                    StatusText(ea5.O(phase == UploadPhase.PREPARING ? R.string.theme_store_upload_phase_preparing
+                            : R.string.theme_store_upload_phase_verifying, composer), false, composer, 0, 2);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.c0(-219445273);
+                composer.r(false);
+            }
+            // An error not flagged by oc5.k0 takes priority. The incomplete notice shows only when
+            // no upload is running and canRetry is false.
+            if (error != null && !oc5.k0(error)) {
+                composer.c0(-1254002642);
+                // dirty >> 24 & 0xe moves error's slot to the first slot: 67108864 >> 24 = 4.
+                ErrorText.ErrorCard(error, null, true, null, composer, dirty >> 24 & 0xe | 0x180, 10);
+                composer.r(false);
+            } else if (!isUploading && !canRetry) {
+                composer.c0(-1253997500);
+                StatusText(ea5.O(R.string.theme_store_upload_incomplete, composer), false, composer, 0, 2);
+                composer.r(false);
+            } else {
+                composer.c0(-219102041);
+                composer.r(false);
+            }
+            // The button stays enabled while uploading as well as when canRetry holds.
+            boolean buttonEnabled = canRetry || isUploading;
+            oa3 buttonModifier = n45.d(n45.c(base, 1.0F), 52.0F);
+            gx3 buttonDefaults = he0.a;
+            // dirty >> 27 & 0xe moves onUpload's slot to the first slot: 536870912 >> 27 = 4.
+            so5.i(onUpload, he0.j(composer), buttonModifier, buttonEnabled, null, null, null, null,
+                    rp5.P(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
+                    dirty >> 27 & 0xe | 0x30000180, 496);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ProgressBlock(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
+                    canRetry, error, onUpload, $changed);
+        }
+    }
+
+    /**
+     * Omitted arguments default to la3.h for modifier, true for singleLine, 1 for minLines and 1
+     * for keyboardType.
+     */
+    public static final void InputField(String value, j02 onValueChange, String label, oa3 modifier, boolean enabled,
+            boolean singleLine, int minLines, int keyboardType, mv0 $composer, int $changed, int $default) {
+        g12 composer = (g12) $composer;
+        composer.e0(-1969644026);
+        int dirty = (composer.g(value) ? 4 : 2) | $changed;
+        // value, label and modifier are always checked. The other five are checked only when the
+        // caller left their slots in $changed at zero.
+        dirty = (($changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
+                | (composer.g(label) ? 256 : 128);
+        int modifierDefault = $default & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        int singleLineDefault = $default & 0x20;
+        if (singleLineDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            dirty |= composer.h(singleLine) ? 131072 : 65536;
+        }
+        int minLinesDefault = $default & 0x40;
+        if (minLinesDefault != 0) {
+            dirty |= 0x180000;
+        } else if (($changed & 0x180000) == 0) {
+            dirty |= composer.e(minLines) ? 1048576 : 524288;
+        }
+        int keyboardTypeDefault = $default & 0x80;
+        if (keyboardTypeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirty |= composer.e(keyboardType) ? 8388608 : 4194304;
+        }
+        oa3 fieldModifier;
+        // 0x492493 covers bit 0 and all eight slots. 4793490 is 0x492492, the value when all eight
+        // report unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (modifierDefault != 0) {
+                fieldModifier = la3.h;
+            } else {
+                fieldModifier = modifier;
+            }
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
+            }
+            oa3 fillModifier = n45.c(fieldModifier, 1.0F);
+            hj1 localTheme = ThemeProviderKt.LocalTheme;
+            o01 shape = ((ThemeHolder) composer.k(localTheme)).shapes.d;
+            lp2 keyboardOptions = new lp2(keyboardType, 0, 123);
+            h43.e(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.k(localTheme)).typography.j,
+                    rp5.P(-965218004, new LabelLambda(label, (byte) 21), composer), null, null, null, null, false,
+                    null, keyboardOptions, null, singleLine, 0, minLines, shape, null, composer,
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x1c00,
+                    0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 5603216);
+        } else {
+            composer.W();
+            // On skip, the passed modifier is kept even when $default marked it omitted, and the
+            // restart block receives that value.
+            fieldModifier = modifier;
+        }
+        mc4 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new InputFieldBlock(value, onValueChange, label, fieldModifier, enabled, singleLine,
+                    minLines, keyboardType, $changed, $default);
+        }
+    }
+
+    /**
+     * Asks the content resolver for the "_display_name" column and uses the first row. Any
+     * Throwable from the query or the read counts as no name. The fallback is the last path
+     * segment passed through oc5.z0 with '/', and the result is "" when the Uri has no last path
+     * segment.
+     */
+    public static final String resolveFileName(Context context, Uri uri) {
+        Object result;
+        try {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+            if (cursor == null) {
+                result = null;
+            } else {
+                try {
+                    if (cursor.moveToFirst()) {
+                        result = cursor.getString(0);
+                    } else {
+                        result = null;
+                    }
+                } catch (Throwable t) {
+                    // The cursor is handed to so5.q0 with the failure before rethrowing. The outer
+                    // catch then absorbs it.
+                    so5.q0(cursor, t);
+                    throw t;
+                }
+                cursor.close();
+            }
+        } catch (Throwable t) {
+            result = new eh4(t);
+        }
+        // A result built from a caught Throwable counts as no name.
+        String displayName = (String) (result instanceof eh4 ? null : result);
+        if (displayName != null) {
+            // A name flagged by oc5.k0 is treated as absent.
+            if (oc5.k0(displayName)) {
+                displayName = null;
+            }
+            if (displayName != null) {
+                return displayName;
+            }
+        }
+        // Fall back to the last path segment when the provider has no display name.
+        String fallback = null;
+        String lastPathSegment = uri.getLastPathSegment();
+        if (lastPathSegment != null) {
+            fallback = oc5.z0(lastPathSegment, '/', lastPathSegment);
+        }
+        if (fallback == null) {
+            return "";
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Row with a coloured dot, a title, a thin divider and a subtitle. Every size passes through
+ * Scaling with elevation.
+ */
+public final class ThemeSummaryCard implements Function2 {
+    public final String title;
+    public final Palette colors;
+    public final String subtitle;
+    public final float elevation;
+    public final long color;
+
+    public ThemeSummaryCard(float elevation, long color, Palette colors, String title, String subtitle) {
+        this.elevation = elevation;
+        this.color = color;
+        this.colors = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Skips only when the low two bits equal 2. Bit 0 forces execution.
+        boolean render = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, render)) {
+            Dp minHeight = new Dp(48.0f);
+            float elevation = this.elevation;
+            float scaledHeight = Scaling.dp(46.0f, elevation);
+            // The row is never shorter than 48dp. The scaled 46 wins only when it exceeds 48.
+            float height = ((Dp) Comparisons.maxOf(minHeight, new Dp(scaledHeight))).value;
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeModifiers.heightIn(modifierFactory, height, 0.0f, 2), Scaling.dp(15.0f, elevation), 0.0f, 2);
+            Alignment verticalAlignment = Alignments.centerVertically;
+            float spacing = Scaling.dp(9.0f, elevation);
+            Measurement measurePolicy = Layout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new HorizontalAligner((byte) 20)), verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            Modifier2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = CollectionsIndex.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            // A new node is created while inserting; otherwise the existing one is reused. The
+            // setters below apply to whichever node is current.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(Updater.nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            BoolMath.set(composerImpl, Alignments.measurePolicySetter, measurePolicy);
+            BoolMath.set(composerImpl, Alignments.localMapSetter, localMap);
+            Integer keyHash = hashCode;
+            BoolMath.set(composerImpl, Alignments.keyHashSetter, keyHash);
+            BoolMath.applyKeyHash(composerImpl);
+            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            // 8-unit circle filled with this.color.
+            Modifier dotModifier = CardKt.clip(SizeModifiers.size(modifierFactory, Scaling.dp(8.0f, elevation)), Shapes.circle);
+            Brush shape = MutableState2.defaultShape;
+            BoxKt.box(FillBoth.background(dotModifier, this.color, shape), composerImpl, 0);
+            Palette colors = this.colors;
+            long titleColor = colors.textPrimary;
+            long titleSize = Scaling.sp(15.0f, elevation);
+            FontWeight weight = FontWeight.medium;
+            TextKt.text(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1572864, 24960, 241578);
+            // Divider 1 wide and 16 tall, in the primary text colour at 18% alpha.
+            BoxKt.box(FillBoth.background(SizeModifiers.height(SizeModifiers.width(modifierFactory, Scaling.dp(1.0f, elevation)), Scaling.dp(16.0f, elevation)), ColorUtils.withAlpha(colors.textPrimary, 0.18f), shape), composerImpl, 0);
+            ScrollState yt = new ScrollState(1.0f, false);
+            long subtitleColor = colors.textSecondary;
+            long subtitleSize = Scaling.sp(11.5f, elevation);
+            TextKt.text(this.subtitle, yt, subtitleColor, subtitleSize, null, null, FontFamily.defaultFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241512);
+            // Closes the reusable node started above. It must pair with startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

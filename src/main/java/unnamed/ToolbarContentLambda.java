@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ToolbarContentLambda implements PairCallback {
+    public final byte kind;
+    public final ToolbarModel source;
+    public final StateHolder state0;
+    public final StateHolder state1;
+    public final StateHolder state2;
+    public final StateHolder state3;
+
+    /**
+     * The int argument is not stored. Both kinds render the same toolbar from the same four
+     * states.
+     */
+    public ToolbarContentLambda(ToolbarModel toolbarModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, int i, byte b) {
+        this.kind = b;
+        this.source = toolbarModel;
+        this.state0 = stateHolder;
+        this.state1 = stateHolder2;
+        this.state2 = stateHolder3;
+        this.state3 = stateHolder4;
+    }
+
+    @Override // unnamed.PairCallback
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // The flags come from the constant 28081 through updateFlags; the caller's Integer
+                // is only null-checked.
+                int flags = UiUtils.updateFlags(28081);
+                ToolbarContent.render(this.source, this.state0, this.state1, this.state2, this.state3, composer, flags);
+                return unit;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = UiUtils.updateFlags(28081);
+                ToolbarContent.render(this.source, this.state0, this.state1, this.state2, this.state3, composer2, flags2);
+                return unit;
+        }
+    }
+}

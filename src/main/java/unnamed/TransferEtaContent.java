@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.melnonix.nova.R;
+
+/**
+ * caseId 0 is a layout measure block. Any other caseId composes the transfer progress row from a
+ * ThemeStoreUiState.
+ */
+public final
+class TransferEtaContent implements ComposableContent2 {
+
+	public final byte caseId;
+	public final float offset;
+	public final Object payload;
+
+	public TransferEtaContent (byte caseId, float offset, Object payload) {
+		this.caseId = caseId;
+		this.offset = offset;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object invoke (Object p1, Object p2, Object p3) {
+		byte localCaseId = caseId;
+		Object st = payload;
+		float f = offset;
+		switch (localCaseId) {
+		case 0: {
+			Animation animatedOffset = (Animation) st;
+			MeasureScope scope = (MeasureScope) p1;
+			Measurable item = (Measurable) p2;
+			Constraints constraints = (Constraints) p3;
+			scope.getClass();
+			item.getClass();
+			float baseOffset = f;
+			// The animated Dp is added to the fixed offset. For example, 4 plus an animated 2
+			// gives 6 dp before conversion to pixels.
+			float offsetDp = baseOffset + ((Dp) animatedOffset.getValue()).value;
+			int yOffset = scope.toPx(offsetDp);
+			Placeable placeable = item.measure(Constraints.fixed(constraints.value, 0, 0, yOffset, yOffset, 3));
+			int measuredHeight = placeable.height;
+			LayoutBlock placementBlock = new LayoutBlock(placeable, (byte) 20);
+			return scope.layout(measuredHeight, yOffset, Defaults.Empty, placementBlock);
+		} default: {
+			ThemeStoreUiState uiState = (ThemeStoreUiState) st;
+			ContentScope scope = (ContentScope) p1;
+			Composer composer = (Composer) p2;
+			int flags = (Integer) p3;
+			scope.getClass();
+			// Composition is skipped only when the changed flags report nothing new. Bit 0 is
+			// passed separately.
+			boolean slotsMissing = (flags & 17) != 16;
+			int firstSlot = flags & 1;
+			ComposerImpl impl = (ComposerImpl) composer;
+			boolean execute = impl.shouldExecute(firstSlot, slotsMissing);
+			Unit unit = Unit.INSTANCE;
+			if (execute) {
+				boolean changed = impl.changed(f);
+				Object offsetEffect = impl.rememberedValue();
+				// The Empty sentinel means the value was never remembered. The effect is rebuilt
+				// on first composition or whenever offset changes.
+				if (changed || offsetEffect == ComposerCompanion.Empty) {
+					offsetEffect = new OffsetEffect(f, (byte) 0);
+					impl.updateRememberedValue(offsetEffect);
+				}
+				Action progressValue = (Action) offsetEffect;
+				ModifierFactory factory = ModifierFactory.INSTANCE;
+				float fraction = 1.0f;
+				Modifier fillMaxWidth = SizeModifiers.fillWidth(factory,
+						fraction);
+				Progress.indicator(progressValue, fillMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, impl, 0x30, 0x7fc);
+				fillMaxWidth = SizeModifiers.fillWidth(factory,
+						fraction);
+				VerticalAlignment center = Alignments.Center;
+				float height = 8.0f;
+				Measurement2 measurePolicy = Layout.rememberLayout(new BoxMeasurePolicy(height, true, new Logger2((byte) 20)), center, impl, 0x36);
+				int hashCode = Long.hashCode(impl.compoundKeyHash);
+				Modifier2 currentModifier = impl.currentCompositionLocalMap();
+				Modifier applied = CollectionsIndex.materialize(impl, fillMaxWidth);
+				Materials.Default.getClass();
+				// Creates the node when inserting and reuses it otherwise. The measure policy,
+				// locals and key hash are set before endNode, and the modifier after it.
+				impl.startNode();
+				if (impl.inserting)
+				{
+					impl.createNode(Updater.CONSTRUCTOR);
+				} else {
+					impl.useNode();
+				}
+				ComposeUtils.set(impl, Alignments.SetMeasurePolicy, measurePolicy);
+				ComposeUtils.set(impl, Alignments.SetDensity, currentModifier);
+				Integer compositeKeyHash = hashCode;
+				ComposeUtils.set(impl, Alignments.SetCompositeKeyHash, compositeKeyHash);
+				ComposeUtils.endNode(impl);
+				ComposeUtils.set(impl, Alignments.SetModifier, applied);
+				Number number = uiState.downloadEtaSeconds;
+				Unit etaShown;
+				// Each branch opens a group with its own key, so composition can tell the ETA and
+				// no-ETA shapes apart.
+				if (number == null) {
+					impl.startGroup(1141637947);
+					impl.endGroup(false);
+					etaShown = null;
+				} else {
+					impl.startGroup(1141637948);
+					long eta = number.longValue();
+					String formatted = ComposeUtils.stringResource(R.string.theme_store_transfer_eta, new Object[] { IoUtils.formatDuration(eta) }, impl);
+					AnimationSpec key = ThemeLocals.LocalTheme;
+					TextStyle textStyle = ((ThemeColors) impl.consume(key)).typography.bodySmall;
+					long color = ((ThemeColors) impl.consume(key)).colorScheme.onSurfaceVariant;
+					TextComposable.text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 0, 0x6000, 0x1bff8);
+					impl.endGroup(false);
+					etaShown = unit;
+				}
+				// Without an ETA, a weighted spacer keeps the row layout
+				if (etaShown == null) {
+					impl.startGroup(-517347604);
+					UmountConfigStore.indeterminateProgress(impl, new ProgressSpec(1.0f, true));
+				} else {
+					impl.startGroup(-517363073);
+				}
+				impl.endGroup(false);
+				ErrorText.show(uiState.downloadSpeedBytesPerSecond, null, impl, 0);
+				// Closes the node group opened by startNode above.
+				impl.endGroup(true);
+			} else {
+				impl.skipCurrentGroup();
+			}
+			return unit;
+		}
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class n92 implements yz1 {
+    public final o92 h;
+    public final int i;
+    public final int j;
+
+    public n92(o92 connection, int first, int second) {
+        this.h = connection;
+        this.i = first;
+        this.j = second;
+    }
+
+    /**
+     * An IOException does not propagate. It goes to c.b with PROTOCOL_ERROR as both codes, and the
+     * unit value is returned either way.
+     */
+    @Override
+    public final Object a() {
+        o92 c = this.h;
+        try {
+            c.D.i(this.i, this.j, true);
+        } catch (IOException e) {
+            rm1 error = rm1.PROTOCOL_ERROR;
+            c.b(error, error, e);
+        }
+        return ui6.a;
+    }
+}

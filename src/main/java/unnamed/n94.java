@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class n94 extends uy0 {
+    public long k;
+    public Object l;
+    public int n;
+    public final o94 m;
+
+    public n94(o94 owner, uy0 completion) {
+        super(completion);
+        this.m = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.l = result;
+        // Sets the top bit of n and keeps the result in l before re-entering U0 with this object.
+        this.n |= Integer.MIN_VALUE;
+        return this.m.U0(0L, 0L, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class z33 {
+    /**
+     * One jk3 instance, created when the class loads and shared everywhere.
+     */
+    public static final jk3 a = new jk3(0);
+}
