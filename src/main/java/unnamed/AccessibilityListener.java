@@ -40,7 +40,7 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
             viewHost.layoutPending = false;
             ViewContext viewContext = viewHost.windowInfo;
             SwitchTask switchTask = viewHost.layoutProbe;
-            MutableState2 mutableState2 = viewContext.layoutState;
+            MutableState mutableState2 = viewContext.layoutState;
             if (mutableState2 != null) {
                 mutableState2.setValue(switchTask.read());
             }

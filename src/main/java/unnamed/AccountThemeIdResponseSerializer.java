@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for AccountThemeIdResponse. It has fields ok, id, author and error at indices 0–3,
  * all marked optional.
  */
-public final class AccountThemeIdResponseSerializer implements StructSerializer {
+public final class AccountThemeIdResponseSerializer implements GeneratedSerializer {
     public static final AccountThemeIdResponseSerializer INSTANCE = new AccountThemeIdResponseSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of elements here must match the indices used in childSerializers, deserialize
         // and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melnonix.nova.data.model.AccountThemeIdResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melnonix.nova.data.model.AccountThemeIdResponse", INSTANCE, 4);
         generatedDescriptor.addElement("ok", true);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("author", true);
@@ -20,17 +32,17 @@ public final class AccountThemeIdResponseSerializer implements StructSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringCodec instance = StringCodec.INSTANCE;
-        ValueSerializer nullableAuthor = SerializerUtils.nullable(ThemeSerializer.INSTANCE);
-        ValueSerializer nullableError = SerializerUtils.nullable(instance);
-        return new ValueSerializer[] { BooleanCodec.INSTANCE, instance, nullableAuthor, nullableError };
+    public final KSerializer[] childSerializers() {
+        StringSerializer instance = StringSerializer.INSTANCE;
+        KSerializer nullableAuthor = BuiltinSerializersKt.getNullable(ThemeSerializer.INSTANCE);
+        KSerializer nullableError = BuiltinSerializersKt.getNullable(instance);
+        return new KSerializer[] { BooleanSerializer.INSTANCE, instance, nullableAuthor, nullableError };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ClassDescriptor descriptor = AccountThemeIdResponseSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AccountThemeIdResponseSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // presentMask records which fields were read: 1 ok, 2 id, 4 author, 8 error. For example,
         // only ok and error present gives 9. The mask is passed to the constructor.
@@ -51,13 +63,13 @@ public final class AccountThemeIdResponseSerializer implements StructSerializer 
                 id = structDecoder.decodeStringElement(descriptor, 1);
                 presentMask |= 2;
             } else if (index == 2) {
-                author = (ThemeInfo) structDecoder.decodeNullableElement(descriptor, 2, ThemeSerializer.INSTANCE, author);
+                author = (ThemeInfo) structDecoder.decodeNullableSerializableElement(descriptor, 2, ThemeSerializer.INSTANCE, author);
                 presentMask |= 4;
             } else if (index == 3) {
-                error = (String) structDecoder.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, error);
+                error = (String) structDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                 presentMask |= 8;
             } else {
-                SerializationErrors.unknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -66,32 +78,32 @@ public final class AccountThemeIdResponseSerializer implements StructSerializer 
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AccountThemeIdResponse response = (AccountThemeIdResponse) value;
         String error = response.error;
         ThemeInfo author = response.author;
         String id = response.id;
         boolean ok = response.ok;
-        ClassDescriptor descriptor = AccountThemeIdResponseSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AccountThemeIdResponseSerializer.descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Default values are skipped unless the encoder asks for defaults: false ok, empty id,
         // null author and null error.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || ok) {
-            ((ValueEncoder) structEncoder).encodeBooleanElement(descriptor, 0, ok);
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || ok) {
+            ((CompositeEncoder) structEncoder).encodeBooleanElement(descriptor, 0, ok);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
-            ((ValueEncoder) structEncoder).encodeStringElement(descriptor, 1, id);
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(id, "")) {
+            ((CompositeEncoder) structEncoder).encodeStringElement(descriptor, 1, id);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || author != null) {
-            structEncoder.encodeNullableElement(descriptor, 2, ThemeSerializer.INSTANCE, author);
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || author != null) {
+            structEncoder.encodeNullableSerializableElement(descriptor, 2, ThemeSerializer.INSTANCE, author);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || error != null) {
-            structEncoder.encodeNullableElement(descriptor, 3, StringCodec.INSTANCE, error);
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || error != null) {
+            structEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
         }
         structEncoder.endStructure(descriptor);
     }

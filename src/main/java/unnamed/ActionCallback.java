@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class ActionCallback implements CoroutineInvoker {
     public final String label;
     public final List items;
     public final int count;
-    public final SuspendFunction first;
+    public final Function1 first;
     public final CoroutineInvoker second;
     public final CoroutineInvoker third;
     public final long startTime;
@@ -30,7 +32,7 @@ public final class ActionCallback implements CoroutineInvoker {
      * The changed parameter is not kept. invoke always passes Counts.updateFlags(1) in that slot,
      * and runs flags through Counts.updateFlags on each call.
      */
-    public ActionCallback(String label, List items, int count, SuspendFunction first, CoroutineInvoker second, CoroutineInvoker third, long startTime, long endTime, long delay, long timeout, float scale, HomeCardImageStyle config, float minValue, float maxValue, Edge holder, int changed, int flags, byte variant) {
+    public ActionCallback(String label, List items, int count, Function1 first, CoroutineInvoker second, CoroutineInvoker third, long startTime, long endTime, long delay, long timeout, float scale, HomeCardImageStyle config, float minValue, float maxValue, Edge holder, int changed, int flags, byte variant) {
         this.variant = variant;
         this.label = label;
         this.items = items;
@@ -53,19 +55,19 @@ public final class ActionCallback implements CoroutineInvoker {
     @Override // unnamed.CoroutineInvoker
     public final Object invoke(Object scope, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int flags = this.flags;
         switch (variant) {
             case 0:
                 // scope must be a ComposeScope or the cast throws; changedArg is not read.
-                ComposeScope composeScope = (ComposeScope) scope;
+                Composer composeScope = (Composer) scope;
                 int updatedChanged = Counts.updateFlags(1);
                 int updatedFlags = Counts.updateFlags(flags);
                 Renderer.render(this.label, this.items, this.count, this.first, this.second, this.third, this.startTime, this.endTime, this.delay, this.timeout, this.scale, this.config, this.minValue, this.maxValue, this.holder, composeScope, updatedChanged, updatedFlags);
                 return unitValue;
             // Makes the same call as case 0, so every variant value renders alike.
             default:
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                Composer composeScope2 = (Composer) scope;
                 int updatedChanged2 = Counts.updateFlags(1);
                 int updatedFlags2 = Counts.updateFlags(flags);
                 Renderer.render(this.label, this.items, this.count, this.first, this.second, this.third, this.startTime, this.endTime, this.delay, this.timeout, this.scale, this.config, this.minValue, this.maxValue, this.holder, composeScope2, updatedChanged2, updatedFlags2);

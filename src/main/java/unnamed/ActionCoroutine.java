@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +15,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.melnonix.nova.NovaApplication;
+import com.melnonix.nova.ManagerApplication;
 import com.melnonix.nova.R;
 
 import java.io.File;
@@ -35,7 +41,7 @@ import sun.misc.Unsafe;
  * invokeSuspend must keep the same casts for L$0 and receiver. Indexes of 29 and above all fall
  * into the default branch.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends CoroutineLambda implements Function2 {
     public final byte caseIndex;
     public Object L$0;
     public final Object receiver;
@@ -83,7 +89,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return new ActionCoroutine((Context) this.L$0, (Object) ((IconCatalog) obj2), (Continuation) continuation, (byte) 7);
             case 8:
-                return new ActionCoroutine((NovaApplication) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 8);
+                return new ActionCoroutine((ManagerApplication) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 8);
             case 9:
                 ActionCoroutine actionCoroutine4 = new ActionCoroutine((ModelCollector) obj2, continuation, (byte) 9);
                 actionCoroutine4.L$0 = obj;
@@ -95,7 +101,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 actionCoroutine5.L$0 = obj;
                 return actionCoroutine5;
             case 12:
-                return new ActionCoroutine((CoroutineScope) this.L$0, (Object) ((MutableStateHolder) obj2), (Continuation) continuation, (byte) 12);
+                return new ActionCoroutine((CoroutineScope) this.L$0, (Object) ((MutableState) obj2), (Continuation) continuation, (byte) 12);
             case 13:
                 ActionCoroutine actionCoroutine6 = new ActionCoroutine((KpmRepository) obj2, continuation, (byte) 13);
                 actionCoroutine6.L$0 = obj;
@@ -115,7 +121,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 actionCoroutine8.L$0 = obj;
                 return actionCoroutine8;
             case 19:
-                return new ActionCoroutine((ValueCallback) this.L$0, (Object) ((MutableStateHolder) obj2), (Continuation) continuation, (byte) 19);
+                return new ActionCoroutine((ValueCallback) this.L$0, (Object) ((MutableState) obj2), (Continuation) continuation, (byte) 19);
             case 20:
                 return new ActionCoroutine((ModuleListViewModel) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 20);
             case 21:
@@ -131,7 +137,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 26:
                 return new ActionCoroutine((EditorState) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 26);
             case 27:
-                return new ActionCoroutine((HapticFeedback) this.L$0, (Object) ((MutableStateHolder) obj2), (Continuation) continuation, (byte) 27);
+                return new ActionCoroutine((HapticFeedback) this.L$0, (Object) ((MutableState) obj2), (Continuation) continuation, (byte) 27);
             case 28:
                 return new ActionCoroutine((Context) this.L$0, (Object) ((Uri) obj2), (Continuation) continuation, (byte) 28);
             default:
@@ -297,7 +303,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // overlapping toggles can never both take the same job. That job is handed to
                     // the new ToggleLambda.
                     Job job = (Job) atomicReference.getAndSet(null);
-                    LaunchedCoroutine launched = Closeables.launch(coroutineScope, null, null, new ToggleLambda(job, toggleState, null, (byte) 3), 3);
+                    Job launched = Closeables.launch(coroutineScope, null, null, new ToggleLambda(job, toggleState, null, (byte) 3), 3);
                     // Publish the new job unless another one got stored in the meantime.
                     while (true) {
                         // Returns true only when this launch was stored. If the CAS fails and the
@@ -372,7 +378,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 8: {
                     ResultUtils.throwOnFailure(obj);
-                    File backgroundsDir2 = WallpaperHelper.getBackgroundsDir((NovaApplication) obj2);
+                    File backgroundsDir2 = WallpaperHelper.getBackgroundsDir((ManagerApplication) obj2);
                     File file3 = new File((String) this.receiver);
                     // Only delete files that live directly in the backgrounds directory.
                     if (!Intrinsics.areEqual(file3.getParentFile(), backgroundsDir2)) {
@@ -623,7 +629,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.receiver;
+                    MutableState mutableStateHolder = (MutableState) this.receiver;
                     Closeables.launch((CoroutineScope) obj2, null, null, new StateWatcherLambda(mutableStateHolder, null, (byte) 2), 3);
                     return unitValue;
                 }
@@ -683,7 +689,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     } catch (Throwable th3) {
                         moduleResult = new Failure(th3);
                     }
-                    return new Result(moduleResult);
+                    return new ResultBox(moduleResult);
                 }
                 case 14: {
                     ResultUtils.throwOnFailure(obj);
@@ -771,11 +777,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     } catch (Throwable th4) {
                         outcome = new Failure(th4);
                     }
-                    Throwable thA = Result.exceptionOrNull(outcome);
+                    Throwable thA = ResultBox.exceptionOrNull(outcome);
                     if (thA != null) {
                         Log.w("ModuleBanner", "import banner for " + str4 + " failed", thA);
                     }
-                    return new Result(outcome);
+                    return new ResultBox(outcome);
                 }
                 case 17: {
                     ResultUtils.throwOnFailure(obj);
@@ -812,12 +818,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     } catch (Throwable th6) {
                         repoResult = new Failure(th6);
                     }
-                    return new Result(repoResult);
+                    return new ResultBox(repoResult);
                 }
                 case 19: {
                     ResultUtils.throwOnFailure(obj);
                     ValueCallback valueCallback2 = (ValueCallback) obj2;
-                    Boolean value = (Boolean) ((MutableStateHolder) this.receiver).getValue();
+                    Boolean value = (Boolean) ((MutableState) this.receiver).getValue();
                     valueCallback2.invoke(value);
                     return unitValue;
                 }
@@ -886,7 +892,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 case 27: {
                     ResultUtils.throwOnFailure(obj);
                     HapticFeedback hapticFeedback = (HapticFeedback) obj2;
-                    ValueState valueState = (MutableStateHolder) this.receiver;
+                    ValueState valueState = (MutableState) this.receiver;
                     // Feedback fires only while the held flag is true.
                     if ((Boolean) valueState.getValue()) {
                         ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(9);

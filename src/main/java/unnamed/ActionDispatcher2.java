@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import com.melnonix.nova.R;
@@ -37,16 +39,16 @@ public final class ActionDispatcher2 implements n02 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 rp5.a(u33.P(1), composer);
                 return unit;
             }
             case 1: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 kn5.a(u33.P(1), composer);
                 return unit;
@@ -73,13 +75,13 @@ public final class ActionDispatcher2 implements n02 {
                 return unit;
             case 4:
                 // Cases 4 to 9 forward obj2 to a setter on the view that g73.A returns for obj.
-                g73.A((it2) obj).setUpdateBlock((Callback2) obj2);
+                g73.A((it2) obj).setUpdateBlock((Function1) obj2);
                 return unit;
             case 5:
-                g73.A((it2) obj).setReleaseBlock((Callback2) obj2);
+                g73.A((it2) obj).setReleaseBlock((Function1) obj2);
                 return unit;
             case 6:
-                g73.A((it2) obj).setModifier((oa3) obj2);
+                g73.A((it2) obj).setModifier((Modifier) obj2);
                 return unit;
             case 7:
                 g73.A((it2) obj).setDensity((Handler2) obj2);
@@ -96,31 +98,31 @@ public final class ActionDispatcher2 implements n02 {
                 // True only when both states are the same value and that value is PostExit.
                 return Boolean.valueOf(initialState == targetState && targetState == am1.PostExit);
             case 11: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 z46.e(u33.P(1), composer);
                 return unit;
             }
             case 12: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 kn5.x(u33.P(1), composer);
                 return unit;
             }
             case 13: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 kn5.v(u33.P(1), composer);
                 return unit;
             }
             case 14: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 so5.r(u33.P(1), composer);
                 return unit;
             }
             case 15: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 so5.y(u33.P(1), composer);
                 return unit;
@@ -160,7 +162,7 @@ public final class ActionDispatcher2 implements n02 {
                 }
                 return unit;
             case 17: {
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 jt5.g(u33.P(1), composer);
                 return unit;
@@ -183,98 +185,98 @@ public final class ActionDispatcher2 implements n02 {
                 }
                 return sb.append(marker);
             case 20:
-                g12 composer = (g12) (mv0) obj;
+                ComposerImpl composer = (ComposerImpl) (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed is the first argument. The second is false only when the low
                 // two bits are exactly 2. For example, changed 2 gives T(0, false) and 3 gives
                 // T(1, true).
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When T returns false, W is called instead of emitting the text.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                g12 composer2 = (g12) (mv0) obj;
+                ComposerImpl composer2 = (ComposerImpl) (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_device_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_device_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                g12 composer3 = (g12) (mv0) obj;
+                ComposerImpl composer3 = (ComposerImpl) (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    bb2.a(bt5.V(), BoolMath.O(R.string.account_device_copy, composer3), null, 0L, composer3, 0, 12);
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    bb2.a(bt5.V(), StringResources.stringResource(R.string.account_device_copy, composer3), null, 0L, composer3, 0, 12);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                g12 composer4 = (g12) (mv0) obj;
+                ComposerImpl composer4 = (ComposerImpl) (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_login_field, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_login_field, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                g12 composer5 = (g12) (mv0) obj;
+                ComposerImpl composer5 = (ComposerImpl) (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.T(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_password, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_password, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                g12 composer6 = (g12) (mv0) obj;
+                ComposerImpl composer6 = (ComposerImpl) (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.T(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_username, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_username, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                g12 composer7 = (g12) (mv0) obj;
+                ComposerImpl composer7 = (ComposerImpl) (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.T(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_author_display, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_author_display, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                g12 composer8 = (g12) (mv0) obj;
+                ComposerImpl composer8 = (ComposerImpl) (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_password_min, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_password_min, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                g12 composer9 = (g12) (mv0) obj;
+                ComposerImpl composer9 = (ComposerImpl) (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.T(changed9 & 1, (changed9 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_email, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_email, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             // Reached for variant 29 and for every value outside 0 to 28.
             default:
-                g12 composer10 = (g12) (mv0) obj;
+                ComposerImpl composer10 = (ComposerImpl) (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.T(changed10 & 1, (changed10 & 3) != 2)) {
-                    TextComposable.b(BoolMath.O(R.string.account_forgot_title, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.account_forgot_title, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.W();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

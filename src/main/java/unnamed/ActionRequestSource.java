@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ActionRequestSource implements Action {
+public final class ActionRequestSource implements Function0 {
     public final byte variant;
-    public final dl3 description;
-    public final dl3 name;
+    public final MutableState description;
+    public final MutableState name;
     public final l11 repository;
-    public final dl3 rawCode;
-    public final dl3 tags;
-    public final dl3 url;
+    public final MutableState rawCode;
+    public final MutableState tags;
+    public final MutableState url;
 
-    public ActionRequestSource(l11 repository, dl3 tags, dl3 name, dl3 rawCode, dl3 url, dl3 description, byte variant) {
+    public ActionRequestSource(l11 repository, MutableState tags, MutableState name, MutableState rawCode, MutableState url, MutableState description, byte variant) {
         this.variant = variant;
         this.repository = repository;
         this.tags = tags;
@@ -26,17 +28,17 @@ public final class ActionRequestSource implements Action {
      * StringChecksKt.Z maps to null is sent as 0.
      */
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Integer parsedCode;
                 // Both variants submit an identical ma5 request to repository.b.
                 this.repository.b.j(new ma5((List) this.tags.getValue(), (String) this.name.getValue(), (parsedCode = StringChecksKt.Z((String) this.rawCode.getValue())) != null ? parsedCode.intValue() : 0, (String) this.url.getValue(), (String) this.description.getValue()));
-                return ui6.a;
+                return Unit.INSTANCE;
             default:
                 Integer parsedCode2;
                 this.repository.b.j(new ma5((List) this.tags.getValue(), (String) this.name.getValue(), (parsedCode2 = StringChecksKt.Z((String) this.rawCode.getValue())) != null ? parsedCode2.intValue() : 0, (String) this.url.getValue(), (String) this.description.getValue()));
-                return ui6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 dismisses the snackbar and returns true. Any other kind resumes the continuation with
  * ActionPerformed and returns ui6.a.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final SnackbarHandle host;
 
@@ -14,7 +17,7 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         SnackbarHandle handle = this.host;
         switch (b) {
@@ -27,7 +30,7 @@ public final class ActionRunner implements Action {
                 if (pending.state() instanceof IncompleteState) {
                     pending.resume(SnackbarOutcome.ActionPerformed);
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionTask implements yz1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ActionTask implements Function0 {
     public final byte kind;
     public final PagerController target;
     public final int index;
@@ -15,9 +18,9 @@ public final class ActionTask implements yz1 {
      * Every kind does the same thing: set the page to the stored index and return the unit value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         PagerController target = this.target;
         switch (b) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -22,7 +26,7 @@ public final class AdaptiveThemeLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         byte kind = this.kind;
-        DisplayModeHelper empty = EmptySlot.VALUE;
+        Object empty = Composer.Empty;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
@@ -38,13 +42,13 @@ public final class AdaptiveThemeLambda implements Function2 {
                 boolean replaceFlag = (changedFlags & 3) != 2;
                 int swapFlag = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldRender(swapFlag, replaceFlag)) {
+                if (composer.shouldExecute(swapFlag, replaceFlag)) {
                     Alignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                    Measurement2 measurePolicy = Layout.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 20)),
+                    Measurement2 measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2((byte) 20)),
                             rowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    Modifier2 locals = composer.currentLocals();
-                    Modifier materialized = CollectionsIndex.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Materials.COMPANION.getClass();
                     // The icon and title emitted before end(true) become children of this row
                     // node; the text and button after it do not.
@@ -52,39 +56,39 @@ public final class AdaptiveThemeLambda implements Function2 {
                     // A node is created only while the composer is inserting; otherwise the node
                     // already at this position is reused.
                     if (composer.inserting) {
-                        composer.createNode(Updater.NODE_FACTORY);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    BoolMath.set(composer, Alignments.SET_MEASURE_POLICY, measurePolicy);
-                    BoolMath.set(composer, Alignments.SET_LOCALS, locals);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Integer keyHashValue = keyHash;
-                    BoolMath.set(composer, Alignments.SET_KEY_HASH, keyHashValue);
-                    BoolMath.syncKeyHash(composer);
-                    BoolMath.set(composer, Alignments.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHashValue);
+                    Updater.setCompositeKeyHash(composer);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     IconImage.draw(ContentHandlerBase.themeIcon(), null, null, Background.colors(composer).accent, composer, 48, 4);
-                    StringUtils.text(BoolMath.stringResource(R.string.theme_adaptive_builder_summary, composer), null, 0L, 0L,
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_adaptive_builder_summary, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Background.typography(composer).titleStyle,
                             composer, 0, 0, 131070);
                     composer.end(true);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 8.0F));
-                    String currentMode = BoolMath.formattedStringResource(R.string.theme_adaptive_current_mode,
-                            new Object[]{BoolMath.stringResource(dark ? R.string.theme_adaptive_mode_dark
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    String currentMode = StringResources.stringResource(R.string.theme_adaptive_current_mode,
+                            new Object[]{StringResources.stringResource(dark ? R.string.theme_adaptive_mode_dark
                             : R.string.theme_adaptive_mode_light, composer)}, composer);
                     TextStyle bodyStyle = Background.typography(composer).bodyStyle;
-                    StringUtils.text(currentMode, null, Background.colors(composer).accent, 0L, null, null, null, 0L, null,
+                    TextComposable.Text(currentMode, null, Background.colors(composer).accent, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // In kind 0, flags holds a string resource id for the detail line. Other kinds
                     // pass flags on as recompose flags.
                     String detail = Spacer.spacedString(modifier, 6.0F, composer, flags, composer);
                     TextStyle labelStyle = Background.typography(composer).labelStyle;
-                    StringUtils.text(detail, null, Background.colors(composer).mutedText, 0L, null, null, null, 0L, null,
+                    TextComposable.Text(detail, null, Background.colors(composer).mutedText, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     String hint = Spacer.spacedString(modifier, 8.0F, composer, R.string.theme_adaptive_builder_hint, composer);
                     TextStyle captionStyle = Background.typography(composer).captionStyle;
-                    StringUtils.text(hint, null, Background.colors(composer).mutedText, 0L, null, null, null, 0L, null,
+                    TextComposable.Text(hint, null, Background.colors(composer).mutedText, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     // The click action is rebuilt whenever the launcher instance changes, so it
                     // never keeps a previous launcher.
                     boolean launcherChanged = composer.changedInstance(actLauncher);
@@ -93,7 +97,7 @@ public final class AdaptiveThemeLambda implements Function2 {
                         remembered = new LauncherAction(actLauncher, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     Insets padding = ButtonStyles.CONTENT_PADDING;
                     BitmapLoader.button(onClick, ButtonStyles.colors(composer), SizeModifiers.fillWidth(modifier, 1.0F), false,
                             null, null, null, Arrangement.BUILDER_LABEL, composer, 805306752, 504);
@@ -107,31 +111,31 @@ public final class AdaptiveThemeLambda implements Function2 {
                 Composer composer = (Composer) input;
                 // Kinds 1 to 5 ignore changed, set the low bit of flags and forward dark and arg
                 // to their renderer.
-                ContentHandlerBase.render(scope, dark, composer, RecomposeFlags.update(flags | 1));
+                ContentHandlerBase.render(scope, dark, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
-                Action actionCb = (Action) arg;
+                Function0 actionCb = (Function0) arg;
                 Composer composer = (Composer) input;
-                ToggleView.render(dark, actionCb, composer, RecomposeFlags.update(flags | 1));
+                ToggleView.render(dark, actionCb, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
                 ListEntry entry = (ListEntry) arg;
                 Composer composer = (Composer) input;
-                EntryView.render(entry, dark, composer, RecomposeFlags.update(flags | 1));
+                EntryView.render(entry, dark, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
                 SuspendAction suspendCb = (SuspendAction) arg;
                 Composer composer = (Composer) input;
-                PaintOps.render(RecomposeFlags.update(flags | 1), composer, suspendCb, dark);
+                PaintOps.render(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, suspendCb, dark);
                 return unit;
             }
             case 5: {
                 Function2 content = (Function2) arg;
                 Composer composer = (Composer) input;
-                Background.render(dark, content, composer, RecomposeFlags.update(flags | 1));
+                Background.render(dark, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // Every kind above 5 lands here, with arg a MutableState holding the field text.
@@ -142,7 +146,7 @@ public final class AdaptiveThemeLambda implements Function2 {
                 boolean replaceFlag = (changedFlags & 3) != 2;
                 int swapFlag = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldRender(swapFlag, replaceFlag)) {
+                if (composer.shouldExecute(swapFlag, replaceFlag)) {
                     String value = (String) textState.getValue();
                     Modifier fill = SizeModifiers.fillWidth(modifier, 1.0F);
                     // Here dark controls editing: the field is editable only when dark is false.
@@ -156,8 +160,8 @@ public final class AdaptiveThemeLambda implements Function2 {
                     }
                     // The fixed key -1740627226 identifies this label lambda across
                     // recompositions. Changing it makes the label a different group.
-                    TextFieldView.render(value, (Callback2) remembered, fill, editable, false, null,
-                            ComposableLambdaHelper.composableLambda(-1740627226, new LabelLambda(flags, (byte) 9), composer),
+                    TextFieldView.render(value, (Function1) remembered, fill, editable, false, null,
+                            ComposableLambdaImpl.rememberComposableLambda(-1740627226, new LabelLambda(flags, (byte) 9), composer),
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                             12582912, 8257456);
                 } else {

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for CardResult with four elements. Their indices 0 to 3 are fixed by the order they
@@ -27,18 +37,18 @@ public final class AdaptiveThemeVariantStateSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3. The sticker serializer is the same lazy one
         // used in deserialize and serialize.
-        return new KSerializer[]{ColorPaletteSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) CardResult.childSerializers[3].getValue()};
+        return new KSerializer[]{ThemeVariantDataSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) CardResult.childSerializers[3].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(desc);
-        ChildSerializer[] childSerializers = CardResult.childSerializers;
+        Lazy[] childSerializers = CardResult.childSerializers;
         // Bit n is set once element n has been read. CardResult receives the mask so it can tell
         // absent elements from decoded ones.
         int seenFlags = 0;
-        ColorPalette palette = null;
+        ThemeVariantData palette = null;
         String backgroundPath = null;
         String cardBackgroundPath = null;
         List stickers = null;
@@ -52,7 +62,7 @@ public final class AdaptiveThemeVariantStateSerializer implements GeneratedSeria
                     continueDecode = false;
                     break;
                 case 0:
-                    palette = (ColorPalette) structDecoder.decodeSerializableElement(desc, 0, ColorPaletteSerializer.INSTANCE, palette);
+                    palette = (ThemeVariantData) structDecoder.decodeSerializableElement(desc, 0, ThemeVariantDataSerializer.INSTANCE, palette);
                     seenFlags |= 1;
                     break;
                 case 1:
@@ -69,7 +79,7 @@ public final class AdaptiveThemeVariantStateSerializer implements GeneratedSeria
                     break;
                 default:
                     // Any index outside 0 to 3 aborts decoding through throwUnknownField.
-                    ExceptionUtil.throwUnknownField(deserializeIndex);
+                    SerializationErrors.throwUnknownIndex(deserializeIndex);
                     return null;
             }
         }
@@ -88,18 +98,18 @@ public final class AdaptiveThemeVariantStateSerializer implements GeneratedSeria
         CardResult cardResult = (CardResult) entry;
         SerialDescriptor desc = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
-        ChildSerializer[] childSerializers = CardResult.childSerializers;
-        Encoder elementEncoder = (Encoder) structEncoder;
+        Lazy[] childSerializers = CardResult.childSerializers;
+        CompositeEncoder elementEncoder = (CompositeEncoder) structEncoder;
         // data has no default, so it is always written.
-        elementEncoder.encodeSerializableElement(desc, 0, ColorPaletteSerializer.INSTANCE, cardResult.palette);
+        elementEncoder.encodeSerializableElement(desc, 0, ThemeVariantDataSerializer.INSTANCE, cardResult.palette);
         // Fields equal to their defaults are written only when the format asks for defaults
-        if (elementEncoder.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(cardResult.backgroundPath, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.equal(cardResult.backgroundPath, "")) {
             elementEncoder.encodeStringElement(desc, 1, cardResult.backgroundPath);
         }
-        if (elementEncoder.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(cardResult.cardBackgroundPath, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.equal(cardResult.cardBackgroundPath, "")) {
             elementEncoder.encodeStringElement(desc, 2, cardResult.cardBackgroundPath);
         }
-        if (elementEncoder.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(cardResult.stickers, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.equal(cardResult.stickers, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), cardResult.stickers);
         }
         structEncoder.endStructure(desc);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes one of three values picked by kind. Kinds 0 and 1 return a Dp; any other kind returns a
  * Float.
  */
-public final class AnchoredOffsetProvider implements Action {
+public final class AnchoredOffsetProvider implements Function0 {
 
     public final byte kind;
     public final Object target;
@@ -19,7 +21,7 @@ public final class AnchoredOffsetProvider implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AnimatedState animatedState = (AnimatedState) this.target;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class AnimateProgressContinuation extends rm5 implements j02 {
     public final ProgressModel model;
     public final float target;
-    public final c11 scope;
+    public final CoroutineScope scope;
 
-    public AnimateProgressContinuation(ProgressModel model, float target, c11 scope, ty0 continuation) {
+    public AnimateProgressContinuation(ProgressModel model, float target, CoroutineScope scope, Continuation continuation) {
         super(1, continuation);
         this.model = model;
         this.target = target;
@@ -14,11 +18,11 @@ public final class AnimateProgressContinuation extends rm5 implements j02 {
 
     @Override
     public final Object j(Object continuation) {
-        ty0 completion = (ty0) continuation;
+        Continuation completion = (Continuation) continuation;
         float target = this.target;
-        c11 scope = this.scope;
+        CoroutineScope scope = this.scope;
         AnimateProgressContinuation next = new AnimateProgressContinuation(this.model, target, scope, completion);
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         next.s(unit);
         return unit;
     }
@@ -31,7 +35,7 @@ public final class AnimateProgressContinuation extends rm5 implements j02 {
         // The target is clamped to model.range before the animation block is launched.
         float clampedTarget = ((Number) s13.C(new Float(this.target), model.range)).floatValue();
         ProgressAnimationBlock animationBlock = new ProgressAnimationBlock(model, clampedTarget, null, (byte) 0);
-        c11 scope = this.scope;
+        CoroutineScope scope = this.scope;
         so5.I0(scope, null, null, animationBlock, 3);
         // The completion block is launched only while pendingState holds a nonzero value.
         if (((Number) model.pendingState.e()).floatValue() != 0.0F) {
@@ -39,6 +43,6 @@ public final class AnimateProgressContinuation extends rm5 implements j02 {
         }
         // This pairs with the beginUpdate above; both launches happen between the two calls.
         model.endUpdate();
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

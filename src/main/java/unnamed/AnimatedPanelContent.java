@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 // Restartable wrapper that invokes dq.f again with the captured arguments
 public final class AnimatedPanelContent implements n02 {
   public final int changed;
   public final int flags;
   public final n02 bodyContent;
-  public final ez5 bodyEnter;
+  public final TextStyle bodyEnter;
   public final n02 footerContent;
-  public final ez5 footerEnter;
+  public final TextStyle footerEnter;
   public final n02 trailingContent;
-  public final ez5 trailingEnter;
-  public final oa3 modifier;
+  public final TextStyle trailingEnter;
+  public final Modifier modifier;
   public final n02 headerContent;
-  public final ez5 headerEnter;
+  public final TextStyle headerEnter;
   public final od shape;
   public final n02 overlayContent;
-  public final o02 scaffold;
+  public final Function3 scaffold;
   public final float width;
   public final float height;
   public final wq6 paddingValues;
   public final ld6 textStyle;
   public final xd6 colors;
-  public AnimatedPanelContent(oa3 modifier, n02 headerContent, ez5 headerEnter, n02 bodyContent, ez5 bodyEnter, n02 footerContent, ez5 footerEnter, n02 trailingContent, ez5 trailingEnter, od shape, n02 overlayContent, o02 scaffold, float width, float height, wq6 paddingValues, ld6 textStyle, xd6 colors, int flags, int changed) {
+  public AnimatedPanelContent(Modifier modifier, n02 headerContent, TextStyle headerEnter, n02 bodyContent, TextStyle bodyEnter, n02 footerContent, TextStyle footerEnter, n02 trailingContent, TextStyle trailingEnter, od shape, n02 overlayContent, Function3 scaffold, float width, float height, wq6 paddingValues, ld6 textStyle, xd6 colors, int flags, int changed) {
     this.modifier = modifier; this.headerContent = headerContent; this.headerEnter = headerEnter; this.bodyContent = bodyContent; this.bodyEnter = bodyEnter; this.footerContent = footerContent; this.footerEnter = footerEnter; this.trailingContent = trailingContent; this.trailingEnter = trailingEnter; this.shape = shape; this.overlayContent = overlayContent; this.scaffold = scaffold; this.width = width; this.height = height; this.paddingValues = paddingValues; this.textStyle = textStyle; this.colors = colors; this.flags = flags; this.changed = changed;
   }
 
@@ -31,19 +34,19 @@ public final class AnimatedPanelContent implements n02 {
    */
   @Override
   public final java.lang.Object i(java.lang.Object $composer, java.lang.Object $force) {
-    mv0 composer = (mv0) $composer;
-    oa3 modifier = this.modifier;
+    Composer composer = (Composer) $composer;
+    Modifier modifier = this.modifier;
     n02 header = this.headerContent;
-    ez5 headerEnter = this.headerEnter;
+    TextStyle headerEnter = this.headerEnter;
     n02 body = this.bodyContent;
-    ez5 bodyEnter = this.bodyEnter;
+    TextStyle bodyEnter = this.bodyEnter;
     n02 footer = this.footerContent;
-    ez5 footerEnter = this.footerEnter;
+    TextStyle footerEnter = this.footerEnter;
     n02 trailing = this.trailingContent;
-    ez5 trailingEnter = this.trailingEnter;
+    TextStyle trailingEnter = this.trailingEnter;
     od shape = this.shape;
     n02 overlay = this.overlayContent;
-    o02 scaffold = this.scaffold;
+    Function3 scaffold = this.scaffold;
     float width = this.width;
     float height = this.height;
     wq6 padding = this.paddingValues;
@@ -57,6 +60,6 @@ public final class AnimatedPanelContent implements n02 {
     // The argument order must match dq.f's parameters. Several neighbours share a type (the n02
     // and ez5 pairs, the width and height floats), so a swap would still compile.
     dq.f(modifier, header, headerEnter, body, bodyEnter, footer, footerEnter, trailing, trailingEnter, shape, overlay, scaffold, width, height, padding, textStyle, colors, composer, updatedFlags, updatedChanged);
-    return ui6.a;
+    return Unit.INSTANCE;
   }
 }

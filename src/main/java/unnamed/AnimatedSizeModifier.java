@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedSizeModifier implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AnimatedSizeModifier implements Function1 {
     public final byte mode;
     public final long value;
     public final Animation valueState;
@@ -22,14 +25,14 @@ public final class AnimatedSizeModifier implements Callback2 {
                 // valueState must hold a Number, or the cast throws. It is read at draw time, so
                 // each frame uses the current value.
                 PaintScope.fillRect(scope, ColorUtils.copyWithAlpha(this.value, ((Number) this.valueState.getValue()).floatValue()), 0L, 0L, 0.0f, null, 0, 126);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final PaintScope scope2 = (PaintScope) o;
                 scope2.getClass();
                 PaintScope.fillRect(scope2, this.value, 0L, 0L, 0.0f, null, 0, 126);
                 PaintScope.fillRect(scope2, -72057594037927936L, 0L, 0L, ((Number) this.valueState.getValue()).floatValue(), null, 0, 118);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
         }
     }

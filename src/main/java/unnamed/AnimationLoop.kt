@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves eleven bodies, picked by variant. Variants 0–4 hand this continuation to
  * events.play, and 5 and 6 run an ItemPump. Variants 7–10 animate a commit position to 0 or 1. The
@@ -30,14 +32,14 @@ final class AnimationLoop(
 
     override fun i(scope: Any?, completion: Any?): Any? {
         // This always starts a new instance, with Unit as the initial result.
-        return (b(completion as Completion?, scope) as AnimationLoop).s(UnitValue.INSTANCE)
+        return (b(completion as Completion?, scope) as AnimationLoop).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
         // This stays Unit unless the awaited call reports suspension. On resume nothing is left to
         // do, so Unit is returned.
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         val events = this.events
         when (variant.toInt()) {
             0, 1, 2, 3, 4 -> {

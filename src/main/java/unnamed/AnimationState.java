@@ -5,12 +5,12 @@ public final class AnimationState implements Animation {
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;
-    public final MutableState2 value$delegate;
+    public final MutableState value$delegate;
     public AnimationVector velocityVector;
 
     public AnimationState(FunctionPair functionPair, Object obj, AnimationVector animationVector, long j, long j2, boolean z) {
         this.converter = functionPair;
-        this.value$delegate = RectConverter.mutableStateOf(obj);
+        this.value$delegate = SnapshotStateKt.mutableStateOf(obj);
         AnimationVector vector;
         // A supplied velocity is copied so later changes to the caller's vector don't affect this
         // state. Otherwise a vector shaped like the initial value is derived and then reset.

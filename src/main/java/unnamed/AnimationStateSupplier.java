@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Derives values from pull progress, chosen by kind.
  */
-public final class AnimationStateSupplier implements ValueChangeCallback {
+public final class AnimationStateSupplier implements Function0 {
     public final byte kind;
     public final AnimationState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 public final class AppearanceContent implements n02 {
@@ -22,7 +24,7 @@ public final class AppearanceContent implements n02 {
      * Always makes a variant 2 instance; itemState and actionCallback go to second and third
      * although they are passed last.
      */
-    public AppearanceContent(ThemeColors themeColors, boolean enabled, boolean alternate, ContentFunction contentFunction, ez5 textStyle, n02 trailing, ItemState itemState, ActionCallback actionCallback) {
+    public AppearanceContent(ThemeColors themeColors, boolean enabled, boolean alternate, ComposableLambdaImpl contentFunction, TextStyle textStyle, n02 trailing, ItemState itemState, ActionCallback actionCallback) {
         this.variant = (byte) 2;
         this.first = themeColors;
         this.enabled = enabled;
@@ -39,7 +41,7 @@ public final class AppearanceContent implements n02 {
         byte variant = this.variant;
         boolean alternate = this.alternate;
         // Every branch returns ui6.a, whether or not it renders.
-        ui6 result = ui6.a;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ColorChangeListener sharpen = (ColorChangeListener) this.first;
@@ -48,20 +50,20 @@ public final class AppearanceContent implements n02 {
                 ColorChangeListener saturation = (ColorChangeListener) this.fourth;
                 ColorChangeListener contrast = (ColorChangeListener) this.fifth;
                 ColorChangeListener brightness = (ColorChangeListener) this.sixth;
-                mv0 composer = (mv0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // render is false only when the low two bits equal 2, e.g. changed 2 or 6; changed
                 // 0, 1 and 3 give true. force is bit 0 alone.
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
-                g12 composerImpl = (g12) composer;
-                if (composerImpl.T(force, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, render)) {
                     // Builds a variant 1 instance from the same values, so variants 0 and 1 must
                     // keep reading the slots the same way.
-                    mv4.g(null, rp5.P(275665388, new AppearanceContent(sharpen, store, actions, this.enabled, this.alternate, saturation, contrast, brightness, (byte) 1), composerImpl), composerImpl,
+                    mv4.g(null, ComposableLambdaImpl.rememberComposableLambda(275665388, new AppearanceContent(sharpen, store, actions, this.enabled, this.alternate, saturation, contrast, brightness, (byte) 1), composerImpl), composerImpl,
                             48);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
@@ -72,42 +74,42 @@ public final class AppearanceContent implements n02 {
                 ColorChangeListener saturation = (ColorChangeListener) this.fourth;
                 ColorChangeListener contrast = (ColorChangeListener) this.fifth;
                 ColorChangeListener brightness = (ColorChangeListener) this.sixth;
-                mv0 composer = (mv0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
-                g12 composerImpl = (g12) composer;
-                if (composerImpl.T(force, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, render)) {
                     // column layout node holding the effect sliders
-                    hr0 measurePolicy = fr0.a(t41.e, pa.v, composerImpl, 0);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(t41.e, Alignment.Start, composerImpl, 0);
                     // Long.hashCode XORs the upper and lower 32 bits, e.g. U = 0x1_00000002 gives
                     // 3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
-                    q14 localMap = composerImpl.m();
-                    la3 modifierBase = la3.h;
-                    oa3 modifier = ty5.S(composerImpl, modifierBase);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierFactory modifierBase = ModifierFactory.INSTANCE;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
                     gv0.d.getClass();
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(it2.Z);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ea5.I(composerImpl, pa.M, measurePolicy);
-                    ea5.I(composerImpl, pa.L, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ea5.I(composerImpl, pa.N, keyHash);
-                    ea5.G(composerImpl);
-                    ea5.I(composerImpl, pa.K, modifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
                     jc2 sharpenIcon = ContentHandlerBase.P();
-                    String sharpenTitle = ea5.O(R.string.appearance_effect_sharpen, composerImpl);
-                    String sharpenSummary = ea5.O(R.string.appearance_effect_sharpen_summary, composerImpl);
+                    String sharpenTitle = StringResources.stringResource(R.string.appearance_effect_sharpen, composerImpl);
+                    String sharpenSummary = StringResources.stringResource(R.string.appearance_effect_sharpen_summary, composerImpl);
                     float sharpenValue = sharpen.c.g();
                     // Plain | rather than || so all three i calls run on every pass; with || a
                     // true first result would skip the later calls and change the call sequence.
-                    boolean sharpenChanged = composerImpl.i(sharpen) | composerImpl.i(store) | composerImpl.i(actions);
-                    Object sharpenHandler = composerImpl.O();
-                    df0 empty = lv0.a;
+                    boolean sharpenChanged = composerImpl.changedInstance(sharpen) | composerImpl.changedInstance(store) | composerImpl.changedInstance(actions);
+                    Object sharpenHandler = composerImpl.rememberedValue();
+                    Object empty = Composer.Empty;
                     // The handler from O() is reused across passes and rebuilt only when sharpen,
                     // store or actions changed or the slot still holds the lv0.a sentinel,
                     // compared by identity; the new one is stored with m0.
@@ -115,100 +117,100 @@ public final class AppearanceContent implements n02 {
                         // The byte tag selects the effect: 0 sharpen, 1 saturation, 2 contrast, 3
                         // brightness, matching the handlers below.
                         sharpenHandler = new SliderChangeHandler(sharpen, store, actions, (byte) 0);
-                        composerImpl.m0(sharpenHandler);
+                        composerImpl.updateRememberedValue(sharpenHandler);
                     }
                     boolean enabled = this.enabled;
-                    ContentHandlerBase.C(sharpenIcon, sharpenTitle, sharpenSummary, sharpenValue, (yz1) sharpenHandler,
-                            rp5.P(-135203800, new EffectLambda(sharpen, enabled, store, actions, (byte) 1), composerImpl), composerImpl, 196608);
+                    ContentHandlerBase.C(sharpenIcon, sharpenTitle, sharpenSummary, sharpenValue, (Function0) sharpenHandler,
+                            ComposableLambdaImpl.rememberComposableLambda(-135203800, new EffectLambda(sharpen, enabled, store, actions, (byte) 1), composerImpl), composerImpl, 196608);
                     // The disabled notice wins over the blur notice. Each branch, including the
                     // empty one, opens c0 under its own key and ends with r(false), so the calls
                     // stay balanced whichever branch runs.
                     if (!enabled) {
-                        composerImpl.c0(-1092138626);
-                        String notice = ea5.O(R.string.appearance_overlay_sharpen_api_notice, composerImpl);
-                        hj1 themeLocal = ThemeLocals.b;
-                        ez5 noticeStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.l;
-                        long noticeColor = ((ThemeValues) composerImpl.k(themeLocal)).a.a;
-                        iy5.b(notice, ek2.N(modifierBase, 16.0F, 4.0F), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        composerImpl.startReplaceGroup(-1092138626);
+                        String notice = StringResources.stringResource(R.string.appearance_overlay_sharpen_api_notice, composerImpl);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.b;
+                        TextStyle noticeStyle = ((ThemeValues) composerImpl.consume(themeLocal)).b.l;
+                        long noticeColor = ((ThemeValues) composerImpl.consume(themeLocal)).a.a;
+                        TextComposable.Text(notice, PaddingKt.padding(modifierBase, 16.0F, 4.0F), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, noticeStyle, composerImpl, 48, 0, 131064);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else if (alternate && sharpen.c.g() > 0.0F) {
-                        composerImpl.c0(-1091465058);
-                        String notice = ea5.O(R.string.appearance_effect_sharpen_blur_notice, composerImpl);
-                        hj1 themeLocal = ThemeLocals.b;
-                        ez5 noticeStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.l;
-                        long noticeColor = ((ThemeValues) composerImpl.k(themeLocal)).a.a;
-                        iy5.b(notice, ek2.N(modifierBase, 16.0F, 4.0F), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        composerImpl.startReplaceGroup(-1091465058);
+                        String notice = StringResources.stringResource(R.string.appearance_effect_sharpen_blur_notice, composerImpl);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.b;
+                        TextStyle noticeStyle = ((ThemeValues) composerImpl.consume(themeLocal)).b.l;
+                        long noticeColor = ((ThemeValues) composerImpl.consume(themeLocal)).a.a;
+                        TextComposable.Text(notice, PaddingKt.padding(modifierBase, 16.0F, 4.0F), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, noticeStyle, composerImpl, 48, 0, 131064);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.c0(-1090895092);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1090895092);
+                        composerImpl.end(false);
                     }
                     // Called between consecutive sliders only, not after brightness.
                     e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 saturationIcon = SizeOps.H();
-                    String saturationTitle = ea5.O(R.string.appearance_effect_saturation, composerImpl);
-                    String saturationSummary = ea5.O(R.string.appearance_effect_saturation_summary, composerImpl);
+                    String saturationTitle = StringResources.stringResource(R.string.appearance_effect_saturation, composerImpl);
+                    String saturationSummary = StringResources.stringResource(R.string.appearance_effect_saturation_summary, composerImpl);
                     float saturationValue = saturation.c.g();
-                    boolean saturationChanged = composerImpl.i(saturation) | composerImpl.i(store) | composerImpl.i(actions);
-                    Object saturationHandler = composerImpl.O();
+                    boolean saturationChanged = composerImpl.changedInstance(saturation) | composerImpl.changedInstance(store) | composerImpl.changedInstance(actions);
+                    Object saturationHandler = composerImpl.rememberedValue();
                     if (saturationChanged || saturationHandler == empty) {
                         saturationHandler = new SliderChangeHandler(saturation, store, actions, (byte) 1);
-                        composerImpl.m0(saturationHandler);
+                        composerImpl.updateRememberedValue(saturationHandler);
                     }
-                    ContentHandlerBase.C(saturationIcon, saturationTitle, saturationSummary, saturationValue, (yz1) saturationHandler,
-                            rp5.P(1013807057, new SliderLambda(saturation, store, actions, (byte) 0), composerImpl), composerImpl,
+                    ContentHandlerBase.C(saturationIcon, saturationTitle, saturationSummary, saturationValue, (Function0) saturationHandler,
+                            ComposableLambdaImpl.rememberComposableLambda(1013807057, new SliderLambda(saturation, store, actions, (byte) 0), composerImpl), composerImpl,
                             196608);
                     e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 contrastIcon = SpringFactory.E();
-                    String contrastTitle = ea5.O(R.string.appearance_effect_contrast, composerImpl);
-                    String contrastSummary = ea5.O(R.string.appearance_effect_contrast_summary, composerImpl);
+                    String contrastTitle = StringResources.stringResource(R.string.appearance_effect_contrast, composerImpl);
+                    String contrastSummary = StringResources.stringResource(R.string.appearance_effect_contrast_summary, composerImpl);
                     float contrastValue = contrast.c.g();
-                    boolean contrastChanged = composerImpl.i(contrast) | composerImpl.i(store) | composerImpl.i(actions);
-                    Object contrastHandler = composerImpl.O();
+                    boolean contrastChanged = composerImpl.changedInstance(contrast) | composerImpl.changedInstance(store) | composerImpl.changedInstance(actions);
+                    Object contrastHandler = composerImpl.rememberedValue();
                     if (contrastChanged || contrastHandler == empty) {
                         contrastHandler = new SliderChangeHandler(contrast, store, actions, (byte) 2);
-                        composerImpl.m0(contrastHandler);
+                        composerImpl.updateRememberedValue(contrastHandler);
                     }
-                    ContentHandlerBase.C(contrastIcon, contrastTitle, contrastSummary, contrastValue, (yz1) contrastHandler,
-                            rp5.P(-2001672912, new SliderLambda(contrast, store, actions, (byte) 1), composerImpl), composerImpl,
+                    ContentHandlerBase.C(contrastIcon, contrastTitle, contrastSummary, contrastValue, (Function0) contrastHandler,
+                            ComposableLambdaImpl.rememberComposableLambda(-2001672912, new SliderLambda(contrast, store, actions, (byte) 1), composerImpl), composerImpl,
                             196608);
                     e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 brightnessIcon = ea5.z();
-                    String brightnessTitle = ea5.O(R.string.appearance_effect_brightness, composerImpl);
-                    String brightnessSummary = ea5.O(R.string.appearance_effect_brightness_summary, composerImpl);
+                    String brightnessTitle = StringResources.stringResource(R.string.appearance_effect_brightness, composerImpl);
+                    String brightnessSummary = StringResources.stringResource(R.string.appearance_effect_brightness_summary, composerImpl);
                     float brightnessValue = brightness.c.g();
-                    boolean brightnessChanged = composerImpl.i(brightness) | composerImpl.i(store) | composerImpl.i(actions);
-                    Object brightnessHandler = composerImpl.O();
+                    boolean brightnessChanged = composerImpl.changedInstance(brightness) | composerImpl.changedInstance(store) | composerImpl.changedInstance(actions);
+                    Object brightnessHandler = composerImpl.rememberedValue();
                     if (brightnessChanged || brightnessHandler == empty) {
                         brightnessHandler = new SliderChangeHandler(brightness, store, actions, (byte) 3);
-                        composerImpl.m0(brightnessHandler);
+                        composerImpl.updateRememberedValue(brightnessHandler);
                     }
-                    ContentHandlerBase.C(brightnessIcon, brightnessTitle, brightnessSummary, brightnessValue, (yz1) brightnessHandler,
-                            rp5.P(-722185585, new SliderLambda(brightness, store, actions, (byte) 2), composerImpl), composerImpl,
+                    ContentHandlerBase.C(brightnessIcon, brightnessTitle, brightnessSummary, brightnessValue, (Function0) brightnessHandler,
+                            ComposableLambdaImpl.rememberComposableLambda(-722185585, new SliderLambda(brightness, store, actions, (byte) 2), composerImpl), composerImpl,
                             196608);
                     // r(true) pairs with the g0 call before the sliders, so everything emitted for
                     // this column must sit between them.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 ThemeColors themeColors = (ThemeColors) this.first;
-                ContentFunction contentFunction = (ContentFunction) this.fourth;
-                ez5 textStyle = (ez5) this.fifth;
+                ComposableLambdaImpl contentFunction = (ComposableLambdaImpl) this.fourth;
+                TextStyle textStyle = (TextStyle) this.fifth;
                 n02 trailing = (n02) this.sixth;
                 ItemState itemState = (ItemState) this.second;
                 ActionCallback actionCallback = (ActionCallback) this.third;
-                mv0 composer = (mv0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
-                g12 composerImpl = (g12) composer;
-                if (composerImpl.T(force, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, render)) {
                     boolean enabled = this.enabled;
                     // enabled takes precedence over alternate: when disabled the f, g and h colors
                     // apply whatever alternate is; otherwise alternate picks k, l and m over b, c
@@ -219,7 +221,7 @@ public final class AppearanceContent implements n02 {
                             PreviewHelper.T(5, composerImpl), PreviewHelper.T(4, composerImpl), PreviewHelper.T(1, composerImpl),
                             PreviewHelper.T(3, composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.graphics.Color;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -26,31 +29,31 @@ public abstract class AppearancePicker {
      */
     public static final void showColorPreview(String label, long currentColor,
                                               boolean enableAnimation,
-                                              yz1 onPreviewClick,
+                                              Function0 onPreviewClick,
                                               j02 onReset,
-                                              yz1 onRecompose,
-                                              mv0 lastCompo, int buildPass) {
+                                              Function0 onRecompose,
+                                              Composer lastCompo, int buildPass) {
         // Throws NullPointerException when any of these callbacks is null. label is not checked
         // here.
         onPreviewClick.getClass();
         onReset.getClass();
         onRecompose.getClass();
-        g12 compo = (g12) lastCompo;
-        compo.e0(1872390015);
+        ComposerImpl compo = (ComposerImpl) lastCompo;
+        compo.startRestartGroup(1872390015);
         // Each parameter has a 3-bit slot. The higher value (for example 32) means changed and the
         // lower (16) means the same. onPreviewClick's slot, 8192/16384, comes only from buildPass.
         int localChanged = buildPass
-                | (compo.g(label) ? 32 : 16)
-                | (compo.f(currentColor) ? 256 : 128)
-                | (compo.h(enableAnimation) ? 2048 : 1024)
-                | (compo.i(onReset) ? 131072 : 65536)
-                | (compo.i(onRecompose) ? 1048576 : 524288);
+                | (compo.changed(label) ? 32 : 16)
+                | (compo.changed(currentColor) ? 256 : 128)
+                | (compo.changed(enableAnimation) ? 2048 : 1024)
+                | (compo.changedInstance(onReset) ? 131072 : 65536)
+                | (compo.changedInstance(onRecompose) ? 1048576 : 524288);
 
         // The body is skipped only when every masked slot carries its "same" bit and bit 0 is
         // clear. When all are unchanged the masked value is 0x92492 (599186), and any "changed"
         // bit breaks the match.
-        if (compo.T(localChanged & 1, (0x92493 & localChanged) != 599186)) {
-            boolean miuixMode = compo.k(ThemeStyleLocal.value) == ThemeStyle.Miuix;
+        if (compo.shouldExecute(localChanged & 1, (0x92493 & localChanged) != 599186)) {
+            boolean miuixMode = compo.consume(ThemeStyleLocal.value) == ThemeStyle.Miuix;
 
             Object[] hueKeys = new Object[1];
             // colorToHSV fills hsv[0] with hue in degrees 0..360, and hsv[1], hsv[2] with
@@ -61,71 +64,71 @@ public abstract class AppearancePicker {
             // The key array holds argb, as do the ones for saturation, value, alpha and hex, so
             // these states share the incoming color as their key.
             hueKeys[0] = argb;
-            boolean hueInitChanged = compo.i(hsv);
-            Object hueInit = compo.O();
-            df0 empty = lv0.a;
+            boolean hueInitChanged = compo.changedInstance(hsv);
+            Object hueInit = compo.rememberedValue();
+            Object empty = Composer.Empty;
             if (hueInitChanged || hueInit == empty) {
                 hueInit = new HslExtractPredicate(hsv, (byte) 0);
-                compo.m0(hueInit);
+                compo.updateRememberedValue(hueInit);
             }
-            pz3 hueState = (pz3) h43.H(hueKeys, (yz1) hueInit, compo, 0);
+            pz3 hueState = (pz3) RememberSaveableKt.rememberSaveable(hueKeys, (Function0) hueInit, compo, 0);
 
             Object[] saturationKeys = {argb};
-            boolean saturationInitChanged = compo.i(hsv);
-            Object saturationInit = compo.O();
+            boolean saturationInitChanged = compo.changedInstance(hsv);
+            Object saturationInit = compo.rememberedValue();
             if (saturationInitChanged || saturationInit == empty) {
                 saturationInit = new HslExtractPredicate(hsv, (byte) 1);
-                compo.m0(saturationInit);
+                compo.updateRememberedValue(saturationInit);
             }
-            pz3 saturationState = (pz3) h43.H(saturationKeys, (yz1) saturationInit, compo, 0);
+            pz3 saturationState = (pz3) RememberSaveableKt.rememberSaveable(saturationKeys, (Function0) saturationInit, compo, 0);
 
             Object[] valueKeys = {argb};
-            boolean valueInitChanged = compo.i(hsv);
-            Object valueInit = compo.O();
+            boolean valueInitChanged = compo.changedInstance(hsv);
+            Object valueInit = compo.rememberedValue();
             if (valueInitChanged || valueInit == empty) {
                 valueInit = new HslExtractPredicate(hsv, (byte) 2);
-                compo.m0(valueInit);
+                compo.updateRememberedValue(valueInit);
             }
-            pz3 valueState = (pz3) h43.H(valueKeys, (yz1) valueInit, compo, 0);
+            pz3 valueState = (pz3) RememberSaveableKt.rememberSaveable(valueKeys, (Function0) valueInit, compo, 0);
 
             Object[] alphaKeys = {argb};
-            boolean alphaInitChanged = compo.e(argb);
-            Object alphaInit = compo.O();
+            boolean alphaInitChanged = compo.changed(argb);
+            Object alphaInit = compo.rememberedValue();
             if (alphaInitChanged || alphaInit == empty) {
                 alphaInit = new RgbExtractPredicate(argb, (byte) 0);
-                compo.m0(alphaInit);
+                compo.updateRememberedValue(alphaInit);
             }
-            pz3 alphaState = (pz3) h43.H(alphaKeys, (yz1) alphaInit, compo, 0);
+            pz3 alphaState = (pz3) RememberSaveableKt.rememberSaveable(alphaKeys, (Function0) alphaInit, compo, 0);
 
             Object[] hexKeys = {argb};
-            boolean hexInitChanged = compo.e(argb);
-            Object hexInit = compo.O();
+            boolean hexInitChanged = compo.changed(argb);
+            Object hexInit = compo.rememberedValue();
             if (hexInitChanged || hexInit == empty) {
                 hexInit = new RgbExtractPredicate(argb, (byte) 1);
-                compo.m0(hexInit);
+                compo.updateRememberedValue(hexInit);
             }
-            dl3 hexTextState = (dl3) h43.H(hexKeys, (yz1) hexInit, compo, 0);
+            MutableState hexTextState = (MutableState) RememberSaveableKt.rememberSaveable(hexKeys, (Function0) hexInit, compo, 0);
 
-            Object hexErrorValue = compo.O();
+            Object hexErrorValue = compo.rememberedValue();
             if (hexErrorValue == empty) {
-                hexErrorValue = k43.F(Boolean.FALSE);
-                compo.m0(hexErrorValue);
+                hexErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                compo.updateRememberedValue(hexErrorValue);
             }
-            dl3 hexErrorState = (dl3) hexErrorValue;
-            Object hexFocusedValue = compo.O();
+            MutableState hexErrorState = (MutableState) hexErrorValue;
+            Object hexFocusedValue = compo.rememberedValue();
             if (hexFocusedValue == empty) {
-                hexFocusedValue = k43.F(Boolean.FALSE);
-                compo.m0(hexFocusedValue);
+                hexFocusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                compo.updateRememberedValue(hexFocusedValue);
             }
-            dl3 hexFocusedState = (dl3) hexFocusedValue;
-            Object satDraggingValue = compo.O();
+            MutableState hexFocusedState = (MutableState) hexFocusedValue;
+            Object satDraggingValue = compo.rememberedValue();
             if (satDraggingValue == empty) {
-                satDraggingValue = k43.F(Boolean.FALSE);
-                compo.m0(satDraggingValue);
+                satDraggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                compo.updateRememberedValue(satDraggingValue);
             }
-            dl3 satDragging = (dl3) satDraggingValue;
+            MutableState satDragging = (MutableState) satDraggingValue;
 
-            rx1 inputController = (rx1) compo.k(ew0.j);
+            rx1 inputController = (rx1) compo.consume(ew0.j);
 
             // HSVToColor takes alpha as 0..255, so the 0..1 alpha state is scaled and kept in that
             // range. For example, 0.5 becomes about 128.
@@ -146,16 +149,16 @@ public abstract class AppearancePicker {
 
             // The ColorSync block is rebuilt when the hex text state or the composed color
             // changes. The color, error flag and focus flag are passed as its keys.
-            boolean updateChanged = compo.g(hexTextState) | compo.e(newArgb);
-            Object updatePreviewEffect = compo.O();
+            boolean updateChanged = compo.changed(hexTextState) | compo.changed(newArgb);
+            Object updatePreviewEffect = compo.rememberedValue();
             if (updateChanged || updatePreviewEffect == empty) {
                 updatePreviewEffect = new ColorSync(newArgb, hexErrorState, hexFocusedState, hexTextState,
                         satDragging, null);
-                compo.m0(updatePreviewEffect);
+                compo.updateRememberedValue(updatePreviewEffect);
             }
-            bg6.l(newArgbKey, hexError, hexFocusStatus, (n02) updatePreviewEffect, compo);
+            EffectsKt.LaunchedEffect(newArgbKey, hexError, hexFocusStatus, (n02) updatePreviewEffect, compo);
 
-            ct0 colorPreviewContent = rp5.P(
+            ComposableLambdaImpl colorPreviewContent = ComposableLambdaImpl.rememberComposableLambda(
                     901904923,
                     new PreviewContent(miuixMode, newColor, hexTextState, hueState, saturationState, valueState,
                             alphaState, inputController, satDragging, hexFocusedState, hexErrorState),
@@ -164,13 +167,13 @@ public abstract class AppearancePicker {
             // Each theme branch opens a group with its own key and closes it before leaving. This
             // keeps the two dialog layouts in separate slots.
             if (miuixMode) {
-                compo.c0(1633941717);
+                compo.startReplaceGroup(1633941717);
                 k43.d(
                         true, null, label, 0L,
                         null, 0L, 0L, false, onPreviewClick, 0L,
                         q21.a(0.0F, 24.0F),
                         false, false, 0.0F,
-                        rp5.P(
+                        ComposableLambdaImpl.rememberComposableLambda(
                                 -2105889600,
                                 new PreviewLayout(colorPreviewContent, enableAnimation, onRecompose,
                                         onPreviewClick, onReset, newColor, satDragging),
@@ -180,31 +183,31 @@ public abstract class AppearancePicker {
                         localChanged << 3 & 0x380 | 0x6000006,
                         12582960, 128762
                 );
-                compo.r(false);
+                compo.end(false);
             } else {
-                compo.c0(1635500056);
+                compo.startReplaceGroup(1635500056);
                 q21.e(
                         onPreviewClick,
-                        rp5.P(966875576, new PreviewBars(onReset, newColor, satDragging), compo),
+                        ComposableLambdaImpl.rememberComposableLambda(966875576, new PreviewBars(onReset, newColor, satDragging), compo),
                         null,
-                        rp5.P(-346954310, new ActionHandler(onPreviewClick, (byte) 2), compo),
+                        ComposableLambdaImpl.rememberComposableLambda(-346954310, new ActionHandler(onPreviewClick, (byte) 2), compo),
                         null,
-                        rp5.P(-1660784196, new SettingsTextLambda(label, (byte) 1), compo),
-                        rp5.P(-170215491, new PreviewToggle(colorPreviewContent, enableAnimation, onRecompose), compo),
+                        ComposableLambdaImpl.rememberComposableLambda(-1660784196, new SettingsTextLambda(label, (byte) 1), compo),
+                        ComposableLambdaImpl.rememberComposableLambda(-170215491, new PreviewToggle(colorPreviewContent, enableAnimation, onRecompose), compo),
                         null, 0L, 0L, 0L, 0L,
                         null, compo, 1772598, 16276
                 );
-                compo.r(false);
+                compo.end(false);
             }
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
             // Captures buildPass rather than localChanged, so a restarted call compares every
             // argument again.
-            scope.d = new ColorPreviewUpdate(label, currentColor, enableAnimation, onPreviewClick, onReset,
+            scope.block = new ColorPreviewUpdate(label, currentColor, enableAnimation, onPreviewClick, onReset,
                     onRecompose, buildPass);
         }
     }
@@ -220,148 +223,148 @@ public abstract class AppearancePicker {
                                              j02 onHexFocusChanged,
                                              j02 onHueChange,
                                              n02 onSaturationValueChange,
-                                             j02 onAlphaChange, mv0 composer, int changedFlags) {
-        g12 compo = (g12) composer;
-        compo.e0(-1700173970);
+                                             j02 onAlphaChange, Composer composer, int changedFlags) {
+        ComposerImpl compo = (ComposerImpl) composer;
+        compo.startRestartGroup(-1700173970);
         int changed = changedFlags
-                | (compo.h(miuix) ? 4 : 2)
-                | (compo.d(hue) ? 32 : 16)
-                | (compo.d(saturation) ? 256 : 128)
-                | (compo.d(value) ? 2048 : 1024)
-                | (compo.d(alpha) ? 16384 : 8192)
-                | (compo.f(previewColor) ? 131072 : 65536)
-                | (compo.g(hex) ? 1048576 : 524288)
-                | (compo.h(hexInvalid) ? 8388608 : 4194304)
-                | (compo.i(onHexChange) ? 67108864 : 33554432);
-        int callbacksChanged = (compo.i(onHueChange) ? 4 : 2)
-                | (compo.i(onSaturationValueChange) ? 32 : 16)
-                | (compo.i(onAlphaChange) ? 256 : 128);
+                | (compo.changed(miuix) ? 4 : 2)
+                | (compo.changed(hue) ? 32 : 16)
+                | (compo.changed(saturation) ? 256 : 128)
+                | (compo.changed(value) ? 2048 : 1024)
+                | (compo.changed(alpha) ? 16384 : 8192)
+                | (compo.changed(previewColor) ? 131072 : 65536)
+                | (compo.changed(hex) ? 1048576 : 524288)
+                | (compo.changed(hexInvalid) ? 8388608 : 4194304)
+                | (compo.changedInstance(onHexChange) ? 67108864 : 33554432);
+        int callbacksChanged = (compo.changedInstance(onHueChange) ? 4 : 2)
+                | (compo.changedInstance(onSaturationValueChange) ? 32 : 16)
+                | (compo.changedInstance(onAlphaChange) ? 256 : 128);
 
         // Both flag words must match their all-unchanged patterns to skip. Those are 0x12492492
         // for the values and 0x92 for the three change callbacks.
-        if (compo.T(changed & 1, (changed & 0x12492493) != 306783378 || (callbacksChanged & 0x93) != 146)) {
+        if (compo.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378 || (callbacksChanged & 0x93) != 146)) {
             long textColor;
             // Every theme color is read inside its own keyed group. Miuix colors come from dr0.a
             // and Material ones from f73.b.
             if (miuix) {
-                compo.c0(666998596);
-                textColor = ((cr0) compo.k(dr0.a)).n();
-                compo.r(false);
+                compo.startReplaceGroup(666998596);
+                textColor = ((cr0) compo.consume(dr0.a)).n();
+                compo.end(false);
             } else {
-                compo.c0(667052257);
-                textColor = ((a73) compo.k(f73.b)).a.q;
-                compo.r(false);
+                compo.startReplaceGroup(667052257);
+                textColor = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).colorScheme.onSurface;
+                compo.end(false);
             }
 
             long accentColor;
             if (miuix) {
-                compo.c0(667132454);
-                accentColor = ((cr0) compo.k(dr0.a)).u();
-                compo.r(false);
+                compo.startReplaceGroup(667132454);
+                accentColor = ((cr0) compo.consume(dr0.a)).u();
+                compo.end(false);
             } else {
-                compo.c0(667184131);
-                accentColor = ((a73) compo.k(f73.b)).a.A;
-                compo.r(false);
+                compo.startReplaceGroup(667184131);
+                accentColor = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).colorScheme.outline;
+                compo.end(false);
             }
 
             long trackBorderColor;
             if (miuix) {
-                compo.c0(667262809);
-                trackBorderColor = ((cr0) compo.k(dr0.a)).C();
-                compo.r(false);
+                compo.startReplaceGroup(667262809);
+                trackBorderColor = ((cr0) compo.consume(dr0.a)).C();
+                compo.end(false);
             } else {
-                compo.c0(667327382);
-                trackBorderColor = ((a73) compo.k(f73.b)).a.G;
-                compo.r(false);
+                compo.startReplaceGroup(667327382);
+                trackBorderColor = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHighest;
+                compo.end(false);
             }
 
             long noticeColor;
             if (miuix) {
-                compo.c0(667418150);
-                noticeColor = ((cr0) compo.k(dr0.a)).v();
-                compo.r(false);
+                compo.startReplaceGroup(667418150);
+                noticeColor = ((cr0) compo.consume(dr0.a)).v();
+                compo.end(false);
             } else {
-                compo.c0(667469827);
-                noticeColor = ((a73) compo.k(f73.b)).a.a;
-                compo.r(false);
+                compo.startReplaceGroup(667469827);
+                noticeColor = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).colorScheme.primary;
+                compo.end(false);
             }
 
             long errorColor;
             if (miuix) {
-                compo.c0(667551016);
-                errorColor = ((cr0) compo.k(dr0.a)).f();
-                compo.r(false);
+                compo.startReplaceGroup(667551016);
+                errorColor = ((cr0) compo.consume(dr0.a)).f();
+                compo.end(false);
             } else {
-                compo.c0(667600709);
-                errorColor = ((a73) compo.k(f73.b)).a.w;
-                compo.r(false);
+                compo.startReplaceGroup(667600709);
+                errorColor = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).colorScheme.error;
+                compo.end(false);
             }
 
             // 外层列：预览行、滑块与说明文字
-            jy columnSpacing = new jy(12.0F, true, new ff((byte) 20));
-            w60 startAlignment = pa.v;
-            hr0 columnPolicy = fr0.a(columnSpacing, startAlignment, compo, 6);
-            int columnKeyHash = Long.hashCode(compo.U);
-            q14 columnLocals = compo.m();
-            la3 baseModifier = la3.h;
-            oa3 columnModifier = ty5.S(compo, baseModifier);
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ff((byte) 20));
+            Alignment startAlignment = Alignment.Start;
+            RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(columnSpacing, startAlignment, compo, 6);
+            int columnKeyHash = Long.hashCode(compo.compoundKeyHash);
+            CompositionLocalMap columnLocals = compo.currentCompositionLocalMap();
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(compo, baseModifier);
             gv0.d.getClass();
-            compo.g0();
+            compo.startReusableNode();
             // Emits a layout node. On first insert it is built with the constructor, otherwise the
             // existing node is reused. Then the measure policy, locals, key hash and modifier are
             // set in that order.
-            boolean inserting = compo.T;
-            zm2 constructor = it2.Z;
+            boolean inserting = compo.inserting;
+            Object constructor = ComposeUiNode.Constructor;
             if (inserting) {
-                compo.l(constructor);
+                compo.createNode(constructor);
             } else {
-                compo.p0();
+                compo.useNode();
             }
-            lu0 setMeasurePolicy = pa.M;
-            ea5.I(compo, setMeasurePolicy, columnPolicy);
-            lu0 setLocals = pa.L;
-            ea5.I(compo, setLocals, columnLocals);
+            Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(compo, setMeasurePolicy, columnPolicy);
+            Object setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(compo, setLocals, columnLocals);
             Integer columnKeyHashBox = columnKeyHash;
-            lu0 setKeyHash = pa.N;
-            ea5.I(compo, setKeyHash, columnKeyHashBox);
-            ea5.G(compo);
-            lu0 setModifier = pa.K;
-            ea5.I(compo, setModifier, columnModifier);
+            Object setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(compo, setKeyHash, columnKeyHashBox);
+            Updater.setCompositeKeyHash(compo);
+            Object setModifier = ComposeUiNode.SetModifier;
+            Updater.set(compo, setModifier, columnModifier);
 
             // 预览行：色块 + 十六进制输入
-            x60 centerVertically = pa.t;
-            in4 rowPolicy = hn4.a(t41.c, centerVertically, compo, 48);
-            int rowKeyHash = Long.hashCode(compo.U);
-            q14 rowLocals = compo.m();
-            oa3 rowModifier = ty5.S(compo, baseModifier);
-            compo.g0();
-            if (compo.T) {
-                compo.l(constructor);
+            Alignment centerVertically = Alignment.CenterVertically;
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, centerVertically, compo, 48);
+            int rowKeyHash = Long.hashCode(compo.compoundKeyHash);
+            CompositionLocalMap rowLocals = compo.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(compo, baseModifier);
+            compo.startReusableNode();
+            if (compo.inserting) {
+                compo.createNode(constructor);
             } else {
-                compo.p0();
+                compo.useNode();
             }
-            ea5.I(compo, setMeasurePolicy, rowPolicy);
-            ea5.I(compo, setLocals, rowLocals);
-            ms1.u(rowKeyHash, compo, setKeyHash, compo);
-            ea5.I(compo, setModifier, rowModifier);
+            Updater.set(compo, setMeasurePolicy, rowPolicy);
+            Updater.set(compo, setLocals, rowLocals);
+            Updater.setCompositeKeyHash(rowKeyHash, compo, setKeyHash, compo);
+            Updater.set(compo, setModifier, rowModifier);
             // 52-unit swatch clipped to shape hk4.a and filled with previewColor.
-            va0.a(g73.f(bt5.G(n45.l(baseModifier, 52.0F), hk4.a), previewColor, mg.m1), compo, 0);
+            va0.a(BackgroundKt.background(bt5.G(SizeModifiers.size(baseModifier, 52.0F), Shapes.circle), previewColor, Shapes.rectangle), compo, 0);
 
-            yt2 infoWeightModifier = ms1.g(baseModifier, 14.0F, compo, 1.0F, true);
-            hr0 infoPolicy = fr0.a(t41.e, startAlignment, compo, 0);
-            int infoKeyHash = Long.hashCode(compo.U);
-            q14 infoLocals = compo.m();
-            oa3 infoModifier = ty5.S(compo, infoWeightModifier);
-            compo.g0();
-            if (compo.T) {
-                compo.l(constructor);
+            WeightModifier infoWeightModifier = ms1.g(baseModifier, 14.0F, compo, 1.0F, true);
+            RowColumnMeasurePolicy infoPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(t41.e, startAlignment, compo, 0);
+            int infoKeyHash = Long.hashCode(compo.compoundKeyHash);
+            CompositionLocalMap infoLocals = compo.currentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(compo, infoWeightModifier);
+            compo.startReusableNode();
+            if (compo.inserting) {
+                compo.createNode(constructor);
             } else {
-                compo.p0();
+                compo.useNode();
             }
-            ea5.I(compo, setMeasurePolicy, infoPolicy);
-            ea5.I(compo, setLocals, infoLocals);
-            ms1.u(infoKeyHash, compo, setKeyHash, compo);
-            ea5.I(compo, setModifier, infoModifier);
+            Updater.set(compo, setMeasurePolicy, infoPolicy);
+            Updater.set(compo, setLocals, infoLocals);
+            Updater.setCompositeKeyHash(infoKeyHash, compo, setKeyHash, compo);
+            Updater.set(compo, setModifier, infoModifier);
 
             // Remaps slots into showHexField's layout. hex goes from bits 19-21 to slot 0,
             // onHexChange to slot 1, hexInvalid to slot 3, and miuix to slot 4. Slot 2 is fixed at
@@ -371,27 +374,27 @@ public abstract class AppearancePicker {
                             | changed << 12 & 0xe000);
 
             if (hexInvalid) {
-                compo.c0(1101043856);
+                compo.startReplaceGroup(1101043856);
                 // Moves the miuix slot into showLabel's slot 2. The text and color slots stay 0,
                 // so showLabel compares those itself.
-                showLabel(ea5.O(R.string.appearance_picker_hex_invalid, compo), errorColor, miuix, compo,
+                showLabel(StringResources.stringResource(R.string.appearance_picker_hex_invalid, compo), errorColor, miuix, compo,
                         changed << 6 & 0x380);
-                compo.r(false);
+                compo.end(false);
             } else {
-                compo.c0(1101278340);
-                compo.r(false);
+                compo.startReplaceGroup(1101278340);
+                compo.end(false);
             }
 
             // Alpha shown as a percentage. For example, 0.5 is shown as 50.
-            String alphaValueText = ea5.P(R.string.appearance_picker_alpha_value,
+            String alphaValueText = StringResources.stringResource(R.string.appearance_picker_alpha_value,
                     new Object[]{g73.C(100.0F * alpha)}, compo);
             long labelColor = hm0.c(textColor, 0.7F);
             int labelFlags = changed << 6 & 0x380;
             showLabel(alphaValueText, labelColor, miuix, compo, labelFlags);
             // Closes the info column, then the preview row. The closes must match the g0 openings
             // above. The outer column closes at the end of this branch.
-            compo.r(true);
-            compo.r(true);
+            compo.end(true);
+            compo.end(true);
 
             // Shifts hue, saturation and value into slots 0-2. Alpha is masked out by 0x3fe.
             // onSaturationValueChange moves to slot 4. accentColor's slot is left 0.
@@ -404,14 +407,14 @@ public abstract class AppearancePicker {
             float huePosition = hue / 360.0F;
             // The handler is rebuilt only when onHueChange's slot reports changed (4).
             boolean hueHandlerChanged = (callbacksChanged & 0xe) == 4;
-            Object hueHandler = compo.O();
-            df0 empty = lv0.a;
+            Object hueHandler = compo.rememberedValue();
+            Object empty = Composer.Empty;
             if (hueHandlerChanged || hueHandler == empty) {
                 hueHandler = new ValueHandler(onHueChange, (byte) 2);
-                compo.m0(hueHandler);
+                compo.updateRememberedValue(hueHandler);
             }
             showGradientSlider(hueBrush, huePosition, trackBorderColor, accentColor, (j02) hueHandler, compo, 0);
-            showLabel(ea5.O(R.string.appearance_picker_hue, compo), hm0.c(textColor, 0.7F), miuix, compo,
+            showLabel(StringResources.stringResource(R.string.appearance_picker_hue, compo), hm0.c(textColor, 0.7F), miuix, compo,
                     labelFlags);
 
             // 透明度滑块：从全透明到当前颜色
@@ -424,37 +427,37 @@ public abstract class AppearancePicker {
             alphaColors[1] = new hm0(opaqueColor);
             qz2 alphaBrush = ad5.T(ty5.Q(alphaColors));
             boolean alphaHandlerChanged = (callbacksChanged & 0x380) == 256;
-            Object alphaHandler = compo.O();
+            Object alphaHandler = compo.rememberedValue();
             if (alphaHandlerChanged || alphaHandler == empty) {
                 alphaHandler = new ValueHandler(onAlphaChange, (byte) 3);
-                compo.m0(alphaHandler);
+                compo.updateRememberedValue(alphaHandler);
             }
             // Moves the alpha slot (bits 13-15) into the slider's position slot. Every other slot
             // stays 0 and is compared inside.
             showGradientSlider(alphaBrush, alpha, trackBorderColor, accentColor, (j02) alphaHandler, compo,
                     changed >> 9 & 0x70);
-            showLabel(ea5.O(R.string.appearance_picker_alpha, compo), hm0.c(textColor, 0.7F), miuix, compo,
+            showLabel(StringResources.stringResource(R.string.appearance_picker_alpha, compo), hm0.c(textColor, 0.7F), miuix, compo,
                     labelFlags);
 
             if (miuix) {
-                compo.c0(538781286);
-                oa5.g(ea5.O(R.string.appearance_picker_notice, compo), null, noticeColor, null, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((gz5) compo.k(hz5.a)).c(), compo, 0, 0, 131066);
-                compo.r(false);
+                compo.startReplaceGroup(538781286);
+                TextComposable.Text(StringResources.stringResource(R.string.appearance_picker_notice, compo), null, noticeColor, null, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((gz5) compo.consume(hz5.a)).c(), compo, 0, 0, 131066);
+                compo.end(false);
             } else {
-                compo.c0(538993884);
-                iy5.b(ea5.O(R.string.appearance_picker_notice, compo), null, noticeColor, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((a73) compo.k(f73.b)).b.l, compo, 0, 0, 131066);
-                compo.r(false);
+                compo.startReplaceGroup(538993884);
+                TextComposable.Text(StringResources.stringResource(R.string.appearance_picker_notice, compo), null, noticeColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).typography.bodySmall, compo, 0, 0, 131066);
+                compo.end(false);
             }
-            compo.r(true);
+            compo.end(true);
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorPickerUpdate(miuix, hue, saturation, value, alpha, previewColor, hex, hexInvalid,
+            scope.block = new ColorPickerUpdate(miuix, hue, saturation, value, alpha, previewColor, hex, hexInvalid,
                     onHexChange, onHexFocusChanged, onHueChange, onSaturationValueChange, onAlphaChange, changedFlags);
         }
     }
@@ -464,198 +467,198 @@ public abstract class AppearancePicker {
      */
     public static final void showGradientSlider(qz2 brush, float position, long borderColor,
                                                 long thumbColor, j02 onValueChange,
-                                                mv0 composer, int changedFlags) {
-        g12 compo = (g12) composer;
-        compo.e0(-1011893733);
+                                                Composer composer, int changedFlags) {
+        ComposerImpl compo = (ComposerImpl) composer;
+        compo.startRestartGroup(-1011893733);
         int changed;
         // A slot the caller already filled is kept as given. Only empty slots are compared here.
         // The same rule applies in the methods below.
         if ((changedFlags & 6) == 0) {
-            changed = (compo.g(brush) ? 4 : 2) | changedFlags;
+            changed = (compo.changed(brush) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= compo.d(position) ? 32 : 16;
+            changed |= compo.changed(position) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= compo.f(borderColor) ? 256 : 128;
+            changed |= compo.changed(borderColor) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= compo.f(thumbColor) ? 2048 : 1024;
+            changed |= compo.changed(thumbColor) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= compo.i(onValueChange) ? 16384 : 8192;
+            changed |= compo.changedInstance(onValueChange) ? 16384 : 8192;
         }
 
-        if (compo.T(changed & 1, (changed & 0x2493) != 9362)) {
+        if (compo.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             // Full-width track 24 units tall, clipped to shape hk4.a and painted with brush.
-            oa3 trackModifier = g73.e(bt5.G(n45.d(n45.c(la3.h, 1.0F), 24.0F), hk4.a), brush, null, 6);
+            Modifier trackModifier = g73.e(bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 24.0F), Shapes.circle), brush, null, 6);
             boolean handlerChanged = (0xe000 & changed) == 16384;
-            Object handlerValue = compo.O();
-            df0 empty = lv0.a;
+            Object handlerValue = compo.rememberedValue();
+            Object empty = Composer.Empty;
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new GradientPointerHandler(onValueChange, (byte) 0);
-                compo.m0(handlerValue);
+                compo.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            oa3 sliderModifier = um5.b(trackModifier, ui6.a, handler);
+            Modifier sliderModifier = um5.b(trackModifier, Unit.INSTANCE, handler);
 
-            n73 boxPolicy = va0.c(pa.j, false);
-            int keyHash = Long.hashCode(compo.U);
-            q14 locals = compo.m();
-            oa3 boxModifier = ty5.S(compo, sliderModifier);
+            n73 boxPolicy = va0.c(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(compo.compoundKeyHash);
+            CompositionLocalMap locals = compo.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, sliderModifier);
             gv0.d.getClass();
-            compo.g0();
-            if (compo.T) {
-                compo.l(it2.Z);
+            compo.startReusableNode();
+            if (compo.inserting) {
+                compo.createNode(ComposeUiNode.Constructor);
             } else {
-                compo.p0();
+                compo.useNode();
             }
-            ea5.I(compo, pa.M, boxPolicy);
-            ea5.I(compo, pa.L, locals);
+            Updater.set(compo, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(compo, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Integer keyHashBox = keyHash;
-            ea5.I(compo, pa.N, keyHashBox);
-            ea5.G(compo);
-            ea5.I(compo, pa.K, boxModifier);
+            Updater.set(compo, ComposeUiNode.SetCompositeKeyHash, keyHashBox);
+            Updater.setCompositeKeyHash(compo);
+            Updater.set(compo, ComposeUiNode.SetModifier, boxModifier);
 
             // 绘制滑块的指示器
-            oa3 canvasModifier = za0.a.b();
+            Modifier canvasModifier = za0.a.b();
             // The thumb drawer depends on position, border color and thumb color, so a change to
             // any of them rebuilds it.
             boolean drawChanged = (changed & 0x380) == 256
                     | ((changed & 0x70) == 32 | (changed & 0x1c00) == 2048);
-            Object thumbDrawer = compo.O();
+            Object thumbDrawer = compo.rememberedValue();
             if (drawChanged || thumbDrawer == empty) {
                 GradientDragHandler drawer = new GradientDragHandler(position, thumbColor, borderColor);
-                compo.m0(drawer);
+                compo.updateRememberedValue(drawer);
                 thumbDrawer = drawer;
             }
             bt5.g(0, compo, (j02) thumbDrawer, canvasModifier);
-            compo.r(true);
+            compo.end(true);
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientDrag(brush, position, borderColor, thumbColor, onValueChange, changedFlags);
+            scope.block = new GradientDrag(brush, position, borderColor, thumbColor, onValueChange, changedFlags);
         }
     }
 
     public static final void showHexField(String hexText, j02 onHexChange,
                                           j02 onFocusChanged, boolean isError,
-                                          boolean miuix, mv0 composer, int changedFlags) {
-        g12 compo = (g12) composer;
-        compo.e0(-1966095162);
+                                          boolean miuix, Composer composer, int changedFlags) {
+        ComposerImpl compo = (ComposerImpl) composer;
+        compo.startRestartGroup(-1966095162);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (compo.g(hexText) ? 4 : 2) | changedFlags;
+            changed = (compo.changed(hexText) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= compo.i(onHexChange) ? 32 : 16;
+            changed |= compo.changedInstance(onHexChange) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= compo.i(onFocusChanged) ? 256 : 128;
+            changed |= compo.changedInstance(onFocusChanged) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= compo.h(isError) ? 2048 : 1024;
+            changed |= compo.changed(isError) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= compo.h(miuix) ? 16384 : 8192;
+            changed |= compo.changed(miuix) ? 16384 : 8192;
         }
 
-        if (compo.T(changed & 1, (changed & 0x2493) != 9362)) {
-            la3 baseModifier = la3.h;
+        if (compo.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             u12 hexFontFamily = qy1.d;
-            df0 empty = lv0.a;
+            Object empty = Composer.Empty;
             // Both branches use the hex font family and the same keyboard options. Only the
             // Material field receives isError. In the Miuix case the error shows only through the
             // label in showColorPicker.
             if (miuix) {
-                compo.c0(-1471754863);
-                oa3 fillWidth = n45.c(baseModifier, 1.0F);
+                compo.startReplaceGroup(-1471754863);
+                Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0F);
                 boolean focusHandlerChanged = (changed & 0x380) == 256;
-                Object focusHandler = compo.O();
+                Object focusHandler = compo.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
                     focusHandler = new ValueHandler(onFocusChanged, (byte) 0);
-                    compo.m0(focusHandler);
+                    compo.updateRememberedValue(focusHandler);
                 }
                 // Passes the hexText and onHexChange slots through unchanged.
                 d95.k(hexText, onHexChange, ek2.K(fillWidth, (j02) focusHandler), 0L, null, 0.0F,
-                        ea5.O(R.string.appearance_picker_hex, compo), true, false,
-                        ez5.a(((gz5) compo.k(hz5.a)).f(), 0L, 0L, null, hexFontFamily, 0L, null, 0L, null, 16777183),
+                        StringResources.stringResource(R.string.appearance_picker_hex, compo), true, false,
+                        TextStyle.a(((gz5) compo.consume(hz5.a)).f(), 0L, 0L, null, hexFontFamily, 0L, null, 0L, null, 16777183),
                         new lp2(0, 0, 126), null, null, true, 0, 0, null, null, null, compo,
                         changed & 0xe | 0xc00000 | changed & 0x70, 196656, 4158264);
-                compo.r(false);
+                compo.end(false);
             } else {
-                compo.c0(-1471149216);
-                oa3 fillWidth = n45.c(baseModifier, 1.0F);
+                compo.startReplaceGroup(-1471149216);
+                Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0F);
                 boolean focusHandlerChanged = (changed & 0x380) == 256;
-                Object focusHandler = compo.O();
+                Object focusHandler = compo.rememberedValue();
                 if (focusHandlerChanged || focusHandler == empty) {
                     focusHandler = new ValueHandler(onFocusChanged, (byte) 1);
-                    compo.m0(focusHandler);
+                    compo.updateRememberedValue(focusHandler);
                 }
-                oa3 fieldModifier = ek2.K(fillWidth, (j02) focusHandler);
-                ez5 textStyle = ez5.a(((a73) compo.k(f73.b)).b.j, 0L, 0L, null, hexFontFamily, 0L, null, 0L, null,
+                Modifier fieldModifier = ek2.K(fillWidth, (j02) focusHandler);
+                TextStyle textStyle = TextStyle.a(((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).typography.bodyLarge, 0L, 0L, null, hexFontFamily, 0L, null, 0L, null,
                         16777183);
                 lp2 keyboardOptions = new lp2(0, 0, 126);
                 h43.e(hexText, onHexChange, fieldModifier, false, false, textStyle, ek2.p, null, null, null, null,
                         isError, null, keyboardOptions, null, true, 0, 0, null, null, compo,
                         0x180000 | changed & 0xe | changed & 0x70, changed & 0x1c00 | 0xc30000, 8216472);
-                compo.r(false);
+                compo.end(false);
             }
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
-            scope.d = new HexFieldUpdate(hexText, onHexChange, onFocusChanged, isError, miuix, changedFlags);
+            scope.block = new HexFieldUpdate(hexText, onHexChange, onFocusChanged, isError, miuix, changedFlags);
         }
     }
 
-    public static final void showLabel(String text, long color, boolean miuix, mv0 composer, int changedFlags) {
-        g12 compo = (g12) composer;
-        compo.e0(-1843464675);
+    public static final void showLabel(String text, long color, boolean miuix, Composer composer, int changedFlags) {
+        ComposerImpl compo = (ComposerImpl) composer;
+        compo.startRestartGroup(-1843464675);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (compo.g(text) ? 4 : 2) | changedFlags;
+            changed = (compo.changed(text) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= compo.f(color) ? 32 : 16;
+            changed |= compo.changed(color) ? 32 : 16;
         }
         // Slot 3 is forced to 0xc00, so it always satisfies the skip mask 0x493 and never forces a
         // redraw.
-        int flags = ((changedFlags & 0x180) == 0 ? changed | (compo.h(miuix) ? 256 : 128) : changed) | 0xc00;
+        int flags = ((changedFlags & 0x180) == 0 ? changed | (compo.changed(miuix) ? 256 : 128) : changed) | 0xc00;
 
-        if (compo.T(flags & 1, (flags & 0x493) != 1170)) {
+        if (compo.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             if (miuix) {
-                compo.c0(1090819940);
-                oa5.g(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((gz5) compo.k(hz5.a)).c(), compo, flags & 0xe | flags << 3 & 0x380, 0, 130938);
-                compo.r(false);
+                compo.startReplaceGroup(1090819940);
+                TextComposable.Text(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((gz5) compo.consume(hz5.a)).c(), compo, flags & 0xe | flags << 3 & 0x380, 0, 130938);
+                compo.end(false);
             } else {
-                compo.c0(1091026834);
-                compo.c0(1091241571);
-                ez5 textStyle = ((a73) compo.k(f73.b)).b.l;
-                compo.r(false);
-                iy5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, compo,
+                compo.startReplaceGroup(1091026834);
+                compo.startReplaceGroup(1091241571);
+                TextStyle textStyle = ((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).typography.bodySmall;
+                compo.end(false);
+                TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, compo,
                         flags & 0xe | flags << 3 & 0x380, 0, 131066);
-                compo.r(false);
+                compo.end(false);
             }
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelUpdate(text, color, miuix, changedFlags, (byte) 0);
+            scope.block = new LabelUpdate(text, color, miuix, changedFlags, (byte) 0);
         }
     }
 
@@ -664,87 +667,87 @@ public abstract class AppearancePicker {
      * hue background, then the marker, then the touch layer on top.
      */
     public static final void showSliderRow(float hue, float saturation, float value, long accentColor,
-                                           n02 onChange, mv0 composer, int changedFlags) {
-        g12 compo = (g12) composer;
-        compo.e0(-564157397);
+                                           n02 onChange, Composer composer, int changedFlags) {
+        ComposerImpl compo = (ComposerImpl) composer;
+        compo.startRestartGroup(-564157397);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (compo.d(hue) ? 4 : 2) | changedFlags;
+            changed = (compo.changed(hue) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= compo.d(saturation) ? 32 : 16;
+            changed |= compo.changed(saturation) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= compo.d(value) ? 256 : 128;
+            changed |= compo.changed(value) ? 256 : 128;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= compo.i(onChange) ? 16384 : 8192;
+            changed |= compo.changedInstance(onChange) ? 16384 : 8192;
         }
 
-        if (compo.T(changed & 1, (changed & 0x2093) != 8338)) {
-            oa3 boardModifier = bt5.G(n45.d(n45.c(la3.h, 1.0F), 180.0F), hk4.b(14.0F));
-            n73 boxPolicy = va0.c(pa.j, false);
-            int keyHash = Long.hashCode(compo.U);
-            q14 locals = compo.m();
-            oa3 boxModifier = ty5.S(compo, boardModifier);
+        if (compo.shouldExecute(changed & 1, (changed & 0x2093) != 8338)) {
+            Modifier boardModifier = bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 180.0F), Shapes.rounded(14.0F));
+            n73 boxPolicy = va0.c(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(compo.compoundKeyHash);
+            CompositionLocalMap locals = compo.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, boardModifier);
             gv0.d.getClass();
-            compo.g0();
-            if (compo.T) {
-                compo.l(it2.Z);
+            compo.startReusableNode();
+            if (compo.inserting) {
+                compo.createNode(ComposeUiNode.Constructor);
             } else {
-                compo.p0();
+                compo.useNode();
             }
-            ea5.I(compo, pa.M, boxPolicy);
-            ea5.I(compo, pa.L, locals);
+            Updater.set(compo, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(compo, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Integer keyHashBox = keyHash;
-            ea5.I(compo, pa.N, keyHashBox);
-            ea5.G(compo);
-            ea5.I(compo, pa.K, boxModifier);
+            Updater.set(compo, ComposeUiNode.SetCompositeKeyHash, keyHashBox);
+            Updater.setCompositeKeyHash(compo);
+            Updater.set(compo, ComposeUiNode.SetModifier, boxModifier);
 
             // 饱和度/明度面板：背景层、选择标记层和触摸层
             za0 boxScope = za0.a;
-            oa3 backgroundLayer = boxScope.b();
+            Modifier backgroundLayer = boxScope.b();
             // The background depends only on hue, so only hue's slot rebuilds it.
             boolean backgroundChanged = (changed & 0xe) == 4;
-            Object backgroundDrawer = compo.O();
-            df0 empty = lv0.a;
+            Object backgroundDrawer = compo.rememberedValue();
+            Object empty = Composer.Empty;
             if (backgroundChanged || backgroundDrawer == empty) {
                 backgroundDrawer = new HueBackgroundDrawer(hue, (byte) 0);
-                compo.m0(backgroundDrawer);
+                compo.updateRememberedValue(backgroundDrawer);
             }
             bt5.g(0, compo, (j02) backgroundDrawer, backgroundLayer);
 
-            oa3 markerLayer = boxScope.b();
+            Modifier markerLayer = boxScope.b();
             // The marker depends only on saturation and value.
             boolean markerChanged = (changed & 0x70) == 32 | (changed & 0x380) == 256;
-            Object markerDrawer = compo.O();
+            Object markerDrawer = compo.rememberedValue();
             if (markerChanged || markerDrawer == empty) {
                 markerDrawer = new SelectionMarkerDrawer(saturation, value);
-                compo.m0(markerDrawer);
+                compo.updateRememberedValue(markerDrawer);
             }
             bt5.g(0, compo, (j02) markerDrawer, markerLayer);
 
-            oa3 touchLayer = boxScope.b();
+            Modifier touchLayer = boxScope.b();
             // hue is passed as a key together with the drag handler. The handler itself is rebuilt
             // only when onChange changes.
             Float hueKey = hue;
             boolean dragChanged = (changed & 0xe000) == 16384;
-            Object dragHandler = compo.O();
+            Object dragHandler = compo.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new DragGestureHandler(onChange, (byte) 2);
-                compo.m0(dragHandler);
+                compo.updateRememberedValue(dragHandler);
             }
             va0.a(um5.b(touchLayer, hueKey, (PointerInputEventHandler) dragHandler), compo, 0);
-            compo.r(true);
+            compo.end(true);
         } else {
-            compo.W();
+            compo.skipToGroupEnd();
         }
 
-        mc4 scope = compo.u();
+        ScopeUpdateScope scope = compo.endRestartGroup();
         if (scope != null) {
-            scope.d = new SliderRowUpdate(hue, saturation, value, accentColor, onChange, changedFlags);
+            scope.block = new SliderRowUpdate(hue, saturation, value, accentColor, onChange, changedFlags);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Appearance state read from the "settings" preferences. It is rebuilt through a change listener,
  * and the main page request is restored from saved state.
  */
-public final class AppearanceSettings extends ContinuationBase {
+public final class AppearanceSettings extends ViewModel {
     /**
      * Preference keys treated as appearance settings; built as a set, so any repeated key counts
      * once.
@@ -24,10 +26,10 @@ public final class AppearanceSettings extends ContinuationBase {
     public final PreferenceChangeListener prefsListener;
     public volatile boolean backgroundReady;
     public final StateFlow appearanceState;
-    public final ReadableState appearanceStateFlow;
-    public final ReadableState localStateFlow;
+    public final State appearanceStateFlow;
+    public final State localStateFlow;
     public final StateFlow mainPageRequest;
-    public final ReadableState mainPageFlow;
+    public final State mainPageFlow;
 
     public AppearanceSettings(SavedStateHolder store) {
         super();
@@ -39,10 +41,10 @@ public final class AppearanceSettings extends ContinuationBase {
         // Created here but registered only at the end of the constructor, after every field is
         // assigned.
         this.prefsListener = new PreferenceChangeListener(this, (byte) 1);
-        this.appearanceState = ObjectUtils.stateOf(buildAppearanceState());
+        this.appearanceState = SnapshotStateKt.mutableStateOf(buildAppearanceState());
         this.appearanceStateFlow = FlowKt.stateFlowOf(appearanceState);
-        this.localStateFlow = (ReadableState) stateHolder.scope;
-        SavedStateRegistryImpl registry = store.registry;
+        this.localStateFlow = (State) stateHolder.scope;
+        SavedStateRegistry registry = store.savedStateRegistry;
         LinkedHashMap restoredValues = (LinkedHashMap) registry.restoredValues;
         LinkedHashMap liveValues = (LinkedHashMap) registry.liveValues;
         Object liveValue;
@@ -67,7 +69,7 @@ public final class AppearanceSettings extends ContinuationBase {
 
             liveValue = null;
         }
-        this.mainPageRequest = ObjectUtils.stateOf(liveValue);
+        this.mainPageRequest = SnapshotStateKt.mutableStateOf(liveValue);
         this.mainPageFlow = FlowKt.stateFlowOf(this.mainPageRequest);
         new AtomicLong(System.currentTimeMillis());
         prefs.registerOnSharedPreferenceChangeListener(prefsListener);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.SharedPreferences;
+import kotlinx.serialization.json.Json;
 
 // Appearance parsing, validation and storage
 public abstract class AppearanceStore {
@@ -9,8 +11,8 @@ public abstract class AppearanceStore {
      * A decodes and also writes the stored JSON; B is used only by toJson, so their output may
      * differ.
      */
-    public static final JsonCodec lazyDefaultsA = IntervalContent.createJson(new JsonSetup((byte) 10));
-    public static final JsonCodec lazyDefaultsB = IntervalContent.createJson(new JsonSetup((byte) 11));
+    public static final Json lazyDefaultsA = IntervalContent.createJson(new JsonSetup((byte) 10));
+    public static final Json lazyDefaultsB = IntervalContent.createJson(new JsonSetup((byte) 11));
 
     /**
      * A single entry keyed by the exact JSON string, always replaced as a whole object; volatile
@@ -40,7 +42,7 @@ public abstract class AppearanceStore {
             }
             return new ParsedAppearance(data, AppearanceStore.toColorScheme(data));
         } catch (Throwable e) {
-            return new ResultFailure(e);
+            return new Failure(e);
         }
     }
 
@@ -198,10 +200,10 @@ public abstract class AppearanceStore {
         try {
             value = AppearanceStore.parseColor(hex, "color");
         } catch (Throwable e) {
-            value = new ResultFailure(e);
+            value = new Failure(e);
         }
 
-        return (Integer)(value instanceof ResultFailure ? null : value);
+        return (Integer)(value instanceof Failure ? null : value);
     }
 
     /** The stored custom appearance and its resolved form, or null when none is stored or it fails to parse. */
@@ -219,7 +221,7 @@ public abstract class AppearanceStore {
         Object result = parseAppearance(json);
         // Failures are not cached, so a bad string is parsed again on every call, and the previous
         // entry stays.
-        ParsedAppearance parsed = (ParsedAppearance) (result instanceof ResultFailure ? null : result);
+        ParsedAppearance parsed = (ParsedAppearance) (result instanceof Failure ? null : result);
 
         if (parsed != null) {
             cachedAppearance = new CachedAppearance(json, parsed.data, parsed.resolved);

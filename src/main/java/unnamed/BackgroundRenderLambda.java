@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -37,7 +39,7 @@ public final class BackgroundRenderLambda implements Function2 {
                 uri.getClass();
                 // Loading runs as a task launched on the renderer's scope, so invoke returns
                 // without waiting for it.
-                BitmapLoader.launch(CollectionsIndex.scopeOf(backgroundRenderer), null, null, new CoroutineTask(context2, uri, new LauncherCallback(activityLauncher, (byte) 1), null, (byte) 23), 3);
+                BitmapLoader.launch(ViewModelScopes.of(backgroundRenderer), null, null, new CoroutineTask(context2, uri, new LauncherCallback(activityLauncher, (byte) 1), null, (byte) 23), 3);
                 return unit;
         }
     }

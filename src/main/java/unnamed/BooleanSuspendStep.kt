@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Hands the stored flag to the block and completes with true; both variants do the same work.
 class BooleanSuspendStep(
     val block: n02,
@@ -18,13 +20,13 @@ class BooleanSuspendStep(
         // the started state.
         val continuation = o as ty0
         return when (variant) {
-            0.toByte() -> BooleanSuspendStep(block, value, continuation, 0.toByte()).s(ui6.a)
-            else -> BooleanSuspendStep(block, value, continuation, 1.toByte()).s(ui6.a)
+            0.toByte() -> BooleanSuspendStep(block, value, continuation, 0.toByte()).s(Unit)
+            else -> BooleanSuspendStep(block, value, continuation, 1.toByte()).s(Unit)
         }
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = d11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val resumed = started

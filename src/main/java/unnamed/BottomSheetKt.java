@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.melnonix.nova.R;
 
 import java.util.Set;
@@ -20,33 +23,33 @@ public abstract class BottomSheetKt {
         // changed & 19 equals 18 when both parameters report unchanged (2 | 16) and bit 0 is
         // clear. In that case the second argument is false and the body may be skipped.
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            String str = StringResources.get(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
-            Modifier widthModifier = SizeModifiers.width(ModifierFactory.defaultInstance, 1.0f);
+            String str = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
+            Modifier widthModifier = SizeModifiers.width(ModifierFactory.INSTANCE, 1.0f);
             MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialize = CollectionsIndex.materialize(composerImpl, widthModifier);
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, widthModifier);
             Materials.INSTANCE.getClass();
             composerImpl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.inserting) {
-                composerImpl.createNode(Updater.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, Alignments.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
-            BoolMath.set(composerImpl, Alignments.SET_LOCALS, currentCompositionLocalScope);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
             Integer num = Integer.valueOf(keyHash);
-            BoolMath.set(composerImpl, Alignments.SET_KEY_HASH, num);
-            BoolMath.initUpdater(composerImpl);
-            BoolMath.set(composerImpl, Alignments.SET_MODIFIER, materialize);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, num);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialize);
             ContentAnchor anchor = ContentAnchors.remember(composerImpl);
             ContentContext contentContext = LayoutHelper.rememberCompositionContext(composerImpl);
             // changed << 9 & 0x1c00 moves the modifier's bits 1–3 up to bits 10–12. changed << 21
             // & 0xe000000 moves the content's bits 4–6 up to bits 25–27. For example, 4 (modifier
             // changed) becomes 0x800 and 32 becomes 0x4000000.
-            LayoutHelper.setContent(anchor, ComposableLambdaHelper.rememberComposableLambda(1497042086, new DragHandleContent(str, (byte) 19), composerImpl), contentContext, modifier, false, function2, composerImpl, changed << 9 & 0x1c00 | 0x30 | changed << 21 & 0xe000000, 240);
-            composerImpl.endGroup(true);
+            LayoutHelper.setContent(anchor, ComposableLambdaImpl.rememberComposableLambda(1497042086, new DragHandleContent(str, (byte) 19), composerImpl), contentContext, modifier, false, function2, composerImpl, changed << 9 & 0x1c00 | 0x30 | changed << 21 & 0xe000000, 240);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,38 +72,38 @@ public abstract class BottomSheetKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        DisplayModeHelper displayModeHelper = EmptySlot.EMPTY;
+        Object displayModeHelper = Composer.Empty;
         // Created once and kept for the life of this slot.
         if (rememberedValue == displayModeHelper) {
             rememberedValue = new ValueConverter((byte) 15);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Callback2 callback = (Callback2) rememberedValue;
+        Function1 callback = (Function1) rememberedValue;
         AnimationSpec animationSpec = SheetDefaults.densityLocal;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         PixelDensity density = (PixelDensity) composerImpl2.consume(animationSpec);
         // The float keys are constants, so only a density change rebuilds these actions.
-        boolean changed = composerImpl2.changed(density) | composerImpl2.changedFloat(56.0f);
+        boolean changed = composerImpl2.changed(density) | composerImpl2.changed(56.0f);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed || rememberedValue2 == displayModeHelper) {
             rememberedValue2 = new HandlerAction(density, (byte) 1);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        Action action2 = (Action) rememberedValue2;
-        boolean changed2 = composerImpl2.changed(density) | composerImpl2.changedFloat(125.0f);
+        Function0 action2 = (Function0) rememberedValue2;
+        boolean changed2 = composerImpl2.changed(density) | composerImpl2.changed(125.0f);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue3 == displayModeHelper) {
             rememberedValue3 = new HandlerAction(density, (byte) 2);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
-        Action action3 = (Action) rememberedValue3;
+        Function0 action3 = (Function0) rememberedValue3;
         // These inputs key the saved state; if the allowed set or callback changes, the saved
         // value is discarded.
         Object[] inputs = {set2, callback, Boolean.TRUE};
         SheetStateSaver saver = new SheetStateSaver((byte) 10);
         SheetStateInitializer initializer = new SheetStateInitializer(set2, action2, action3, callback);
         SheetStateSaverConfig saverConfig = new SheetStateSaverConfig(saver, initializer);
-        boolean changed3 = composerImpl2.changedInstance(set2) | composerImpl2.changed(action2) | composerImpl2.changed(action3) | composerImpl2.changed(callback) | composerImpl2.changedBoolean(true);
+        boolean changed3 = composerImpl2.changedInstance(set2) | composerImpl2.changed(action2) | composerImpl2.changed(action3) | composerImpl2.changed(callback) | composerImpl2.changed(true);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         // The spec starts from Hidden and is rebuilt when the set, either action or the callback
         // instance changes.
@@ -109,7 +112,7 @@ public abstract class BottomSheetKt {
             composerImpl2.updateRememberedValue(spec);
             rememberedValue4 = spec;
         }
-        return (SheetState) Launcher.rememberSaveable(inputs, saverConfig, (Action) rememberedValue4, composerImpl2, 0);
+        return (SheetState) RememberSaveableKt.rememberSaveable(inputs, saverConfig, (Function0) rememberedValue4, composerImpl2, 0);
     }
 
     static {

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Eight behaviours share one class and are picked by variant. Variants 0, 3 and 6 reset the
  * repository, and every other value stops it.
  */
-public final class BranchedSuspendLambda extends SuspendTask implements Lambda2 {
+public final class BranchedSuspendLambda extends SuspendTask implements Function2 {
     public final byte variant;
     public final DensityWrapper repository;
 
-    public BranchedSuspendLambda(DensityWrapper densityWrapper, TaskContinuation continuation, byte b) {
+    public BranchedSuspendLambda(DensityWrapper densityWrapper, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.repository = densityWrapper;
@@ -21,9 +26,9 @@ public final class BranchedSuspendLambda extends SuspendTask implements Lambda2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ScopeSource scopeSource = (ScopeSource) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scopeSource = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((BranchedSuspendLambda) create(continuation, scopeSource)).invokeSuspend(unit);
@@ -57,7 +62,7 @@ public final class BranchedSuspendLambda extends SuspendTask implements Lambda2 
      * which also stops, so behaviour is unchanged.
      */
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.variant;
         DensityWrapper densityWrapper = this.repository;
         switch (b) {
@@ -87,7 +92,7 @@ public final class BranchedSuspendLambda extends SuspendTask implements Lambda2 
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DensityWrapper densityWrapper = this.repository;
         switch (b) {
             case 0:

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.melnonix.nova.R;
-import com.melnonix.nova.ui.jtrncdxzsyqActivity;
+import com.melnonix.nova.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.ListIterator;
  */
 public abstract class BuiltinAppIcons {
     // Launcher alias component names are derived from this activity's class name.
-    public static final String activityClassName = jtrncdxzsyqActivity.class.getName();
+    public static final String activityClassName = MainActivity.class.getName();
 
     public static final List icons = CollectionsIndex.listOf(new BuiltinIcon[]{
         new BuiltinIcon("default", R.string.app_icon_builtin_default, R.mipmap.ic_launcher, R.drawable.ic_launcher_foreground, activityClassName + "AliasDefault"),

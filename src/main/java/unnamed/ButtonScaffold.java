@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Captures every argument so that l13.f can be called again later with the same values.
  */
 public final class ButtonScaffold implements n02 {
-    public final ContentFunction elevation;
+    public final ComposableLambdaImpl elevation;
     public final boolean enabled;
     public final u03 colors;
     public final x03 border;
     public final n02 footer;
     public final n02 content;
     public final n13 shape;
-    public final Action layoutData;
-    public final oa3 modifier;
+    public final Function0 layoutData;
+    public final Modifier modifier;
     public final n02 placeholder;
     public final int flags;
     public final ActionCallback typography;
     public final pd alignment;
 
-    public ButtonScaffold(Action mutableState, oa3 modifier, boolean enabled, n02 content, n02 placeholder, n02 footer, pd verticalAlignment, n13 shape, u03 colors, x03 border, ActionCallback scrollHandler, ContentFunction elevationEffect, int flags) {
+    public ButtonScaffold(Function0 mutableState, Modifier modifier, boolean enabled, n02 content, n02 placeholder, n02 footer, pd verticalAlignment, n13 shape, u03 colors, x03 border, ActionCallback scrollHandler, ComposableLambdaImpl elevationEffect, int flags) {
         this.layoutData = mutableState;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -40,9 +43,9 @@ public final class ButtonScaffold implements n02 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        mv0 composer = (mv0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         l13.f(this.layoutData, this.modifier, this.enabled, this.content, this.placeholder, this.footer, this.alignment, this.shape, this.colors, this.border, this.typography, this.elevation, composer, u33.P(this.flags | 1));
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

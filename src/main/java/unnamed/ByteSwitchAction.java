@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.view.View;
  * Behaviour is chosen by kind. Each case casts its argument to that case's type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class ByteSwitchAction implements Callback2 {
+public final class ByteSwitchAction implements Function1 {
     public final byte kind;
 
     /**
@@ -21,7 +23,7 @@ public final class ByteSwitchAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 OptionFlags optionFlags = (OptionFlags) obj;
@@ -84,11 +86,11 @@ public final class ByteSwitchAction implements Callback2 {
             case 15:
                 return (ItemValue) obj;
             case 16:
-                Modifier2 modifier2 = (Modifier2) obj;
-                LocalKey configKey = AndroidLocals.configKey;
+                CompositionLocalMap modifier2 = (CompositionLocalMap) obj;
+                ProvidableCompositionLocal configKey = AndroidCompositionLocals.LocalConfiguration;
                 modifier2.getClass();
                 LocalReader.read(modifier2, configKey);
-                return ((Context) LocalReader.read(modifier2, AndroidLocals.contextKey)).getResources();
+                return ((Context) LocalReader.read(modifier2, AndroidCompositionLocals.LocalContext)).getResources();
             case 17:
                 return UiUtils.convert((NodeSpec) obj);
             case 18:

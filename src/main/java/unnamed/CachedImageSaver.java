@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -23,7 +26,7 @@ public final class CachedImageSaver extends rm5 implements n02 {
     public Object value;
 
     // Mode 0 saves the source file as an "adaptive_*bg_*" background, mode 1 as an "adaptive_*card_*" image.
-    public CachedImageSaver(Context ctx, boolean night, boolean draft, File source, ty0 continuation, byte mode) {
+    public CachedImageSaver(Context ctx, boolean night, boolean draft, File source, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         context = ctx;
@@ -34,7 +37,7 @@ public final class CachedImageSaver extends rm5 implements n02 {
 
     // Creates a new instance of the same mode bound to the given continuation and value.
     @Override
-    public final ty0 b(ty0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         switch (mode) {
             case 0: {
                 File file = sourceFile;
@@ -54,9 +57,9 @@ public final class CachedImageSaver extends rm5 implements n02 {
     @Override
     public final Object i(Object obj, Object obj2) {
         byte currentMode = mode;
-        ui6 unit = ui6.a;
-        ScopeSource scope = (ScopeSource) obj;
-        ty0 continuation = (ty0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (currentMode) {
             case 0: {
                 // The body never runs on this instance. Each call gets a fresh copy from b, so
@@ -83,7 +86,7 @@ public final class CachedImageSaver extends rm5 implements n02 {
         boolean draft = isDraft;
         boolean dark = isNight;
         Context context = this.context;
-        ScopeSource coroutineScope = (ScopeSource) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
         switch (currentMode) {
             case 0: {
                 s03.Y(obj);

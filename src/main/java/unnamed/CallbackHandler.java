@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,12 +11,13 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A single Callback2 that dispatches on kind. Each kind casts target and arg to its own types, so
  * a mismatched pair throws ClassCastException.
  */
-public final class CallbackHandler implements Callback2 {
+public final class CallbackHandler implements Function1 {
 
     public final Object target;
     public final byte kind;
@@ -134,7 +138,7 @@ public final class CallbackHandler implements Callback2 {
                 ParcelableValue parcelable = (ParcelableValue) arg;
                 // Entries are keyed by the argument's exact runtime class, so a subclass needs its
                 // own entry.
-                Callback2 callback = (Callback2) manager.entries.get(Reflection.getOrCreateKotlinClass(parcelable.getClass()));
+                Function1 callback = (Function1) manager.entries.get(Reflection.getOrCreateKotlinClass(parcelable.getClass()));
                 if (callback == null) {
                     // When the class has no name, the message falls back to the class object
                     // itself.

@@ -68,7 +68,7 @@ class CardStagingCoroutine(
             // Only the first five survivors are kept; any later ones have already been copied and
             // saved by this point.
             val limitedCardBackgrounds = filteredCardBackgrounds.take(5)
-            val cardDataBuilder = ColorPalette(
+            val cardDataBuilder = ThemeVariantData(
                 colors.cardStyle(),
                 colors.darkMode(),
                 colors.accentColor(),

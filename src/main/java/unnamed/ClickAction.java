@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * An Action that forwards the stored value to listener.j each time a() runs.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final byte kind;
-    public final SuspendFunction listener;
+    public final Function1 listener;
     public final String value;
 
-    public ClickAction(SuspendFunction listener, String value, byte kind) {
+    public ClickAction(Function1 listener, String value, byte kind) {
         this.kind = kind;
         this.listener = listener;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
-        SuspendFunction listener = this.listener;
+        Function1 listener = this.listener;
         // Every kind, 0 through 28 and any other byte through default, runs the same
         // listener.j(value) and returns ui6.a, so kind never changes the outcome. value is
         // forwarded exactly as stored.

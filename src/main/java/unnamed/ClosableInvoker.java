@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both kinds close the target. Any kind other than 0 first calls getClass on the argument, so a
  * null ActionScope throws before close.
  */
-public final class ClosableInvoker implements Callback2 {
+public final class ClosableInvoker implements Function1 {
     public final byte kind;
     public final ClosableTarget closable;
 
@@ -16,7 +19,7 @@ public final class ClosableInvoker implements Callback2 {
     @Override
     public final Object invoke(Object arg) {
         byte b = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         ClosableTarget closable = this.closable;
         ActionScope scope = (ActionScope) arg;
         switch (b) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable bundle of the seventy callbacks handed to the color palette screen. Every field is
  * final, is set once in the constructor and is never null afterwards. Equality and hashing cover
@@ -13,103 +18,103 @@ public final class ColorPaletteScreenActions {
      * assignments, equals, hashCode and toString. Adding, removing or reordering a field means
      * editing all seven places the same way, or equality and hashing stop covering the same set.
      */
-    public final unnamed.Action onBack;
-    public final unnamed.Callback2 onSetThemeMode;
-    public final unnamed.Callback2 onSetMiuixMonet;
-    public final unnamed.Callback2 onSetKeyColor;
-    public final unnamed.Callback2 onSetColorMode;
-    public final unnamed.Callback2 onSetColorStyle;
-    public final unnamed.Callback2 onSetColorSpec;
-    public final unnamed.Callback2 onSetEnableBlur;
-    public final unnamed.Callback2 onSetEnableProgressiveBlur;
-    public final unnamed.Callback2 onSetEnableFloatingBottomBar;
-    public final unnamed.Callback2 onSetEnableFloatingBottomBarBlur;
-    public final unnamed.Callback2 onSetEnableNavigationBadge;
-    public final unnamed.Callback2 onSetEnablePredictiveBack;
-    public final unnamed.Callback2 onSetEnableSwipeDismiss;
-    public final unnamed.Callback2 onSetPagerInterceptionMode;
-    public final unnamed.Callback2 onSetPageScale;
-    public final unnamed.Callback2 onSetModuleDescriptionMaxLines;
-    public final unnamed.Callback2 onSetShowFullStatus;
-    public final unnamed.Callback2 onSetHideHomeWarnings;
-    public final unnamed.Callback2 onSetShowAiHomeCard;
-    public final unnamed.Action onOpenAppIcon;
+    public final Function0 onBack;
+    public final Function1 onSetThemeMode;
+    public final Function1 onSetMiuixMonet;
+    public final Function1 onSetKeyColor;
+    public final Function1 onSetColorMode;
+    public final Function1 onSetColorStyle;
+    public final Function1 onSetColorSpec;
+    public final Function1 onSetEnableBlur;
+    public final Function1 onSetEnableProgressiveBlur;
+    public final Function1 onSetEnableFloatingBottomBar;
+    public final Function1 onSetEnableFloatingBottomBarBlur;
+    public final Function1 onSetEnableNavigationBadge;
+    public final Function1 onSetEnablePredictiveBack;
+    public final Function1 onSetEnableSwipeDismiss;
+    public final Function1 onSetPagerInterceptionMode;
+    public final Function1 onSetPageScale;
+    public final Function1 onSetModuleDescriptionMaxLines;
+    public final Function1 onSetShowFullStatus;
+    public final Function1 onSetHideHomeWarnings;
+    public final Function1 onSetShowAiHomeCard;
+    public final Function0 onOpenAppIcon;
     /**
      * These nine section-expanded setters are consecutive Callback2 fields of one type. Two of
      * them passed in swapped positions at a construction site still compile and simply drive the
      * wrong section.
      */
-    public final unnamed.Callback2 onSetBackgroundAppearanceExpanded;
-    public final unnamed.Callback2 onSetBackgroundSectionExpanded;
-    public final unnamed.Callback2 onSetThemePackageSectionExpanded;
-    public final unnamed.Callback2 onSetAppearanceSectionExpanded;
-    public final unnamed.Callback2 onSetHomeCardSectionExpanded;
-    public final unnamed.Callback2 onSetColorsSectionExpanded;
-    public final unnamed.Callback2 onSetBottomBarSectionExpanded;
-    public final unnamed.Callback2 onSetInteractionSectionExpanded;
-    public final unnamed.Callback2 onSetDetailsSectionExpanded;
-    public final unnamed.Callback2 onSetCustomHomeTitle;
+    public final Function1 onSetBackgroundAppearanceExpanded;
+    public final Function1 onSetBackgroundSectionExpanded;
+    public final Function1 onSetThemePackageSectionExpanded;
+    public final Function1 onSetAppearanceSectionExpanded;
+    public final Function1 onSetHomeCardSectionExpanded;
+    public final Function1 onSetColorsSectionExpanded;
+    public final Function1 onSetBottomBarSectionExpanded;
+    public final Function1 onSetInteractionSectionExpanded;
+    public final Function1 onSetDetailsSectionExpanded;
+    public final Function1 onSetCustomHomeTitle;
     /**
      * The pick, import, export, upload and clear-icon members are typed Function2 rather than
      * Callback2, so their call shapes differ from their Callback2 neighbours despite similar
      * names.
      */
-    public final unnamed.Function2 onPickCustomBackground;
-    public final unnamed.Callback2 onCropCurrentBackground;
-    public final unnamed.Callback2 onClearCustomBackground;
-    public final unnamed.Function2 onPickHomeCardImage;
-    public final unnamed.Action onClearHomeCardImage;
-    public final unnamed.Callback2 onSetHideHomeCardStatusText;
-    public final unnamed.Callback2 onSetHideHomeCardDecoration;
-    public final unnamed.Callback2 onSetHomeLayout;
-    public final unnamed.Callback2 onSetHomeStatusAlignment;
-    public final unnamed.Callback2 onSetHomeStatusScale;
-    public final unnamed.Callback2 onSetHomePillScale;
-    public final unnamed.Callback2 onSetHomeStatusWidthFraction;
-    public final unnamed.Callback2 onSetHomeCardImageStyle;
-    public final unnamed.Callback2 onSetShowHomeCardImageWithoutBackground;
-    public final unnamed.Function2 onPickHomeCardSticker;
-    public final unnamed.Callback2 onRemoveHomeCardSticker;
-    public final unnamed.Function2 onUpdateHomeCardStickerTransform;
+    public final Function2 onPickCustomBackground;
+    public final Function1 onCropCurrentBackground;
+    public final Function1 onClearCustomBackground;
+    public final Function2 onPickHomeCardImage;
+    public final Function0 onClearHomeCardImage;
+    public final Function1 onSetHideHomeCardStatusText;
+    public final Function1 onSetHideHomeCardDecoration;
+    public final Function1 onSetHomeLayout;
+    public final Function1 onSetHomeStatusAlignment;
+    public final Function1 onSetHomeStatusScale;
+    public final Function1 onSetHomePillScale;
+    public final Function1 onSetHomeStatusWidthFraction;
+    public final Function1 onSetHomeCardImageStyle;
+    public final Function1 onSetShowHomeCardImageWithoutBackground;
+    public final Function2 onPickHomeCardSticker;
+    public final Function1 onRemoveHomeCardSticker;
+    public final Function2 onUpdateHomeCardStickerTransform;
     /**
      * Unlike the other onSet members around it, this one is a Function2, not a Callback2. Keep
      * that in mind when moving it or passing it next to onSetExtractColorFromBackground.
      */
-    public final unnamed.Function2 onSetUseSystemWallpaper;
-    public final unnamed.Callback2 onSetExtractColorFromBackground;
-    public final unnamed.Callback2 onSetCardBackgroundAlphaPercent;
-    public final unnamed.Callback2 onSetCustomBackgroundBlurPercent;
-    public final unnamed.Callback2 onSetCustomBackgroundScrimPercent;
+    public final Function2 onSetUseSystemWallpaper;
+    public final Function1 onSetExtractColorFromBackground;
+    public final Function1 onSetCardBackgroundAlphaPercent;
+    public final Function1 onSetCustomBackgroundBlurPercent;
+    public final Function1 onSetCustomBackgroundScrimPercent;
     /**
      * One of only two ComposableContent2 fields. The other is onPickBottomBarIcon.
      */
-    public final unnamed.ComposableContent2 onExportTheme;
-    public final unnamed.Function2 onImportTheme;
-    public final unnamed.Function2 onExportImages;
-    public final unnamed.Function2 onExportCustomBackground;
-    public final unnamed.Function2 onConfirmImportTheme;
-    public final unnamed.Action onDismissImportThemeDialog;
+    public final Function3 onExportTheme;
+    public final Function2 onImportTheme;
+    public final Function2 onExportImages;
+    public final Function2 onExportCustomBackground;
+    public final Function2 onConfirmImportTheme;
+    public final Function0 onDismissImportThemeDialog;
     /**
      * A Function2, unlike the Callback2 setters earlier in the class.
      */
-    public final unnamed.Function2 onSetCustomText;
-    public final unnamed.Action onResetAllCustomTexts;
-    public final unnamed.Action onOpenCustomTexts;
-    public final unnamed.Action onOpenThemeStore;
-    public final unnamed.Action onOpenAdaptiveThemeBuilder;
-    public final unnamed.Action onResetBackgroundAppearance;
-    public final unnamed.Action onClearAllAppearance;
-    public final unnamed.Action onOpenAppearanceEditor;
-    public final unnamed.ComposableContent2 onPickBottomBarIcon;
-    public final unnamed.Function2 onClearBottomBarIcon;
-    public final unnamed.Function2 onUploadTheme;
+    public final Function2 onSetCustomText;
+    public final Function0 onResetAllCustomTexts;
+    public final Function0 onOpenCustomTexts;
+    public final Function0 onOpenThemeStore;
+    public final Function0 onOpenAdaptiveThemeBuilder;
+    public final Function0 onResetBackgroundAppearance;
+    public final Function0 onClearAllAppearance;
+    public final Function0 onOpenAppearanceEditor;
+    public final Function3 onPickBottomBarIcon;
+    public final Function2 onClearBottomBarIcon;
+    public final Function2 onUploadTheme;
 
     /**
      * All seventy callbacks are taken positionally in field order, with no defaults and no
      * overloads. Many adjacent parameters share a type, so the compiler cannot catch two arguments
      * given in swapped positions. Passing well-named variables at the call site is the only guard.
      */
-    public ColorPaletteScreenActions(unnamed.Action onBack, unnamed.Callback2 onSetThemeMode, unnamed.Callback2 onSetMiuixMonet, unnamed.Callback2 onSetKeyColor, unnamed.Callback2 onSetColorMode, unnamed.Callback2 onSetColorStyle, unnamed.Callback2 onSetColorSpec, unnamed.Callback2 onSetEnableBlur, unnamed.Callback2 onSetEnableProgressiveBlur, unnamed.Callback2 onSetEnableFloatingBottomBar, unnamed.Callback2 onSetEnableFloatingBottomBarBlur, unnamed.Callback2 onSetEnableNavigationBadge, unnamed.Callback2 onSetEnablePredictiveBack, unnamed.Callback2 onSetEnableSwipeDismiss, unnamed.Callback2 onSetPagerInterceptionMode, unnamed.Callback2 onSetPageScale, unnamed.Callback2 onSetModuleDescriptionMaxLines, unnamed.Callback2 onSetShowFullStatus, unnamed.Callback2 onSetHideHomeWarnings, unnamed.Callback2 onSetShowAiHomeCard, unnamed.Action onOpenAppIcon, unnamed.Callback2 onSetBackgroundAppearanceExpanded, unnamed.Callback2 onSetBackgroundSectionExpanded, unnamed.Callback2 onSetThemePackageSectionExpanded, unnamed.Callback2 onSetAppearanceSectionExpanded, unnamed.Callback2 onSetHomeCardSectionExpanded, unnamed.Callback2 onSetColorsSectionExpanded, unnamed.Callback2 onSetBottomBarSectionExpanded, unnamed.Callback2 onSetInteractionSectionExpanded, unnamed.Callback2 onSetDetailsSectionExpanded, unnamed.Callback2 onSetCustomHomeTitle, unnamed.Function2 onPickCustomBackground, unnamed.Callback2 onCropCurrentBackground, unnamed.Callback2 onClearCustomBackground, unnamed.Function2 onPickHomeCardImage, unnamed.Action onClearHomeCardImage, unnamed.Callback2 onSetHideHomeCardStatusText, unnamed.Callback2 onSetHideHomeCardDecoration, unnamed.Callback2 onSetHomeLayout, unnamed.Callback2 onSetHomeStatusAlignment, unnamed.Callback2 onSetHomeStatusScale, unnamed.Callback2 onSetHomePillScale, unnamed.Callback2 onSetHomeStatusWidthFraction, unnamed.Callback2 onSetHomeCardImageStyle, unnamed.Callback2 onSetShowHomeCardImageWithoutBackground, unnamed.Function2 onPickHomeCardSticker, unnamed.Callback2 onRemoveHomeCardSticker, unnamed.Function2 onUpdateHomeCardStickerTransform, unnamed.Function2 onSetUseSystemWallpaper, unnamed.Callback2 onSetExtractColorFromBackground, unnamed.Callback2 onSetCardBackgroundAlphaPercent, unnamed.Callback2 onSetCustomBackgroundBlurPercent, unnamed.Callback2 onSetCustomBackgroundScrimPercent, unnamed.ComposableContent2 onExportTheme, unnamed.Function2 onImportTheme, unnamed.Function2 onExportImages, unnamed.Function2 onExportCustomBackground, unnamed.Function2 onConfirmImportTheme, unnamed.Action onDismissImportThemeDialog, unnamed.Function2 onSetCustomText, unnamed.Action onResetAllCustomTexts, unnamed.Action onOpenCustomTexts, unnamed.Action onOpenThemeStore, unnamed.Action onOpenAdaptiveThemeBuilder, unnamed.Action onResetBackgroundAppearance, unnamed.Action onClearAllAppearance, unnamed.Action onOpenAppearanceEditor, unnamed.ComposableContent2 onPickBottomBarIcon, unnamed.Function2 onClearBottomBarIcon, unnamed.Function2 onUploadTheme) {
+    public ColorPaletteScreenActions(Function0 onBack, Function1 onSetThemeMode, Function1 onSetMiuixMonet, Function1 onSetKeyColor, Function1 onSetColorMode, Function1 onSetColorStyle, Function1 onSetColorSpec, Function1 onSetEnableBlur, Function1 onSetEnableProgressiveBlur, Function1 onSetEnableFloatingBottomBar, Function1 onSetEnableFloatingBottomBarBlur, Function1 onSetEnableNavigationBadge, Function1 onSetEnablePredictiveBack, Function1 onSetEnableSwipeDismiss, Function1 onSetPagerInterceptionMode, Function1 onSetPageScale, Function1 onSetModuleDescriptionMaxLines, Function1 onSetShowFullStatus, Function1 onSetHideHomeWarnings, Function1 onSetShowAiHomeCard, Function0 onOpenAppIcon, Function1 onSetBackgroundAppearanceExpanded, Function1 onSetBackgroundSectionExpanded, Function1 onSetThemePackageSectionExpanded, Function1 onSetAppearanceSectionExpanded, Function1 onSetHomeCardSectionExpanded, Function1 onSetColorsSectionExpanded, Function1 onSetBottomBarSectionExpanded, Function1 onSetInteractionSectionExpanded, Function1 onSetDetailsSectionExpanded, Function1 onSetCustomHomeTitle, Function2 onPickCustomBackground, Function1 onCropCurrentBackground, Function1 onClearCustomBackground, Function2 onPickHomeCardImage, Function0 onClearHomeCardImage, Function1 onSetHideHomeCardStatusText, Function1 onSetHideHomeCardDecoration, Function1 onSetHomeLayout, Function1 onSetHomeStatusAlignment, Function1 onSetHomeStatusScale, Function1 onSetHomePillScale, Function1 onSetHomeStatusWidthFraction, Function1 onSetHomeCardImageStyle, Function1 onSetShowHomeCardImageWithoutBackground, Function2 onPickHomeCardSticker, Function1 onRemoveHomeCardSticker, Function2 onUpdateHomeCardStickerTransform, Function2 onSetUseSystemWallpaper, Function1 onSetExtractColorFromBackground, Function1 onSetCardBackgroundAlphaPercent, Function1 onSetCustomBackgroundBlurPercent, Function1 onSetCustomBackgroundScrimPercent, Function3 onExportTheme, Function2 onImportTheme, Function2 onExportImages, Function2 onExportCustomBackground, Function2 onConfirmImportTheme, Function0 onDismissImportThemeDialog, Function2 onSetCustomText, Function0 onResetAllCustomTexts, Function0 onOpenCustomTexts, Function0 onOpenThemeStore, Function0 onOpenAdaptiveThemeBuilder, Function0 onResetBackgroundAppearance, Function0 onClearAllAppearance, Function0 onOpenAppearanceEditor, Function3 onPickBottomBarIcon, Function2 onClearBottomBarIcon, Function2 onUploadTheme) {
         // Each getClass() call works purely as a null check: it throws NullPointerException on a
         // null argument. All checks run before any assignment, in parameter order, so the first
         // null parameter is the one reported. hashCode depends on these checks, because it

@@ -33,9 +33,9 @@ public final class ColorPaletteUiState {
   public final String colorSpec;
   public final String colorStyle;
   public final boolean colorsSectionExpanded;
-  public final fq0 currentColorSpec;
+  public final ColorSpec currentColorSpec;
   public final jm0 currentColorMode;
-  public final yy3 currentPaletteStyle;
+  public final PaletteStyle currentPaletteStyle;
   public final boolean customColorsPresent;
   public final String customBackgroundUri;
   public final int customBackgroundBlurPercent;
@@ -86,7 +86,7 @@ public final class ColorPaletteUiState {
   public final boolean themePackageSectionExpanded;
   public final boolean useSystemWallpaper;
   public final int themeMode;
-  public ColorPaletteUiState(int keyColor, boolean miuixMonet, jm0 currentColorMode, yy3 currentPaletteStyle, fq0 currentColorSpec, String backgroundPath, long backgroundUpdatedAt, boolean useSystemWallpaper, boolean isSystemWallpaperBusy, String customBackgroundUri, int cardBackgroundAlphaPercent, int customBackgroundBlurPercent, int customBackgroundScrimPercent, boolean enableProgressiveBlur, boolean enableFloatingBottomBar, boolean enableFloatingBottomBarBlur, boolean enableNavigationBadge, float pageScale, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, HomeStatusAlignment homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, boolean adaptiveThemeActive, boolean adaptiveDraftLightCaptured, boolean adaptiveDraftDarkCaptured, boolean adaptiveDraftComplete, int themeMode, String colorStyle, String colorSpec, boolean extractColorFromBackground, boolean backgroundAppearanceExpanded, boolean backgroundSectionExpanded, boolean themePackageSectionExpanded, boolean appearanceSectionExpanded, boolean homeCardSectionExpanded, boolean colorsSectionExpanded, boolean bottomBarSectionExpanded, boolean interactionSectionExpanded, boolean detailsSectionExpanded, boolean showFullStatus, boolean hideHomeWarnings, boolean showAiHomeCard, int moduleDescriptionMaxLines, Appearance appearance, String customAppearanceJson, boolean customColorsPresent, boolean imageEffectsPresent) {
+  public ColorPaletteUiState(int keyColor, boolean miuixMonet, jm0 currentColorMode, PaletteStyle currentPaletteStyle, ColorSpec currentColorSpec, String backgroundPath, long backgroundUpdatedAt, boolean useSystemWallpaper, boolean isSystemWallpaperBusy, String customBackgroundUri, int cardBackgroundAlphaPercent, int customBackgroundBlurPercent, int customBackgroundScrimPercent, boolean enableProgressiveBlur, boolean enableFloatingBottomBar, boolean enableFloatingBottomBarBlur, boolean enableNavigationBadge, float pageScale, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, HomeStatusAlignment homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, boolean adaptiveThemeActive, boolean adaptiveDraftLightCaptured, boolean adaptiveDraftDarkCaptured, boolean adaptiveDraftComplete, int themeMode, String colorStyle, String colorSpec, boolean extractColorFromBackground, boolean backgroundAppearanceExpanded, boolean backgroundSectionExpanded, boolean themePackageSectionExpanded, boolean appearanceSectionExpanded, boolean homeCardSectionExpanded, boolean colorsSectionExpanded, boolean bottomBarSectionExpanded, boolean interactionSectionExpanded, boolean detailsSectionExpanded, boolean showFullStatus, boolean hideHomeWarnings, boolean showAiHomeCard, int moduleDescriptionMaxLines, Appearance appearance, String customAppearanceJson, boolean customColorsPresent, boolean imageEffectsPresent) {
     // Only these five arguments are checked. A null among them throws before any field is
     // assigned.
     backgroundPath.getClass();

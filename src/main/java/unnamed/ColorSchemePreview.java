@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Variant 0 adds a header and the accent, surface, card, outline and error swatches. Any other
  * variant adds a footer and the three text roles plus ON_ACCENT.
  */
-public final class ColorSchemePreview implements Callback2 {
+public final class ColorSchemePreview implements Function1 {
     public final byte variant;
     public final AppearanceData theme;
     public final ShapeSet shapes;
@@ -29,13 +31,13 @@ public final class ColorSchemePreview implements Callback2 {
                 for (ColorRole colorRole : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.ACCENT, ColorRole.SURFACE, ColorRole.CARD, ColorRole.OUTLINE, ColorRole.ERROR})) {
                     // Swatches appear in array order. The first ColorSwatchContent argument is 1
                     // for this group and 0 for the text group.
-                    ListScope.addItem$default(listScope, null, false, new ContentFunction(1964306361, true, new ColorSwatchContent((byte) 1, this.shapes, colorRole, this.typography, this.theme)), 3);
+                    ListScope.addItem$default(listScope, null, false, new ComposableLambdaImpl(1964306361, true, new ColorSwatchContent((byte) 1, this.shapes, colorRole, this.typography, this.theme)), 3);
                 }
                 break;
             default:
                 ListScope.addItem$default(listScope, null, false, EffectRunner.footer, 3);
                 for (ColorRole colorRole2 : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.TEXT_PRIMARY, ColorRole.TEXT_SECONDARY, ColorRole.TEXT_DISABLED, ColorRole.ON_ACCENT})) {
-                    ListScope.addItem$default(listScope, null, false, new ContentFunction(-1212480422, true, new ColorSwatchContent((byte) 0, this.shapes, colorRole2, this.typography, this.theme)), 3);
+                    ListScope.addItem$default(listScope, null, false, new ComposableLambdaImpl(-1212480422, true, new ColorSwatchContent((byte) 0, this.shapes, colorRole2, this.typography, this.theme)), 3);
                 }
                 break;
         }

@@ -193,10 +193,10 @@ public abstract class ColorStateListInflater {
                                         float midL = (highL - lowL) / 2.0F + lowL;
                                         int argb = CamAppearance.fromJch(midL, mid, clampedHue)
                                                 .viewed(ColorViewingConditions.DEFAULT);
-                                        float red = t41.o(Color.red(argb));
-                                        float green = t41.o(Color.green(argb));
-                                        float blue = t41.o(Color.blue(argb));
-                                        float[] yRow = t41.m[1];
+                                        float red = CamUtils.linearized(Color.red(argb));
+                                        float green = CamUtils.linearized(Color.green(argb));
+                                        float blue = CamUtils.linearized(Color.blue(argb));
+                                        float[] yRow = CamUtils.SRGB_TO_XYZ[1];
                                         float redPart = red * yRow[0];
                                         float redGreen = green * yRow[1] + redPart;
                                         // Y (relative luminance) is the dot product of the
@@ -263,12 +263,12 @@ public abstract class ColorStateListInflater {
                                 }
                                 // If no chroma reached the target, t41.m(lStar) is used.
                                 if (answer == null) {
-                                    color = t41.m(lStar);
+                                    color = CamUtils.intFromLstar(lStar);
                                 } else {
                                     color = answer.viewed(conditions);
                                 }
                             } else {
-                                color = t41.m(lStar);
+                                color = CamUtils.intFromLstar(lStar);
                             }
                         }
                     }

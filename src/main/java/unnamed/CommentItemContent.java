@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -28,7 +33,7 @@ public final class CommentItemContent implements Function2 {
     public final Object target;
 
     public CommentItemContent(boolean isLiked, String likeEmoji, String content, Context context,
-            String cursor, String node, CommentReplyTarget replyTarget, MutableStateHolder dialog) {
+            String cursor, String node, CommentReplyTarget replyTarget, MutableState dialog) {
         // The case 1 branch reads label as the avatar initial and source as the image URL. It
         // reads items as the Context, extra as the image key, detail as the display name, target
         // as the comment and state as the menu holder.
@@ -43,9 +48,9 @@ public final class CommentItemContent implements Function2 {
         this.state = dialog;
     }
 
-    public CommentItemContent(String content, Callback2 onAuthorClick, String likeEmoji,
-            boolean isLiked, Callback2 onLike, ValueChangeCallback onEdit,
-            ValueChangeCallback onReply, ValueChangeCallback onShowLikes, int i) {
+    public CommentItemContent(String content, Function1 onAuthorClick, String likeEmoji,
+            boolean isLiked, Function1 onLike, Function0 onEdit,
+            Function0 onReply, Function0 onShowLikes, int i) {
         // Fields are passed on to CommentActionsRow.render in constructor order.
         kind = 2;
         this.label = content;
@@ -59,8 +64,8 @@ public final class CommentItemContent implements Function2 {
     }
 
     public CommentItemContent(List topLikeEmojis, Set reactorUids,
-            Callback2 onLikeToggled, ValueChangeCallback topLikeNames, ColorSpec topLike2,
-            Callback2 topLike, boolean isAuthor, ValueChangeCallback author, int i) {
+            Function1 onLikeToggled, Function0 topLikeNames, ColorSpec topLike2,
+            Function1 topLike, boolean isAuthor, Function0 author, int i) {
         // No case handles 4, so this kind runs the default branch. So would any unknown kind.
         kind = 4;
         this.items = topLikeEmojis;
@@ -74,7 +79,7 @@ public final class CommentItemContent implements Function2 {
     }
 
     public CommentItemContent(CommentHost fab, CommentCallbacks editedAt,
-            MutableStateHolder isSending, MutableStateHolder dialog,
+            MutableState isSending, MutableState dialog,
             String content, ArrayList list, List classes_grouped,
             boolean expired) {
         // The case 0 branch reads target as the host and detail as the second state holder.
@@ -89,9 +94,9 @@ public final class CommentItemContent implements Function2 {
         this.detail = dialog;
     }
 
-    public CommentItemContent(ValueChangeCallback onDelete, ValueChangeCallback onEdit,
+    public CommentItemContent(Function0 onDelete, Function0 onEdit,
             ThemeRef modifier, boolean enabled, ShapeSpec s, BorderSpec b,
-            ActionCallback dest, ContentFunction editedAt, int i) {
+            ActionCallback dest, ComposableLambdaImpl editedAt, int i) {
         kind = 3;
         this.source = onDelete;
         this.items = onEdit;
@@ -106,7 +111,7 @@ public final class CommentItemContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object detail = this.detail;
@@ -121,10 +126,10 @@ public final class CommentItemContent implements Function2 {
                 List entries = (List) items;
                 String title = (String) label;
                 ArrayList rows = (ArrayList) extra;
-                MutableStateHolder firstState = (MutableStateHolder) state;
+                MutableState firstState = (MutableState) state;
                 CommentHost host = (CommentHost) target;
-                MutableStateHolder secondState = (MutableStateHolder) detail;
-                ComposeScope scope = (ComposeScope) composer;
+                MutableState secondState = (MutableState) detail;
+                Composer scope = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Low two bits equal to 2 mean the caller reports no change. shouldExecute may
                 // then skip the body, and skipToGroupEnd keeps the composition slots aligned.
@@ -140,7 +145,7 @@ public final class CommentItemContent implements Function2 {
                     }
                     // The key is always Unit, so the effect starts on entering composition and is
                     // not restarted by recomposition.
-                    Effects.launchedEffect(composerImpl, (Function2) effect, unit);
+                    EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, unit);
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
                     Insets defaultInsets = SurfaceDefaults.defaultInsets;
@@ -151,7 +156,7 @@ public final class CommentItemContent implements Function2 {
                             SurfaceDefaults.colors(((ColorScheme) composerImpl.consume(colorsLocal)).containerColor(),
                                     ((ColorScheme) composerImpl.consume(colorsLocal)).contentColor(), composerImpl, 0),
                             null, false, null, null,
-                            Lambdas.composable(-163670738, new CommentListContent(host, callbacks, firstState, secondState,
+                            ComposableLambdaImpl.rememberComposableLambda(-163670738, new CommentListContent(host, callbacks, firstState, secondState,
                                     title, rows, entries, this.flag), composerImpl),
                             composerImpl, 817889670, 370);
                 }else {
@@ -166,8 +171,8 @@ public final class CommentItemContent implements Function2 {
                 String avatarKey = (String) extra;
                 String displayName = (String) detail;
                 CommentReplyTarget comment = (CommentReplyTarget) target;
-                MutableStateHolder menuState = (MutableStateHolder) state;
-                ComposeScope scope = (ComposeScope) composer;
+                MutableState menuState = (MutableState) state;
+                Composer scope = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 boolean hasChanged = (changedFlags & 3) != 2;
                 int skipBit = changedFlags & 1;
@@ -175,17 +180,17 @@ public final class CommentItemContent implements Function2 {
                 if(composerImpl.shouldExecute(skipBit, hasChanged)) {
                     EmptyThemeRef base = EmptyThemeRef.INSTANCE;
                     ThemeRef padded = UiElements.padding(base, 12.0F);
-                    RowMeasure rowMeasure = RowPolicies.forRow(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 20)),
+                    RowMeasure rowMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 20)),
                             UiDefaults.top, composerImpl, 6);
                     // The key hash and local map are captured before the node is started, so the
                     // node gets the values of its own position.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    ThemeRef rowModifier = ModifierMaterializer.materialize(composerImpl, padded);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ThemeRef rowModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     UiNodes.COMPANION.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
-                    NodeConstructor factory = LayoutNodes.factory;
+                    Object factory = ComposeUiNode.Constructor;
                     // The first composition creates the layout node; later passes reuse the
                     // existing one.
                     if(inserting) {
@@ -193,16 +198,16 @@ public final class CommentItemContent implements Function2 {
                     }else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-                    Updaters.set(composerImpl, setMeasurePolicy, rowMeasure);
-                    NodeSetter setLocalMap = UiDefaults.setLocalMap;
-                    Updaters.set(composerImpl, setLocalMap, localMap);
+                    Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, setMeasurePolicy, rowMeasure);
+                    Object setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composerImpl, setLocalMap, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setCompoundHash = UiDefaults.setCompoundHash;
-                    Updaters.set(composerImpl, setCompoundHash, hash);
-                    Updaters.prepare(composerImpl);
-                    NodeSetter setModifier = UiDefaults.setModifier;
-                    Updaters.set(composerImpl, setModifier, rowModifier);
+                    Object setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composerImpl, setCompoundHash, hash);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Object setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, setModifier, rowModifier);
 
                     // Avatar: initial letter with the image drawn over it when a URL is present.
                     ThemeRef avatarClip = Surfaces.clip(SizeModifiers.size(base, this.flag ? 28.0F : 34.0F), CircleShapes.circle);
@@ -211,21 +216,21 @@ public final class CommentItemContent implements Function2 {
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.primaryContainer, Shapes.rectangle);
                     BoxMeasure boxMeasure = Boxes.measurePolicy(UiDefaults.center, false);
                     int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                    ThemeRef boxModifier = ModifierMaterializer.materialize(composerImpl, avatarBackground);
+                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    ThemeRef boxModifier = ComposedModifierKt.materializeModifier(composerImpl, avatarBackground);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     }else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, setMeasurePolicy, boxMeasure);
-                    Updaters.set(composerImpl, setLocalMap, boxLocalMap);
-                    NodeHelpers.setCompoundHash(boxHash, composerImpl, setCompoundHash, composerImpl);
-                    Updaters.set(composerImpl, setModifier, boxModifier);
+                    Updater.set(composerImpl, setMeasurePolicy, boxMeasure);
+                    Updater.set(composerImpl, setLocalMap, boxLocalMap);
+                    Updater.setCompositeKeyHash(boxHash, composerImpl, setCompoundHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, boxModifier);
                     TextStyle initialStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     FontWeight semiBold = FontWeight.semiBold;
-                    Texts.text(initial, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onPrimaryContainer, 0L, null,
+                    TextComposable.Text(initial, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onPrimaryContainer, 0L, null,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle,
                             composerImpl, 1572864, 0, 131002);
                     // Both branches open a replace group with its own key, even the empty one.
@@ -235,92 +240,92 @@ public final class CommentItemContent implements Function2 {
                         composerImpl.startReplaceGroup(-1371316822);
                         AsyncImages.image(ImageRequests.build(context, avatarUrl, avatarKey), displayName,
                                 SizeModifiers.fillMaxSize, ContentScales.crop, composerImpl, 1573248, 4024);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1371007659);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     // Closes the avatar box node opened above. Every startReusableNode needs a
                     // matching endGroup(true) in reverse order.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
 
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasure columnMeasure = ColumnPolicies.forColumn(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 20)),
+                    ColumnMeasure columnMeasure = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 20)),
                             UiDefaults.start, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap columnLocalMap = composerImpl.currentLocalMap();
-                    ThemeRef columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    ThemeRef columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     }else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, setMeasurePolicy, columnMeasure);
-                    Updaters.set(composerImpl, setLocalMap, columnLocalMap);
-                    NodeHelpers.setCompoundHash(columnHash, composerImpl, setCompoundHash, composerImpl);
-                    Updaters.set(composerImpl, setModifier, columnModifier);
+                    Updater.set(composerImpl, setMeasurePolicy, columnMeasure);
+                    Updater.set(composerImpl, setLocalMap, columnLocalMap);
+                    Updater.setCompositeKeyHash(columnHash, composerImpl, setCompoundHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, columnModifier);
 
                     // Header row: name, badges, date and menu button.
                     ThemeRef fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                    RowMeasure headerMeasure = RowPolicies.forRow(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20)),
+                    RowMeasure headerMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20)),
                             centerVertically, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap headerLocalMap = composerImpl.currentLocalMap();
-                    ThemeRef headerModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
+                    CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    ThemeRef headerModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     }else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, setMeasurePolicy, headerMeasure);
-                    Updaters.set(composerImpl, setLocalMap, headerLocalMap);
-                    NodeHelpers.setCompoundHash(headerHash, composerImpl, setCompoundHash, composerImpl);
-                    Updaters.set(composerImpl, setModifier, headerModifier);
+                    Updater.set(composerImpl, setMeasurePolicy, headerMeasure);
+                    Updater.set(composerImpl, setLocalMap, headerLocalMap);
+                    Updater.setCompositeKeyHash(headerHash, composerImpl, setCompoundHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, headerModifier);
                     TextStyle nameStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
-                    Texts.text(displayName, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComposable.Text(displayName, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                             nameStyle, composerImpl, 1572864, 24960, 110526);
                     // Each badge sits in its own keyed group, so toggling one flag leaves the
                     // slots of the others in place.
                     if(comment.isAuthor) {
                         composerImpl.startReplaceGroup(-1363498001);
                         CommentBadges.badge(48, composerImpl,
-                                Updaters.stringResource(R.string.theme_store_comments_author_badge, composerImpl), true);
-                        composerImpl.endGroup(false);
+                                StringResources.stringResource(R.string.theme_store_comments_author_badge, composerImpl), true);
+                        composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1363257751);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     if(comment.isAdmin) {
                         composerImpl.startReplaceGroup(-1363204400);
                         CommentBadges.badge(48, composerImpl,
-                                Updaters.stringResource(R.string.theme_store_comments_admin_badge, composerImpl), true);
-                        composerImpl.endGroup(false);
+                                StringResources.stringResource(R.string.theme_store_comments_admin_badge, composerImpl), true);
+                        composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1362965111);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     // Only the exact string "author" shows the private badge; null or any other
                     // value shows nothing.
                     if(Equality.areEqual(comment.visibility, "author")) {
                         composerImpl.startReplaceGroup(-1362896787);
                         CommentBadges.badge(48, composerImpl,
-                                Updaters.stringResource(R.string.theme_store_comments_private_badge, composerImpl), false);
-                        composerImpl.endGroup(false);
+                                StringResources.stringResource(R.string.theme_store_comments_private_badge, composerImpl), false);
+                        composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1362654615);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     if(comment.mentionsYou) {
                         composerImpl.startReplaceGroup(-1362598226);
                         CommentBadges.badge(48, composerImpl,
-                                Updaters.stringResource(R.string.theme_store_comments_mentioned_you, composerImpl), true);
-                        composerImpl.endGroup(false);
+                                StringResources.stringResource(R.string.theme_store_comments_mentioned_you, composerImpl), true);
+                        composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1362357015);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
                     String createdAt = comment.createdAt;
@@ -344,7 +349,7 @@ public final class CommentItemContent implements Function2 {
                     }
                     CompositionLocal dateThemeLocal = ThemeLocals.theme;
                     TextStyle dateStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.labelSmall;
-                    Texts.text(dateText, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurfaceVariant, 0L, null,
+                    TextComposable.Text(dateText, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.width(base, 2.0F));
                     // Remembered so the button gets the same callback instance on each
@@ -354,18 +359,18 @@ public final class CommentItemContent implements Function2 {
                         onMenu = new StateToggle(menuState, (byte) 14);
                         composerImpl.updateRememberedValue(onMenu);
                     }
-                    UiElements.iconButton((ValueChangeCallback) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
+                    UiElements.iconButton((Function0) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
                             CommentSingletons.iconContent, composerImpl, 1572918, 60);
                     // Closes the header row, then the column and the outer row follow. This order
                     // mirrors the three node starts above.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     // The body is parsed into annotated text on every execution of this branch.
                     AnnotatedText body = RichText.parse(comment.body, composerImpl);
                     TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.bodyMedium;
                     Texts.annotatedText(body, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurface, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -373,32 +378,32 @@ public final class CommentItemContent implements Function2 {
             }
             case 2: {
                 String content = (String) label;
-                Callback2 onAuthorClick = (Callback2) source;
+                Function1 onAuthorClick = (Function1) source;
                 String likeEmoji = (String) items;
-                Callback2 onLike = (Callback2) extra;
-                ValueChangeCallback onEdit = (ValueChangeCallback) state;
-                ValueChangeCallback onReply = (ValueChangeCallback) detail;
-                ValueChangeCallback onShowLikes = (ValueChangeCallback) target;
-                ComposeScope scope = (ComposeScope) composer;
+                Function1 onLike = (Function1) extra;
+                Function0 onEdit = (Function0) state;
+                Function0 onReply = (Function0) detail;
+                Function0 onShowLikes = (Function0) target;
+                Composer scope = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The incoming flags are only unboxed, which throws on null, and are not passed
                 // on. The callee gets flags derived from a constant.
-                int updatedFlags = ChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommentActionsRow.render(content, onAuthorClick, likeEmoji, this.flag, onLike, onEdit, onReply, onShowLikes,
                         scope, updatedFlags);
                 return unit;
             }
             case 3: {
-                ValueChangeCallback onDelete = (ValueChangeCallback) source;
-                ValueChangeCallback onEdit = (ValueChangeCallback) items;
+                Function0 onDelete = (Function0) source;
+                Function0 onEdit = (Function0) items;
                 ThemeRef modifier = (ThemeRef) label;
                 ShapeSpec shape = (ShapeSpec) extra;
                 BorderSpec border = (BorderSpec) state;
                 ActionCallback dest = (ActionCallback) detail;
-                ContentFunction content = (ContentFunction) target;
-                ComposeScope scope = (ComposeScope) composer;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) target;
+                Composer scope = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updatedFlags = ChangedFlags.update(805306753);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(805306753);
                 ActionDialogs.render(onDelete, onEdit, modifier, this.flag, shape, border, dest, content, scope, updatedFlags);
                 return unit;
             }
@@ -406,14 +411,14 @@ public final class CommentItemContent implements Function2 {
             default: {
                 List topLikeEmojis = (List) items;
                 Set reactorUids = (Set) source;
-                Callback2 onLikeToggled = (Callback2) label;
-                ValueChangeCallback topLikeNames = (ValueChangeCallback) extra;
+                Function1 onLikeToggled = (Function1) label;
+                Function0 topLikeNames = (Function0) extra;
                 ColorSpec colors = (ColorSpec) state;
-                Callback2 topLike = (Callback2) detail;
-                ValueChangeCallback author = (ValueChangeCallback) target;
-                ComposeScope scope = (ComposeScope) composer;
+                Function1 topLike = (Function1) detail;
+                Function0 author = (Function0) target;
+                Composer scope = (Composer) composer;
                 ((Integer) changed).getClass();
-                int updatedFlags = ChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReactionBar.render(topLikeEmojis, reactorUids, onLikeToggled, topLikeNames, colors, topLike, this.flag, author,
                         scope, updatedFlags);
                 return unit;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommentsLambda implements n02 {
     public final String text;
-    public final oa3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final jc2 alignment;
     public final int flags;
     public final byte kind;
 
-    public CommentsLambda(String text, oa3 modifier, boolean enabled, jc2 alignment, int flags, int kind) {
+    public CommentsLambda(String text, Modifier modifier, boolean enabled, jc2 alignment, int flags, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -20,10 +22,10 @@ public final class CommentsLambda implements n02 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        mv0 composer = (mv0) arg1;
+        Composer composer = (Composer) arg1;
         // Bit 0 is forced on in the flags before they pass through u33.P.
         int changed = u33.P(this.flags | 1);
         ErrorText.z(this.text, this.modifier, this.enabled, this.alignment, composer, changed, this.kind);
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

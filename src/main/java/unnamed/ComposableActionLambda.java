@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.util.WeakHashMap;
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
  * Holds many small composable bodies in one class, and kind picks which one invoke runs. Every
  * body takes a scope receiver, a Composer and a boxed Integer of flags, and returns Unit.INSTANCE.
  */
-public final class ComposableActionLambda implements ComposableContent2 {
+public final class ComposableActionLambda implements Function3 {
     /**
      * Values 0 through 28 each have their own case. Any other value, negative ones included, runs
      * the default body with the messages sign-in text.
@@ -45,7 +47,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 if (composerImpl.shouldExecute(i, z)) {
                     // Cases 0 and 1 emit through BoolMath.emitText, and the scope is used only for
                     // the null check. The other text cases go through TextComposable.Text.
-                    BoolMath.emitText(BoolMath.stringResource(R.string.settings_section_bottom_bar, composerImpl), composerImpl, 0);
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_section_bottom_bar, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,7 +64,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, z2)) {
-                    BoolMath.emitText(BoolMath.stringResource(R.string.theme_opt_other, composerImpl2), composerImpl2, 0);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_opt_other, composerImpl2), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -82,7 +84,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     // The trailing 262142 is 0x3FFFE: bits 1 to 17 set and bit 0 clear. Every Text
                     // call here that passes only the string shares it, while calls that also pass
                     // a color, style, decoration or font use a different mask.
-                    TextComposable.Text(BoolMath.stringResource(R.string.confirm, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.confirm, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -101,7 +103,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 if (composerImpl4.shouldExecute(i4, z4)) {
                     // This uses the app's own R.string.cancel, while cases 17 and 23 use
                     // android.R.string.cancel from the platform.
-                    TextComposable.Text(BoolMath.stringResource(R.string.cancel, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.cancel, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -118,7 +120,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i5 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(i5, z5)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_upload_to_store, composerImpl5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_upload_to_store, composerImpl5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     // Literal text passes 6 in the flags slot after the composer, where
                     // resource-backed text passes 0. Cases 5, 6, 8 and 19 to 21 pass 6, and case
                     // 18 passes 6 plus 0x180000.
-                    TextStyles.styled("2", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 6, 0, 262142);
+                    TextComposable.Text("2", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 6, 0, 262142);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -194,7 +196,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(i9, z9)) {
                     // Same body as case 5, so kinds 5 and 8 render identically.
-                    TextStyles.styled("2", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
+                    TextComposable.Text("2", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -229,7 +231,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i11 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(i11, z11)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_following, composerImpl11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_following, composerImpl11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -246,7 +248,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i12 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(i12, z12)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_follow, composerImpl12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_follow, composerImpl12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -269,31 +271,31 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.alignment, false);
                     // The context key, view context and remembered modifier are all read before
                     // startGroup opens the node.
-                    int hashCode = Long.hashCode(composerImpl13.contextKey);
-                    Modifier2 viewContext = composerImpl13.viewContext();
-                    Modifier modifier2 = CollectionsIndex.remember(composerImpl13, modifier);
+                    int hashCode = Long.hashCode(composerImpl13.compoundKeyHash);
+                    CompositionLocalMap viewContext = composerImpl13.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl13, modifier);
                     // The result is discarded. The call fails with NullPointerException if
                     // Materials.defaults is null.
                     Materials.defaults.getClass();
                     // startGroup pairs with endNode(true) below. The node setup, the set calls and
                     // the child Text all sit between the two.
-                    composerImpl13.startGroup();
+                    composerImpl13.startReusableNode();
                     // While inserting, a new node comes from Updater.nodeFactory. Otherwise the
                     // existing node is reused through useNode.
                     if (composerImpl13.inserting) {
-                        composerImpl13.createNode(Updater.nodeFactory);
+                        composerImpl13.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl13.useNode();
                     }
                     // Policy, modifier and key are set, then endSet runs, and only after that is
                     // the chain modifier set. Keep that order when adding properties.
-                    BoolMath.set(composerImpl13, Alignments.policy, measurePolicy);
-                    BoolMath.set(composerImpl13, Alignments.modifier, viewContext);
+                    Updater.set(composerImpl13, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl13, ComposeUiNode.SetResolvedCompositionLocals, viewContext);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    BoolMath.set(composerImpl13, Alignments.key, valueOf);
-                    BoolMath.endSet(composerImpl13);
-                    BoolMath.set(composerImpl13, Alignments.chain, modifier2);
-                    String stringResource = BoolMath.stringResource(R.string.theme_store_author_empty, composerImpl13);
+                    Updater.set(composerImpl13, ComposeUiNode.SetCompositeKeyHash, valueOf);
+                    Updater.setCompositeKeyHash(composerImpl13);
+                    Updater.set(composerImpl13, ComposeUiNode.SetModifier, modifier2);
+                    String stringResource = StringResources.stringResource(R.string.theme_store_author_empty, composerImpl13);
                     CompositionLocal compositionLocal = ThemeLocals.themeColors;
                     // themeColors is consumed twice from the same composer: once for the body text
                     // style and once for the hint color.
@@ -302,7 +304,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     // and bit 17 (value 131072), in the one call that passes both a color and a
                     // text style.
                     TextComposable.Text(stringResource, null, ((ThemeColors) composerImpl13.consume(compositionLocal)).colorScheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl13, 0, 0, 131066);
-                    composerImpl13.endNode(true);
+                    composerImpl13.end(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -323,7 +325,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     WeakHashMap holders = InsetsRegistry.holders;
                     // The padding is the measured height plus 24 plus 0. For example, a measured
                     // height of 56 gives 80.
-                    UmountConfigStore.spacer(composerImpl14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, TextMeasurer.measure(Key.current(composerImpl14).density, composerImpl14).height() + 24.0f + 0.0f));
+                    Spacers.spacer(composerImpl14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, TextMeasurer.measure(Key.current(composerImpl14).density, composerImpl14).height() + 24.0f + 0.0f));
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -340,7 +342,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i15 = intValue15 & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(i15, z16)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_comments_login, composerImpl15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_login, composerImpl15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -357,7 +359,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i16 = intValue16 & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(i16, z17)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_comments_cancel_reply, composerImpl16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_cancel_reply, composerImpl16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -376,7 +378,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 if (composerImpl17.shouldExecute(i17, z18)) {
                     // 262138 is 262142 minus 4 (bit 2 cleared), in the call that passes the error
                     // color as its only extra argument.
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_comments_delete, composerImpl17), null, ((ThemeColors) composerImpl17.consume(ThemeLocals.themeColors)).colorScheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262138);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_delete, composerImpl17), null, ((ThemeColors) composerImpl17.consume(ThemeLocals.themeColors)).colorScheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262138);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -393,7 +395,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i18 = intValue18 & 1;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(i18, z19)) {
-                    TextComposable.Text(BoolMath.stringResource(android.R.string.cancel, composerImpl18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(android.R.string.cancel, composerImpl18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -544,7 +546,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                     }
                     // The content description comes from the format-link string, and 18 goes to
                     // requiredPadding.
-                    IconComposable.Icon(linkIcon, BoolMath.stringResource(R.string.theme_store_comments_format_link, composerImpl23), SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, composerImpl23, 384, 8);
+                    IconComposable.Icon(linkIcon, StringResources.stringResource(R.string.theme_store_comments_format_link, composerImpl23), SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, composerImpl23, 384, 8);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -561,7 +563,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i24 = intValue24 & 1;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(i24, z25)) {
-                    TextComposable.Text(BoolMath.stringResource(android.R.string.cancel, composerImpl24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(android.R.string.cancel, composerImpl24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -578,7 +580,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i25 = intValue25 & 1;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(i25, z26)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_following, composerImpl25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_following, composerImpl25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -595,7 +597,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i26 = intValue26 & 1;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(i26, z27)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_follow, composerImpl26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_follow, composerImpl26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -612,7 +614,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i27 = intValue27 & 1;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(i27, z28)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_history_clear_all, composerImpl27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_history_clear_all, composerImpl27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -629,7 +631,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i28 = intValue28 & 1;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(i28, z29)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_upload_cancel, composerImpl28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_cancel, composerImpl28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -646,7 +648,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i29 = intValue29 & 1;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(i29, z30)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.account_login, composerImpl29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.account_login, composerImpl29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -663,7 +665,7 @@ public final class ComposableActionLambda implements ComposableContent2 {
                 int i30 = intValue30 & 1;
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(i30, z31)) {
-                    TextComposable.Text(BoolMath.stringResource(R.string.theme_store_messages_sign_in, composerImpl30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_messages_sign_in, composerImpl30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

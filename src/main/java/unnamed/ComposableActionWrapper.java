@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 over a header and a card. Ids 0 and 2 delegate to the PlatformHelpers and
  * ThemeStoreViews card functions. Id 1 and the default render the parts directly, and any id above
@@ -31,7 +34,7 @@ public final class ComposableActionWrapper implements Function2 {
                     changedFlags.getClass();
                     // The incoming flags are dropped in favour of ChangedFlags.update(1), as in
                     // case 2.
-                    PlatformHelpers.card(header, card, composer, ChangedFlags.update(1));
+                    PlatformHelpers.card(header, card, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -40,21 +43,21 @@ public final class ComposableActionWrapper implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(skipFlag, dirty)) {
+                    if (impl.shouldExecute(skipFlag, dirty)) {
                         // Header, body and footer are emitted in this order. The header combines
                         // the header's title and subtitle with the card's icon.
                         PlatformHelpers.header(header.title, header.subtitle, card.icon, impl, 0);
                         PlatformHelpers.body(card.body, impl, 0);
                         PlatformHelpers.footer(card.primaryAction, card.secondaryAction, impl, 0);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     changedFlags.getClass();
-                    ThemeStoreViews.card(header, card, composer, ChangedFlags.update(1));
+                    ThemeStoreViews.card(header, card, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -63,12 +66,12 @@ public final class ComposableActionWrapper implements Function2 {
                     boolean dirty = (intValue2 & 3) != 2;
                     int skipFlag = intValue2 & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(skipFlag, dirty)) {
+                    if (impl.shouldExecute(skipFlag, dirty)) {
                         ThemeStoreViews.header(header.title, header.subtitle, card.icon, impl, 0);
                         ThemeStoreViews.body(card.body, impl, 0);
                         ThemeStoreViews.footer(card.primaryAction, card.secondaryAction, impl, 0);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One adapter serves three render calls, chosen by kind: 0 calls BitmapLoader.load, 1 calls
  * loadWithState and 2 calls ListHelper.render. The Object fields hold different types per kind, so
@@ -17,13 +22,13 @@ public final class ComposableCallAdapter implements n02 {
     public final Object state;
     public final ActionCallback typography;
     public final int changed;
-    public final oa3 modifier;
+    public final Modifier modifier;
 
     /**
      * Used for kind 2. owner, state, colors, shapes, content and onEvent hold list-related objects
      * here, not the types their names suggest.
      */
-    public ComposableCallAdapter(oa3 modifier, OwnerHolder owner, ActionCallback typography, ItemState state, ItemCollector colors, AnimationSpec2 shapes, boolean enabled, jw3 content, Callback2 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Modifier modifier, OwnerHolder owner, ActionCallback typography, ItemState state, ItemCollector colors, AnimationSpec2 shapes, boolean enabled, jw3 content, Function1 onEvent, int changed, int flags) {
         kind = 2;
         this.modifier = modifier;
         this.owner = owner;
@@ -39,7 +44,7 @@ public final class ComposableCallAdapter implements n02 {
         this.flags = (short) flags;
     }
 
-    public ComposableCallAdapter(Action owner, oa3 modifier, boolean enabled, ThemeSpec state, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, ComposableContent2 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Function0 owner, Modifier modifier, boolean enabled, ThemeSpec state, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, Function3 onEvent, int changed, int flags) {
         kind = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -57,7 +62,7 @@ public final class ComposableCallAdapter implements n02 {
     /**
      * Same as kind 0, except that state holds a ComposeStateHolder and there is no ThemeSpec.
      */
-    public ComposableCallAdapter(Action owner, ComposeStateHolder state, oa3 modifier, boolean enabled, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, ComposableContent2 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Function0 owner, ComposeStateHolder state, Modifier modifier, boolean enabled, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, Function3 onEvent, int changed, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;
@@ -75,32 +80,32 @@ public final class ComposableCallAdapter implements n02 {
     @Override
     public final Object i(Object obj, Object obj2) {
         byte b = kind;
-        final ui6 unit = ui6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                final Action action = (Action) this.owner;
+                final Function0 action = (Function0) this.owner;
                 final ThemeSpec themeSpec = (ThemeSpec) this.state;
                 final fe0 colorScheme = (fe0) this.colors;
                 final ModeA modeA = (ModeA) this.shapes;
                 final ContentBlock contentBlock = (ContentBlock) this.content;
-                final ComposableContent2 composableContent2 = (ComposableContent2) this.onEvent;
-                mv0 composer = (mv0) obj;
+                final Function3 composableContent2 = (Function3) this.onEvent;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on before markChanged, so the re-invoked call gets adjusted
                 // flags rather than the stored ones as-is.
-                int i = ChangeFlags.markChanged(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BitmapLoader.load(action, this.modifier, this.enabled, themeSpec, colorScheme, modeA, contentBlock, this.typography, composableContent2, composer, i, this.flags);
                 return unit;
             case 1:
-                final Action action2 = (Action) this.owner;
+                final Function0 action2 = (Function0) this.owner;
                 final ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.state;
                 final fe0 colorScheme2 = (fe0) this.colors;
                 final ModeA modeA2 = (ModeA) this.shapes;
                 final ContentBlock contentBlock2 = (ContentBlock) this.content;
-                final ComposableContent2 composableContent22 = (ComposableContent2) this.onEvent;
-                mv0 composer2 = (mv0) obj;
+                final Function3 composableContent22 = (Function3) this.onEvent;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ChangeFlags.markChanged(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BitmapLoader.loadWithState(action2, composeStateHolder, this.modifier, this.enabled, colorScheme2, modeA2, contentBlock2, this.typography, composableContent22, composer2, i2, this.flags);
                 return unit;
             default:
@@ -109,10 +114,10 @@ public final class ComposableCallAdapter implements n02 {
                 final ItemCollector itemCollector = (ItemCollector) this.colors;
                 final AnimationSpec2 animationSpec2 = (AnimationSpec2) this.shapes;
                 final jw3 flingBehavior = (jw3) this.content;
-                final Callback2 callback2 = (Callback2) this.onEvent;
-                mv0 composer3 = (mv0) obj;
+                final Function1 callback2 = (Function1) this.onEvent;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ChangeFlags.markChanged(this.changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListHelper.render(this.modifier, ownerHolder, this.typography, itemState, itemCollector, animationSpec2, this.enabled, flingBehavior, callback2, composer3, i3, this.flags);
                 return unit;
         }

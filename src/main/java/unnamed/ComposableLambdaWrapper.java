@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.HostActivity;
@@ -67,20 +75,20 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // same test.
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
+                    if (impl.shouldExecute(changed & 1, dirty)) {
                         String localizedMessage = th.getLocalizedMessage();
                         // A throwable without a localized message shows the operation_failed
                         // string instead.
                         if (localizedMessage == null) {
                             localizedMessage = ComposerOutlines.groupedString(impl, 1224004991, R.string.operation_failed, impl, false);
                         } else {
-                            impl.c0(1224004278);
-                            impl.r(false);
+                            impl.startReplaceGroup(1224004278);
+                            impl.end(false);
                         }
-                        TextComposable.text(localizedMessage, PaddingUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposable.Text(localizedMessage, PaddingUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, impl, 48, 0, 262140);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -91,11 +99,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
-                        TextComposable.text(ThemeStoreViews.labelText(label, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                    if (impl.shouldExecute(changed & 1, dirty)) {
+                        TextComposable.Text(ThemeStoreViews.labelText(label, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                 0, 0, 262142);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -144,11 +152,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
-                        TextComposable.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                    if (impl.shouldExecute(changed & 1, dirty)) {
+                        TextComposable.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
                                 262142);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -173,7 +181,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are dropped, and render always gets
                     // ChangedFlags.update(1). Cases 13 and 14 pass the same fixed value.
-                    content.render(ChangedFlags.update(1), composer);
+                    content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 8:
@@ -183,11 +191,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
-                        String O = EditorUtils.stringResource(R.string.theme_preview_caption_material, impl);
+                    if (impl.shouldExecute(changed & 1, dirty)) {
+                        String O = StringResources.stringResource(R.string.theme_preview_caption_material, impl);
                         HomeScreenContent.themePreview(O, override.previewPrimary, override.previewSecondary, impl, 0);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,14 +206,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
+                    if (impl.shouldExecute(changed & 1, dirty)) {
                         // Only VIEWED selects the viewed message. Every other type, null included,
                         // gets the downloaded one.
-                        TextComposable.text(EditorUtils.stringResource(type == HistoryType.VIEWED ? R.string.theme_store_history_clear_viewed_message
+                        TextComposable.Text(StringResources.stringResource(type == HistoryType.VIEWED ? R.string.theme_store_history_clear_viewed_message
                                 : R.string.theme_store_history_clear_downloaded_message, impl), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -216,14 +224,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
+                    if (impl.shouldExecute(changed & 1, dirty)) {
                         // A null reply target shows the select-reply text. Any non-null target
                         // shows the reply placeholder.
-                        TextComposable.text(EditorUtils.stringResource(uz == null ? R.string.theme_store_messages_select_reply
+                        TextComposable.Text(StringResources.stringResource(uz == null ? R.string.theme_store_messages_select_reply
                                 : R.string.theme_store_messages_reply_placeholder, impl), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -234,43 +242,43 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
+                    if (impl.shouldExecute(changed & 1, dirty)) {
                         // The column's height is bounded by heightIn(0, 340), and it scrolls with
                         // the given scroll position.
                         Modifier oa = CoroutineDefaults.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0f, 340.0f, 1), scroll, true);
                         Log2 ff1 = new Log2((byte) 20);
-                        StateHolder hr = RememberHelper.columnPolicy(new ValueRecorder(10.0f, true, ff1), LayoutDefaults.start, impl, 6);
-                        int hashCode = Long.hashCode(impl.U);
-                        ViewContext q = impl.m();
-                        Modifier oa1 = StringSplitter.materialize(impl, oa);
+                        StateHolder hr = RowColumnMeasurePolicy.columnMeasurePolicy(new ValueRecorder(10.0f, true, ff1), LayoutDefaults.start, impl, 6);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        CompositionLocalMap q = impl.currentCompositionLocalMap();
+                        Modifier oa1 = ComposedModifierKt.materializeModifier(impl, oa);
                         Logger2.instance.getClass();
-                        impl.g0();
-                        if (impl.T) {
-                            impl.l(NodeFactories.newNode);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(ComposeUiNode.Constructor);
                         } else {
-                            impl.p0();
+                            impl.useNode();
                         }
                         // Keep these set calls before the two texts and r(true) after them. The
                         // children are emitted between g0 and r(true).
-                        EditorUtils.set(impl, LayoutDefaults.setMeasurePolicy, hr);
-                        EditorUtils.set(impl, LayoutDefaults.setLocalMap, q);
-                        EditorUtils.set(impl, LayoutDefaults.setKeyHash, Integer.valueOf(hashCode));
-                        EditorUtils.updateCompositeKey(impl);
-                        EditorUtils.set(impl, LayoutDefaults.setModifier, oa1);
-                        String body = EditorUtils.stringResource(R.string.theme_store_consent_body, impl);
-                        LocalKey themeLocal = AppThemeLocals.localTheme;
-                        TextStyleSpec bodyStyle = ((ThemeColors) impl.k(themeLocal)).textStyles.body;
+                        Updater.set(impl, ComposeUiNode.SetMeasurePolicy, hr);
+                        Updater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, q);
+                        Updater.set(impl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                        Updater.setCompositeKeyHash(impl);
+                        Updater.set(impl, ComposeUiNode.SetModifier, oa1);
+                        String body = StringResources.stringResource(R.string.theme_store_consent_body, impl);
+                        ProvidableCompositionLocal themeLocal = AppThemeLocals.localTheme;
+                        TextStyleSpec bodyStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
                         // The body uses textPrimary and the notice below uses textSecondary. Both
                         // use the theme's body text style.
-                        TextComposable.text(body, null, ((ThemeColors) impl.k(themeLocal)).colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextComposable.Text(body, null, ((ThemeColors) impl.consume(themeLocal)).colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 impl, 0, 0, 131066);
-                        String notice = EditorUtils.stringResource(R.string.theme_store_consent_r18_notice, impl);
-                        TextStyleSpec noticeStyle = ((ThemeColors) impl.k(themeLocal)).textStyles.body;
-                        TextComposable.text(notice, null, ((ThemeColors) impl.k(themeLocal)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        String notice = StringResources.stringResource(R.string.theme_store_consent_r18_notice, impl);
+                        TextStyleSpec noticeStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
+                        TextComposable.Text(notice, null, ((ThemeColors) impl.consume(themeLocal)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noticeStyle, impl, 0, 0, 131066);
-                        impl.r(true);
+                        impl.end(true);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -291,7 +299,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     StoreItem item = (StoreItem) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeStoreUi.storeItem(item, composer, ChangedFlags.update(1));
+                    ThemeStoreUi.storeItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -299,7 +307,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     StoreGroup group = (StoreGroup) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeStoreUi.storeGroup(group, composer, ChangedFlags.update(1));
+                    ThemeStoreUi.storeGroup(group, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -309,7 +317,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
+                    if (impl.shouldExecute(changed & 1, dirty)) {
                         String str2 = info.displayName;
                         String name;
                         // The name falls back from a non-blank displayName, to a non-blank title,
@@ -320,10 +328,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                             String str3 = info.title;
                             name = StringScans.isBlank(str3) ? info.id : str3;
                         }
-                        TextComposable.text(EditorUtils.stringResourceFormatted(R.string.theme_store_upload_withdraw_confirm, new Object[]{name}, impl), null, 0L, 0L,
+                        TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_withdraw_confirm, new Object[]{name}, impl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -334,11 +342,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(changed & 1, dirty)) {
-                        String O2 = EditorUtils.stringResourceFormatted(R.string.theme_store_upload_target_source, new Object[]{Materials.sourceLabel(uploadTarget, impl)}, impl);
-                        TextComposable.text(O2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241662);
+                    if (impl.shouldExecute(changed & 1, dirty)) {
+                        String O2 = StringResources.stringResource(R.string.theme_store_upload_target_source, new Object[]{Materials.sourceLabel(uploadTarget, impl)}, impl);
+                        TextComposable.Text(O2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241662);
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -381,15 +389,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.T(skipFlag, dirty)) {
-                        StoreOwner owner = (StoreOwner) impl.k(StoreOwnerLocals.localOwner);
+                    if (impl.shouldExecute(skipFlag, dirty)) {
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) impl.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
                         // Without a StoreOwner, Log2.fail is called and invoke returns null
                         // instead of Unit.
                         if (owner != null) {
-                            ExtrasHolder extras = PlatformHelpers.defaultExtras(owner);
+                            CreationExtras extras = ViewModelProvider.defaultCreationExtras(owner);
                             MainViewModel viewModel = (MainViewModel) ViewModelHelpers.viewModel(ClassRefs.kotlinClass(MainViewModel.class), owner, null, extras, impl);
-                            ObservedState dl = FlowStates.collect(viewModel.uiState, impl);
-                            ObservedState overlay = FlowStates.collect(viewModel.overlayState, impl);
+                            State dl = SnapshotStateKt.collectAsState(viewModel.uiState, impl);
+                            State overlay = SnapshotStateKt.collectAsState(viewModel.overlayState, impl);
                             ThemeConfig themeConfig = ((ThemeState) dl.getValue()).themeConfig;
                             Object rememberedConfig = themeConfig;
                             UiStyle uiStyle = ((ThemeState) dl.getValue()).uiStyle;
@@ -398,64 +406,64 @@ public final class ComposableLambdaWrapper implements Function2 {
                             // alwaysDark wins over followSystem. Only followSystem asks the
                             // system, and any other mode is light.
                             if (mode.alwaysDark()) {
-                                impl.c0(2118710926);
-                                impl.r(false);
+                                impl.startReplaceGroup(2118710926);
+                                impl.end(false);
                                 darkTheme = true;
                             } else {
-                                impl.c0(-1040032782);
+                                impl.startReplaceGroup(-1040032782);
                                 if (mode.followSystem()) {
-                                    impl.c0(-1040031728);
+                                    impl.startReplaceGroup(-1040031728);
                                     darkTheme = SystemTheme.isDark(impl);
-                                    impl.r(false);
+                                    impl.end(false);
                                 } else {
-                                    impl.c0(2118756037);
-                                    impl.r(false);
+                                    impl.startReplaceGroup(2118756037);
+                                    impl.end(false);
                                     darkTheme = false;
                                 }
-                                impl.r(false);
+                                impl.end(false);
                             }
                             // Each remember block below builds a new lambda when a check on
                             // viewModel or activity, or on darkTheme, returns true, or when the
                             // stored value is EMPTY.
-                            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
-                            boolean resumeChanged = impl.i(viewModel) | impl.h(darkTheme);
-                            Object resumeAction = impl.O();
-                            EmptySentinel empty = EmptyMarker.EMPTY;
+                            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+                            boolean resumeChanged = impl.changedInstance(viewModel) | impl.changed(darkTheme);
+                            Object resumeAction = impl.rememberedValue();
+                            Object empty = Composer.Empty;
                             if (resumeChanged || resumeAction == empty) {
                                 resumeAction = new FlagLambda(viewModel, darkTheme, (byte) 5);
-                                impl.m0(resumeAction);
+                                impl.updateRememberedValue(resumeAction);
                             }
-                            LifecycleEffects.onEvent(resumeEvent, null, (Function0) resumeAction, impl, 6);
+                            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) resumeAction, impl, 6);
                             Boolean darkKey = darkTheme;
-                            boolean viewModelChanged = impl.i(viewModel) | impl.h(darkTheme);
-                            Object viewModelEffect = impl.O();
+                            boolean viewModelChanged = impl.changedInstance(viewModel) | impl.changed(darkTheme);
+                            Object viewModelEffect = impl.rememberedValue();
                             if (viewModelChanged || viewModelEffect == empty) {
                                 viewModelEffect = new ViewModelEffect(viewModel, darkTheme, null, (byte) 0);
-                                impl.m0(viewModelEffect);
+                                impl.updateRememberedValue(viewModelEffect);
                             }
-                            Effects.launched(impl, (Function2) viewModelEffect, darkKey);
+                            EffectsKt.LaunchedEffect(impl, (Function2) viewModelEffect, darkKey);
                             Boolean darkKey2 = darkTheme;
-                            boolean activityChanged = impl.i(activity) | impl.h(darkTheme);
-                            Object disposable = impl.O();
+                            boolean activityChanged = impl.changedInstance(activity) | impl.changed(darkTheme);
+                            Object disposable = impl.rememberedValue();
                             if (activityChanged || disposable == empty) {
                                 disposable = new ActivityFlagLambda(activity, darkTheme, (byte) 5);
-                                impl.m0(disposable);
+                                impl.updateRememberedValue(disposable);
                             }
-                            Effects.disposable(darkKey2, (Function1) disposable, impl);
+                            EffectsKt.DisposableEffect(darkKey2, (Function1) disposable, impl);
                             Boolean darkKey3 = darkTheme;
-                            boolean activityChanged2 = impl.i(activity) | impl.h(darkTheme);
-                            Object activityEffect = impl.O();
+                            boolean activityChanged2 = impl.changedInstance(activity) | impl.changed(darkTheme);
+                            Object activityEffect = impl.rememberedValue();
                             if (activityChanged2 || activityEffect == empty) {
                                 activityEffect = new ActivityEffect(activity, darkTheme, null);
-                                impl.m0(activityEffect);
+                                impl.updateRememberedValue(activityEffect);
                             }
-                            Effects.launched(impl, (Function2) activityEffect, darkKey3);
+                            EffectsKt.LaunchedEffect(impl, (Function2) activityEffect, darkKey3);
                             HomeRoute home = HomeRoute.INSTANCE;
-                            LocalKey backStackLocal = BackStackLocals.localBackStack;
+                            ProvidableCompositionLocal backStackLocal = BackStackLocals.localBackStack;
                             home.getClass();
                             // The back stack starts with HomeRoute as its only key.
                             RouteKey[] initialKeys = new RouteKey[]{home};
-                            Object saver = impl.O();
+                            Object saver = impl.rememberedValue();
                             // Built only when the stored value is EMPTY; no inputs are checked, so
                             // the saver is created once.
                             if (saver == empty) {
@@ -465,32 +473,32 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 SaveLambda save = new SaveLambda(listSerializer, (byte) 14);
                                 RestoreLambda restore = new RestoreLambda(listSerializer, (byte) 6);
                                 saver = new KeyListSaver(save, restore);
-                                impl.m0(saver);
+                                impl.updateRememberedValue(saver);
                             }
                             StateSaver stateSaver = (StateSaver) saver;
                             Object[] inputs = new Object[0];
-                            boolean keysChanged = impl.i(initialKeys);
-                            Object init = impl.O();
+                            boolean keysChanged = impl.changedInstance(initialKeys);
+                            Object init = impl.rememberedValue();
                             if (keysChanged || init == empty) {
                                 init = new InitialKeys(initialKeys, (byte) 2);
-                                impl.m0(init);
+                                impl.updateRememberedValue(init);
                             }
-                            KeyStack keyStack = (KeyStack) SaveableHelpers.rememberSaveable(inputs, stateSaver, (Function0) init, impl, 0);
-                            boolean stackChanged = impl.g(keyStack);
-                            Object holder = impl.O();
+                            KeyStack keyStack = (KeyStack) RememberSaveableKt.rememberSaveable(inputs, stateSaver, (Function0) init, impl, 0);
+                            boolean stackChanged = impl.changed(keyStack);
+                            Object holder = impl.rememberedValue();
                             if (stackChanged || holder == empty) {
                                 holder = new BackStackHolder(keyStack);
-                                impl.m0(holder);
+                                impl.updateRememberedValue(holder);
                             }
                             BackStackHolder backStack = (BackStackHolder) holder;
-                            Context context = (Context) impl.k(AndroidLocals.localContext);
-                            StaticLocalKey handlerLocal = UiLocals.localHandler;
-                            PlatformHandler handler = (PlatformHandler) impl.k(handlerLocal);
-                            LocalKey densityLocal = UiLocals.localDensity;
-                            DensityInfo density = (DensityInfo) impl.k(densityLocal);
+                            Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
+                            ProvidableCompositionLocal handlerLocal = UiLocals.localHandler;
+                            PlatformHandler handler = (PlatformHandler) impl.consume(handlerLocal);
+                            ProvidableCompositionLocal densityLocal = UiLocals.localDensity;
+                            DensityInfo density = (DensityInfo) impl.consume(densityLocal);
                             float f = ((ThemeState) dl.getValue()).densityScale;
-                            boolean densityChanged = impl.g(density) | impl.d(f);
-                            Object rememberedValue = impl.O();
+                            boolean densityChanged = impl.changed(density) | impl.changed(f);
+                            Object rememberedValue = impl.rememberedValue();
                             if (densityChanged || rememberedValue == empty) {
                                 // Applied density is the device density times densityScale, with
                                 // fontScale unchanged. A density of 2.75 with a scale of 0.9 gives
@@ -498,7 +506,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                 float scaled = density.density() * ((ThemeState) dl.getValue()).densityScale;
                                 float fontScale = density.fontScale();
                                 ScaledDensity created = new ScaledDensity(scaled, fontScale);
-                                impl.m0(created);
+                                impl.updateRememberedValue(created);
                                 rememberedValue = created;
                             }
                             DensityInfo appliedDensity = (DensityInfo) rememberedValue;
@@ -509,8 +517,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                             boolean showBackground = ((ThemeState) dl.getValue()).backgroundUri.length() > 0
                                     && (uiStyle == UiStyle.Miuix && ((ThemeState) dl.getValue()).blurEnabled || backgroundActive != 0);
                             Integer seedColor = ((ThemeState) dl.getValue()).seedColor;
-                            boolean configChanged = impl.g(rememberedConfig) | impl.g(seedColor);
-                            Object configValue = impl.O();
+                            boolean configChanged = impl.changed(rememberedConfig) | impl.changed(seedColor);
+                            Object configValue = impl.rememberedValue();
                             // A non-null seedColor yields a new ThemeConfig built from that seed
                             // and the existing mode, contrast, palette and spec version. A null
                             // seed keeps themeConfig as it is.
@@ -527,26 +535,26 @@ public final class ComposableLambdaWrapper implements Function2 {
                                     paletteVariant.getClass();
                                     rememberedConfig = new ThemeConfig(mode, seedValue, contrast, paletteVariant, specVersion);
                                 }
-                                impl.m0(rememberedConfig);
+                                impl.updateRememberedValue(rememberedConfig);
                             }
                             ThemeConfig appliedConfig = (ThemeConfig) rememberedConfig;
                             // cardAlphaPercent becomes a fraction, so 80 gives 0.8. The background
                             // scroll holder is provided only when showBackground holds, and null
                             // otherwise.
-                            LocalProviders.provide(new ProvidedLocal[]{handlerLocal.provides(new ContextHandler(handler, context)), backStackLocal.provides(backStack), densityLocal.provides(appliedDensity), ThemeLocals.localSeed.provides((int) mode.colorValue),
+                            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{handlerLocal.provides(new ContextHandler(handler, context)), backStackLocal.provides(backStack), densityLocal.provides(appliedDensity), ThemeLocals.localSeed.provides((int) mode.colorValue),
                                     ThemeLocals.localThemeConfig.provides(appliedConfig), ThemeLocals.localBlur.provides(((ThemeState) dl.getValue()).blurEnabled), ThemeLocals.localBackground.provides(((ThemeState) dl.getValue()).backgroundEnabled),
                                     ThemeLocals.localDynamicColor.provides(((ThemeState) dl.getValue()).dynamicColor), ThemeLocals.localAmoled.provides(((ThemeState) dl.getValue()).amoledMode),
                                     ThemeLocals.localCardElevation.provides(((ThemeState) dl.getValue()).cardElevation), ThemeLocals.localPredictiveBack.provides(((ThemeState) dl.getValue()).predictiveBack),
                                     ThemeLocals.localBackgroundUri.provides(((ThemeState) dl.getValue()).backgroundUri), ThemeLocals.localBackgroundScroll.provides(showBackground ? scrollHolder : null),
                                     ThemeLocals.localCardAlpha.provides(((ThemeState) dl.getValue()).cardAlphaPercent / 100.0F), UiStyleLocals.localStyle.provides(uiStyle),
                                     HapticLocals.localHaptic.provides(((ThemeState) dl.getValue()).hapticFeedback)},
-                                    ComposableLambdas.remember(-540712325, new MainContent(appliedConfig, uiStyle, activity, backStack, dl, viewModel, overlay, showBackground, scrollHolder), impl), impl, 48);
+                                    ComposableLambdaImpl.rememberComposableLambda(-540712325, new MainContent(appliedConfig, uiStyle, activity, backStack, dl, viewModel, overlay, showBackground, scrollHolder), impl), impl, 48);
                         } else {
                             Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
                         }
                     } else {
-                        impl.W();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

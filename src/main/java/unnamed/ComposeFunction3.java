@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
  * The kind byte picks one of the bodies below, and data is the captured value, cast to a different
  * type in each branch.
  */
-public final class ComposeFunction3 implements ComposableContent2 {
+public final class ComposeFunction3 implements Function3 {
     public final Object data;
     public final byte kind;
 
@@ -78,12 +83,12 @@ public final class ComposeFunction3 implements ComposableContent2 {
                 // The three remembered reads take slots in sequence, so they must run in the same
                 // order on every composition.
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = EmptySlot.EMPTY;
+                Object emptyMarker = Composer.Empty;
                 if (remembered == emptyMarker) {
                     remembered = MutableStateFlow2.of(new PackedOffset(0L));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MutableStateHolder offsetState = (MutableStateHolder) remembered;
+                MutableState offsetState = (MutableState) remembered;
                 boolean handleChanged = composerImpl.changedInstance(handleState);
                 Object remembered2 = composerImpl.rememberedValue();
                 // The position lambda is rebuilt only when the handle state instance changes. The
@@ -92,17 +97,17 @@ public final class ComposeFunction3 implements ComposableContent2 {
                     remembered2 = new PositionLambda(handleState, offsetState, (byte) 25);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                Action positionAction = (Action) remembered2;
+                Function0 positionAction = (Function0) remembered2;
                 boolean handlerChanged = composerImpl.changed(handler2);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (handlerChanged || remembered3 == emptyMarker) {
                     remembered3 = new OffsetLambda(handler2, offsetState, (byte) 2);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                SuspendFunction offsetHandler = (SuspendFunction) remembered3;
+                Function1 offsetHandler = (Function1) remembered3;
                 Object defaults = GestureDefaults.DEFAULT;
                 Modifier result = StringSplitter.pointerInput(modifier, new PointerInputSpec(positionAction, offsetHandler, (byte) 5));
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 return result;
             case 2:
                 Integer version = (Integer) captured;
@@ -118,7 +123,7 @@ public final class ComposeFunction3 implements ComposableContent2 {
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(changedBit, shouldRun)) {
-                    BoolMath.text(BoolMath.stringResource(R.string.theme_package_format_version, new Object[]{version}, composerImpl2), composerImpl2, 0);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_package_format_version, new Object[]{version}, composerImpl2), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -143,7 +148,7 @@ public final class ComposeFunction3 implements ComposableContent2 {
                     }
                     // The task gets the trimmed query and is launched only after the state update
                     // has been applied.
-                    BitmapLoader.launch(StringSplitter.scopeOf(viewModel), null, null, new PresetSyncTask(viewModel, request, trimmed, source, null, (byte) 0), 3);
+                    BitmapLoader.launch(ViewModelScopes.of(viewModel), null, null, new PresetSyncTask(viewModel, request, trimmed, source, null, (byte) 0), 3);
                 }
                 return unit;
             default:
@@ -167,35 +172,35 @@ public final class ComposeFunction3 implements ComposableContent2 {
                 int runBit = flags & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.shouldExecute(runBit, shouldRun)) {
-                    Modifier rowModifier = scope.applyTo(ModifierFactory.EMPTY, true);
+                    Modifier rowModifier = scope.applyTo(ModifierFactory.INSTANCE, true);
                     TextStyleHolder alignmentStart = Alignments.START;
-                    StateHolder policy = RememberHelper.columnPolicy(Alignment.TOP, alignmentStart, composerImpl3, 48);
+                    StateHolder policy = RowColumnMeasurePolicy.columnMeasurePolicy(Alignment.TOP, alignmentStart, composerImpl3, 48);
                     int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
-                    Modifier2 locals = composerImpl3.currentLocals();
-                    Modifier materialized = StringSplitter.materialize(composerImpl3, rowModifier);
+                    CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, rowModifier);
                     UiNodes.COMPANION.getClass();
                     // A new node is created while inserting; otherwise the existing one is reused.
                     // Properties are written afterwards in either case.
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
-                        composerImpl3.createNode(Updater.CONSTRUCTOR);
+                        composerImpl3.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl3.useNode();
                     }
-                    BoolMath.set(composerImpl3, Alignments.SET_POLICY, policy);
-                    BoolMath.set(composerImpl3, Alignments.SET_LOCALS, locals);
-                    BoolMath.set(composerImpl3, Alignments.SET_HASH, Integer.valueOf(keyHash));
-                    BoolMath.applyKeyHash(composerImpl3);
-                    BoolMath.set(composerImpl3, Alignments.SET_MODIFIER, materialized);
+                    Updater.set(composerImpl3, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composerImpl3, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composerImpl3, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.setCompositeKeyHash(composerImpl3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetModifier, materialized);
                     String name = FileNameFormatter.resolve(account.name, composerImpl3);
-                    LocalKey themeKey = LocalConfiguration.THEME;
-                    TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl3.consume(themeKey)).typography.body, composerImpl3, 0, 0, 131070);
+                    ProvidableCompositionLocal themeKey = LocalConfiguration.THEME;
+                    TextComposable.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl3.consume(themeKey)).typography.body, composerImpl3, 0, 0, 131070);
                     // The handle is the username with "@" in front, so "name" becomes "@name".
                     String handle = HashAndFormatHelper.concat("@", account.owner.profile.username);
                     TextStyle captionStyle = ((ThemeColors) composerImpl3.consume(themeKey)).typography.caption;
-                    TextComposable.text(handle, null, ((ThemeColors) composerImpl3.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl3, 0, 0, 131066);
+                    TextComposable.Text(handle, null, ((ThemeColors) composerImpl3.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl3, 0, 0, 131066);
                     // endGroup(true) closes the node group opened by startNode.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.end(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

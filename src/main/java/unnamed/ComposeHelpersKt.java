@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -31,23 +33,23 @@ public abstract class ComposeHelpersKt {
             // The two branches use groups with different keys, so the slot table can tell them
             // apart when the API level decides the path.
             if (Build.VERSION.SDK_INT >= 28) {
-                startRestartGroup.startReplaceableGroup(-1009482584);
-                context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(-1009482584);
+                context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
+                startRestartGroup.end(false);
             } else {
-                startRestartGroup.startReplaceableGroup(-1009433480);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(-1009433480);
+                startRestartGroup.end(false);
                 context = null;
             }
             // The callback is rebuilt when renderFn, provider (4 in the low slot) or the Context
             // instance changes.
             boolean z = startRestartGroup.changedInstance(renderFn) | ((changed2 & 14) == 4) | startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == ComposerCompanion.Empty) {
+            if (z || rememberedValue == Composer.Empty) {
                 rememberedValue = new SwitchLambda(renderFn, context, provider, (byte) 19);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            HostKt.host(null, null, (Callback2) rememberedValue, startRestartGroup, 0, 3);
+            HostKt.host(null, null, (Function1) rememberedValue, startRestartGroup, 0, 3);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -80,12 +82,12 @@ public abstract class ComposeHelpersKt {
             changed2 |= startRestartGroup.changed(onColor) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-            Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
             // The lookup is remembered per attr and Context, so a theme change through a new
             // Context re-reads it.
             boolean z = (changed2 & 14) == 4 | startRestartGroup.changed(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (z || rememberedValue == empty) {
                 // getResourceId returns the -1 default when the attribute is unset or not a
                 // resource reference.
@@ -118,7 +120,7 @@ public abstract class ComposeHelpersKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             BackgroundLambda colorFilter = (BackgroundLambda) rememberedValue2;
-            SurfaceKt.Surface(ObjectUtils.background(SizeModifiers.requiredPadding(ModifierCompanion.INSTANCE, Sizes.Medium), resolve, null, Shapes.RectangleShape, 0.0f, colorFilter, 22), startRestartGroup, 0);
+            SurfaceKt.Surface(ObjectUtils.background(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, Sizes.Medium), resolve, null, Shapes.RectangleShape, 0.0f, colorFilter, 22), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -133,7 +135,7 @@ public abstract class ComposeHelpersKt {
      * Feeds a lazily built settings list into LazyListItems, with a remembered per-item action and
      * a composable row.
      */
-    public static final void LazyListSection(final ProviderFunction provider, final SettingsProvider settings, final Action action, Composer composer, final int changed) {
+    public static final void LazyListSection(final ProviderFunction provider, final SettingsProvider settings, final Function0 action, Composer composer, final int changed) {
         int changed2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2040393164);
@@ -158,7 +160,7 @@ public abstract class ComposeHelpersKt {
             // the previous one.
             boolean z = (changed2 & 112) == 32 || (changed2 & 64) != 0 && startRestartGroup.changed(settings);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (z || rememberedValue == empty) {
                 rememberedValue = new LazyValue(new ValueSupplier(new SettingsCallback(settings, action, (byte) 26)));
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -171,8 +173,8 @@ public abstract class ComposeHelpersKt {
                 rememberedValue2 = new SwitchTask(provider, (byte) 23);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Action onItem = (Action) rememberedValue2;
-            ContentFunction content = ComposableLambdaHelper.composableLambda(1315155414, new ComposeLambda(settings, provider, (byte) 9), startRestartGroup);
+            Function0 onItem = (Function0) rememberedValue2;
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1315155414, new ComposeLambda(settings, provider, (byte) 9), startRestartGroup);
             LazyListKt.LazyListItems(lazyValue, onItem, DefaultSpec, content, startRestartGroup, 3456, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -187,7 +189,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Centers the placeholder content in a Surface with the given modifier.
      */
-    public static final void Placeholder(final Modifier modifier, final ContentFunction placeholder, Composer composer, final int changed) {
+    public static final void Placeholder(final Modifier modifier, final ComposableLambdaImpl placeholder, Composer composer, final int changed) {
         int changed2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1392105195);

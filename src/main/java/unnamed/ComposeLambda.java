@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -40,7 +44,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                FloatState floatState = (FloatState) this.f$0;
+                MutableFloatState floatState = (MutableFloatState) this.f$0;
                 ColorPaletteScreenActions colorPaletteScreenActions = (ColorPaletteScreenActions) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -59,7 +63,7 @@ public final class ComposeLambda implements Function2 {
                     // The callback is rebuilt only when floatState changed or nothing was stored
                     // yet. Otherwise the stored instance is reused, so Slider receives the same
                     // object across compositions.
-                    if (stateChanged || onValueChange == ComposerCompanion.Empty) {
+                    if (stateChanged || onValueChange == Composer.Empty) {
                         onValueChange = new SliderRangeValidator(floatState, (byte) 7);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
@@ -68,7 +72,7 @@ public final class ComposeLambda implements Function2 {
                     // the second call would be skipped whenever the first returned true.
                     boolean actionsChanged = composerImpl.changed(colorPaletteScreenActions) | composerImpl.changed(floatState);
                     Object onValueChangeFinished = composerImpl.rememberedValue();
-                    if (actionsChanged || onValueChangeFinished == ComposerCompanion.Empty) {
+                    if (actionsChanged || onValueChangeFinished == Composer.Empty) {
                         onValueChangeFinished = new StepChangeHandler(colorPaletteScreenActions, floatState, (byte) 0);
                         composerImpl.updateRememberedValue(onValueChangeFinished);
                     }
@@ -80,14 +84,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 ScrollView scrollView = (ScrollView) this.f$0;
-                ContentFunction contentFunction = (ContentFunction) this.f$1;
+                ComposableLambdaImpl contentFunction = (ComposableLambdaImpl) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The fixed group key wraps the content call, and end(false) must close it on
                     // the same path.
-                    composerImpl.startReplaceableGroup(1759209312);
+                    composerImpl.startReplaceGroup(1759209312);
                     ScrollViewComposables.Content(scrollView, contentFunction, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
@@ -97,12 +101,12 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 ComposeScreen composeScreen = (ComposeScreen) this.f$0;
-                ContentFunction contentFunction = (ContentFunction) this.f$1;
+                ComposableLambdaImpl contentFunction = (ComposableLambdaImpl) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is read but unused, and Content is invoked again with
                 // updateChangedFlags(1).
-                ScrollViewComposables.Content(composeScreen, contentFunction, composer, RecomposeFlags.updateChangedFlags(1));
+                ScrollViewComposables.Content(composeScreen, contentFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +114,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeArgs composeArgs = (ComposeArgs) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composeHolder.render(composeArgs, composer, RecomposeFlags.updateChangedFlags(1));
+                composeHolder.render(composeArgs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.Surface(AppBarSingletons.titleContent, null, ComposableLambdaHelper.composableLambda(-813848774, new ContentLambda(contentProvider, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
+                    SurfaceKt.Surface(AppBarSingletons.titleContent, null, ComposableLambdaImpl.rememberComposableLambda(-813848774, new ContentLambda(contentProvider, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -144,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewUtilsKt.Render(renderable, modifier, composer, RecomposeFlags.updateChangedFlags(49));
+                ViewUtilsKt.Render(renderable, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -196,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                     Object holder = composerImpl.rememberedValue();
                     // The derived holder is recreated only when contextMenuState changed; it wraps
                     // a reference to the data() method.
-                    if (stateChanged || holder == ComposerCompanion.Empty) {
+                    if (stateChanged || holder == Composer.Empty) {
                         holder = SyncUtils.createHolder(new FunctionReference(0, contextMenuState, ContextMenuState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 18));
@@ -213,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                 ContextMenuData contextMenuData = (ContextMenuData) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.ShowWithContext(contextMenuOverlay, contextMenuData, composer, RecomposeFlags.updateChangedFlags(1));
+                ComposeHelpersKt.ShowWithContext(contextMenuOverlay, contextMenuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -230,15 +234,15 @@ public final class ComposeLambda implements Function2 {
                     if (z || z2) {
                         // Each branch has its own group key, so switching format replaces the
                         // earlier content rather than reusing its slots.
-                        composerImpl.startReplaceableGroup(-1957455934);
+                        composerImpl.startReplaceGroup(-1957455934);
                         FeatureFlags.RichText(384, 0, composerImpl, str, "https://modules.kernelsu.org/", !z2);
                         composerImpl.end(false);
                     } else if (confirmDialogVisuals.isMarkdown) {
-                        composerImpl.startReplaceableGroup(-1957447995);
+                        composerImpl.startReplaceGroup(-1957447995);
                         FeatureFlags.RichText(48, 4, composerImpl, str, null, true);
                         composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(-1957445404);
+                        composerImpl.startReplaceGroup(-1957445404);
                         TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         composerImpl.end(false);
                     }
@@ -254,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.Surface(IconKind.Menu, null, ComposableLambdaHelper.composableLambda(-79474552, new HostContent(commentHost, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
+                    SurfaceKt.Surface(IconKind.Menu, null, ComposableLambdaImpl.rememberComposableLambda(-79474552, new HostContent(commentHost, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -265,7 +269,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ToggleKt.Toggle(toggleState, action, composer, RecomposeFlags.updateChangedFlags(1));
+                ToggleKt.Toggle(toggleState, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -276,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Loading uses the plain modifier; otherwise the default inset is applied.
-                    ObjectBase.Container(statusState.isLoading ? ModifierCompanion.INSTANCE : ComposableLambdaHelper.withInset(ModifierCompanion.INSTANCE, ComposableLambdaHelper.DefaultInset), containerState, null, composerImpl, 0, 4);
+                    ObjectBase.Container(statusState.isLoading ? ModifierFactory.INSTANCE : ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset), containerState, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -293,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                     // The condition reduces to !isFlashing && flashingStatus != SUCCESS. The inset
                     // applies only when idle without success; while flashing, or after SUCCESS,
                     // the plain modifier is used.
-                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashStatus.SUCCESS || isFlashing) ? ComposableLambdaHelper.withInset(ModifierCompanion.INSTANCE, ComposableLambdaHelper.DefaultInset) : ModifierCompanion.INSTANCE, containerState, null, composerImpl, 0, 4);
+                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashStatus.SUCCESS || isFlashing) ? ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset) : ModifierFactory.INSTANCE, containerState, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -304,18 +308,18 @@ public final class ComposeLambda implements Function2 {
                 Function1 callback = (Function1) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProgressKt.Progress(progressState, callback, composer, RecomposeFlags.updateChangedFlags(9));
+                ProgressKt.Progress(progressState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Function0 action = (Function0) this.f$0;
-                TextState textState = (TextState) this.f$1;
+                MutableIntState textState = (MutableIntState) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The third argument is true only while textState's value is 0.
-                    ActionButtons.ActionButton(action, null, textState.getValue() == 0, null, null, null, ComposableLambdaHelper.composableLambda(495681140, new TextStateLambda(textState, (byte) 4), composerImpl), composerImpl, 805306368, 506);
+                    ActionButtons.ActionButton(action, null, textState.getValue() == 0, null, null, null, ComposableLambdaImpl.rememberComposableLambda(495681140, new TextStateLambda(textState, (byte) 4), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -363,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ErrorText.Text(TextFormatting.getFormattedText(TextKey.HOME_TITLE, new Object[0], composerImpl), null, 0L, 0L, null, 0L, null, 0L,
-                            ComposableLambdaHelper.composableLambda(-82392690, new ButtonLambda(action, (byte) 22), composerImpl), PaddingUtils.topBarInsets, buttonSpec, false, 0.0f, 0.0f, 0.0f, null, composerImpl,
+                            ComposableLambdaImpl.rememberComposableLambda(-82392690, new ButtonLambda(action, (byte) 22), composerImpl), PaddingUtils.topBarInsets, buttonSpec, false, 0.0f, 0.0f, 0.0f, null, composerImpl,
                             905970048, 0, 63738);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -381,11 +385,11 @@ public final class ComposeLambda implements Function2 {
                     // case; | keeps either one from being skipped.
                     boolean inputsChanged = composerImpl.changed(chipState) | composerImpl.changedInstance(chipData);
                     Object onClick = composerImpl.rememberedValue();
-                    if (inputsChanged || onClick == ComposerCompanion.Empty) {
+                    if (inputsChanged || onClick == Composer.Empty) {
                         onClick = new ActionCallback(chipState, chipData, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ChipKt.FilterChip(null, (Function0) onClick, false, null, null, ComposableLambdaHelper.composableLambda(-543491946, new ChipCallback(chipData, (byte) 29), composerImpl), null, null,
+                    ChipKt.FilterChip(null, (Function0) onClick, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-543491946, new ChipCallback(chipData, (byte) 29), composerImpl), null, null,
                             ModifierKt.Enter, ModifierKt.Exit, composerImpl, 806879232, 6, 445);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -410,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 function2 = (Function2) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeRepositoryHolder.Render(repositoryState, function2, composer, RecomposeFlags.updateChangedFlags(1));
+                ThemeRepositoryHolder.Render(repositoryState, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -418,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ModeSwitchKt.ModeSwitchDetails(pagerController, activityLauncher, composer, RecomposeFlags.updateChangedFlags(73));
+                ModeSwitchKt.ModeSwitchDetails(pagerController, activityLauncher, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -428,39 +432,39 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = BoxKt.titleModifier(ModifierCompanion.INSTANCE, titleState, true);
+                    Modifier modifier = BoxKt.titleModifier(ModifierFactory.INSTANCE, titleState, true);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.titleAlignment, false);
                     // The composer's long key hash is folded to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionsIndex.materializeModifier(composerImpl, modifier);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one. Next come the measure policy, composition locals, key hash and
                     // modifier, and the end(true) below closes the node.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KernelInfoKt.set(composerImpl, Alignments.setMeasurePolicy, measurePolicy);
-                    KernelInfoKt.set(composerImpl, Alignments.setCompositionLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Integer integer = hashCode;
-                    KernelInfoKt.set(composerImpl, Alignments.setCompositeKeyHash, integer);
-                    KernelInfoKt.applyKeyHash(composerImpl);
-                    KernelInfoKt.set(composerImpl, Alignments.setModifier, materialized);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, integer);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                     boolean titleChanged = composerImpl.changed(titleState);
                     Object effect = composerImpl.rememberedValue();
                     // The effect is rebuilt only when titleState changed, and it is handed to
                     // launchedEffect together with str.
-                    if (titleChanged || effect == ComposerCompanion.Empty) {
+                    if (titleChanged || effect == Composer.Empty) {
                         effect = new TitleLambda(titleState, null, (byte) 4);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    EventLogger.launchedEffect(composerImpl, (Function2) effect, str);
-                    Modifier padding = PaddingUtils.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
-                    ThemeLocal theme = ThemeLocals.THEME;
+                    EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, str);
+                    Modifier padding = PaddingKt.padding(ModifierFactory.INSTANCE, 16.0f);
+                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
                     TextStyle captionStyle = ((ThemeColors) composerImpl.consume(theme)).typography.caption;
                     TextComposable.Text(str, padding, ((ThemeColors) composerImpl.consume(theme)).colorScheme.title, 0L, null, null, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composerImpl, 48, 0, 130936);
@@ -480,65 +484,65 @@ public final class ComposeLambda implements Function2 {
                     // Three nested layout nodes follow: a full-width row with padding 20 and
                     // spacing 16, a size-52 icon box, and a weighted column with spacing 4. Each
                     // startReusableNode must be closed by exactly one end(true).
-                    Modifier paddingAll = PaddingUtils.paddingAll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
+                    Modifier paddingAll = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 20.0f);
                     Alignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy = Layout.create(new BoxConfig(16.0f, true, new SpacingLambda((byte) 20)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionsIndex.materializeModifier(composerImpl, paddingAll);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddingAll);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
-                    KernelInfoKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionLocalMap = Alignments.setCompositionLocalMap;
-                    KernelInfoKt.set(composerImpl, setCompositionLocalMap, localMap);
+                    Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    Object setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composerImpl, setCompositionLocalMap, localMap);
                     Integer integer = hashCode;
-                    NodeSetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
-                    KernelInfoKt.set(composerImpl, setCompositeKeyHash, integer);
-                    KernelInfoKt.applyKeyHash(composerImpl);
-                    NodeSetter setModifier = Alignments.setModifier;
-                    KernelInfoKt.set(composerImpl, setModifier, materialized);
-                    Modifier combine = LayoutUtils.combine(SizeModifiers.size(ModifierCompanion.INSTANCE, 52.0f), DpValues.of(16.0f));
-                    ThemeLocal theme = ThemeLocals.THEME;
+                    Object setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composerImpl, setCompositeKeyHash, integer);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Object setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, setModifier, materialized);
+                    Modifier combine = LayoutUtils.combine(SizeModifiers.size(ModifierFactory.INSTANCE, 52.0f), DpValues.of(16.0f));
+                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
                     // The icon box background is onSurface at 12% alpha on a rectangle shape.
                     Modifier iconBackground = ModifierKt.background(combine, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, 0.12f), Shapes.rectangle);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.iconAlignment, false);
                     int iconHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier iconMaterialized = CollectionsIndex.materializeModifier(composerImpl, iconBackground);
+                    CompositionLocalMap iconLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KernelInfoKt.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    KernelInfoKt.set(composerImpl, setCompositionLocalMap, iconLocalMap);
-                    NodeUpdates.setCompositeKeyHash(iconHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                    KernelInfoKt.set(composerImpl, setModifier, iconMaterialized);
-                    IconKt.Icon(KernelIcons.moduleIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 26.0f), ((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, composerImpl, 432, 0);
+                    Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, setCompositionLocalMap, iconLocalMap);
+                    Updater.setCompositeKeyHash(iconHashCode, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, iconMaterialized);
+                    IconKt.Icon(KernelIcons.moduleIcon(), null, SizeModifiers.size(ModifierFactory.INSTANCE, 26.0f), ((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, composerImpl, 432, 0);
                     // Closes the icon box. The first end(true) at the bottom closes the column and
                     // the second closes the row.
                     composerImpl.end(true);
                     Weight weight = new Weight(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new BoxConfig(4.0f, true, new SpacingLambda((byte) 20)), Alignments.columnAlignment, composerImpl, 6);
                     int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = CollectionsIndex.materializeModifier(composerImpl, weight);
+                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KernelInfoKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    KernelInfoKt.set(composerImpl, setCompositionLocalMap, columnLocalMap);
-                    NodeUpdates.setCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-                    KernelInfoKt.set(composerImpl, setModifier, columnMaterialized);
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl, setCompositionLocalMap, columnLocalMap);
+                    Updater.setCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
+                    Updater.set(composerImpl, setModifier, columnMaterialized);
                     TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).typography.title;
                     TextComposable.Text(str, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                             131006);
@@ -549,7 +553,7 @@ public final class ComposeLambda implements Function2 {
                     // version second.
                     objArr[0] = modules.size();
                     objArr[1] = kernelSummary.kernelVersion;
-                    String details = KernelInfoKt.formattedStringResource(R.string.kernel_modules_summary_details, objArr, composerImpl);
+                    String details = StringResources.stringResource(R.string.kernel_modules_summary_details, objArr, composerImpl);
                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(theme)).typography.body;
                     TextComposable.Text(details, null, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
@@ -557,7 +561,7 @@ public final class ComposeLambda implements Function2 {
                     // and closes an empty group under its own key, so both branches leave one
                     // group at this position.
                     if (affectedCount > 0) {
-                        composerImpl.startReplaceableGroup(421410293);
+                        composerImpl.startReplaceGroup(421410293);
                         // affectedCount selects the plural form and is also the only format
                         // argument.
                         String affected = KernelInfoKt.pluralString(R.plurals.kernel_modules_summary_affected, affectedCount, new Object[]{affectedCount}, composerImpl);
@@ -566,7 +570,7 @@ public final class ComposeLambda implements Function2 {
                                 1572864, 0, 131006);
                         composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(421830808);
+                        composerImpl.startReplaceGroup(421830808);
                         composerImpl.end(false);
                     }
                     List entries = kernelSummary.entries;
@@ -591,15 +595,15 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
                     if (deviceCount > 0) {
-                        composerImpl.startReplaceableGroup(422057821);
+                        composerImpl.startReplaceGroup(422057821);
                         String device = KernelInfoKt.pluralString(R.plurals.kernel_modules_summary_device, deviceCount, new Object[]{deviceCount}, composerImpl);
-                        ThemeLocal deviceTheme = ThemeLocals.THEME;
+                        ProvidableCompositionLocal deviceTheme = ThemeLocals.THEME;
                         TextStyle deviceStyle = ((ThemeColors) composerImpl.consume(deviceTheme)).typography.body;
                         TextComposable.Text(device, null, ((ThemeColors) composerImpl.consume(deviceTheme)).colorScheme.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, deviceStyle, composerImpl, 0, 0, 131066);
                         composerImpl.end(false);
                     } else {
-                        composerImpl.startReplaceableGroup(422470648);
+                        composerImpl.startReplaceGroup(422470648);
                         composerImpl.end(false);
                     }
                     composerImpl.end(true);
@@ -616,28 +620,28 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddingInsets = PaddingUtils.paddingInsets(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
+                    Modifier paddingInsets = PaddingUtils.paddingInsets(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
                     Alignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy = Layout.create(new BoxConfig(12.0f, true, new SpacingLambda((byte) 20)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = CollectionsIndex.materializeModifier(composerImpl, paddingInsets);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddingInsets);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodes.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    KernelInfoKt.set(composerImpl, Alignments.setMeasurePolicy, rowPolicy);
-                    KernelInfoKt.set(composerImpl, Alignments.setCompositionLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Integer integer = hashCode;
-                    KernelInfoKt.set(composerImpl, Alignments.setCompositeKeyHash, integer);
-                    KernelInfoKt.applyKeyHash(composerImpl);
-                    KernelInfoKt.set(composerImpl, Alignments.setModifier, materialized);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, integer);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                     VectorIcon noticeIcon = ViewUtilsKt.infoIcon();
-                    ThemeLocal theme = ThemeLocals.THEME;
+                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
                     IconKt.Icon(noticeIcon, null, null, ((ThemeColors) composerImpl.consume(theme)).colorScheme.primary, composerImpl, 48, 4);
-                    String stringResource = KernelInfoKt.stringResource(R.string.kernel_module_notice, composerImpl);
+                    String stringResource = StringResources.stringResource(R.string.kernel_module_notice, composerImpl);
                     Weight weight = new Weight(1.0f, true);
                     TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).typography.caption;
                     TextComposable.Text(stringResource, weight, ((ThemeColors) composerImpl.consume(theme)).colorScheme.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
@@ -646,7 +650,7 @@ public final class ComposeLambda implements Function2 {
                     // mutableState alone keeps the previous handler.
                     boolean preferencesChanged = composerImpl.changedInstance(sharedPreferences);
                     Object onClick = composerImpl.rememberedValue();
-                    if (preferencesChanged || onClick == ComposerCompanion.Empty) {
+                    if (preferencesChanged || onClick == Composer.Empty) {
                         onClick = new PreferenceHandler(sharedPreferences, mutableState, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -686,7 +690,7 @@ public final class ComposeLambda implements Function2 {
                             // The content was already hidden on the previous pass, so its
                             // deactivated slots are skipped as they are.
                             if (!activeChanged) {
-                                composerImpl.skipReaderToGroupEnd();
+                                composerImpl.skipToGroupEnd();
                             } else {
                                 // This is the first pass after hiding. It queues a deactivate for
                                 // the current group and drops pending invalidations in

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash depend entirely on the wrapped function. Two holders around different function
  * instances are unequal unless that function defines equals.
  */
 public final class ComputedValueHolder implements ComputedValue {
-    public final SuspendFunction compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(SuspendFunction compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
-    public final Object compute(Modifier2 locals) {
+    public final Object compute(CompositionLocalMap locals) {
         return this.compute.invoke(locals);
     }
 

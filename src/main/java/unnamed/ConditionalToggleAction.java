@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConditionalToggleAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ConditionalToggleAction implements Function0 {
     public final boolean enabled;
-    public final Action whenEnabled;
-    public final Action whenDisabled;
+    public final Function0 whenEnabled;
+    public final Function0 whenDisabled;
     public final boolean toggle;
     public final StateHolder state;
 
-    public ConditionalToggleAction(boolean enabled, Action whenEnabled, Action whenDisabled, boolean toggle, StateHolder state) {
+    public ConditionalToggleAction(boolean enabled, Function0 whenEnabled, Function0 whenDisabled, boolean toggle, StateHolder state) {
         this.enabled = enabled;
         this.whenEnabled = whenEnabled;
         this.whenDisabled = whenDisabled;
@@ -26,6 +29,6 @@ public final class ConditionalToggleAction implements Action {
             // The stored value must be a non-null Boolean, or unboxing throws.
             state.setValue(!(Boolean) state.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContainerLambda implements ComposableContent2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContainerLambda implements Function3 {
     public final long color;
     public final float elevation;
     public final Animation enabled;
@@ -9,7 +13,7 @@ public final class ContainerLambda implements ComposableContent2 {
     public final ShapeHolder shape;
     public final Function2 content;
 
-    public ContainerLambda(String label, ImageSource icon, ShapeHolder shape, float elevation, long color, Function2 content, MutableStateHolder enabled) {
+    public ContainerLambda(String label, ImageSource icon, ShapeHolder shape, float elevation, long color, Function2 content, MutableState enabled) {
         this.label = label;
         this.icon = icon;
         this.shape = shape;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind: 0 renders through renderThemed, 1 through Closeables.renderSource.
  */
 public final class ContentDispatcher implements CoroutineInvoker {
 
     public final byte kind;
-    public final ContentFunction block;
+    public final ComposableLambdaImpl block;
     public final ThemeRef scope;
     public final Object content;
     public final int flags;
     public final byte mode;
 
-    public ContentDispatcher(ContentFunction block, ThemeRef scope, ContentFunction content, int flags, int mode) {
+    public ContentDispatcher(ComposableLambdaImpl block, ThemeRef scope, ComposableLambdaImpl content, int flags, int mode) {
         this.kind = 0;
         this.block = block;
         this.scope = scope;
@@ -25,21 +27,21 @@ public final class ContentDispatcher implements CoroutineInvoker {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         byte dispatchKind = kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int flags = this.flags;
         Object contentRefObj = content;
 
         if (dispatchKind == 0) {
-            ContentFunction content = (ContentFunction) contentRefObj;
-            ComposeScope scope = (ComposeScope) composerArg;
-            int changed = ChangeFlags.update(flags | 1);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) contentRefObj;
+            Composer scope = (Composer) composerArg;
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeHelpers.renderThemed(block, this.scope, content, scope, changed, mode);
             return unitValue;
         }
 
         ContentSource contentRef = (ContentSource) contentRefObj;
-        ComposeScope scope = (ComposeScope) composerArg;
-        int changed = ChangeFlags.update(flags | 1);
+        Composer scope = (Composer) composerArg;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Closeables.renderSource(this.scope, contentRef, block, scope, changed, mode);
         return unitValue;
     }
@@ -48,7 +50,7 @@ public final class ContentDispatcher implements CoroutineInvoker {
      * Fields are filled by type, not by name: contentRef goes to scope, block to content, and
      * scope to block.
      */
-    public ContentDispatcher(ThemeRef contentRef, ContentSource block, ContentFunction scope, int flags, int mode) {
+    public ContentDispatcher(ThemeRef contentRef, ContentSource block, ComposableLambdaImpl scope, int flags, int mode) {
         this.kind = 1;
         this.scope = contentRef;
         this.content = block;

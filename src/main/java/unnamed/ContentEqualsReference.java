@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentEqualsReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared two-argument reference to contentEquals on CharSequenceHolder.

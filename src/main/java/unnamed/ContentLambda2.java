@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.pm.PackageInfo;
 
 // Draws an app row with icon, two text lines and a toggle; the kinds differ in the click handler and group keys.
@@ -8,10 +10,10 @@ public final class ContentLambda2 implements BinaryAction {
    public final AppInfo appInfo;
    public final boolean showTitle;
    public final boolean showSubtitle;
-   public final Action action;
+   public final Function0 action;
    public final byte kind;
 
-   public ContentLambda2(boolean showTitle, boolean showSubtitle, Action action, AppInfo appInfo, boolean isInstalled, byte kind) {
+   public ContentLambda2(boolean showTitle, boolean showSubtitle, Function0 action, AppInfo appInfo, boolean isInstalled, byte kind) {
       super();
       this.kind = kind;
       this.isInstalled = isInstalled;
@@ -25,27 +27,27 @@ public final class ContentLambda2 implements BinaryAction {
    public final Object apply(Object composer, Object obj) {
       byte kind = this.kind;
       VoidResult unit = VoidResult.INSTANCE;
-      RootKey rootKey = RootNode.FACTORY;
+      Object rootKey = ComposeUiNode.Constructor;
       boolean installed = this.isInstalled;
       AppInfo appInfo2 = this.appInfo;
-      SlotValue emptyValue = EmptySlot.EMPTY;
+      Object emptyValue = Composer.Empty;
       ModifierFactory modifier2 = ModifierFactory.INSTANCE;
-      Action action2 = this.action;
+      Function0 action2 = this.action;
 
       switch (kind) {
          case 0:
          {
-            ComposerApi composer2 = (ComposerApi) composer;
+            Composer composer2 = (Composer) composer;
             // obj carries the change flags as a Number. sk is false only when the low two bits are
             // exactly 2: 6 gives false and 7 gives true. Bit 0 is passed separately.
             int changed = ((Number) obj).intValue();
             boolean sk = (changed & 3) != 2;
-            GroupComposer composerImpl = (GroupComposer) composer2;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
             // When this returns false, skipToGroupEnd below keeps the earlier output and nothing
             // new is emitted.
-            if (composerImpl.shouldRun(changed & 1, sk)) {
+            if (composerImpl.shouldExecute(changed & 1, sk)) {
                float weight2 = 1.0F;
-               UiModifier weightModifier = SizeModifiers.fillWidth(modifier2, weight2);
+               Modifier weightModifier = SizeModifiers.fillWidth(modifier2, weight2);
                boolean z = this.showTitle;
                boolean sub = this.showSubtitle;
                ListItemSpec itemSpec = new ListItemSpec(1);
@@ -59,10 +61,10 @@ public final class ContentLambda2 implements BinaryAction {
                   composerImpl.updateRememberedValue(val);
                }
 
-               Callback2 callback2 = (Callback2) val;
+               Function1 callback2 = (Function1) val;
                // The same two flags drive this toggleable modifier and the trailing checkbox, so
                // the row and the checkbox always agree.
-               UiModifier paddingModifier = ToggleModifiers.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
+               Modifier paddingModifier = ToggleModifiers.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
                float padding = 12.0F;
                paddingModifier = PaddingUtils.padding(paddingModifier, padding);
                VerticalAlign alignment = Alignments.CENTER_VERTICAL;
@@ -74,8 +76,8 @@ public final class ContentLambda2 implements BinaryAction {
                // opens the node. Long.hashCode folds as (int)(v ^ v >>> 32), so 0x100000002 gives
                // 3.
                int hash = Long.hashCode(composerImpl.compoundKeyHash);
-               Modifier2 localStack = composerImpl.currentLocals();
-               UiModifier modifier = CollectionsIndex.materialize(composerImpl, paddingModifier);
+               CompositionLocalMap localStack = composerImpl.currentCompositionLocalMap();
+               Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
                composerImpl.startNode();
                // A node is created only while inserting. Otherwise the node already at this slot
                // is reused.
@@ -87,32 +89,32 @@ public final class ContentLambda2 implements BinaryAction {
 
                // Both nodes set their properties in the same sequence: policy, locals, hash, then
                // prepareNode before the modifier.
-               ComposerKey measureKey = Alignments.MEASURE_POLICY;
-               BoolMath.set(composerImpl, measureKey, rowPolicy);
-               ComposerKey contextKey = Alignments.LOCALS;
-               BoolMath.set(composerImpl, contextKey, localStack);
+               Object measureKey = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composerImpl, measureKey, rowPolicy);
+               Object contextKey = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(composerImpl, contextKey, localStack);
                Integer hashCode = hash;
-               ComposerKey hashKey = Alignments.COMPOSITE_HASH;
-               BoolMath.set(composerImpl, hashKey, hashCode);
-               BoolMath.prepareNode(composerImpl);
-               ComposerKey modifierKey = Alignments.MODIFIER;
-               BoolMath.set(composerImpl, modifierKey, modifier);
+               Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+               Updater.set(composerImpl, hashKey, hashCode);
+               Updater.setCompositeKeyHash(composerImpl);
+               Object modifierKey = ComposeUiNode.SetModifier;
+               Updater.set(composerImpl, modifierKey, modifier);
                float alpha = 44.0F;
                // The icon is sized with 44 and clipped to a rounded shape of 12. Its description
                // is the app title.
-               UiModifier composedModifier = SizeModifiers.requiredPadding(modifier2, alpha);
+               Modifier composedModifier = SizeModifiers.requiredPadding(modifier2, alpha);
                float imagePadding = 12.0F;
                PackageInfo cached = appInfo2.packageInfo;
                String description = appInfo2.title;
-               UiModifier finalModifier = ModifierChain.clip(composedModifier, SpacingFactory.roundedShape(imagePadding));
+               Modifier finalModifier = ModifierChain.clip(composedModifier, SpacingFactory.roundedShape(imagePadding));
                DefaultFlingSpec.appIcon(0, composerImpl, finalModifier, cached, description);
                float layoutWeight = 1.0F;
                // The text column gets weight 1, so it takes the width the icon and checkbox leave.
                WeightSpec weightSpec = new WeightSpec(layoutWeight, true);
                StateHolder rowState = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-               Modifier2 rowStack = composerImpl.currentLocals();
-               UiModifier rowModifier = CollectionsIndex.materialize(composerImpl, weightSpec);
+               CompositionLocalMap rowStack = composerImpl.currentCompositionLocalMap();
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, weightSpec);
                composerImpl.startNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(rootKey);
@@ -120,31 +122,31 @@ public final class ContentLambda2 implements BinaryAction {
                   composerImpl.useNode();
                }
 
-               BoolMath.set(composerImpl, measureKey, rowState);
-               BoolMath.set(composerImpl, contextKey, rowStack);
+               Updater.set(composerImpl, measureKey, rowState);
+               Updater.set(composerImpl, contextKey, rowStack);
                // This is the same hash step as for the outer node, done through a helper.
-               ComposeHelpers.applyCompositeHash(rowHash, composerImpl, hashKey, composerImpl);
-               BoolMath.set(composerImpl, modifierKey, rowModifier);
+               Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
+               Updater.set(composerImpl, modifierKey, rowModifier);
                // Each branch opens its own replace group with a distinct key. Flipping installed
                // therefore swaps the whole text block instead of reusing the other branch's slots.
                if (installed) {
                   composerImpl.startReplaceGroup(491549019);
                   // The first line is appInfo.title. The second is appInfo.subtitle in the
                   // secondary colour.
-                  TextFunctions.text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                  TextComposable.Text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                           2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
                   TextStyleLocal secondaryStyle = ((TextStyleLocals) composerImpl.consume(TextStyleKeys.LOCAL)).secondaryStyle();
-                  TextFunctions.text(appName, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                  TextComposable.Text(appName, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, null, secondaryStyle, composerImpl, 0, 24960, 110586);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(491899381);
                   String subText = appInfo2.title;
-                  ProviderEntry themeKey = ThemeLocals.THEME;
-                  TextComposable.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                  ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+                  TextComposable.Text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                           ((ThemeColors) composerImpl.consume(themeKey)).typography.titleStyle, composerImpl, 0, 24960, 110590);
                   TextStyleLocal style = ((ThemeColors) composerImpl.consume(themeKey)).typography.bodyStyle;
-                  TextComposable.text(appName, null, ((ThemeColors) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                  TextComposable.Text(appName, null, ((ThemeColors) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                           0, style, composerImpl, 0, 24960, 110586);
                   composerImpl.end(false);
                }
@@ -162,7 +164,7 @@ public final class ContentLambda2 implements BinaryAction {
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(-795447895);
-                  SizeOps.checkbox(playButton, null, null, textFont, null, null, composerImpl, 48, 52);
+                  SwitchKt.Checkbox(playButton, null, null, textFont, null, null, composerImpl, 48, 52);
                   composerImpl.end(false);
                }
 
@@ -177,12 +179,12 @@ public final class ContentLambda2 implements BinaryAction {
          // This is the same layout as kind 0. Only the callback (ActionLambda kind 2) and the
          // group keys differ, so layout edits must go into both branches.
          default: {
-            ComposerApi composer3 = (ComposerApi) composer;
+            Composer composer3 = (Composer) composer;
             int flags = ((Number) obj).intValue();
             boolean sk = (flags & 3) != 2;
-            GroupComposer groupComposer = (GroupComposer) composer3;
-            if (groupComposer.shouldRun(flags & 1, sk)) {
-               UiModifier weightModifier = SizeModifiers.fillWidth(modifier2, 1F);
+            ComposerImpl groupComposer = (ComposerImpl) composer3;
+            if (groupComposer.shouldExecute(flags & 1, sk)) {
+               Modifier weightModifier = SizeModifiers.fillWidth(modifier2, 1F);
                boolean showTitle = this.showTitle;
                boolean showSubtitle = this.showSubtitle;
                ListItemSpec itemSpec2 = new ListItemSpec(1);
@@ -193,15 +195,15 @@ public final class ContentLambda2 implements BinaryAction {
                   groupComposer.updateRememberedValue(val);
                }
 
-               Callback2 callback = (Callback2) val;
-               UiModifier paddingModifier = PaddingUtils.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
+               Function1 callback = (Function1) val;
+               Modifier paddingModifier = PaddingUtils.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
                VerticalAlign alignment2 = Alignments.CENTER_VERTICAL;
                LayoutSpec horizontal2 = new LayoutSpec(12.0F, true, new Logger2((byte) 20));
                String title21 = appInfo2.subtitle;
                Measurement2 rowPolicy2 = RowMeasure.measurePolicy(horizontal2, alignment2, groupComposer, 54);
                int hash2 = Long.hashCode(groupComposer.compoundKeyHash);
-               Modifier2 localStack2 = groupComposer.currentLocals();
-               UiModifier nestedModifier = CollectionsIndex.materialize(groupComposer, paddingModifier);
+               CompositionLocalMap localStack2 = groupComposer.currentCompositionLocalMap();
+               Modifier nestedModifier = ComposedModifierKt.materializeModifier(groupComposer, paddingModifier);
                groupComposer.startNode();
                if (groupComposer.inserting) {
                   groupComposer.createNode(rootKey);
@@ -209,29 +211,29 @@ public final class ContentLambda2 implements BinaryAction {
                   groupComposer.useNode();
                }
 
-               ComposerKey key4 = Alignments.MEASURE_POLICY;
-               BoolMath.set(groupComposer, key4, rowPolicy2);
-               ComposerKey key5 = Alignments.LOCALS;
-               BoolMath.set(groupComposer, key5, localStack2);
+               Object key4 = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(groupComposer, key4, rowPolicy2);
+               Object key5 = ComposeUiNode.SetResolvedCompositionLocals;
+               Updater.set(groupComposer, key5, localStack2);
                Integer container = hash2;
-               ComposerKey key6 = Alignments.COMPOSITE_HASH;
-               BoolMath.set(groupComposer, key6, container);
-               BoolMath.prepareNode(groupComposer);
-               ComposerKey key7 = Alignments.MODIFIER;
-               BoolMath.set(groupComposer, key7, nestedModifier);
+               Object key6 = ComposeUiNode.SetCompositeKeyHash;
+               Updater.set(groupComposer, key6, container);
+               Updater.setCompositeKeyHash(groupComposer);
+               Object key7 = ComposeUiNode.SetModifier;
+               Updater.set(groupComposer, key7, nestedModifier);
                float padding21 = 44.0F;
-               UiModifier modifier81 = SizeModifiers.requiredPadding(modifier2, padding21);
+               Modifier modifier81 = SizeModifiers.requiredPadding(modifier2, padding21);
                float padding22 = 12.0F;
                PackageInfo cached2 = appInfo2.packageInfo;
                String description2 = appInfo2.title;
-               UiModifier finalModifier2 = ModifierChain.clip(modifier81, SpacingFactory.roundedShape(padding22));
+               Modifier finalModifier2 = ModifierChain.clip(modifier81, SpacingFactory.roundedShape(padding22));
                DefaultFlingSpec.appIcon(0, groupComposer, finalModifier2, cached2, description2);
                float layoutWeight2 = 1.0F;
                WeightSpec weightSpec2 = new WeightSpec(layoutWeight2, true);
                StateHolder rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);
                int rowHash2 = Long.hashCode(groupComposer.compoundKeyHash);
-               Modifier2 rowStack2 = groupComposer.currentLocals();
-               UiModifier rowModifier2 = CollectionsIndex.materialize(groupComposer, weightSpec2);
+               CompositionLocalMap rowStack2 = groupComposer.currentCompositionLocalMap();
+               Modifier rowModifier2 = ComposedModifierKt.materializeModifier(groupComposer, weightSpec2);
                groupComposer.startNode();
                if (groupComposer.inserting) {
                   groupComposer.createNode(rootKey);
@@ -239,26 +241,26 @@ public final class ContentLambda2 implements BinaryAction {
                   groupComposer.useNode();
                }
 
-               BoolMath.set(groupComposer, key4, rowState2);
-               BoolMath.set(groupComposer, key5, rowStack2);
-               ComposeHelpers.applyCompositeHash(rowHash2, groupComposer, key6, groupComposer);
-               BoolMath.set(groupComposer, key7, rowModifier2);
+               Updater.set(groupComposer, key4, rowState2);
+               Updater.set(groupComposer, key5, rowStack2);
+               Updater.setCompositeKeyHash(rowHash2, groupComposer, key6, groupComposer);
+               Updater.set(groupComposer, key7, rowModifier2);
                if (installed) {
                   groupComposer.startReplaceGroup(2000863036);
-                  TextFunctions.text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                  TextComposable.Text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                            2, false, 1, 0, null, null, groupComposer, 0, 24960, 241662);
                   TextStyleLocal secondaryStyle = ((TextStyleLocals) groupComposer.consume(TextStyleKeys.LOCAL)).secondaryStyle();
-                  TextFunctions.text(title21, null, ((ContentColorHolder) groupComposer.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                  TextComposable.Text(title21, null, ((ContentColorHolder) groupComposer.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, null, secondaryStyle, groupComposer, 0, 24960, 110586);
                   groupComposer.end(false);
                } else {
                   groupComposer.startReplaceGroup(2001213398);
                   String subText = appInfo2.title;
-                  ProviderEntry textFont22 = ThemeLocals.THEME;
-                  TextComposable.text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                  ProvidableCompositionLocal textFont22 = ThemeLocals.THEME;
+                  TextComposable.Text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                           ((ThemeColors) groupComposer.consume(textFont22)).typography.titleStyle, groupComposer, 0, 24960, 110590);
                   TextStyleLocal style2 = ((ThemeColors) groupComposer.consume(textFont22)).typography.bodyStyle;
-                  TextComposable.text(title21, null, ((ThemeColors) groupComposer.consume(textFont22)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                  TextComposable.Text(title21, null, ((ThemeColors) groupComposer.consume(textFont22)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, style2, groupComposer, 0, 24960, 110586);
                   groupComposer.end(false);
                }
@@ -272,7 +274,7 @@ public final class ContentLambda2 implements BinaryAction {
                   groupComposer.end(false);
                } else {
                   groupComposer.startReplaceGroup(177752488);
-                  SizeOps.checkbox(title, null, null, sub, null, null, groupComposer, 48, 52);
+                  SwitchKt.Checkbox(title, null, null, sub, null, null, groupComposer, 48, 52);
                   groupComposer.end(false);
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three modes share these fields. Each branch casts first to fourth back to the types its
  * constructor stored.
@@ -14,7 +16,7 @@ public final class ContentLayoutLambda implements n02 {
     public final int count;          // caller's flags, passed on with bit 0 set
 
     // Constructor for mode 2.
-    public ContentLayoutLambda(SnackbarHandler handler, oa3 modifier, float elevation, SnackbarColors color, ex3 callback, int flags) {
+    public ContentLayoutLambda(SnackbarHandler handler, Modifier modifier, float elevation, SnackbarColors color, ex3 callback, int flags) {
         // Field slots must match the casts in the default branch: color in third, callback in
         // fourth, elevation in scale.
         mode = 2;
@@ -50,32 +52,32 @@ public final class ContentLayoutLambda implements n02 {
                 TooltipContent tooltipContent = (TooltipContent) second;
                 CaretRow caretRow = (CaretRow) third;
                 TooltipPosition tooltipPosition = (TooltipPosition) fourth;
-                mv0 composer = (mv0) obj;
+                Composer composer = (Composer) obj;
                 // Example: count 6 (binary 110) becomes 7 (binary 111) before ChangeFlags.update.
-                int updatedFlags = ChangeFlags.update(this.count | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 TooltipLayout.content(styleManager, tooltipContent, caretRow, tooltipPosition, this.scale, composer, updatedFlags);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StyleManager styleManager2 = (StyleManager) first;
                 TooltipContent tooltipContent2 = (TooltipContent) second;
                 CaretRow caretRow2 = (CaretRow) third;
                 TooltipPosition tooltipPosition2 = (TooltipPosition) fourth;
-                mv0 composer2 = (mv0) obj;
-                int updatedFlags2 = ChangeFlags.update(this.count | 1);
+                Composer composer2 = (Composer) obj;
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 CaretLayout.content(styleManager2, tooltipContent2, caretRow2, tooltipPosition2, this.scale, composer2, updatedFlags2);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SnackbarHandler handler = (SnackbarHandler) first;
-                oa3 modifier = (oa3) second;
+                Modifier modifier = (Modifier) second;
                 SnackbarColors color = (SnackbarColors) third;
                 ex3 callback = (ex3) fourth;
                 float elevation = this.scale;
-                mv0 composer3 = (mv0) obj;
-                int updatedFlags3 = ChangeFlags.update(this.count | 1);
+                Composer composer3 = (Composer) obj;
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 IntRangeUtils.render(handler, modifier, elevation, color, callback, composer3, updatedFlags3);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
         }
     }

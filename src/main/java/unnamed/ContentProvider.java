@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface ContentProvider {
@@ -10,11 +11,11 @@ public interface ContentProvider {
         return null;
     }
 
-    default Callback2 getDialogFactory() {
+    default Function1 getDialogFactory() {
         return null;
     }
 
-    default Callback2 getSheetFactory() {
+    default Function1 getSheetFactory() {
         return null;
     }
 

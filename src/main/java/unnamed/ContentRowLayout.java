@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Placement callback for a row with optional top and bottom items, start and end items, start and
  * end slots, and center items. When the measurable has a placeable, every row item shares one y
  * offset; otherwise each item gets its own y from computeOffset.
  */
-public final class ContentRowLayout implements Callback2 {
+public final class ContentRowLayout implements Function1 {
     public final MeasurableItem measurable;
     public final ContentLayoutSpec layoutSpec;
     public final int constraintWidth;

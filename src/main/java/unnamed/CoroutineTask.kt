@@ -6,6 +6,8 @@ import android.content.res.Resources
 import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.melnonix.nova.R
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -456,7 +458,7 @@ class CoroutineTask private constructor(
                             // Each of these checks short-circuits to NONE without a network call:
                             // no network, an empty update URL, a module being removed, an update
                             // already pending, or a disabled module.
-                            if (!NetworkStatus.isAvailable(AppRuntime.application())) {
+                            if (!NetworkStatus.isAvailable(Launcher.getApplication())) {
                                 return@check ModuleUpdate.NONE
                             }
                             if (module.updateJson.length == 0) {
@@ -472,7 +474,7 @@ class CoroutineTask private constructor(
                                 return@check ModuleUpdate.NONE
                             }
                             val url = module.updateJson
-                            val client = AppRuntime.application().httpClient()
+                            val client = Launcher.getApplication().httpClient()
                             val builder = HttpRequestBuilder()
                             builder.url(url)
                             val request = HttpRequest(builder)
@@ -516,7 +518,7 @@ class CoroutineTask private constructor(
                         }
                     }
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    ResultBox.failure(e)
                 }
                 // Errors come back as a failed result, except cancellation. Cancellation is
                 // rethrown so the coroutine still cancels.
@@ -651,13 +653,13 @@ class CoroutineTask private constructor(
                     CoroutineRuntime.throwOnFailure(result)
                 } else {
                     CoroutineRuntime.throwOnFailure(result)
-                    val host = stateB as LifecycleHost
-                    val stage = LifecycleStage.STARTED
+                    val host = stateB as LifecycleOwner
+                    val stage = Lifecycle.State.STARTED
                     val block = CollectWhileStartedBlock(argument as EventFlow, stateA as BinaryFunction, null, 13)
                     started = true
                     // The collecting block runs while the lifecycle is at least STARTED and is
                     // cancelled when it falls below that.
-                    val outcome = LifecycleRepeat.repeatOnLifecycle(host.lifecycle(), stage, block, this)
+                    val outcome = LifecycleRepeat.repeatOnLifecycle(host.lifecycle, stage, block, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -973,7 +975,7 @@ class CoroutineTask private constructor(
                 }
                 // On failure a short toast is shown, but start still runs, with null.
                 if (croppedPath == null) {
-                    Toast.makeText(AppRuntime.application(), R.string.background_crop_prepare_failed, 0).show()
+                    Toast.makeText(Launcher.getApplication(), R.string.background_crop_prepare_failed, 0).show()
                 }
                 (stateA as CropRequest).start(croppedPath)
                 return Unit
@@ -1004,7 +1006,7 @@ class CoroutineTask private constructor(
                 }
                 val path = copied as String?
                 if (path == null) {
-                    Toast.makeText(AppRuntime.application(), R.string.background_crop_prepare_failed, 0).show()
+                    Toast.makeText(Launcher.getApplication(), R.string.background_crop_prepare_failed, 0).show()
                 }
                 (stateA as CropRequest).start(path)
                 return Unit

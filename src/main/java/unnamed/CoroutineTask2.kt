@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.util.Log
 import com.melnonix.nova.R
 import java.io.File
@@ -65,7 +66,7 @@ class CoroutineTask2 : rm5, n02 {
 		val current = label.toInt()
 		val failed = ThemeUploadStatus.FAILED
 		var file: File? = null
-		val suspended = d11.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		// Labels: 0 packages the draft, 1 resumes after packaging, 2 after the upload, 3 after the
 		// sync. Any other label means the task was resumed before it was started.
 		if (current != 0 && current != 1 && current != 2 && current != 3) {
@@ -276,7 +277,7 @@ class CoroutineTask2 : rm5, n02 {
 		if (file != null) {
 			ys1.R(file)
 		}
-		return ui6.a
+		return Unit
 	}
 
 	/**
@@ -286,7 +287,7 @@ class CoroutineTask2 : rm5, n02 {
 	override fun b(ty: ty0, m: Any?): ty0 {
 		when (kind.toInt()) {
 			0 -> {
-				val task = CoroutineTask2(argument as String, viewModel as dl3, target as dl3, payload as dl3, ty)
+				val task = CoroutineTask2(argument as String, viewModel as MutableState, target as MutableState, payload as MutableState, ty)
 				task.savedScope = m
 				return task
 			}
@@ -314,7 +315,7 @@ class CoroutineTask2 : rm5, n02 {
 	 * value.
 	 */
 	override fun i(o: Any?, o1: Any?): Any? {
-		val unit = ui6.a
+		val unit = Unit
 		val scope = o as c11?
 		val completion = o1 as ty0
 		return when (kind.toInt()) {
@@ -329,9 +330,9 @@ class CoroutineTask2 : rm5, n02 {
 	override fun s(o: Any?): Any? {
 		when (kind.toInt()) {
 			0 -> {
-				val unit = ui6.a
-				val errorState = target as dl3
-				val suspended = d11.COROUTINE_SUSPENDED
+				val unit = Unit
+				val errorState = target as MutableState
+				val suspended = COROUTINE_SUSPENDED
 				val current = label.toInt()
 				// Labels: 0 executes the text, 1 resumes after execution, 2 after the refresh.
 				if (current != 0 && current != 1 && current != 2) {
@@ -343,13 +344,13 @@ class CoroutineTask2 : rm5, n02 {
 				}
 				val outcome: Any = try {
 					if (current != 2) {
-						val first: dl3
-						val second: dl3
-						val third: dl3
+						val first: MutableState
+						val second: MutableState
+						val third: MutableState
 						if (current == 0) {
 							val text = argument as String
-							first = viewModel as dl3
-							third = payload as dl3
+							first = viewModel as MutableState
+							third = payload as MutableState
 							savedScope = null
 							savedFirst = first
 							// savedSecond is the same object as target, so a failure from either
@@ -362,9 +363,9 @@ class CoroutineTask2 : rm5, n02 {
 							}
 							second = errorState
 						} else {
-							third = savedThird as dl3
-							second = savedSecond as dl3
-							first = savedFirst as dl3
+							third = savedThird as MutableState
+							second = savedSecond as MutableState
+							first = savedFirst as MutableState
 							s03.Y(o)
 						}
 						// No later step reads the saved slots, so they are cleared before the
@@ -392,7 +393,7 @@ class CoroutineTask2 : rm5, n02 {
 				return unit
 			}
 			1 -> {
-				val suspended = d11.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val current = label.toInt()
 				val outcome: Any?
 				var runViewModel: ScriptRunViewModel? = null
@@ -536,10 +537,10 @@ class CoroutineTask2 : rm5, n02 {
 								ScriptRunUiState.copyWith(runState, status, null, message, null, null, null, null, null, 1006)))
 					}
 				}
-				return ui6.a
+				return Unit
 			}
 			2 -> {
-				val suspended = d11.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val clip: Any?
 				when (label.toInt()) {
 					0 -> {
@@ -557,7 +558,7 @@ class CoroutineTask2 : rm5, n02 {
 					}
 					2 -> {
 						s03.Y(o)
-						return ui6.a
+						return Unit
 					}
 					else -> {
 						ff.e("call to 'resume' before 'invoke' with coroutine")
@@ -586,14 +587,14 @@ class CoroutineTask2 : rm5, n02 {
 						}
 					}
 				}
-				return ui6.a
+				return Unit
 			}
 			3 -> return uploadTheme(o)
 			else -> {
 				val emitter = argument as String
 				val runtime = viewModel as JsRuntime
 				val scope = savedScope as c11?
-				val suspended = d11.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val current = label.toInt()
 				val handle: ProcessHandle
 				lateinit var job: xk2
@@ -710,7 +711,7 @@ class CoroutineTask2 : rm5, n02 {
 					throw e
 				}
 				handle.completion.c(null)
-				return ui6.a
+				return Unit
 			}
 		}
 	}
@@ -744,7 +745,7 @@ class CoroutineTask2 : rm5, n02 {
 		payload = builder
 	}
 
-	constructor(text: String, firstState: dl3, errorState: dl3, thirdState: dl3, completion: ty0) : super(2, completion) {
+	constructor(text: String, firstState: MutableState, errorState: MutableState, thirdState: MutableState, completion: ty0) : super(2, completion) {
 		kind = 0
 		argument = text
 		viewModel = firstState

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisCall extends FunctionRefBase implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisCall extends FunctionRefBase implements Function0 {
    /**
     * This is a shared instance. Its descriptor ()J matches currentTimeMillis, which takes no
     * arguments and returns long.
@@ -8,7 +10,7 @@ public final class CurrentTimeMillisCall extends FunctionRefBase implements Acti
    public static final CurrentTimeMillisCall CURRENT_TIME = new CurrentTimeMillisCall(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // The long result is boxed to Long to fit the Object return type.
       return System.currentTimeMillis();
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Supplies a default value chosen by id.
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0 {
    public final byte id;
 
    public DefaultValueFactory(byte id) {
@@ -16,10 +17,10 @@ public final class DefaultValueFactory implements Action {
     * value still build a new object on each call wherever new is used.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       switch (this.id) {
          case 0:
-            return RectConverter.stateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
          case 1:
             return new Dp(0.0F);
          case 2: {
@@ -34,7 +35,7 @@ public final class DefaultValueFactory implements Action {
             return entries;
          }
          case 3:
-            return RectConverter.stateOf(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
          case 4:
          // Ids 4 and 5 both return null, as do 14, 17 and 21.
          case 5:
@@ -87,21 +88,21 @@ public final class DefaultValueFactory implements Action {
          case 21:
             return null;
          case 22:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 23:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 24:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 25:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 26:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 27:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          case 28:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
          default:
-            return RectConverter.stateOf(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
@@ -11,7 +13,7 @@ import java.util.UUID;
  * Each variant value picks one fixed default. Cases that construct an object build a new one on
  * every call.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
 
     public final byte variant;
 
@@ -20,14 +22,14 @@ public final class DefaultValueProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object result;
 
 
         // Values not listed (negative, or 29 and up) give the same result as case 27.
         switch (variant) {
             default:
-                return RectConverter.stateOf(SelectionMode.All);
+                return SnapshotStateKt.mutableStateOf(SelectionMode.All);
             case 0:
                 // Mode 0 is Context.MODE_PRIVATE. getSharedPreferences hands back the same
                 // instance for the same name, but the store and repository are new each time.
@@ -37,10 +39,10 @@ public final class DefaultValueProvider implements Action {
                 ScriptRepository repository = new ScriptRepository(store);
                 return repository;
             case 1: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 2: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 3: {
                 // A new random UUID on every call, so repeated calls never give the same string.
@@ -51,14 +53,14 @@ public final class DefaultValueProvider implements Action {
                 return uuidText;
             }
             case 4: {
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 IntValueHolder intHolder = new IntValueHolder(0);
                 return intHolder;
             }
             case 6: {
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return Boolean.FALSE;
@@ -79,13 +81,13 @@ public final class DefaultValueProvider implements Action {
                 return plainHolder;
             }
             case 12: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 13: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 14: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 15: {
                 SharedPreferences settings = Launcher.getContext().getSharedPreferences("settings", 0);
@@ -100,7 +102,7 @@ public final class DefaultValueProvider implements Action {
                 return result;
             }
             case 17: {
-                return RectConverter.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 18: {
                 BlankHolder blankHolder = new BlankHolder();
@@ -173,7 +175,7 @@ public final class DefaultValueProvider implements Action {
                 return result;
             }
             case 27: {
-                Object allState = RectConverter.stateOf(SelectionMode.All);
+                Object allState = SnapshotStateKt.mutableStateOf(SelectionMode.All);
 
                 result = allState;
                 return result;
@@ -181,6 +183,6 @@ public final class DefaultValueProvider implements Action {
             // Falls out of the switch to the shared return below.
             case 28:
         }
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Activity;
 
 /**
  * kind picks the branch in invoke and fixes the runtime types of target and param. A mismatched
  * pair fails with ClassCastException.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final boolean enabled;
@@ -15,7 +19,7 @@ public final class DeferredAction implements Action {
     /**
      * This constructor always produces kind 5.
      */
-    public DeferredAction(ScopeSource scope, boolean enabled, SettingsProvider param) {
+    public DeferredAction(CoroutineScope scope, boolean enabled, SettingsProvider param) {
         this.kind = 5;
         this.target = scope;
         this.enabled = enabled;
@@ -29,7 +33,7 @@ public final class DeferredAction implements Action {
         this.param = param;
     }
 
-    public DeferredAction(Object target, Callback2 param, boolean enabled, byte kind) {
+    public DeferredAction(Object target, Function1 param, boolean enabled, byte kind) {
         this.kind = kind;
         this.target = target;
         this.param = param;
@@ -67,7 +71,7 @@ public final class DeferredAction implements Action {
                 }
                 return unit;
             case 2:
-                ScopeSource scope = (ScopeSource) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 SuspendAction updateScope = (SuspendAction) this.param;
                 boolean inScope = this.enabled;
                 if (inScope) {
@@ -88,7 +92,7 @@ public final class DeferredAction implements Action {
                 return unit;
             case 4:
                 MutableState breadcrumb3 = (MutableState) this.target;
-                Callback2 navAction = (Callback2) this.param;
+                Function1 navAction = (Function1) this.param;
                 boolean dispActionLocal = this.enabled;
                 // A new StateToken is stored on every call, before the callback receives the
                 // negation of enabled.
@@ -97,7 +101,7 @@ public final class DeferredAction implements Action {
                 navAction.invoke(!dispActionLocal);
                 return unit;
             case 5:
-                ScopeSource syncLocal = (ScopeSource) this.target;
+                CoroutineScope syncLocal = (CoroutineScope) this.target;
                 boolean constrainedOnTime = this.enabled;
                 SettingsProvider hideProvider = (SettingsProvider) this.param;
                 HideSettingsApplier loaderPush = new HideSettingsApplier(constrainedOnTime, hideProvider, null);
@@ -105,7 +109,7 @@ public final class DeferredAction implements Action {
                 return unit;
             case 6:
                 StepController refreshNotifs = (StepController) this.target;
-                Callback2 processLocal = (Callback2) this.param;
+                Function1 processLocal = (Function1) this.param;
                 boolean validate = this.enabled;
                 StepControllerImpl handle11 = (StepControllerImpl) refreshNotifs;
                 // step(1) runs before the callback, which receives the negation of enabled.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Variant 0 collects the change signals into the view model with a 500 ms time window,
 // variant 1 refreshes the items currently in the state.
 class DelayedRefreshStep(
@@ -25,13 +27,13 @@ class DelayedRefreshStep(
         val continuation = o1 as ty0
         return when (variant) {
             // Both variants go through b, so the fresh copy keeps the same variant.
-            0.toByte() -> (b(continuation, scope) as DelayedRefreshStep).s(ui6.a)
-            else -> (b(continuation, scope) as DelayedRefreshStep).s(ui6.a)
+            0.toByte() -> (b(continuation, scope) as DelayedRefreshStep).s(Unit)
+            else -> (b(continuation, scope) as DelayedRefreshStep).s(Unit)
         }
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = d11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 val resumed = started
@@ -55,7 +57,7 @@ class DelayedRefreshStep(
                         return suspended
                     }
                 }
-                return ui6.a
+                return Unit
             }
             else -> {
                 val resumed = started
@@ -76,7 +78,7 @@ class DelayedRefreshStep(
                         }
                     }
                 }
-                return ui6.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for PaintOps.awaitResult. Resuming re-enters that call with this object,
  * which keeps holder, source and result.
@@ -18,7 +20,7 @@ public final class DelegatedSuspendCall extends DisposableHolder {
         return PaintOps.awaitResult(null, null, this);
     }
 
-    public DelegatedSuspendCall(ContinuationHandle continuation) {
+    public DelegatedSuspendCall(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DerivedIntSlider extends SliderStateBase {
 	public static final Saver SAVER = FeatureFlags.createSaver(new SaveFunction((byte) 27), new RestoreFunction((byte) 19));
-	public final MutableState2 valueState;
+	public final MutableState valueState;
 
-	public DerivedIntSlider(int i, float f, Action action) {
+	public DerivedIntSlider(int i, float f, Function0 action) {
 		super(f, i);
-		this.valueState = RectConverter.mutableStateOf(action);
+		this.valueState = SnapshotStateKt.mutableStateOf(action);
 	}
 
 	@Override
 	public final int currentValue() {
 		// The Action is invoked on every read, so swapping the action in valueState changes the
 		// value.
-		return ((Number) ((Action) this.valueState.getValue()).invoke()).intValue();
+		return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
  * Renders one fixed piece of dialog or list content, chosen by the byte given at construction. A
  * given instance always renders the same piece.
  */
-public final class DialogContentRenderer implements ComposableContent2 {
+public final class DialogContentRenderer implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branch, and every other byte,
      * including negative ones, falls to the default branch.
@@ -19,13 +21,13 @@ public final class DialogContentRenderer implements ComposableContent2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui6 unit = ui6.a;
-        NodeFactory nodeFactory = RootNode.factory;
+        Unit unit = Unit.INSTANCE;
+        Object nodeFactory = ComposeUiNode.Constructor;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         switch (this.variant) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                g12 composer = (g12) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() on a null scope throws NullPointerException, so a missing scope fails
                 // here before anything is emitted.
@@ -34,313 +36,313 @@ public final class DialogContentRenderer implements ComposableContent2 {
                 // example, 16 gives false, while 17 and 0 give true. When composer.T returns
                 // false, the branch emits nothing and only calls W(); every branch below uses the
                 // same test.
-                if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    composer.W();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Sixteen units of padding on every side of the column that holds the two
                     // texts.
-                    oa3 padded = PaddingUtils.paddingAll(modifierFactory, 16.0f);
+                    Modifier padded = PaddingKt.padding(modifierFactory, 16.0f);
                     // Six units of spacing between the column's children, with the shared column
                     // alignment from Alignments.
-                    hr0 policy = RememberHelper.columnPolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 20)), Alignments.columnAlignment, composer, 6);
+                    RowColumnMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 20)), Alignments.columnAlignment, composer, 6);
                     // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)).
                     // For v = 0x100000002 this gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.U);
-                    ViewContext locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     // setModifier below receives this resolved value, not padded itself.
-                    oa3 resolved = CollectionsIndex.resolveModifier(composer, padded);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
                     Materials.companion.getClass();
                     // Create or reuse the layout node, then set its policy, locals, key hash and modifier
-                    composer.g0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     // refresh runs after the key hash and before the modifier. Keep this order
                     // when adding or moving updates.
-                    BoolMath.update(composer, Alignments.setMeasurePolicy, policy);
-                    BoolMath.update(composer, Alignments.setLocals, locals);
-                    BoolMath.update(composer, Alignments.setKeyHash, Integer.valueOf(keyHash));
-                    BoolMath.refresh(composer);
-                    BoolMath.update(composer, Alignments.setModifier, resolved);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.setCompositeKeyHash(composer);
+                    Updater.set(composer, ComposeUiNode.SetModifier, resolved);
                     // The theme is read twice per text, once for color and once for typography.
                     // The summary uses the secondary color and the next line uses primary.
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_sources_summary, composer), null, ((ThemeColors) composer.k(ThemeLocals.theme)).colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_default_only, composer), null, ((ThemeColors) composer.k(ThemeLocals.theme)).colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_sources_summary, composer), null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_default_only, composer), null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
                     // Every child of this column sits between the modifier update and this call.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return unit;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
-                g12 composer2 = (g12) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (!composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.W();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Color and style are passed as 0L and null here, unlike case 0, which passes
                     // theme values.
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_withdraw, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_withdraw, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return unit;
             case 2:
                 RowContentScope rowScope2 = (RowContentScope) obj;
-                g12 composer3 = (g12) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
-                if (!composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.W();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Same label as case 4; the two branches differ only in variant number.
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_cancel, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_cancel, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 return unit;
             case 3:
                 RowContentScope rowScope3 = (RowContentScope) obj;
-                g12 composer4 = (g12) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
-                if (!composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.W();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_restore, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_restore, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return unit;
             case 4:
                 RowContentScope rowScope4 = (RowContentScope) obj;
-                g12 composer5 = (g12) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
-                if (!composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.W();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same label as case 2.
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_cancel, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 return unit;
             case 5:
                 RowContentScope rowScope5 = (RowContentScope) obj;
-                g12 composer6 = (g12) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope5.getClass();
-                if (!composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.W();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_edit, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_edit, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return unit;
             case 6:
                 RowContentScope rowScope6 = (RowContentScope) obj;
-                g12 composer7 = (g12) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 rowScope6.getClass();
-                if (!composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.W();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.account_login, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.account_login, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return unit;
             case 7:
                 RowContentScope rowScope7 = (RowContentScope) obj;
-                g12 composer8 = (g12) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScope7.getClass();
-                if (!composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.W();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // The icon comes first at 18 units, then the text. Swapping the two calls
                     // reverses their order in the row.
                     IconView.icon(ObjectBase.linkIcon(), null, SizeModifiers.requiredPadding(modifierFactory, 18.0f), 0L, composer8, 432, 8);
                     // The string shown is the result of ms1.B, which receives both the 6.0f value
                     // and the resource id.
-                    TextComposable.text(ms1.B(modifierFactory, 6.0f, composer8, R.string.theme_store_open_web, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.Text(ms1.B(modifierFactory, 6.0f, composer8, R.string.theme_store_open_web, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 return unit;
             case 8:
                 RowContentScope rowScope8 = (RowContentScope) obj;
-                g12 composer9 = (g12) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 rowScope8.getClass();
-                if (!composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.W();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_result_done, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_result_done, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 }
                 return unit;
             case 9:
                 RowContentScope rowScope9 = (RowContentScope) obj;
-                g12 composer10 = (g12) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope9.getClass();
-                if (!composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.W();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_relogin, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_relogin, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return unit;
             case 10:
                 RowContentScope rowScope10 = (RowContentScope) obj;
-                g12 composer11 = (g12) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope10.getClass();
-                if (!composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer11.W();
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.theme_store_upload_author_apply_cancel, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_author_apply_cancel, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 return unit;
             case 11:
                 RowContentScope rowScope11 = (RowContentScope) obj;
-                g12 composer12 = (g12) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope11.getClass();
                 // Only the flag check runs in this branch; neither outcome emits content.
-                if (!composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.W();
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 RowContentScope rowScope12 = (RowContentScope) obj;
-                g12 composer13 = (g12) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope12.getClass();
                 // Same as case 11: no content in either outcome.
-                if (!composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer13.W();
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 RowContentScope rowScope13 = (RowContentScope) obj;
-                g12 composer14 = (g12) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 rowScope13.getClass();
-                if (!composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer14.W();
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // Uses the platform table android.R.string, not the app's own R.string.
-                    TextComposable.text(BoolMath.loadString(android.R.string.ok, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(android.R.string.ok, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
                 return unit;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
-                g12 composer15 = (g12) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope14.getClass();
-                if (!composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer15.W();
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(android.R.string.cancel, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(android.R.string.cancel, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
                 return unit;
             case 15:
                 ContentScope contentScope2 = (ContentScope) obj;
-                g12 composer16 = (g12) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
-                if (!composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.W();
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Row with sixteen units of padding, with its policy taken from hn4.a using
                     // the row alignment.
-                    oa3 padded2 = PaddingUtils.paddingAll(modifierFactory, 16.0f);
-                    in4 policy2 = hn4.a(t41.c, Alignments.rowAlignment, composer16, 48);
-                    int keyHash2 = Long.hashCode(composer16.U);
-                    ViewContext locals2 = composer16.m();
-                    oa3 resolved2 = CollectionsIndex.resolveModifier(composer16, padded2);
+                    Modifier padded2 = PaddingKt.padding(modifierFactory, 16.0f);
+                    RowColumnMeasurePolicy policy2 = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, Alignments.rowAlignment, composer16, 48);
+                    int keyHash2 = Long.hashCode(composer16.compoundKeyHash);
+                    CompositionLocalMap locals2 = composer16.currentCompositionLocalMap();
+                    Modifier resolved2 = ComposedModifierKt.materializeModifier(composer16, padded2);
                     Materials.companion.getClass();
-                    composer16.g0();
-                    if (composer16.T) {
-                        composer16.l(nodeFactory);
+                    composer16.startReusableNode();
+                    if (composer16.inserting) {
+                        composer16.createNode(nodeFactory);
                     } else {
-                        composer16.p0();
+                        composer16.useNode();
                     }
-                    BoolMath.update(composer16, Alignments.setMeasurePolicy, policy2);
-                    BoolMath.update(composer16, Alignments.setLocals, locals2);
-                    BoolMath.update(composer16, Alignments.setKeyHash, Integer.valueOf(keyHash2));
-                    BoolMath.refresh(composer16);
-                    BoolMath.update(composer16, Alignments.setModifier, resolved2);
+                    Updater.set(composer16, ComposeUiNode.SetMeasurePolicy, policy2);
+                    Updater.set(composer16, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    Updater.set(composer16, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash2));
+                    Updater.setCompositeKeyHash(composer16);
+                    Updater.set(composer16, ComposeUiNode.SetModifier, resolved2);
                     // Icon tinted with the theme's primary color, followed by the restart notice
                     // with an 8.0f value.
-                    IconView.icon(i31.H(), null, null, ((ThemeColors) composer16.k(ThemeLocals.theme)).colors.primary, composer16, 48, 4);
-                    TextComposable.text(ms1.B(modifierFactory, 8.0f, composer16, R.string.umount_path_restart_notice, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
-                    composer16.r(true);
+                    IconView.icon(i31.H(), null, null, ((ThemeColors) composer16.consume(ThemeLocals.theme)).colors.primary, composer16, 48, 4);
+                    TextComposable.Text(ms1.B(modifierFactory, 8.0f, composer16, R.string.umount_path_restart_notice, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    composer16.end(true);
                 }
                 return unit;
             case 16:
                 ev2 itemScope = (ev2) obj;
-                g12 composer17 = (g12) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (!composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.W();
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // Gap with sixteen units of vertical padding; case 22 is identical.
-                    UmountConfigStore.addGap(composer17, SizeModifiers.paddingVertical(modifierFactory, 16.0f));
+                    Spacers.spacer(composer17, SizeModifiers.paddingVertical(modifierFactory, 16.0f));
                 }
                 return unit;
             case 17:
                 RowContentScope rowScope15 = (RowContentScope) obj;
-                g12 composer18 = (g12) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope15.getClass();
-                if (!composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.W();
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.clear_custom_paths, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.clear_custom_paths, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 }
                 return unit;
             case 18:
                 RowContentScope rowScope16 = (RowContentScope) obj;
-                g12 composer19 = (g12) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScope16.getClass();
-                if (!composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer19.W();
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.apply_config, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.apply_config, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 }
                 return unit;
             case 19:
                 ContentScope contentScope3 = (ContentScope) obj;
-                g12 composer20 = (g12) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
-                if (!composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer20.W();
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    oa3 padded3 = PaddingUtils.paddingAll(modifierFactory, 16.0f);
-                    in4 policy3 = hn4.a(t41.c, Alignments.rowAlignment, composer20, 48);
-                    int keyHash3 = Long.hashCode(composer20.U);
-                    ViewContext locals3 = composer20.m();
-                    oa3 resolved3 = CollectionsIndex.resolveModifier(composer20, padded3);
+                    Modifier padded3 = PaddingKt.padding(modifierFactory, 16.0f);
+                    RowColumnMeasurePolicy policy3 = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, Alignments.rowAlignment, composer20, 48);
+                    int keyHash3 = Long.hashCode(composer20.compoundKeyHash);
+                    CompositionLocalMap locals3 = composer20.currentCompositionLocalMap();
+                    Modifier resolved3 = ComposedModifierKt.materializeModifier(composer20, padded3);
                     Materials.companion.getClass();
-                    composer20.g0();
-                    if (composer20.T) {
-                        composer20.l(nodeFactory);
+                    composer20.startReusableNode();
+                    if (composer20.inserting) {
+                        composer20.createNode(nodeFactory);
                     } else {
-                        composer20.p0();
+                        composer20.useNode();
                     }
-                    BoolMath.update(composer20, Alignments.setMeasurePolicy, policy3);
-                    BoolMath.update(composer20, Alignments.setLocals, locals3);
-                    BoolMath.update(composer20, Alignments.setKeyHash, Integer.valueOf(keyHash3));
-                    BoolMath.refresh(composer20);
-                    BoolMath.update(composer20, Alignments.setModifier, resolved3);
-                    TintedIcon.tintedIcon(i31.H(), null, null, ((Palette) composer20.k(PaletteLocals.palette)).iconTint(), composer20, 48, 4);
+                    Updater.set(composer20, ComposeUiNode.SetMeasurePolicy, policy3);
+                    Updater.set(composer20, ComposeUiNode.SetResolvedCompositionLocals, locals3);
+                    Updater.set(composer20, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash3));
+                    Updater.setCompositeKeyHash(composer20);
+                    Updater.set(composer20, ComposeUiNode.SetModifier, resolved3);
+                    TintedIcon.tintedIcon(i31.H(), null, null, ((Palette) composer20.consume(PaletteLocals.palette)).iconTint(), composer20, 48, 4);
                     // Same notice as case 15, but colors come from PaletteLocals instead of
                     // ThemeLocals, and the value passed is 12.0f.
-                    StyledText.styledText(ms1.B(modifierFactory, 12.0f, composer20, R.string.umount_path_restart_notice, composer20), null, ((Palette) composer20.k(PaletteLocals.palette)).textColor(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
-                    composer20.r(true);
+                    TextComposable.Text(ms1.B(modifierFactory, 12.0f, composer20, R.string.umount_path_restart_notice, composer20), null, ((Palette) composer20.consume(PaletteLocals.palette)).textColor(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    composer20.end(true);
                 }
                 return unit;
             case 20:
                 ev2 itemScope2 = (ev2) obj;
-                g12 composer21 = (g12) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
-                if (!composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer21.W();
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                 } else {
                     // Full-width container whose content is always StaticContents.content.
                     ContainerView.container(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, null, null, StaticContents.content, composer21, 24582, 14);
@@ -348,128 +350,128 @@ public final class DialogContentRenderer implements ComposableContent2 {
                 return unit;
             case 21:
                 ev2 itemScope3 = (ev2) obj;
-                g12 composer22 = (g12) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
                 // The test is inverted compared with the other branches, but the outcome is the
                 // same: content when true, W() otherwise.
-                if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Width is filled first, then padding is applied to that modifier.
-                    oa3 padded4 = PaddingUtils.paddingSymmetric(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 48.0f, 1);
+                    Modifier padded4 = PaddingKt.padding(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 48.0f, 1);
                     n73 policy4 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                    int keyHash4 = Long.hashCode(composer22.U);
-                    ViewContext locals4 = composer22.m();
-                    oa3 resolved4 = CollectionsIndex.resolveModifier(composer22, padded4);
+                    int keyHash4 = Long.hashCode(composer22.compoundKeyHash);
+                    CompositionLocalMap locals4 = composer22.currentCompositionLocalMap();
+                    Modifier resolved4 = ComposedModifierKt.materializeModifier(composer22, padded4);
                     Materials.companion.getClass();
-                    composer22.g0();
-                    if (composer22.T) {
-                        composer22.l(nodeFactory);
+                    composer22.startReusableNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(nodeFactory);
                     } else {
-                        composer22.p0();
+                        composer22.useNode();
                     }
-                    BoolMath.update(composer22, Alignments.setMeasurePolicy, policy4);
-                    BoolMath.update(composer22, Alignments.setLocals, locals4);
-                    BoolMath.update(composer22, Alignments.setKeyHash, Integer.valueOf(keyHash4));
-                    BoolMath.refresh(composer22);
-                    BoolMath.update(composer22, Alignments.setModifier, resolved4);
+                    Updater.set(composer22, ComposeUiNode.SetMeasurePolicy, policy4);
+                    Updater.set(composer22, ComposeUiNode.SetResolvedCompositionLocals, locals4);
+                    Updater.set(composer22, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash4));
+                    Updater.setCompositeKeyHash(composer22);
+                    Updater.set(composer22, ComposeUiNode.SetModifier, resolved4);
                     FeatureFlags.show(null, null, null, 0.0f, 0.0f, composer22, 0, 31);
-                    composer22.r(true);
+                    composer22.end(true);
                 } else {
-                    composer22.W();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 ev2 itemScope4 = (ev2) obj;
-                g12 composer23 = (g12) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 itemScope4.getClass();
-                if (!composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer23.W();
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                 } else {
-                    UmountConfigStore.addGap(composer23, SizeModifiers.paddingVertical(modifierFactory, 16.0f));
+                    Spacers.spacer(composer23, SizeModifiers.paddingVertical(modifierFactory, 16.0f));
                 }
                 return unit;
             case 23:
                 RowContentScope rowScope17 = (RowContentScope) obj;
-                g12 composer24 = (g12) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope17.getClass();
-                if (!composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    composer24.W();
+                if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // Same label as case 17, but drawn through StyledText instead of
                     // TextComposable.
-                    StyledText.styledText(BoolMath.loadString(R.string.clear_custom_paths, composer24), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.clear_custom_paths, composer24), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 }
                 return unit;
             case 24:
                 RowContentScope rowScope18 = (RowContentScope) obj;
-                g12 composer25 = (g12) obj2;
+                ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 rowScope18.getClass();
-                if (!composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer25.W();
+                if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                 } else {
-                    StyledText.styledText(BoolMath.loadString(R.string.apply_config, composer25), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.apply_config, composer25), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 }
                 return unit;
             case 25:
                 RowContentScope rowScope19 = (RowContentScope) obj;
-                g12 composer26 = (g12) obj2;
+                ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope19.getClass();
-                if (!composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer26.W();
+                if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                 } else {
                     // Same platform cancel label as case 14.
-                    TextComposable.text(BoolMath.loadString(android.R.string.cancel, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(android.R.string.cancel, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
                 return unit;
             case 26:
                 RowContentScope rowScope20 = (RowContentScope) obj;
-                g12 composer27 = (g12) obj2;
+                ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 rowScope20.getClass();
-                if (!composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer27.W();
+                if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.confirm, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.confirm, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 }
                 return unit;
             case 27:
                 RowContentScope rowScope21 = (RowContentScope) obj;
-                g12 composer28 = (g12) obj2;
+                ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 rowScope21.getClass();
-                if (!composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    composer28.W();
+                if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                 } else {
                     // This is the app's own R.string.cancel, a separate resource from
                     // android.R.string.cancel in cases 14 and 25, so the texts can differ.
-                    TextComposable.text(BoolMath.loadString(R.string.cancel, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.cancel, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 }
                 return unit;
             case 28:
                 RowContentScope rowScope22 = (RowContentScope) obj;
-                g12 composer29 = (g12) obj2;
+                ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope22.getClass();
-                if (!composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer29.W();
+                if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.susfs_save, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.susfs_save, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 }
                 return unit;
             // Handles 29 and every other unmatched byte.
             default:
                 RowContentScope rowScope23 = (RowContentScope) obj;
-                g12 composer30 = (g12) obj2;
+                ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 rowScope23.getClass();
-                if (!composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer30.W();
+                if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                 } else {
-                    TextComposable.text(BoolMath.loadString(R.string.version_spoof_reset, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.version_spoof_reset, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 }
                 return unit;
         }

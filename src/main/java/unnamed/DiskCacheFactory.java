@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
@@ -10,7 +13,7 @@ import java.io.File;
  * Kind 0 builds a cache config. Any other kind returns one process-wide DiskCache, created on the
  * first call.
  */
-public final class DiskCacheFactory implements Action {
+public final class DiskCacheFactory implements Function0 {
     public final byte kind;
     public final AppContextHolder contextHolder;
 
@@ -36,8 +39,8 @@ public final class DiskCacheFactory implements Action {
                     cache = SharedDiskCache.cache;
                     if (cache == null) {
                         FileSystem fileSystem = FileSystems.SYSTEM;
-                        DispatcherMain mainDispatcher = DispatcherProvider.MAIN;
-                        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+                        MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
+                        CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
                         Bitmap.Config bitmapConfig = BitmapDefaults.CONFIG;
                         File cacheDir = context.getCacheDir();
                         // getCacheDir can return null; failing here keeps the cache from being

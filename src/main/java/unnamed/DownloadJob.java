@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.net.Uri;
 import android.util.Log;
 
-import com.melnonix.nova.ui.util.bpvatpowceqService;
+import com.melnonix.nova.ui.util.DownloadService;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 /**
  * Runs one download. It goes through the shared HttpClient when no DownloadClient is given, and it
  * replaces the progress notification with a completion or failure notification.
  */
-public final class DownloadJob extends SuspendLambda implements Function2 {
+public final class DownloadJob extends CoroutineLambda implements Function2 {
     public Object scope;
     public final String fileName;
     public final DownloadClient client;
-    public final bpvatpowceqService service;
+    public final DownloadService service;
     public final int notificationId;
     public final String url;
     public final String mimeType;
@@ -26,7 +33,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
     public final String cookie;
     public final String userAgent;
 
-    public DownloadJob(String str, DownloadClient downloadClient, bpvatpowceqService bpvatpowceqservice, int i, String str2, String str3, TitleHolder titleHolder, String str4, String str5, Continuation continuation) {
+    public DownloadJob(String str, DownloadClient downloadClient, DownloadService bpvatpowceqservice, int i, String str2, String str3, TitleHolder titleHolder, String str4, String str5, Continuation continuation) {
         super(2, continuation);
         this.fileName = str;
         this.client = downloadClient;
@@ -51,13 +58,13 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((DownloadJob) create((Continuation) obj2, (ScopeSource) obj)).invokeSuspend(unit);
+        ((DownloadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ScopeSource scopeSource = (ScopeSource) this.scope;
+        CoroutineScope scopeSource = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
         String str = this.fileName;
         // Target of the download; deleted again when the job fails or is cancelled
@@ -67,7 +74,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
             try {
                 DownloadClient downloadClient = this.client;
                 if (downloadClient == null) {
-                    HttpClient httpClient = Launcher.getInstance().httpClient();
+                    HttpClient httpClient = Launcher.getApplication().httpClient();
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.setUrl(this.url);
                     String str2 = this.cookie;
@@ -90,7 +97,7 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
                             requestBuilder.headers.set("User-Agent", str3);
                         }
                     }
-                    HttpCall httpCall = new HttpCall(httpClient, new HttpRequest(requestBuilder));
+                    HttpCall httpCall = new HttpCall(httpClient, new Request(requestBuilder));
                     // The call is registered under the notification id before it executes, so the
                     // service can find it while it runs.
                     this.service.activeCalls.put(new Integer(this.notificationId), httpCall);
@@ -104,22 +111,22 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
                         }
                         ResponseBody body = execute.body;
                         long contentLength = body.contentLength();
-                        CoroutineChecks.checkCancelled(scopeSource.scope());
+                        CoroutineChecks.checkCancelled(scopeSource.getCoroutineContext());
                         // The insert may pick a different name. That name replaces str and appears
                         // in every later notification.
                         MediaStoreEntry medialStoreEntry = MediaStoreHelper.insert(this.service, str, this.mimeType);
                         uri = (Uri) medialStoreEntry.uri;
                         str = (String) medialStoreEntry.fileName;
-                        OutputStream outputStream = (OutputStream) ((Action) medialStoreEntry.outputSource).get();
+                        OutputStream outputStream = (OutputStream) ((Function0) medialStoreEntry.outputSource).invoke();
                         try {
                             byte[] bArr = new byte[8192];
-                            InputStream inputStream = body.openStream();
+                            InputStream inputStream = body.byteStream();
                             int lastProgress = -1;
                             long written = 0L;
                             while (true) {
                                 // Cancellation is checked before each read, so a cancelled job
                                 // stops within one 8192-byte chunk.
-                                CoroutineChecks.checkCancelled(scopeSource.scope());
+                                CoroutineChecks.checkCancelled(scopeSource.getCoroutineContext());
                                 int read = inputStream.read(bArr);
                                 if (read == -1) {
                                     break;
@@ -146,8 +153,8 @@ public final class DownloadJob extends SuspendLambda implements Function2 {
                             throw streamError;
                         }
                         outputStream.close();
-                        CoroutineChecks.checkCancelled(scopeSource.scope());
-                        ((Action) medialStoreEntry.finalizer).get();
+                        CoroutineChecks.checkCancelled(scopeSource.getCoroutineContext());
+                        ((Function0) medialStoreEntry.finalizer).invoke();
                     } catch (Throwable responseError) {
                         BitmapLoader.closeFinally(execute, responseError);
                         throw responseError;

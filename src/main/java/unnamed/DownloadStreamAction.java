@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-public final class DownloadStreamAction implements Action {
+public final class DownloadStreamAction implements Function0 {
    public final byte mode;
    public final Context context;
    public final Uri uri;
@@ -20,7 +21,7 @@ public final class DownloadStreamAction implements Action {
 
    // mode 0: open for writing, 1: publish, 2: delete, any other: open for reading
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          Context appContext = this.context;
          Uri target = this.uri;

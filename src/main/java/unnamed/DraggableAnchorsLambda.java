@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class DraggableAnchorsLambda implements Callback2 {
+public final class DraggableAnchorsLambda implements Function1 {
     public final SwipeState state;
     public final byte kind;
 
@@ -34,7 +36,7 @@ public final class DraggableAnchorsLambda implements Callback2 {
                 copyOfRange.getClass();
                 DensityAnchors anchors = new DensityAnchors(keys, copyOfRange);
                 MutableStateHolder2 settled = swipeState.settledValue;
-                FloatState floatState = swipeState.offset;
+                MutableFloatState floatState = swipeState.offset;
                 Object target;
                 // Keeps the anchor nearest the current offset. A NaN offset, or no nearest anchor,
                 // falls back to the settled value.

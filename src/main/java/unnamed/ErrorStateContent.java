@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
  * Composable content for a text field with an error state. It is invoked with the composer and the
  * changed bitmask, and always returns Unit.
  */
-public final class ErrorStateContent implements Invokable2 {
-    public final UiModifier modifier;
-    public final Invokable2 label;
+public final class ErrorStateContent implements Function2 {
+    public final Modifier modifier;
+    public final Function2 label;
     public final boolean isError;
     public final ErrorColors colors;
     public final String value;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final FieldTextStyle textStyle;
@@ -23,14 +26,14 @@ public final class ErrorStateContent implements Invokable2 {
     public final int minLines;
     public final FieldVisualTransformation visualTransformation;
     public final FieldInteractionSource interactionSource;
-    public final Invokable2 placeholder;
-    public final Invokable2 leadingIcon;
-    public final Invokable2 trailingIcon;
-    public final Invokable2 supportingText;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final DecorationStyle decorationStyle;
 
-    public ErrorStateContent(UiModifier modifier, Invokable2 label, boolean isError, ErrorColors colors, String value, Callback2 onValueChange, boolean enabled, boolean readOnly, FieldTextStyle textStyle, FieldKeyboardOptions keyboardOptions, FieldKeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, FieldVisualTransformation visualTransformation, FieldInteractionSource interactionSource, Invokable2 placeholder, Invokable2 leadingIcon, Invokable2 trailingIcon, Invokable2 supportingText, DecorationStyle decorationStyle) {
+    public ErrorStateContent(Modifier modifier, Function2 label, boolean isError, ErrorColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, FieldTextStyle textStyle, FieldKeyboardOptions keyboardOptions, FieldKeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, FieldVisualTransformation visualTransformation, FieldInteractionSource interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, DecorationStyle decorationStyle) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -56,42 +59,42 @@ public final class ErrorStateContent implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // The body runs unless the low two bits equal 2, meaning nothing changed; bit 0 is passed
         // on as the force flag.
         boolean zChanged = (iIntValue & 3) != 2;
         int iForce = iIntValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(iForce, zChanged)) {
-            Invokable2 label = this.label;
-            UiModifier modifierLabel = EmptyModifier.INSTANCE;
+            Function2 label = this.label;
+            Modifier modifierLabel = ModifierFactory.INSTANCE;
             if (label != null) {
                 // a label needs room above the field
                 composerImpl.startReplaceGroup(-2119688641);
                 // The click callback is created on first composition only and reused afterwards,
                 // so the label modifier keeps the same instance.
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (objRememberedValue == ComposeContextDefaults.EMPTY) {
+                if (objRememberedValue == Composer.Empty) {
                     objRememberedValue = new ClickCallback((byte) 16);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // Only the top padding comes from the dimension resource; start, end and bottom
                 // stay zero.
-                modifierLabel = PaddingUtils.paddingDefaults(SuspendCall.clickable(modifierLabel, true, (Callback2) objRememberedValue), 0.0f, ResourceUtils.dimensionResource(composerImpl), 0.0f, 0.0f, 13);
-                composerImpl.endReplaceGroup(false);
+                modifierLabel = PaddingUtils.paddingDefaults(BackgroundKt.clickable(modifierLabel, true, (Function1) objRememberedValue), 0.0f, ResourceUtils.dimensionResource(composerImpl), 0.0f, 0.0f, 13);
+                composerImpl.end(false);
             } else {
                 // An empty group under its own key keeps the group layout matched when the label
                 // appears or disappears.
                 composerImpl.startReplaceGroup(-2119398202);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.end(false);
             }
-            UiModifier modifierThen = this.modifier.then(modifierLabel);
-            String strStringResource = ResourceUtils.stringResource(R.string.default_error_message, composerImpl);
+            Modifier modifierThen = this.modifier.then(modifierLabel);
+            String strStringResource = StringResources.stringResource(R.string.default_error_message, composerImpl);
             boolean isError = this.isError;
             // In the error state the modifier is wrapped with a callback carrying the default
             // error message. Every field gets a minimum size of 280 by 56.
-            UiModifier modifierSizeIn = SizeModifiers.sizeIn(isError ? SuspendCall.clickable(modifierThen, false, new SemanticsCallback(strStringResource, (byte) 10)) : modifierThen, 280.0f, 56.0f);
+            Modifier modifierSizeIn = SizeModifiers.sizeIn(isError ? BackgroundKt.clickable(modifierThen, false, new SemanticsCallback(strStringResource, (byte) 10)) : modifierThen, 280.0f, 56.0f);
             ErrorColors errorColors = this.colors;
             // The brush follows the error flag and takes the highlighted color only while isError
             // is set.
@@ -102,19 +105,19 @@ public final class ErrorStateContent implements Invokable2 {
             boolean singleLine = this.singleLine;
             FieldVisualTransformation visualTransformation = this.visualTransformation;
             FieldInteractionSource interactionSource = this.interactionSource;
-            Invokable2 placeholder = this.placeholder;
-            Invokable2 leadingIcon = this.leadingIcon;
-            Invokable2 trailingIcon = this.trailingIcon;
-            Invokable2 supportingText = this.supportingText;
+            Function2 placeholder = this.placeholder;
+            Function2 leadingIcon = this.leadingIcon;
+            Function2 trailingIcon = this.trailingIcon;
+            Function2 supportingText = this.supportingText;
             DecorationStyle decorationStyle = this.decorationStyle;
             // The inner content receives the same value, flags, icons and error colors as the
             // field itself.
-            ComposableBlock content = ComposableLambdaHelper.composableLambda(-1189274459, new TextFieldContentLambda(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, errorColors, decorationStyle), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1189274459, new TextFieldContentLambda(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, errorColors, decorationStyle), composerImpl);
             ComponentsKt.textField(value, this.onValueChange, modifierSizeIn, enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, brush, content, composerImpl, 0, 196608, 4096);
         } else {
             // Nothing changed, so the composer jumps over this group as it stands.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

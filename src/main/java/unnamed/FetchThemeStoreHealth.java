@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import java.io.IOException;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.CacheControl;
 
 /**
  * label picks the task: 0 loads directly, 1 runs a health request, and anything else loads with a
  * cached fallback. Each branch returns its outcome or Failure inside a Result rather than
  * throwing.
  */
-public final class FetchThemeStoreHealth extends SuspendLambda implements Function2 {
+public final class FetchThemeStoreHealth extends CoroutineLambda implements Function2 {
   public Object result;
   public final byte label;
   public final String url;
@@ -62,7 +71,7 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
   @Override
   public final Object invoke(Object p1, Object p2) {
     Unit unit = Unit.INSTANCE;
-    ScopeSource scope = (ScopeSource) p1;
+    CoroutineScope scope = (CoroutineScope) p1;
     Continuation continuation = (Continuation) p2;
     switch (label) {
       case 0:
@@ -81,7 +90,7 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
     ThemeStoreRepository store = this.store;
     switch (label) {
       case 0: {
-        ScopeSource scope = (ScopeSource) result;
+        CoroutineScope scope = (CoroutineScope) result;
         // Rethrows if resumed with a failure, before any work starts.
         ResultKt.throwOnFailure($result);
         Object value;
@@ -90,10 +99,10 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
         } catch (Throwable e) {
           value = new Failure(e);
         }
-        return new Result(value);
+        return new ResultBox(value);
       }
       case 1: {
-        ScopeSource scope = (ScopeSource) result;
+        CoroutineScope scope = (CoroutineScope) result;
         ResultKt.throwOnFailure($result);
         Object outcome;
         try {
@@ -114,7 +123,7 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
           // divide by 1,000,000, so 2,500,000 ns gives 2 ms. Negative values clamp to 0.
           long startedAt = System.nanoTime();
           OkHttpClient client = (OkHttpClient) store.httpClient.getValue();
-          Response response = new RealCall(client, request).execute();
+          HttpResponse response = new HttpCall(client, request).execute();
           try {
             long latencyMs = (System.nanoTime() - startedAt) / 1000000L;
             if (latencyMs < 0L) {
@@ -155,17 +164,17 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
         } catch (Throwable e) {
           outcome = new Failure(e);
         }
-        return new Result(outcome);
+        return new ResultBox(outcome);
       }
       default: {
-        ScopeSource scope = (ScopeSource) result;
+        CoroutineScope scope = (CoroutineScope) result;
         ResultKt.throwOnFailure($result);
         String baseUrl = UrlUtils.normalizeBaseUrl(url);
-        Result outcome;
+        ResultBox outcome;
         if (baseUrl == null) {
           IOException caught = new IOException("Invalid theme store URL");
           Failure failure = new Failure(caught);
-          outcome = new Result(failure);
+          outcome = new ResultBox(failure);
         } else {
           Object value;
           try {
@@ -178,7 +187,7 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
             // A fresh load is wrapped with false as the second argument.
             value = new StoreSnapshot(response.payload, false, response.metadata);
           }
-          Throwable error = Result.exceptionOrNull(value);
+          Throwable error = ResultBox.exceptionOrNull(value);
           if (error != null) {
             // Fall back to the cached copy unless the error rules that out.
             try {
@@ -195,7 +204,7 @@ public final class FetchThemeStoreHealth extends SuspendLambda implements Functi
               value = new Failure(e);
             }
           }
-          outcome = new Result(value);
+          outcome = new ResultBox(value);
         }
         return outcome;
       }

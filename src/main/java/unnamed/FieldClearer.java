@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldClearer implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class FieldClearer implements Function0 {
     public final byte mode;
     public final ValueSlot target;
 
@@ -16,12 +19,12 @@ public final class FieldClearer implements Action {
             default: {
                 final ValueSlot target = this.target;
                 target.value = null;
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ValueSlot target2 = this.target;
                 target2.value = null;
-                return ui6.a;
+                return Unit.INSTANCE;
             }
         }
     }

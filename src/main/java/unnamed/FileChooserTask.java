@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Intent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class FileChooserTask implements Action {
+public final class FileChooserTask implements Function0 {
     public final byte mode;
     public final ImageSourceState callback;
 
@@ -17,7 +19,7 @@ public final class FileChooserTask implements Action {
 
     // Each mode launches the picker with its own input (MIME types, file name or intent).
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every branch yields Unit.INSTANCE, so the return value never reports what the user
         // picked.
         return switch (this.mode) {

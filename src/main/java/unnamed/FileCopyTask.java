@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -12,7 +17,7 @@ import java.util.Objects;
  * background image, 2 a card image that replaces older ones, and the default copies the file into
  * the crop directory. Each returns an absolute path, or null on any failure.
  */
-public final class FileCopyTask extends SuspendLambda implements Function2 {
+public final class FileCopyTask extends CoroutineLambda implements Function2 {
     public final byte kind;
     public Object value;
     public final Context context;
@@ -59,7 +64,7 @@ public final class FileCopyTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ScopeSource scopeSource = (ScopeSource) scope;
+        CoroutineScope scopeSource = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0:
@@ -77,7 +82,7 @@ public final class FileCopyTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                ScopeSource scopeSource = (ScopeSource) this.value;
+                CoroutineScope scopeSource = (CoroutineScope) this.value;
                 // A failed resumption is rethrown before any file is touched.
                 ResultChecks.throwOnFailure(result);
                 Object obj;
@@ -127,7 +132,7 @@ public final class FileCopyTask extends SuspendLambda implements Function2 {
                 return !(obj instanceof Failure) ? obj : null;
             }
             case 1: {
-                ScopeSource scopeSource = (ScopeSource) this.value;
+                CoroutineScope scopeSource = (CoroutineScope) this.value;
                 ResultChecks.throwOnFailure(result);
                 Object obj;
                 try {
@@ -168,7 +173,7 @@ public final class FileCopyTask extends SuspendLambda implements Function2 {
                 return !(obj instanceof Failure) ? obj : null;
             }
             case 2: {
-                ScopeSource scopeSource = (ScopeSource) this.value;
+                CoroutineScope scopeSource = (CoroutineScope) this.value;
                 ResultChecks.throwOnFailure(result);
                 Object obj;
                 try {
@@ -220,7 +225,7 @@ public final class FileCopyTask extends SuspendLambda implements Function2 {
                 return !(obj instanceof Failure) ? obj : null;
             }
             default: {
-                ScopeSource scopeSource = (ScopeSource) this.value;
+                CoroutineScope scopeSource = (CoroutineScope) this.value;
                 ResultChecks.throwOnFailure(result);
                 Object obj;
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatParamContinuation extends DisposableHolder {
     public AnimationSource animationSource;
     public ra5 fraction;
@@ -8,7 +10,7 @@ public final class FloatParamContinuation extends DisposableHolder {
     public float target;
     public Object result;
 
-    public FloatParamContinuation(ty0 continuation) {
+    public FloatParamContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -40,7 +40,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         Handler handler;
         // From API 28, an async handler's messages are not held back by sync barriers.
         if (Build.VERSION.SDK_INT >= 28) {
-            handler = HandlerCompat.createAsync(Looper.getMainLooper());
+            handler = Handler.createAsync(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());
         }

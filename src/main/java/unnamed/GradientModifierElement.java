@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element that holds gradient parameters and creates or updates a GradientModifierNode.
  */
@@ -7,16 +10,16 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
     public final float centerRadius;
     public final float endRadius;
     public final float startRadius;
-    public final ValueChangeCallback brush;
-    public final SuspendFunction shape;
+    public final Function0 brush;
+    public final Function1 shape;
     public final long startColor;
     public final long endColor;
     public final ColorStop startOffset;
     public final ColorStop endOffset;
 
     public GradientModifierElement(float startRadius, float centerRadius, float endRadius,
-                            long startColor, long endColor, ValueChangeCallback brush,
-                            SuspendFunction shape, ColorStop startOffset,
+                            long startColor, long endColor, Function0 brush,
+                            Function1 shape, ColorStop startOffset,
                             ColorStop endOffset) {
         this.brush = brush;
         this.startColor = startColor;
@@ -35,8 +38,8 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
             float startRadius = this.startRadius;
             long startColor = this.startColor;
             long endColor = this.endColor;
-            ValueChangeCallback brush = this.brush;
-            SuspendFunction shape = this.shape;
+            Function0 brush = this.brush;
+            Function1 shape = this.shape;
             ColorStop startOffset = this.startOffset;
             ColorStop endOffset = this.endOffset;
             return new GradientModifierNode(startRadius, centerRadius, endRadius, startColor,
@@ -49,7 +52,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
             // updateCommon handles the shared fields. brush and shape are compared by reference,
             // and the node is invalidated only when either instance changed.
             updateCommon(gradientModifierNode);
-            ValueChangeCallback brush = gradientModifierNode.brush;
+            Function0 brush = gradientModifierNode.brush;
             boolean bl = gradientModifierNode.shape == this.shape;
             if (brush != this.brush || !bl) {
                 gradientModifierNode.brush = this.brush;

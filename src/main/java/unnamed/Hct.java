@@ -13,10 +13,10 @@ public final class Hct {
 
     public Hct(int argb) {
         this.argb = argb;
-        jg0 camColorParts = rp5.H(argb);
-        this.hue = camColorParts.a;
-        this.chroma = camColorParts.b;
-        this.tone = mg.t(argb);
+        CamAppearance camColorParts = CamAppearance.fromColor(argb);
+        this.hue = camColorParts.hue;
+        this.chroma = camColorParts.chroma;
+        this.tone = CamUtils.lstarFromInt(argb);
     }
 
     /**

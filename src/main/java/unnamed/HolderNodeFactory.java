@@ -1,12 +1,14 @@
 package unnamed;
 
-final class HolderNodeFactory extends NodeFactory {
-    public final Callback2 childKey;
-    public final NodeHolder holder;
-    public final Callback2 parentKey;
-    public final Callback2 startKey;
+import kotlin.jvm.functions.Function1;
 
-    public HolderNodeFactory(NodeHolder nodeHolder, Callback2 callback2, Callback2 callback22, Callback2 callback23) {
+final class HolderNodeFactory extends NodeFactory {
+    public final Function1 childKey;
+    public final NodeHolder holder;
+    public final Function1 parentKey;
+    public final Function1 startKey;
+
+    public HolderNodeFactory(NodeHolder nodeHolder, Function1 callback2, Function1 callback22, Function1 callback23) {
         this.holder = nodeHolder;
         this.startKey = callback2;
         this.parentKey = callback22;
@@ -51,7 +53,7 @@ final class HolderNodeFactory extends NodeFactory {
 
     public final int hashCode() {
         int m = Spacer.combineHash(this.holder.hashCode() * 31, 31, this.startKey);
-        Callback2 callback2 = this.parentKey;
+        Function1 callback2 = this.parentKey;
         // A null parentKey hashes as 0. holder and childKey must not be null.
         return this.childKey.hashCode() + ((m + (callback2 != null ? callback2.hashCode() : 0)) * 31);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * untyped fields hold different types per kind, so the casts in invoke must match the constructor
  * that built the instance. Field names describe only kind 0.
  */
-public final class HomeCardSettingsLambda implements ComposableContent2 {
+public final class HomeCardSettingsLambda implements Function3 {
     // Selects which of the three composable bodies this instance renders.
     public final byte kind;
     public final MutableState enabledState;
@@ -27,7 +31,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
      * Builds the home-card settings variant (kind 0). The last two arguments and textState feed
      * the sticker editor only.
      */
-    public HomeCardSettingsLambda(ColorPaletteUiState colorPaletteUiState, ColorPaletteScreenActions colorPaletteScreenActions, ImageSourceState imageSourceState, MutableState mutableState, FloatState floatState, FloatState floatState2, FloatState floatState3, TextState textState, MutableState mutableState2, ImageSourceState imageSourceState2) {
+    public HomeCardSettingsLambda(ColorPaletteUiState colorPaletteUiState, ColorPaletteScreenActions colorPaletteScreenActions, ImageSourceState imageSourceState, MutableState mutableState, MutableFloatState floatState, MutableFloatState floatState2, MutableFloatState floatState3, MutableIntState textState, MutableState mutableState2, ImageSourceState imageSourceState2) {
         this.kind = (byte) 0;
         this.config = colorPaletteUiState;
         this.callbacks = colorPaletteScreenActions;
@@ -50,7 +54,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel returned by rememberedValue when a slot has nothing stored yet. Every remember
         // block below tests against it.
-        EmptyMarker emptyMarker = CompositionKey.EMPTY;
+        Object emptyMarker = Composer.Empty;
         switch (this.kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -63,29 +67,29 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                 // with skipToGroupEnd below.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     StateHolder measurePolicy = RememberHelper.remember(SettingsSingletons.verticalArrangement, SettingKeys.startAlignment, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    ViewContext localMap = composerImpl.currentLocalMap();
-                    Modifier modifier = CollectionsIndex.materializeModifier(composerImpl, Dimension.FILL);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Dimension.FILL);
                     Logger2.instance.getClass();
                     // The node setters that follow must run between starting the reusable node and
                     // the closing end(true) at the bottom of this branch. A new node is created
                     // only while inserting; otherwise the existing one is reused.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(RootNode.NODE_FACTORY);
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, SettingKeys.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.set(composerImpl, SettingKeys.setLocalMap, localMap);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeUtils.set(composerImpl, SettingKeys.setCompositeKeyHash, valueOf);
-                    ComposeUtils.finishNodeUpdate(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, valueOf);
+                    Updater.setCompositeKeyHash(composerImpl);
                     // The modifier is applied after finishNodeUpdate, unlike the three setters
                     // before it.
-                    ComposeUtils.set(composerImpl, SettingKeys.setModifier, modifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
                     Closeables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
-                    List layoutOptions = CollectionsIndex.listOf(new String[]{ComposeUtils.stringResource(R.string.home_layout_classic, composerImpl), ComposeUtils.stringResource(R.string.home_layout_immersive, composerImpl)});
+                    List layoutOptions = CollectionsIndex.listOf(new String[]{StringResources.stringResource(R.string.home_layout_classic, composerImpl), StringResources.stringResource(R.string.home_layout_immersive, composerImpl)});
                     ColorPaletteUiState colorPaletteUiState = (ColorPaletteUiState) this.config;
                     HomeLayout homeLayout = colorPaletteUiState.homeLayout;
                     List list = colorPaletteUiState.homeCardStickers;
@@ -108,13 +112,13 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         layoutCallback = new SettingsUpdater(colorPaletteScreenActions, (byte) 10);
                         composerImpl.updateRememberedValue(layoutCallback);
                     }
-                    SettingsItems.segmentedSelector(layoutOptions, selectedLayout, (Callback2) layoutCallback, PaddingUtils.padding(Dimension.FILL, 16.0f, 12.0f), SelectorColors.colors(ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).accentColor(), 0.0f, composerImpl, 2), ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).surfaceColor(), 0.0f, composerImpl, 2), composerImpl, 10), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composerImpl, 3072);
+                    SettingsItems.segmentedSelector(layoutOptions, selectedLayout, (Function1) layoutCallback, PaddingUtils.padding(Dimension.FILL, 16.0f, 12.0f), SelectorColors.colors(ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).accentColor(), 0.0f, composerImpl, 2), ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).surfaceColor(), 0.0f, composerImpl, 2), composerImpl, 10), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composerImpl, 3072);
                     Closeables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
-                    String imageTitle = ComposeUtils.stringResource(R.string.settings_home_card_image, composerImpl);
+                    String imageTitle = StringResources.stringResource(R.string.settings_home_card_image, composerImpl);
                     // The summary switches between "default" and "set" texts on whether the image
                     // path is blank. Each choice is read inside its own group key.
                     String imageSummary = GroupStrings.stringInGroup(composerImpl, StringUtils.isBlank(imagePath) ? 2146461327 : 2146603059, StringUtils.isBlank(imagePath) ? R.string.settings_home_card_image_default : R.string.settings_home_card_image_set, composerImpl, false);
-                    ContentFunction imageIcon = SettingsSingletons.homeCardImageIcon;
+                    ComposableLambdaImpl imageIcon = SettingsSingletons.homeCardImageIcon;
                     ImageSourceState imageSourceState = (ImageSourceState) this.imageState;
                     boolean imageStateChanged = composerImpl.changedInstance(imageSourceState);
                     Object pickImage = composerImpl.rememberedValue();
@@ -122,7 +126,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         pickImage = new FileChooserTask(imageSourceState, (byte) 14);
                         composerImpl.updateRememberedValue(pickImage);
                     }
-                    ContentHandlerBase.textItem(imageTitle, null, null, imageSummary, null, imageIcon, null, null, null, (ValueChangeCallback) pickImage, false, false, composerImpl, 196608, 0, 3542);
+                    ContentHandlerBase.textItem(imageTitle, null, null, imageSummary, null, imageIcon, null, null, null, (Function0) pickImage, false, false, composerImpl, 196608, 0, 3542);
                     HomeLayout classicLayout = HomeLayout.CLASSIC;
                     // The decoration and status-text switches exist only for the classic layout
                     // with a non-blank image. Both arms open and close a group, so slot positions
@@ -132,11 +136,11 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2147186268);
-                        String decorationTitle = ComposeUtils.stringResource(R.string.settings_hide_home_card_decoration, composerImpl);
-                        String decorationSummary = ComposeUtils.stringResource(R.string.settings_hide_home_card_decoration_summary, composerImpl);
+                        String decorationTitle = StringResources.stringResource(R.string.settings_hide_home_card_decoration, composerImpl);
+                        String decorationSummary = StringResources.stringResource(R.string.settings_hide_home_card_decoration_summary, composerImpl);
                         ErrorText.switchItem(colorPaletteUiState.hideHomeCardDecoration, colorPaletteScreenActions.onSetHideHomeCardDecoration, decorationTitle, decorationSummary, SettingsSingletons.hideDecorationIcon, false, composerImpl, 12582912, 0, 16216);
-                        String statusTextTitle = ComposeUtils.stringResource(R.string.settings_hide_home_card_status_text, composerImpl);
-                        String statusTextSummary = ComposeUtils.stringResource(R.string.settings_hide_home_card_status_text_summary, composerImpl);
+                        String statusTextTitle = StringResources.stringResource(R.string.settings_hide_home_card_status_text, composerImpl);
+                        String statusTextSummary = StringResources.stringResource(R.string.settings_hide_home_card_status_text_summary, composerImpl);
                         ErrorText.switchItem(colorPaletteUiState.hideHomeCardStatusText, colorPaletteScreenActions.onSetHideHomeCardStatusText, statusTextTitle, statusTextSummary, SettingsSingletons.hideStatusTextIcon, false, composerImpl, 12582912, 0, 16216);
                         composerImpl.end(false);
                     }
@@ -151,8 +155,8 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-2144843412);
-                            String positionTitle = ComposeUtils.stringResource(R.string.settings_home_card_image_position, composerImpl);
-                            List positionOptions = CollectionsIndex.listOf(new String[]{ComposeUtils.stringResource(R.string.home_card_image_position_banner, composerImpl), ComposeUtils.stringResource(R.string.home_card_image_position_off, composerImpl)});
+                            String positionTitle = StringResources.stringResource(R.string.settings_home_card_image_position, composerImpl);
+                            List positionOptions = CollectionsIndex.listOf(new String[]{StringResources.stringResource(R.string.home_card_image_position_banner, composerImpl), StringResources.stringResource(R.string.home_card_image_position_off, composerImpl)});
                             // The selected index is taken straight from the style's ordinal, so
                             // the two option strings above must stay in the same order as the enum
                             // constants. Any ordinal beyond 1 fails and returns null instead of
@@ -173,13 +177,13 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                                 positionCallback = new SettingsUpdater(colorPaletteScreenActions, (byte) 11);
                                 composerImpl.updateRememberedValue(positionCallback);
                             }
-                            DropdownItems.selectItem(positionOptions, selectedPosition, positionTitle, null, null, null, null, null, SettingsSingletons.imagePositionIcon, null, null, false, false, false, (Callback2) positionCallback, composerImpl, 100663296, 0, 65272);
+                            DropdownItems.selectItem(positionOptions, selectedPosition, positionTitle, null, null, null, null, null, SettingsSingletons.imagePositionIcon, null, null, false, false, false, (Function1) positionCallback, composerImpl, 100663296, 0, 65272);
                             // The without-background switch is offered only for the banner style.
                             // Its value also feeds showStickers below.
                             if (homeCardImageStyle == bannerStyle) {
                                 composerImpl.startReplaceGroup(-2142750912);
-                                String withoutBackgroundTitle = ComposeUtils.stringResource(R.string.settings_show_home_card_image_without_background, composerImpl);
-                                String withoutBackgroundSummary = ComposeUtils.stringResource(R.string.settings_show_home_card_image_without_background_summary, composerImpl);
+                                String withoutBackgroundTitle = StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composerImpl);
+                                String withoutBackgroundSummary = StringResources.stringResource(R.string.settings_show_home_card_image_without_background_summary, composerImpl);
                                 ErrorText.switchItem(colorPaletteUiState.showHomeCardImageWithoutBackground, colorPaletteScreenActions.onSetShowHomeCardImageWithoutBackground, withoutBackgroundTitle, withoutBackgroundSummary, SettingsSingletons.imageWithoutBackgroundIcon, false, composerImpl, 12582912, 0, 16216);
                                 composerImpl.end(false);
                             } else {
@@ -188,8 +192,8 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             }
                             composerImpl.end(false);
                         }
-                        String alignmentTitle = ComposeUtils.stringResource(R.string.settings_home_status_alignment, composerImpl);
-                        List alignmentOptions = CollectionsIndex.listOf(new String[]{ComposeUtils.stringResource(R.string.home_status_alignment_start, composerImpl), ComposeUtils.stringResource(R.string.home_status_alignment_end, composerImpl)});
+                        String alignmentTitle = StringResources.stringResource(R.string.settings_home_status_alignment, composerImpl);
+                        List alignmentOptions = CollectionsIndex.listOf(new String[]{StringResources.stringResource(R.string.home_status_alignment_start, composerImpl), StringResources.stringResource(R.string.home_status_alignment_end, composerImpl)});
                         // Only Edge.END selects index 1; any other alignment shows "start".
                         int selectedAlignment = colorPaletteUiState.homeStatusAlignment == Edge.END ? 1 : 0;
                         boolean alignmentActionsChanged = composerImpl.changed(colorPaletteScreenActions);
@@ -198,12 +202,12 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             alignmentCallback = new SettingsUpdater(colorPaletteScreenActions, (byte) 12);
                             composerImpl.updateRememberedValue(alignmentCallback);
                         }
-                        DropdownItems.selectItem(alignmentOptions, selectedAlignment, alignmentTitle, null, null, null, null, null, SettingsSingletons.statusAlignmentIcon, null, null, false, false, false, (Callback2) alignmentCallback, composerImpl, 100663296, 0, 65272);
-                        FloatState pillScaleState = (FloatState) this.scaleState;
-                        String pillScaleTitle = ComposeUtils.stringResource(R.string.settings_home_pill_scale, composerImpl);
+                        DropdownItems.selectItem(alignmentOptions, selectedAlignment, alignmentTitle, null, null, null, null, null, SettingsSingletons.statusAlignmentIcon, null, null, false, false, false, (Function1) alignmentCallback, composerImpl, 100663296, 0, 65272);
+                        MutableFloatState pillScaleState = (MutableFloatState) this.scaleState;
+                        String pillScaleTitle = StringResources.stringResource(R.string.settings_home_pill_scale, composerImpl);
                         // The summary shows the scale as a whole percentage. For example, 0.75
                         // becomes 75 and 1.234 rounds to 123.
-                        String pillScaleSummary = ComposeUtils.formattedStringResource(R.string.settings_home_pill_scale_summary, new Object[]{SizeOps.roundToInt(pillScaleState.getFloatValue() * 100.0f)}, composerImpl);
+                        String pillScaleSummary = StringResources.stringResource(R.string.settings_home_pill_scale_summary, new Object[]{SizeOps.roundToInt(pillScaleState.getFloatValue() * 100.0f)}, composerImpl);
                         float pillScale = pillScaleState.getFloatValue();
                         // The 0.5–1.5 range matches the "50%" and "150%" end labels passed to the
                         // slider.
@@ -216,19 +220,19 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             pillScaleChange = new SliderValueLambda(pillScaleState, (byte) 8);
                             composerImpl.updateRememberedValue(pillScaleChange);
                         }
-                        Callback2 onPillScaleChange = (Callback2) pillScaleChange;
+                        Function1 onPillScaleChange = (Function1) pillScaleChange;
                         boolean pillActionsChanged = composerImpl.changed(colorPaletteScreenActions);
                         Object pillScaleCommit = composerImpl.rememberedValue();
                         if (pillActionsChanged || pillScaleCommit == emptyMarker) {
                             pillScaleCommit = new SliderCommitLambda(colorPaletteScreenActions, pillScaleState, (byte) 1);
                             composerImpl.updateRememberedValue(pillScaleCommit);
                         }
-                        SliderItems.sliderItem(pillScaleTitle, pillScaleSummary, pillScale, pillScaleRange, onPillScaleChange, (ValueChangeCallback) pillScaleCommit, "50%", "150%", composerImpl, 14180352, 0);
+                        SliderItems.sliderItem(pillScaleTitle, pillScaleSummary, pillScale, pillScaleRange, onPillScaleChange, (Function0) pillScaleCommit, "50%", "150%", composerImpl, 14180352, 0);
                         if (homeCardImageStyle == bannerStyle) {
                             composerImpl.startReplaceGroup(-2138340449);
-                            FloatState statusScale = (FloatState) this.statusScaleState;
-                            String statusScaleTitle = ComposeUtils.stringResource(R.string.settings_home_status_scale, composerImpl);
-                            String statusScaleSummary = ComposeUtils.formattedStringResource(R.string.settings_home_status_scale_summary, new Object[]{SizeOps.roundToInt(statusScale.getFloatValue() * 100.0f)}, composerImpl);
+                            MutableFloatState statusScale = (MutableFloatState) this.statusScaleState;
+                            String statusScaleTitle = StringResources.stringResource(R.string.settings_home_status_scale, composerImpl);
+                            String statusScaleSummary = StringResources.stringResource(R.string.settings_home_status_scale_summary, new Object[]{SizeOps.roundToInt(statusScale.getFloatValue() * 100.0f)}, composerImpl);
                             float statusScaleValue = statusScale.getFloatValue();
                             // The 0.5–3.0 range matches the "50%" and "300%" labels, so the
                             // summary can read up to 300.
@@ -238,17 +242,17 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                                 statusScaleChange = new SliderValueLambda(statusScale, (byte) 9);
                                 composerImpl.updateRememberedValue(statusScaleChange);
                             }
-                            Callback2 onStatusScaleChange = (Callback2) statusScaleChange;
+                            Function1 onStatusScaleChange = (Function1) statusScaleChange;
                             boolean statusScaleActionsChanged = composerImpl.changed(colorPaletteScreenActions);
                             Object statusScaleCommit = composerImpl.rememberedValue();
                             if (statusScaleActionsChanged || statusScaleCommit == emptyMarker) {
                                 statusScaleCommit = new SliderCommitLambda(colorPaletteScreenActions, statusScale, (byte) 2);
                                 composerImpl.updateRememberedValue(statusScaleCommit);
                             }
-                            SliderItems.sliderItem(statusScaleTitle, statusScaleSummary, statusScaleValue, statusScaleRange, onStatusScaleChange, (ValueChangeCallback) statusScaleCommit, "50%", "300%", composerImpl, 14180352, 0);
-                            FloatState statusWidth = (FloatState) this.statusWidthState;
-                            String statusWidthTitle = ComposeUtils.stringResource(R.string.settings_home_status_width, composerImpl);
-                            String statusWidthSummary = ComposeUtils.formattedStringResource(R.string.settings_home_status_width_summary, new Object[]{SizeOps.roundToInt(statusWidth.getFloatValue() * 100.0f)}, composerImpl);
+                            SliderItems.sliderItem(statusScaleTitle, statusScaleSummary, statusScaleValue, statusScaleRange, onStatusScaleChange, (Function0) statusScaleCommit, "50%", "300%", composerImpl, 14180352, 0);
+                            MutableFloatState statusWidth = (MutableFloatState) this.statusWidthState;
+                            String statusWidthTitle = StringResources.stringResource(R.string.settings_home_status_width, composerImpl);
+                            String statusWidthSummary = StringResources.stringResource(R.string.settings_home_status_width_summary, new Object[]{SizeOps.roundToInt(statusWidth.getFloatValue() * 100.0f)}, composerImpl);
                             float statusWidthValue = statusWidth.getFloatValue();
                             // The 0.45–1.0 range matches the "45%" and "100%" labels. For example,
                             // 0.45 shows as 45.
@@ -258,14 +262,14 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                                 statusWidthChange = new SliderValueLambda(statusWidth, (byte) 10);
                                 composerImpl.updateRememberedValue(statusWidthChange);
                             }
-                            Callback2 onStatusWidthChange = (Callback2) statusWidthChange;
+                            Function1 onStatusWidthChange = (Function1) statusWidthChange;
                             boolean statusWidthActionsChanged = composerImpl.changed(colorPaletteScreenActions);
                             Object statusWidthCommit = composerImpl.rememberedValue();
                             if (statusWidthActionsChanged || statusWidthCommit == emptyMarker) {
                                 statusWidthCommit = new SliderCommitLambda(colorPaletteScreenActions, statusWidth, (byte) 3);
                                 composerImpl.updateRememberedValue(statusWidthCommit);
                             }
-                            SliderItems.sliderItem(statusWidthTitle, statusWidthSummary, statusWidthValue, statusWidthRange, onStatusWidthChange, (ValueChangeCallback) statusWidthCommit, "45%", "100%", composerImpl, 14180352, 0);
+                            SliderItems.sliderItem(statusWidthTitle, statusWidthSummary, statusWidthValue, statusWidthRange, onStatusWidthChange, (Function0) statusWidthCommit, "45%", "100%", composerImpl, 14180352, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-2136225288);
@@ -286,7 +290,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                     boolean stickersHidden = homeCardImageStyle == bannerStyle && !StringUtils.isBlank(imagePath) && StringUtils.isBlank(customTitle) && !showImageWithoutBackground;
                     if (showStickers) {
                         composerImpl.startReplaceGroup(-2134820275);
-                        String stickerTitle = ComposeUtils.stringResource(R.string.settings_home_card_sticker, composerImpl);
+                        String stickerTitle = StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl);
                         String stickerStatus;
                         // An empty sticker list shows the "not set" text. Otherwise the count is
                         // formatted, e.g. three stickers gives the count string for 3.
@@ -294,14 +298,14 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             stickerStatus = GroupStrings.stringInGroup(composerImpl, -2135045459, R.string.settings_home_card_sticker_not_set, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2134896721);
-                            stickerStatus = ComposeUtils.formattedStringResource(R.string.settings_home_card_sticker_count, new Object[]{list.size()}, composerImpl);
+                            stickerStatus = StringResources.stringResource(R.string.settings_home_card_sticker_count, new Object[]{list.size()}, composerImpl);
                             composerImpl.end(false);
                         }
                         // The status and the fixed summary are joined with " · ", e.g. "<count
                         // text> · <summary>".
-                        String stickerSummary = FileNameFormatter.concat(stickerStatus, " · ", ComposeUtils.stringResource(R.string.settings_home_card_sticker_summary, composerImpl));
+                        String stickerSummary = FileNameFormatter.concat(stickerStatus, " · ", StringResources.stringResource(R.string.settings_home_card_sticker_summary, composerImpl));
                         MutableState mutableState = this.enabledState;
-                        ContentFunction stickerTrailing = AsyncRunner.rememberContent(-1052551859, new SettingsContentLambda(mutableState, (byte) 1), composerImpl);
+                        ComposableLambdaImpl stickerTrailing = ComposableLambdaImpl.rememberComposableLambda(-1052551859, new SettingsContentLambda(mutableState, (byte) 1), composerImpl);
                         // The row's click toggle is rebuilt only when the state holder itself
                         // changes. The same state drives the expand animation below.
                         boolean stateChanged = composerImpl.changed(mutableState);
@@ -310,18 +314,18 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                             toggleStickers = new EnabledToggleLambda(mutableState, (byte) 0);
                             composerImpl.updateRememberedValue(toggleStickers);
                         }
-                        SettingsItems.item(null, stickerTitle, null, stickerSummary, null, SettingsSingletons.stickerIcon, stickerTrailing, null, null, (ValueChangeCallback) toggleStickers, null, false, false, null, composerImpl, 1769472, 0, 32149);
+                        SettingsItems.item(null, stickerTitle, null, stickerSummary, null, SettingsSingletons.stickerIcon, stickerTrailing, null, null, (Function0) toggleStickers, null, false, false, null, composerImpl, 1769472, 0, 32149);
                         // Read here so the sticker editor appears and disappears with this value.
                         // It fades and expands in, and fades and shrinks out.
                         boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                         EnterAnimation enter = ModifierUtils.fadeIn(null, 15).plus(ModifierUtils.expandVertically(null, 3));
                         ExitAnimation exit = ModifierUtils.fadeOut(null, 15).plus(ModifierUtils.shrinkVertically(null, 3));
-                        ContentFunction stickerEditor = AsyncRunner.rememberContent(-226001441, new ComposeContentLambda(colorPaletteUiState, colorPaletteScreenActions, (TextState) this.textState, (MutableState) this.decorationState, (ImageSourceState) this.imageSourceState, (byte) 12), composerImpl);
+                        ComposableLambdaImpl stickerEditor = ComposableLambdaImpl.rememberComposableLambda(-226001441, new ComposeContentLambda(colorPaletteUiState, colorPaletteScreenActions, (MutableIntState) this.textState, (MutableState) this.decorationState, (ImageSourceState) this.imageSourceState, (byte) 12), composerImpl);
                         AnimationDefaults.animatedVisibility(ColumnScopes.instance, expanded, null, enter, exit, null, stickerEditor, composerImpl, 1600518, 18);
                         composerImpl.end(false);
                     } else if (homeCardImageStyle == bannerStyle) {
                         composerImpl.startReplaceGroup(-2120468174);
-                        SettingsItems.item(null, ComposeUtils.stringResource(R.string.settings_home_card_sticker, composerImpl), null, ComposeUtils.stringResource(stickersHidden ? R.string.settings_home_card_sticker_hidden : R.string.settings_home_card_sticker_banner_only, composerImpl), null, SettingsSingletons.stickerDisabledIcon, null, null, null, null, null, false, false, null, composerImpl, 196608, 0, 32725);
+                        SettingsItems.item(null, StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl), null, StringResources.stringResource(stickersHidden ? R.string.settings_home_card_sticker_hidden : R.string.settings_home_card_sticker_banner_only, composerImpl), null, SettingsSingletons.stickerDisabledIcon, null, null, null, null, null, false, false, null, composerImpl, 196608, 0, 32725);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2119263080);
@@ -333,7 +337,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2119157897);
-                        ContentHandlerBase.textItem(ComposeUtils.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, null, ComposeUtils.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, SettingsSingletons.clearImageIcon, null, null, null, colorPaletteScreenActions.onClearHomeCardImage, false, false, composerImpl, 196608, 0, 3542);
+                        ContentHandlerBase.textItem(StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, null, StringResources.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, SettingsSingletons.clearImageIcon, null, null, null, colorPaletteScreenActions.onClearHomeCardImage, false, false, composerImpl, 196608, 0, 3542);
                         composerImpl.end(false);
                     }
                     // Closes the column node opened above. The inner groups use end(false) because
@@ -362,7 +366,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                     ActionCallback2 actionCallback2 = (ActionCallback2) composerImpl2.consume(UiLocals.localActionHandler);
                     // The settings list is composed inside the palette held in enabledState.
                     // Reading that state here recomposes this body when the palette changes.
-                    AnimationDefaults.withPalette((Palette) this.enabledState.getValue(), AsyncRunner.rememberContent(1852013376, new SettingsListLambda((SettingsModel) this.config, (SettingsHost) this.callbacks, actionCallback, actionCallback2, (AnimatedState) this.imageState, (List) this.imageSourceState, (ExpandState) this.scaleState, (ListState) this.statusScaleState, (SectionState) this.statusWidthState, (SettingsSource) this.textState, (MutableState) this.decorationState), composerImpl2), composerImpl2, 48);
+                    AnimationDefaults.withPalette((Palette) this.enabledState.getValue(), ComposableLambdaImpl.rememberComposableLambda(1852013376, new SettingsListLambda((SettingsModel) this.config, (SettingsHost) this.callbacks, actionCallback, actionCallback2, (AnimatedState) this.imageState, (List) this.imageSourceState, (ExpandState) this.scaleState, (ListState) this.statusScaleState, (SectionState) this.statusWidthState, (SettingsSource) this.textState, (MutableState) this.decorationState), composerImpl2), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -375,28 +379,28 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                 jobHolder.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
-                    ValueChangeCallback valueChangeCallback = (ValueChangeCallback) this.config;
+                    Function0 valueChangeCallback = (Function0) this.config;
                     // The primary action is enabled only when nothing is loading or working, the
                     // list is non-empty and the state is not locked. Any one of these disables it.
                     PaddingUtils.iconButton(valueChangeCallback, null, !((UiStateHolder) this.callbacks).loading && !((UiStateHolder) this.callbacks).working && !((UiStateHolder) this.callbacks).items.isEmpty() && !((UiStateHolder) this.callbacks).locked, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.actionIcon, composerImpl3, 1572864, 50);
                     // The box uses top-start alignment for the menu button and its dropdown.
-                    Modifier2 boxPolicy = ModifierUtils2.boxMeasurePolicy(SettingKeys.topStartAlignment, false);
-                    int hashCode2 = Long.hashCode(composerImpl3.compositeKeyHash);
-                    ViewContext localMap2 = composerImpl3.currentLocalMap();
-                    Modifier modifier2 = CollectionsIndex.materializeModifier(composerImpl3, Dimension.FILL);
+                    MeasurePolicy boxPolicy = ModifierUtils2.boxMeasurePolicy(SettingKeys.topStartAlignment, false);
+                    int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composerImpl3.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl3, Dimension.FILL);
                     Logger2.instance.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
-                        composerImpl3.createNode(RootNode.NODE_FACTORY);
+                        composerImpl3.createNode(ComposeUiNode.Constructor);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeUtils.set(composerImpl3, SettingKeys.setMeasurePolicy, boxPolicy);
-                    ComposeUtils.set(composerImpl3, SettingKeys.setLocalMap, localMap2);
+                    Updater.set(composerImpl3, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl3, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    ComposeUtils.set(composerImpl3, SettingKeys.setCompositeKeyHash, valueOf2);
-                    ComposeUtils.finishNodeUpdate(composerImpl3);
-                    ComposeUtils.set(composerImpl3, SettingKeys.setModifier, modifier2);
+                    Updater.set(composerImpl3, ComposeUiNode.SetCompositeKeyHash, valueOf2);
+                    Updater.setCompositeKeyHash(composerImpl3);
+                    Updater.set(composerImpl3, ComposeUiNode.SetModifier, modifier2);
                     // Both menu callbacks capture only the expanded state and are created once.
                     // They are never rebuilt, because that state instance comes from the
                     // constructor.
@@ -406,7 +410,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         openMenu = new ToggleLambda(mutableState2, (byte) 8);
                         composerImpl3.updateRememberedValue(openMenu);
                     }
-                    PaddingUtils.iconButton((ValueChangeCallback) openMenu, null, false, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.menuIcon, composerImpl3, 1572870, 54);
+                    PaddingUtils.iconButton((Function0) openMenu, null, false, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.menuIcon, composerImpl3, 1572870, 54);
                     // Drives the dropdown's visibility. The dismiss callback below is what closes
                     // it from outside clicks.
                     boolean menuExpanded = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -415,11 +419,11 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
                         dismissMenu = new ToggleLambda(mutableState2, (byte) 10);
                         composerImpl3.updateRememberedValue(dismissMenu);
                     }
-                    ValueChangeCallback valueChangeCallback2 = (ValueChangeCallback) dismissMenu;
-                    LocalKey themeKey = ThemeLocals.localTheme;
+                    Function0 valueChangeCallback2 = (Function0) dismissMenu;
+                    ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
                     // The menu border uses the theme outline at half alpha with a width of 1.0.
                     // Shape and container color come from the same theme local read three times.
-                    CollectionsIndex.dropdownMenu(menuExpanded, valueChangeCallback2, null, 0L, null, null, ((ThemeValues) composerImpl3.consume(themeKey)).shapes.menuShape, ((ThemeValues) composerImpl3.consume(themeKey)).colors.menuContainer, 3.0f, BorderUtils.stroke(BoolMath.withAlpha(((ThemeValues) composerImpl3.consume(themeKey)).colors.outline, 0.5f), 1.0f), AsyncRunner.rememberContent(1116377530, new MenuItemsLambda((UiStateHolder) this.callbacks, (ValueChangeCallback) this.imageState, (ValueChangeCallback) this.imageSourceState, (ValueChangeCallback) this.decorationState, (ValueChangeCallback) this.scaleState, (ValueChangeCallback) this.statusScaleState, (ValueChangeCallback) this.statusWidthState, (ValueChangeCallback) this.textState, mutableState2), composerImpl3), composerImpl3, 905969712, 60);
+                    CollectionsIndex.dropdownMenu(menuExpanded, valueChangeCallback2, null, 0L, null, null, ((ThemeValues) composerImpl3.consume(themeKey)).shapes.menuShape, ((ThemeValues) composerImpl3.consume(themeKey)).colors.menuContainer, 3.0f, BorderUtils.stroke(BoolMath.withAlpha(((ThemeValues) composerImpl3.consume(themeKey)).colors.outline, 0.5f), 1.0f), ComposableLambdaImpl.rememberComposableLambda(1116377530, new MenuItemsLambda((UiStateHolder) this.callbacks, (Function0) this.imageState, (Function0) this.imageSourceState, (Function0) this.decorationState, (Function0) this.scaleState, (Function0) this.statusScaleState, (Function0) this.statusWidthState, (Function0) this.textState, mutableState2), composerImpl3), composerImpl3, 905969712, 60);
                     // Closes the box node opened above.
                     composerImpl3.end(true);
                 } else {
@@ -433,7 +437,7 @@ public final class HomeCardSettingsLambda implements ComposableContent2 {
      * Builds the toolbar variant (kind 2). config holds the primary action, callbacks the UI
      * state, and the remaining callbacks are passed on to the menu items.
      */
-    public HomeCardSettingsLambda(ValueChangeCallback valueChangeCallback, UiStateHolder uiStateHolder, MutableState mutableState, ValueChangeCallback valueChangeCallback2, ValueChangeCallback valueChangeCallback3, ValueChangeCallback valueChangeCallback4, ValueChangeCallback valueChangeCallback5, ValueChangeCallback valueChangeCallback6, ValueChangeCallback valueChangeCallback7, ValueChangeCallback valueChangeCallback8) {
+    public HomeCardSettingsLambda(Function0 valueChangeCallback, UiStateHolder uiStateHolder, MutableState mutableState, Function0 valueChangeCallback2, Function0 valueChangeCallback3, Function0 valueChangeCallback4, Function0 valueChangeCallback5, Function0 valueChangeCallback6, Function0 valueChangeCallback7, Function0 valueChangeCallback8) {
         this.kind = (byte) 2;
         this.config = valueChangeCallback;
         this.callbacks = uiStateHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -12,23 +13,23 @@ import java.util.WeakHashMap;
 
 public abstract class HomeCardsKt {
 
-    public static final fk4 ImageSize = hk4.b(28.0F);
-    public static final fk4 SmallIconSize = hk4.b(22.0F);
+    public static final RoundedCornerShape ImageSize = Shapes.rounded(28.0F);
+    public static final RoundedCornerShape SmallIconSize = Shapes.rounded(22.0F);
 
-    public static final void ImageStatusCard(HomeUiState homeState, yz1 onClick, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-784304854);
+    public static final void ImageStatusCard(HomeUiState homeState, Function0 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-784304854);
         // Each argument owns a 3-bit field after bit 0: homeState sits in bits 1-3 and onClick in
         // bits 4-6. The composer check stores 4 or 32 when it reports the argument as differing,
         // and 2 or 16 when it reports it as the same.
-        int $dirty = $changed | (composer.g(homeState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        int $dirty = $changed | (composer.changed(homeState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         boolean showOverlay = true;
         // The body may be skipped only when bit 0 is clear and both arguments read as "same". For
         // example, 2 | 16 = 18 matches the 0x13 mask, so nothing is re-run.
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            hj1 colorsLocal = f73.b;
-            long containerColor = h06.c(((a73) composer.k(colorsLocal)).a.a, 0.0F, composer, 2);
-            long contentColor = ((a73) composer.k(colorsLocal)).a.b;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ProvidableCompositionLocal colorsLocal = MaterialTheme.LocalTheme;
+            long containerColor = h06.c(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.primary, 0.0F, composer, 2);
+            long contentColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.onPrimary;
             String title = homeState.getStatusTitle();
             String backgroundPath = homeState.customBackgroundPath;
             // An empty path yields no image request and no painter, so the card falls back to its
@@ -44,25 +45,25 @@ public abstract class HomeCardsKt {
             if (imagePath == null) {
                 // Every c0 group opened here is closed by the r(false) that follows, so both
                 // branches leave the group stack balanced.
-                composer.c0(-603469747);
-                composer.r(false);
+                composer.startReplaceGroup(-603469747);
+                composer.end(false);
             } else {
-                composer.c0(-603469746);
-                pb2 request = new pb2((Context) composer.k(og.b));
+                composer.startReplaceGroup(-603469746);
+                pb2 request = new pb2((Context) composer.consume(AndroidCompositionLocals.LocalContext));
                 request.c = new File(imagePath);
                 request.b();
                 painter = w43.N(3072, 54, composer, request.a());
-                composer.r(false);
+                composer.end(false);
             }
             // The overlay needs both a non-empty path and the enabled flag. A painter alone does
             // not turn it on.
             if (backgroundPath.length() <= 0 || !homeState.customBackgroundEnabled) {
                 showOverlay = false;
             }
-            oa3 baseModifier = la3.h;
-            oa3 fillModifier = n45.c(baseModifier, 1.0F);
-            fk4 shape = HomeCardsKt.ImageSize;
-            oa3 cardModifier = bt5.G(fillModifier, shape).l0(painter != null ? s03.z(painter) : baseModifier);
+            Modifier baseModifier = ModifierFactory.INSTANCE;
+            Modifier fillModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            RoundedCornerShape shape = HomeCardsKt.ImageSize;
+            Modifier cardModifier = bt5.G(fillModifier, shape).l0(painter != null ? s03.z(painter) : baseModifier);
             // The card stays transparent while a background image is drawn
             long cardColor;
             if (painter != null) {
@@ -72,102 +73,102 @@ public abstract class HomeCardsKt {
             }
             // $dirty >> 3 moves onClick's bits into slot 0, because onClick is the callee's first
             // argument. For example, a changed onClick gives 32 >> 3 = 4.
-            gm5.d(onClick, cardModifier, false, shape, cardColor, contentColor, 0.0F, 0.0F, null, null,
-                    rp5.P(1162986677, new HomeStatusComposable(showOverlay, contentColor, homeState, title, containerColor), composer), composer,
+            SurfaceKt.ClickableSurface(onClick, cardModifier, false, shape, cardColor, contentColor, 0.0F, 0.0F, null, null,
+                    ComposableLambdaImpl.rememberComposableLambda(1162986677, new HomeStatusComposable(showOverlay, contentColor, homeState, title, containerColor), composer), composer,
                     0xc00 | $dirty >> 3 & 0xe, 964);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // When a scope is present, it keeps an object holding the same arguments and $changed, so
         // this function can be run again with them.
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleIconRestart(homeState, onClick, $changed, (byte) 0);
+            scope.block = new ModuleIconRestart(homeState, onClick, $changed, (byte) 0);
         }
     }
 
-    public static final void HomeScaffold(HomeUiState homeState, ModuleActions onAction, float cornerRadiusDp, mv0 $composer, int $changed) {
+    public static final void HomeScaffold(HomeUiState homeState, ModuleActions onAction, float cornerRadiusDp, Composer $composer, int $changed) {
         homeState.getClass();
-        g12 composer = (g12) $composer;
-        composer.e0(-2046724977);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-2046724977);
         int $dirty;
         // If the caller already filled in a slot's bits, they are kept as given and the composer
         // is not asked again.
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(homeState) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(homeState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(onAction) ? 32 : 16;
+            $dirty |= composer.changed(onAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.d(cornerRadiusDp) ? 256 : 128;
+            $dirty |= composer.changed(cornerRadiusDp) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 = 2 + 16 + 128 means all three
         // arguments read as "same".
-        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             gx3 defaults = md6.a;
             ro1 scrollBehavior = md6.a(dq.g(composer), composer, 14);
             long containerColor;
             // A non-empty value from h06.i makes the scaffold container transparent (0L). This is
             // the same test TopBar uses for its colours.
-            if (((CharSequence) composer.k(h06.i)).length() > 0) {
-                composer.c0(192330330);
-                composer.r(false);
+            if (((CharSequence) composer.consume(h06.i)).length() > 0) {
+                composer.startReplaceGroup(192330330);
+                composer.end(false);
                 containerColor = 0L;
             } else {
-                composer.c0(192331711);
-                containerColor = ((a73) composer.k(f73.b)).a.F;
-                composer.r(false);
+                composer.startReplaceGroup(192331711);
+                containerColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
+                composer.end(false);
             }
             WeakHashMap insetsCache = fs6.w;
             ri6 insets = q95.A(composer).l;
             ez2 windowInsets = new ez2(insets, 31);
-            c31.d(null, rp5.P(-297618277, new ComposeLambda(scrollBehavior, onAction, (byte) 19), composer), null, null, null, 0, containerColor, 0L, windowInsets,
-                    rp5.P(-1901820634, new ScaffoldContent((byte) 2, cornerRadiusDp, scrollBehavior, homeState, onAction), composer), composer, 805306416, 189);
+            c31.d(null, ComposableLambdaImpl.rememberComposableLambda(-297618277, new ComposeLambda(scrollBehavior, onAction, (byte) 19), composer), null, null, null, 0, containerColor, 0L, windowInsets,
+                    ComposableLambdaImpl.rememberComposableLambda(-1901820634, new ScaffoldContent((byte) 2, cornerRadiusDp, scrollBehavior, homeState, onAction), composer), composer, 805306416, 189);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleTitleRowRestart(homeState, onAction, cornerRadiusDp, $changed, (byte) 0);
+            scope.block = new ModuleTitleRowRestart(homeState, onAction, cornerRadiusDp, $changed, (byte) 0);
         }
     }
 
-    public static final void StatusCard(HomeUiState homeState, ModuleActions onAction, boolean advancedSupported, yz1 onClick, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1442755465);
+    public static final void StatusCard(HomeUiState homeState, ModuleActions onAction, boolean advancedSupported, Function0 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1442755465);
         // Here the four slots use 4/2, 32/16, 256/128 and 2048/1024. 1170 = 2 + 16 + 128 + 1024 is
         // the all-same pattern tested under the 0x493 mask.
-        int $dirty = $changed | (composer.g(homeState) ? 4 : 2) | (composer.g(onAction) ? 32 : 16) | (composer.h(advancedSupported) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            hj1 colorsLocal = f73.b;
-            long surfaceColor = ((a73) composer.k(colorsLocal)).a.A;
-            long secondaryColor = ((a73) composer.k(colorsLocal)).a.w;
-            oa3 fillModifier = n45.c(la3.h, 1.0F);
-            long containerColor = h06.c(((a73) composer.k(colorsLocal)).a.D, 0.0F, composer, 2);
-            ct0 content = rp5.P(-494169662, new HomeStatusComposable(surfaceColor, advancedSupported, secondaryColor, onAction, homeState), composer);
+        int $dirty = $changed | (composer.changed(homeState) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16) | (composer.changed(advancedSupported) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ProvidableCompositionLocal colorsLocal = MaterialTheme.LocalTheme;
+            long surfaceColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.outline;
+            long secondaryColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.error;
+            Modifier fillModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
+            long containerColor = h06.c(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.surfaceBright, 0.0F, composer, 2);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-494169662, new HomeStatusComposable(surfaceColor, advancedSupported, secondaryColor, onAction, homeState), composer);
             // onClick is in slot 3 (bits 10-12). Shifting right by 9 lands it in slot 0 for the
             // callee.
-            gm5.d(onClick, fillModifier, false, ImageSize, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, $dirty >> 9 & 0xe | 0xc30, 996);
+            SurfaceKt.ClickableSurface(onClick, fillModifier, false, ImageSize, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, $dirty >> 9 & 0xe | 0xc30, 996);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusCardRestart(homeState, onAction, advancedSupported, onClick, $changed, (byte) 0);
+            scope.block = new StatusCardRestart(homeState, onAction, advancedSupported, onClick, $changed, (byte) 0);
         }
     }
 
-    public static final void SystemInfoCard(warn systemInfo, oa3 modifier, boolean showAdvanced, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1234202308);
+    public static final void SystemInfoCard(warn systemInfo, Modifier modifier, boolean showAdvanced, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1234202308);
         // Slot 1 is forced to 0x30, so the composer is never asked about modifier. After a run,
         // the restart receives la3.h instead of the passed modifier.
-        int $dirty = $changed | (composer.g(systemInfo) ? 4 : 2) | 0x30 | (composer.h(showAdvanced) ? 256 : 128);
-        oa3 finalModifier;
-        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = $changed | (composer.changed(systemInfo) ? 4 : 2) | 0x30 | (composer.changed(showAdvanced) ? 256 : 128);
+        Modifier finalModifier;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String selinux = systemInfo.selinuxStatus;
             String kernelVersion = systemInfo.kernelVersion;
             String managerVersion = systemInfo.managerVersion;
@@ -229,184 +230,184 @@ public abstract class HomeCardsKt {
                 seccompRes = R.string.seccomp_status_not_supported;
             }
             String seccompStatus = LocKt.groupedString(composer, seccompKey, seccompRes, composer, false);
-            String manualHook = ea5.O(R.string.manual_hook, composer);
-            String inlineHook = ea5.O(R.string.inline_hook, composer);
-            String tracepointHook = ea5.O(R.string.tracepoint_hook, composer);
-            String unknownLabel = ea5.O(R.string.selinux_status_unknown, composer);
+            String manualHook = StringResources.stringResource(R.string.manual_hook, composer);
+            String inlineHook = StringResources.stringResource(R.string.inline_hook, composer);
+            String tracepointHook = StringResources.stringResource(R.string.tracepoint_hook, composer);
+            String unknownLabel = StringResources.stringResource(R.string.selinux_status_unknown, composer);
             // Computed on every pass, whether or not showAdvanced is set, so the calls inside
             // always happen in the same order.
             HookSupport susfs = PaintOps.susfsStatus(manualHook, inlineHook, composer);
             int susfsSupported = susfs.state == SupportState.Supported ? 1 : 0;
             String hookType = PaintOps.hookType(manualHook, inlineHook, tracepointHook, unknownLabel, composer);
-            composer.c0(-657398797);
+            composer.startReplaceGroup(-657398797);
             q03 builder = ty5.y();
             String deviceModelLabel = TextFormatting.format(StringKey.DEVICE_MODEL, new Object[0], composer);
             String deviceModel = systemInfo.deviceModel;
-            builder.add(new wy3(deviceModelLabel, deviceModel));
+            builder.add(new Typography(deviceModelLabel, deviceModel));
             String androidVersionLabel = TextFormatting.format(StringKey.ANDROID_VERSION, new Object[0], composer);
             String androidVersion = systemInfo.androidVersion;
-            builder.add(new wy3(androidVersionLabel, androidVersion));
+            builder.add(new Typography(androidVersionLabel, androidVersion));
             // Advanced rows go between the Android version and build info. The order is manager,
             // then susfs or hook type, then kernel.
             if (showAdvanced) {
-                composer.c0(-1765958364);
+                composer.startReplaceGroup(-1765958364);
                 // A null or rejected manager version adds no row, but the group is still opened
                 // and closed.
                 if (managerVersion != null && !oc5.k0(managerVersion)) {
-                    composer.c0(-1765910376);
+                    composer.startReplaceGroup(-1765910376);
                     String managerLabel = TextFormatting.format(StringKey.MANAGER_VERSION, new Object[0], composer);
-                    builder.add(new wy3(managerLabel, managerVersion));
-                    composer.r(false);
+                    builder.add(new Typography(managerLabel, managerVersion));
+                    composer.end(false);
                 } else {
-                    composer.c0(-1765798900);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1765798900);
+                    composer.end(false);
                 }
                 // A supported susfs replaces the hook-type row, so at most one of the two is
                 // shown.
                 if (susfsSupported != 0) {
-                    composer.c0(-1765761080);
-                    String susfsLabel = ea5.O(R.string.home_susfs_version, composer);
+                    composer.startReplaceGroup(-1765761080);
+                    String susfsLabel = StringResources.stringResource(R.string.home_susfs_version, composer);
                     String susfsVersion = susfs.version;
-                    builder.add(new wy3(susfsLabel, susfsVersion));
-                    composer.r(false);
+                    builder.add(new Typography(susfsLabel, susfsVersion));
+                    composer.end(false);
                 } else if (hookType != null && !oc5.k0(hookType)) {
-                    composer.c0(-1765620247);
+                    composer.startReplaceGroup(-1765620247);
                     String hookLabel = TextFormatting.format(StringKey.HOOK_TYPE, new Object[0], composer);
-                    builder.add(new wy3(hookLabel, hookType));
-                    composer.r(false);
+                    builder.add(new Typography(hookLabel, hookType));
+                    composer.end(false);
                 } else {
-                    composer.c0(-1765525108);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1765525108);
+                    composer.end(false);
                 }
                 if (kernelVersion != null && !oc5.k0(kernelVersion)) {
-                    composer.c0(-1765455110);
+                    composer.startReplaceGroup(-1765455110);
                     String kernelLabel = TextFormatting.format(StringKey.KERNEL_VERSION, new Object[0], composer);
-                    builder.add(new wy3(kernelLabel, kernelVersion));
-                    composer.r(false);
+                    builder.add(new Typography(kernelLabel, kernelVersion));
+                    composer.end(false);
                 } else {
-                    composer.c0(-1765345556);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1765345556);
+                    composer.end(false);
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-1765335636);
-                composer.r(false);
+                composer.startReplaceGroup(-1765335636);
+                composer.end(false);
             }
             String buildInfoLabel = TextFormatting.format(StringKey.BUILD_INFO, new Object[0], composer);
             String buildInfo = systemInfo.buildInfo;
-            builder.add(new wy3(buildInfoLabel, buildInfo));
+            builder.add(new Typography(buildInfoLabel, buildInfo));
             String fingerprintLabel = TextFormatting.format(StringKey.FINGERPRINT, new Object[0], composer);
             // The fingerprint comes from the platform Build class, not from systemInfo.
             String fingerprint = Build.FINGERPRINT;
-            builder.add(new wy3(fingerprintLabel, fingerprint));
+            builder.add(new Typography(fingerprintLabel, fingerprint));
             q03 items = ty5.p(builder);
-            composer.r(false);
+            composer.end(false);
             // SELinux and seccomp always form a second, separate card of exactly two rows.
-            wy3[] statusPairs = new wy3[2];
+            Typography[] statusPairs = new Typography[2];
             String selinuxLabel = TextFormatting.format(StringKey.SELINUX_STATUS, new Object[0], composer);
-            statusPairs[0] = new wy3(selinuxLabel, selinuxStatus);
+            statusPairs[0] = new Typography(selinuxLabel, selinuxStatus);
             String seccompLabel = TextFormatting.format(StringKey.SECCOMP_STATUS, new Object[0], composer);
-            statusPairs[1] = new wy3(seccompLabel, seccompStatus);
+            statusPairs[1] = new Typography(seccompLabel, seccompStatus);
             List statusList = ty5.Q(statusPairs);
-            hr0 measurePolicy = fr0.a(new jy(12.0F, true, new ff((byte) 20)), pa.v, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            q14 localMap = composer.m();
-            la3 baseModifier = la3.h;
-            oa3 materialized = ty5.S(composer, baseModifier);
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ff((byte) 20)), Alignment.Start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             gv0.d.getClass();
             // This g0 starts a layout node. The composer.T branch chooses l(it2.Z) or p0(), and
             // the node is closed by r(true) after both cards.
-            composer.g0();
-            if (composer.T) {
-                composer.l(it2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ea5.I(composer, pa.M, measurePolicy);
-            ea5.I(composer, pa.L, localMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            ea5.I(composer, pa.N, keyHash);
-            ea5.G(composer);
-            ea5.I(composer, pa.K, materialized);
+            Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            Updater.setCompositeKeyHash(composer);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The details card is emitted before the status pair, which fixes their vertical
             // order.
             InfoCard(items, null, composer, 0);
             InfoCard(statusList, null, composer, 0);
-            composer.r(true);
+            composer.end(true);
             finalModifier = baseModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SystemInfoCardRestart(systemInfo, finalModifier, showAdvanced, $changed, (byte) 0);
+            scope.block = new SystemInfoCardRestart(systemInfo, finalModifier, showAdvanced, $changed, (byte) 0);
         }
     }
 
-    public static final void InfoCard(List items, oa3 modifier, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(119046479);
+    public static final void InfoCard(List items, Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(119046479);
         // Slot 1 is forced, so modifier is never compared. The restart gets la3.h after a run.
-        int $dirty = (composer.g(items) ? 4 : 2) | $changed | 0x30;
-        oa3 finalModifier;
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            la3 baseModifier = la3.h;
-            oa3 fillModifier = n45.c(baseModifier, 1.0F);
-            long containerColor = h06.c(((a73) composer.k(f73.b)).a.D, 0.0F, composer, 2);
-            ct0 content = rp5.P(497395924, new ListLambda(items, (byte) 4), composer);
-            gm5.a(fillModifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
+        int $dirty = (composer.changed(items) ? 4 : 2) | $changed | 0x30;
+        Modifier finalModifier;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
+            Modifier fillModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+            long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(497395924, new ListLambda(items, (byte) 4), composer);
+            SurfaceKt.Surface(fillModifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
             finalModifier = baseModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRunner(items, finalModifier, $changed, (byte) 0);
+            scope.block = new ListRunner(items, finalModifier, $changed, (byte) 0);
         }
     }
 
-    public static final void CountItem(int count, String label, yz1 onClick, oa3 modifier, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1789697359);
+    public static final void CountItem(int count, String label, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1789697359);
         // count, label, onClick and modifier fill slots 0-3, using the usual 4/2, 32/16, 256/128
         // and 2048/1024 pairs.
-        int $dirty = $changed | (composer.e(count) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ct0 content = rp5.P(442362994, new CountLambda(count, label), composer);
+        int $dirty = $changed | (composer.changed(count) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(442362994, new CountLambda(count, label), composer);
             // A null onClick selects the non-clickable surface. This is how CountRow's KPM entry
             // renders.
             if (onClick != null) {
-                composer.c0(850775838);
-                long containerColor = h06.c(((a73) composer.k(f73.b)).a.D, 0.0F, composer, 2);
+                composer.startReplaceGroup(850775838);
+                long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
                 int shifted = $dirty >> 6;
                 // $dirty >> 6 moves onClick (bits 7-9) into slot 0 and modifier (bits 10-12) into
                 // slot 1. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
-                gm5.d(onClick, modifier, false, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 996);
-                composer.r(false);
+                SurfaceKt.ClickableSurface(onClick, modifier, false, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 996);
+                composer.end(false);
             } else {
-                composer.c0(851021885);
-                long containerColor = h06.c(((a73) composer.k(f73.b)).a.D, 0.0F, composer, 2);
+                composer.startReplaceGroup(851021885);
+                long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
                 // Here modifier is the first argument, so its slot 3 bits are shifted right by 9
                 // into slot 0.
-                gm5.a(modifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, $dirty >> 9 & 0xe | 0xc00030, 120);
-                composer.r(false);
+                SurfaceKt.Surface(modifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, $dirty >> 9 & 0xe | 0xc00030, 120);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountItemRestart(count, label, onClick, modifier, $changed);
+            scope.block = new CountItemRestart(count, label, onClick, modifier, $changed);
         }
     }
 
-    public static final void CountRow(HomeUiState homeState, ModuleActions onAction, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1262447599);
-        int $dirty = (composer.g(homeState) ? 4 : 2) | $changed | (composer.g(onAction) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void CountRow(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1262447599);
+        int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             q03 builder = ty5.y();
             Number superuserCount = homeState.superuserCount;
             // A null count leaves its entry out entirely, rather than showing zero.
@@ -429,32 +430,32 @@ public abstract class HomeCardsKt {
             // With no counts, no row node is emitted at all. The restart is still registered
             // before returning, so a later state with counts can re-run this function.
             if (items.isEmpty()) {
-                mc4 scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new HomeSectionRestart(homeState, onAction, $changed, (byte) 2);
+                    scope.block = new HomeSectionRestart(homeState, onAction, $changed, (byte) 2);
                     return;
                 }
                 return;
             }
-            oa3 fillModifier = n45.c(la3.h, 1.0F);
-            in4 measurePolicy = hn4.a(new jy(8.0F, true, new ff((byte) 20)), pa.s, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            q14 localMap = composer.m();
-            oa3 materialized = ty5.S(composer, fillModifier);
+            Modifier fillModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Top, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             gv0.d.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(it2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ea5.I(composer, pa.M, measurePolicy);
-            ea5.I(composer, pa.L, localMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            ea5.I(composer, pa.N, keyHash);
-            ea5.G(composer);
-            ea5.I(composer, pa.K, materialized);
-            composer.c0(1823585063);
+            Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            Updater.setCompositeKeyHash(composer);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            composer.startReplaceGroup(1823585063);
             ListIterator iterator = items.listIterator(0);
             while (true) {
                 a52 cursor = (a52) iterator;
@@ -464,41 +465,41 @@ public abstract class HomeCardsKt {
                 wf6 entry = (wf6) cursor.next();
                 int count = ((Number) entry.h).intValue();
                 int labelRes = ((Number) entry.i).intValue();
-                yz1 onClick = (yz1) entry.j;
+                Function0 onClick = (Function0) entry.j;
                 String label;
                 // Superuser and module labels come from TextFormatting. Any other resource, here
                 // the KPM title, uses groupedString.
                 if (labelRes == R.string.superuser) {
-                    composer.c0(1218558336);
+                    composer.startReplaceGroup(1218558336);
                     label = TextFormatting.format(StringKey.SUPERUSER, new Object[0], composer);
-                    composer.r(false);
+                    composer.end(false);
                 } else if (labelRes == R.string.module) {
-                    composer.c0(1218560957);
+                    composer.startReplaceGroup(1218560957);
                     label = TextFormatting.format(StringKey.MODULE, new Object[0], composer);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
                     label = LocKt.groupedString(composer, 1218563111, labelRes, composer, false);
                 }
-                CountItem(count, label, onClick, new yt2(1.0F, true), composer, 0);
+                CountItem(count, label, onClick, new WeightModifier(1.0F, true), composer, 0);
             }
             // The r(false) closes the c0 group around the loop, and the r(true) closes the row
             // node opened by g0.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionRestart(homeState, onAction, $changed, (byte) 3);
+            scope.block = new HomeSectionRestart(homeState, onAction, $changed, (byte) 3);
         }
     }
 
-    public static final void StatusSection(HomeUiState homeState, ModuleActions onAction, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1192291190);
-        int $dirty = (composer.g(homeState) ? 4 : 2) | $changed | (composer.g(onAction) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void StatusSection(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1192291190);
+        int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             int installed;
             if (homeState.ksuVersion != null) {
                 installed = 1;
@@ -509,27 +510,27 @@ public abstract class HomeCardsKt {
             // The stored click object is rebuilt when homeState reads as changed (4), when
             // onAction reads as changed (32), or when nothing has been stored yet.
             int invalid = (($dirty & 0x70) == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object remembered = composer.O();
-            if (invalid != 0 || remembered == lv0.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = new ValueChangeHolder(homeState, onAction, (byte) 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            yz1 onClick = (yz1) remembered;
+            Function0 onClick = (Function0) remembered;
             // Card choice: installed and IMMERSIVE gives the immersive card, installed otherwise
             // gives the image card, and not installed gives StatusCard.
-            if (installed != 0 && homeState.cardStyle == KernelVersion.IMMERSIVE) {
-                composer.c0(-167015285);
+            if (installed != 0 && homeState.cardStyle == CardStyle.IMMERSIVE) {
+                composer.startReplaceGroup(-167015285);
                 // Only homeState's slot bits are passed on, since onClick is a remembered object
                 // rather than a caller argument.
                 HomeLayout.ImmersiveStatusCard(homeState, onClick, null, composer, stateBits);
-                composer.r(false);
+                composer.end(false);
             } else if (installed != 0) {
-                composer.c0(-166918410);
+                composer.startReplaceGroup(-166918410);
                 ImageStatusCard(homeState, onClick, composer, stateBits);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-166842956);
-                VersionNumber version = homeState.kernelVersion;
+                composer.startReplaceGroup(-166842956);
+                KernelVersion version = homeState.kernelVersion;
                 int major = version.major;
                 int minor;
                 boolean advancedSupported;
@@ -542,99 +543,99 @@ public abstract class HomeCardsKt {
                 // The mask 0x7e forwards homeState's and onAction's slot bits, which are the
                 // callee's first two arguments.
                 StatusCard(homeState, onAction, advancedSupported, onClick, composer, $dirty & 0x7e);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionRestart(homeState, onAction, $changed, (byte) 1);
+            scope.block = new HomeSectionRestart(homeState, onAction, $changed, (byte) 1);
         }
     }
 
-    public static final void LearnMoreCard(int $changed, mv0 $composer, j02 onOpenUrl, oa3 modifier) {
-        g12 composer = (g12) $composer;
-        composer.e0(1232465992);
-        int $dirty = (composer.i(onOpenUrl) ? 4 : 2) | $changed | 0x30;
+    public static final void LearnMoreCard(int $changed, Composer $composer, j02 onOpenUrl, Modifier modifier) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1232465992);
+        int $dirty = (composer.changedInstance(onOpenUrl) ? 4 : 2) | $changed | 0x30;
         boolean matches = true;
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            String url = ea5.O(R.string.home_learn_kernelsu_url, composer);
-            la3 baseModifier = la3.h;
-            oa3 fillModifier = n45.c(baseModifier, 1.0F);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            String url = StringResources.stringResource(R.string.home_learn_kernelsu_url, composer);
+            ModifierFactory baseModifier = ModifierFactory.INSTANCE;
+            Modifier fillModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             // The callback counts as changed only when onOpenUrl's slot holds 4. A changed URL
             // string also forces a rebuild.
             boolean callbackChanged = ($dirty & 0xe) != 4 ? false : matches;
-            boolean invalid = composer.g(url) | callbackChanged;
-            Object remembered = composer.O();
-            if (invalid || remembered == lv0.a) {
+            boolean invalid = composer.changed(url) | callbackChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new PathKey$LearnMoreCallback(onOpenUrl, url, (byte) 2);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LinkCardEntry.LinkCard(fillModifier, null, (j02) remembered, composer, 0, 2);
             // After a run, the restart receives la3.h in place of the passed modifier.
             modifier = baseModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LearnMoreRestart(onOpenUrl, modifier, $changed, (byte) 0);
+            scope.block = new LearnMoreRestart(onOpenUrl, modifier, $changed, (byte) 0);
         }
     }
 
-    public static final void TopBar(int $changed, mv0 $composer, yz1 onActionClick, xd6 scrollBehavior) {
-        g12 composer = (g12) $composer;
-        composer.e0(9760940);
-        int $dirty = (composer.g(scrollBehavior) ? 4 : 2) | $changed | (composer.i(onActionClick) ? 32 : 16);
+    public static final void TopBar(int $changed, Composer $composer, Function0 onActionClick, xd6 scrollBehavior) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(9760940);
+        int $dirty = (composer.changed(scrollBehavior) ? 4 : 2) | $changed | (composer.changedInstance(onActionClick) ? 32 : 16);
         int hasBackground = 1;
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // An empty h06.i value means no background. In that case both the resting and the
             // scrolled colours use the F colour.
-            if (((CharSequence) composer.k(h06.i)).length() <= 0) {
+            if (((CharSequence) composer.consume(h06.i)).length() <= 0) {
                 hasBackground = 0;
             }
             String title = TextFormatting.format(StringKey.HOME_TITLE, new Object[0], composer);
             long scrolledColor = 0L;
             long containerColor;
             if (hasBackground != 0) {
-                composer.c0(790357079);
-                composer.r(false);
+                composer.startReplaceGroup(790357079);
+                composer.end(false);
                 containerColor = 0L;
             } else {
-                composer.c0(790358460);
-                containerColor = ((a73) composer.k(f73.b)).a.F;
-                composer.r(false);
+                composer.startReplaceGroup(790358460);
+                containerColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
+                composer.end(false);
             }
             if (hasBackground != 0) {
                 // Both branches open a group, and the single r(false) that follows closes
                 // whichever one was opened.
-                composer.c0(790361207);
+                composer.startReplaceGroup(790361207);
             } else {
-                composer.c0(790362588);
-                scrolledColor = ((a73) composer.k(f73.b)).a.F;
+                composer.startReplaceGroup(790362588);
+                scrolledColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
             }
-            composer.r(false);
+            composer.end(false);
             ld6 colors = c31.v(containerColor, scrolledColor, composer, 0);
             WeakHashMap insetsCache = fs6.w;
             ri6 insets = q95.A(composer).l;
             ez2 windowInsets = new ez2(insets, 31);
-            dq.a(rp5.P(41809946, new TitleLambda(title, (byte) 4), composer), null, rp5.P(-7243299, new ActionLambda(onActionClick, (byte) 21), composer), t41.A0,
+            dq.a(ComposableLambdaImpl.rememberComposableLambda(41809946, new TitleLambda(title, (byte) 4), composer), null, ComposableLambdaImpl.rememberComposableLambda(-7243299, new ActionLambda(onActionClick, (byte) 21), composer), t41.A0,
                     null, 0.0F, 0.0F, windowInsets, colors, scrollBehavior, composer, 27654, $dirty & 0xe, 230);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(scrollBehavior, onActionClick, $changed);
+            scope.block = new TitledSectionRestart(scrollBehavior, onActionClick, $changed);
         }
     }
 
-    public static final void UpdateSection(HomeUiState homeState, ModuleActions onAction, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1236683885);
-        int $dirty = (composer.g(homeState) ? 4 : 2) | $changed | (composer.g(onAction) ? 32 : 16);
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void UpdateSection(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1236683885);
+        int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] titleArgs = new Object[1];
             VersionInfo moduleInfo = homeState.moduleInfo;
             VersionInfo updateInfo = homeState.updateInfo;
@@ -648,60 +649,60 @@ public abstract class HomeCardsKt {
             // updateInfo's.
             titleArgs[0] = versionCode;
             String title = TextFormatting.format(titleKey, titleArgs, composer);
-            String updateText = ea5.O(R.string.module_update, composer);
+            String updateText = StringResources.stringResource(R.string.module_update, composer);
             String versionName = moduleInfo.versionName;
             // The notice appears only when checking is enabled and the version code is strictly
             // newer. For example, 120 against a current 118 shows it, while 118 against 118 does
             // not.
             if (homeState.updateCheckEnabled && versionCode > currentVersionCode) {
-                composer.c0(180325075);
+                composer.startReplaceGroup(180325075);
                 String updateMessage;
                 // While a download is in progress, the downloading text replaces the "new version"
                 // text.
                 if (homeState.updateDownloading) {
-                    composer.c0(1252744704);
+                    composer.startReplaceGroup(1252744704);
                     updateMessage = TextFormatting.format(StringKey.UPDATE_DOWNLOADING, new Object[0], composer);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.c0(1252746745);
+                    composer.startReplaceGroup(1252746745);
                     updateMessage = TextFormatting.format(StringKey.NEW_VERSION_AVAILABLE, new Object[]{versionCode}, composer);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 // The click object is rebuilt if homeState changed or if any value it captures
                 // (launcher, title, version name, button text) differs.
-                boolean invalid = ($dirty & 0xe) == 4 | composer.i(updateLauncher) | composer.g(title) | composer.g(versionName) | composer.g(updateText);
-                Object remembered = composer.O();
-                if (invalid || remembered == lv0.a) {
+                boolean invalid = ($dirty & 0xe) == 4 | composer.changedInstance(updateLauncher) | composer.changed(title) | composer.changed(versionName) | composer.changed(updateText);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Empty) {
                     ModuleUpdateClick updateClick = new ModuleUpdateClick(homeState, updateLauncher, title, versionName, updateText, (byte) 0);
-                    composer.m0(updateClick);
+                    composer.updateRememberedValue(updateClick);
                     remembered = updateClick;
                 }
-                yz1 onClick = (yz1) remembered;
+                Function0 onClick = (Function0) remembered;
                 NoticeCard(updateMessage, StatusLevel.Notice, onClick, composer, 48, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(180782511);
-                composer.r(false);
+                composer.startReplaceGroup(180782511);
+                composer.end(false);
             }
-            String changelogText = ea5.O(R.string.module_changelog, composer);
-            String updateButtonText = ea5.O(R.string.module_update, composer);
+            String changelogText = StringResources.stringResource(R.string.module_changelog, composer);
+            String updateButtonText = StringResources.stringResource(R.string.module_update, composer);
             // The visibility test here compares updateInfo, not moduleInfo, against the current
             // version code.
             sk6.d(updateInfo.versionCode > currentVersionCode, null, gm1.e(null, 3).a(gm1.d(null, 15)), gm1.k(null, 15).a(gm1.f(null, 3)), null,
-                    rp5.P(1749181035, new ComposeContentLambda(onAction, updateInfo, homeState, changelogText, updateButtonText, (byte) 14), composer), composer, 200064);
+                    ComposableLambdaImpl.rememberComposableLambda(1749181035, new ComposeContentLambda(onAction, updateInfo, homeState, changelogText, updateButtonText, (byte) 14), composer), composer, 200064);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeSectionRestart(homeState, onAction, $changed, (byte) 0);
+            scope.block = new HomeSectionRestart(homeState, onAction, $changed, (byte) 0);
         }
     }
 
-    public static final void NoticeCard(String text, StatusLevel level, yz1 onClick, mv0 $composer, int $changed, int $default) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1743058179);
-        int $dirty = $changed | (composer.g(text) ? 4 : 2);
+    public static final void NoticeCard(String text, StatusLevel level, Function0 onClick, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1743058179);
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2);
         // Bit 2 of $default means level was not supplied. Its slot is then forced to 0x30, and the
         // level becomes Error.
         int levelDefault = $default & 2;
@@ -709,11 +710,11 @@ public abstract class HomeCardsKt {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
             // A null level is encoded as -1 for the change check.
-            $dirty |= composer.e(level == null ? -1 : level.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(level == null ? -1 : level.ordinal()) ? 32 : 16;
         }
         int clickDefault = $default & 4;
         int $dirty1;
-        yz1 clickHandler;
+        Function0 clickHandler;
         // Bit 4 of $default means onClick was not supplied. The handler then becomes null inside
         // the body.
         if (clickDefault != 0) {
@@ -721,10 +722,10 @@ public abstract class HomeCardsKt {
             clickHandler = onClick;
         } else {
             clickHandler = onClick;
-            $dirty1 = $dirty | (composer.i(onClick) ? 256 : 128);
+            $dirty1 = $dirty | (composer.changedInstance(onClick) ? 256 : 128);
         }
         StatusLevel finalLevel;
-        if (composer.T($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
             if (levelDefault != 0) {
                 finalLevel = StatusLevel.Error;
             } else {
@@ -740,34 +741,34 @@ public abstract class HomeCardsKt {
                 if (ordinal != 1) {
                     throw BranchErrors.noWhenBranch(composer, -41659709, false);
                 }
-                composer.c0(-41655282);
-                color = ((a73) composer.k(f73.b)).a.l;
-                composer.r(false);
+                composer.startReplaceGroup(-41655282);
+                color = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.tertiaryContainer;
+                composer.end(false);
             } else {
-                composer.c0(-41657589);
-                color = ((a73) composer.k(f73.b)).a.y;
-                composer.r(false);
+                composer.startReplaceGroup(-41657589);
+                color = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.errorContainer;
+                composer.end(false);
             }
-            ct0 content = rp5.P(-1116758628, new NoticeContent((byte) 2, color, text), composer);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1116758628, new NoticeContent((byte) 2, color, text), composer);
             if (clickHandler != null) {
-                composer.c0(-1290858939);
+                composer.startReplaceGroup(-1290858939);
                 // onClick's bits 7-9 are shifted left by 9 into bits 16-18, which is slot 5, where
                 // the click handler sits in fa5.g.
                 fa5.g(null, color, 0L, null, false, clickHandler, null, null, false, 0.0F, false, content, composer, $dirty1 << 9 & 0x70000, 2013);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-1290758344);
+                composer.startReplaceGroup(-1290758344);
                 fa5.g(null, color, 0L, null, false, null, null, null, false, 0.0F, false, content, composer, 0, 2045);
-                composer.r(false);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             finalLevel = level;
         }
-        mc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // $default is forwarded, so the defaults are applied again when this function re-runs.
-            scope.d = new NoticeCardRestart(text, finalLevel, clickHandler, $changed, $default, (byte) 0);
+            scope.block = new NoticeCardRestart(text, finalLevel, clickHandler, $changed, $default, (byte) 0);
         }
     }
 }

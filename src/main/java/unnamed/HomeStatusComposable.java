@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -28,68 +30,68 @@ public final class HomeStatusComposable implements n02 {
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        Object empty = EmptySlot.EMPTY;
+        Object empty = Composer.Empty;
         long tint = this.tint;
         boolean installed = this.installed;
-        oa3 modifier = ModifierFactory.ROOT;
-        ui6 unit = ui6.a;
+        Modifier modifier = ModifierFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object payloadValue = this.payload;
         switch (kind) {
             case 0:
                 HomeActions homeActions = (HomeActions) payloadValue;
                 HomeUiState homeUiState = (HomeUiState) stateValue;
-                g12 composerImpl = (g12) ((mv0) composerArg);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
                 int changed = (Integer) flagsArg;
                 // The body runs only when T accepts bit 0 of changed and whether bits 0 and 1
                 // differ from 2. Otherwise the else branch calls W instead.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    oa3 filled = SizeModifiers.fill(modifier, 1.0f);
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier filled = SizeModifiers.fill(modifier, 1.0f);
                     // The draw callback is rebuilt only when f reports a changed uptime or the
                     // slot still holds EMPTY. Otherwise the stored instance is reused. Kind 1
                     // repeats this with tag 11 instead of 10.
-                    boolean uptimeChanged = composerImpl.f(this.uptime);
-                    Object remembered = composerImpl.O();
+                    boolean uptimeChanged = composerImpl.changed(this.uptime);
+                    Object remembered = composerImpl.rememberedValue();
                     if (uptimeChanged || remembered == empty) {
                         remembered = new ColorDrawCallback(this.uptime, (byte) 10);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    oa3 padded = PaddingUtils.pad(SizeModifiers.constrain(ModifierChain.withCallback(filled, (Callback2) remembered), 188.0f, 0.0f, 2), 22.0f);
+                    Modifier padded = PaddingUtils.pad(SizeModifiers.constrain(ModifierChain.withCallback(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
                     StateHolder columnPolicy = RememberHelper.policy(t41.i, Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.U);
-                    StateGroup locals = composerImpl.m();
-                    oa3 resolved = CollectionsIndex.resolve(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     Materials.DEFAULT.getClass();
                     // The column, the row and the button row each use the same sequence: g0, then
                     // either l with the CREATE factory while inserting or p0, then policy, locals,
                     // key hash and modifier.
-                    composerImpl.g0();
-                    boolean inserting = composerImpl.T;
-                    Logger0 factory = NodeFactories.CREATE;
+                    composerImpl.startReusableNode();
+                    boolean inserting = composerImpl.inserting;
+                    Object factory = ComposeUiNode.Constructor;
                     if (inserting) {
-                        composerImpl.l(factory);
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    BoolMath.set(composerImpl, Alignments.SET_POLICY, columnPolicy);
-                    BoolMath.set(composerImpl, Alignments.SET_LOCALS, locals);
-                    BoolMath.set(composerImpl, Alignments.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    BoolMath.reuse(composerImpl);
-                    BoolMath.set(composerImpl, Alignments.SET_MODIFIER, resolved);
-                    RowPolicy rowPolicy = hn4.a(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.ROW_ALIGNMENT, composerImpl, 54);
-                    int rowKeyHash = Long.hashCode(composerImpl.U);
-                    StateGroup rowLocals = composerImpl.m();
-                    oa3 rowResolved = CollectionsIndex.resolve(composerImpl, modifier);
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(factory);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, resolved);
+                    RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.ROW_ALIGNMENT, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier rowResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    BoolMath.set(composerImpl, Alignments.SET_POLICY, rowPolicy);
-                    BoolMath.set(composerImpl, Alignments.SET_LOCALS, rowLocals);
-                    ms1.u(rowKeyHash, composerImpl, Alignments.SET_KEY_HASH, composerImpl);
-                    BoolMath.set(composerImpl, Alignments.SET_MODIFIER, rowResolved);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+                    Updater.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, rowResolved);
                     jc2 icon;
                     // When installed, the icon comes from ErrorText.statusIcon. Otherwise the
                     // cached block vector is used, built on first use.
@@ -130,87 +132,87 @@ public final class HomeStatusComposable implements n02 {
                     // Each branch opens with c0 under its own key and closes with r(false). Keep
                     // the keys distinct when adding branches.
                     if (installed) {
-                        composerImpl.c0(-1275942236);
+                        composerImpl.startReplaceGroup(-1275942236);
                         hint = TextFormatting.format(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                     } else {
                         hint = ms1.l(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);
                     }
-                    TextComposable.show(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.r(true);
+                    TextComposable.Text(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(true);
                     // When installed, the title is home_not_installed under the install hint.
                     // Otherwise it is home_unsupported under home_unsupported_reason.
-                    TextComposable.show(BoolMath.string(installed ? R.string.home_not_installed : R.string.home_unsupported, composerImpl), null, 0L, 0L, null, GraphicsUtils.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable.Text(StringResources.stringResource(installed ? R.string.home_not_installed : R.string.home_unsupported, composerImpl), null, 0L, 0L, null, GraphicsUtils.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composerImpl, 1572864, 0, 131006);
                     // Buttons appear only when installed. The install button is always added; the
                     // jailbreak button is added only when selinuxMode equals exactly "Permissive".
                     if (installed) {
-                        composerImpl.c0(-2144531451);
-                        RowPolicy buttonRowPolicy = hn4.a(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.BUTTON_ROW_ALIGNMENT, composerImpl, 6);
-                        int buttonKeyHash = Long.hashCode(composerImpl.U);
-                        StateGroup buttonLocals = composerImpl.m();
-                        oa3 buttonResolved = CollectionsIndex.resolve(composerImpl, modifier);
-                        composerImpl.g0();
-                        if (composerImpl.T) {
-                            composerImpl.l(factory);
+                        composerImpl.startReplaceGroup(-2144531451);
+                        RowPolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.BUTTON_ROW_ALIGNMENT, composerImpl, 6);
+                        int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
+                        Modifier buttonResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, Alignments.SET_POLICY, buttonRowPolicy);
-                        BoolMath.set(composerImpl, Alignments.SET_LOCALS, buttonLocals);
-                        ms1.u(buttonKeyHash, composerImpl, Alignments.SET_KEY_HASH, composerImpl);
-                        BoolMath.set(composerImpl, Alignments.SET_MODIFIER, buttonResolved);
+                        Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                        Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, buttonLocals);
+                        Updater.setCompositeKeyHash(buttonKeyHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl);
+                        Updater.set(composerImpl, ComposeUiNode.SetModifier, buttonResolved);
                         BitmapLoader.primaryButton(homeActions.onInstallClick, null, false, null, null, null, null, null, t41.B0, composerImpl, 805306368, 510);
                         if (ObjectUtils.equal(homeUiState.systemInfo.selinuxMode, "Permissive")) {
-                            composerImpl.c0(92227395);
+                            composerImpl.startReplaceGroup(92227395);
                             BitmapLoader.secondaryButton(homeActions.onJailbreakClick, null, false, null, null, null, null, t41.C0, composerImpl, 805306368, 510);
-                            composerImpl.r(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.c0(92419595);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(92419595);
+                            composerImpl.end(false);
                         }
-                        composerImpl.r(true);
-                        composerImpl.r(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.c0(-2144034614);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-2144034614);
+                        composerImpl.end(false);
                     }
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 HomeUiState homeUiState2 = (HomeUiState) stateValue;
                 String label = (String) payloadValue;
-                g12 composerImpl2 = (g12) ((mv0) composerArg);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) composerArg);
                 int changed2 = (Integer) flagsArg;
-                if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // In kind 1 the draw callback is applied only when not installed. When
                     // installed, the card keeps the plain ROOT modifier.
                     if (installed) {
-                        composerImpl2.c0(-965004699);
+                        composerImpl2.startReplaceGroup(-965004699);
                     } else {
-                        composerImpl2.c0(-964957052);
-                        boolean uptimeChanged2 = composerImpl2.f(this.uptime);
-                        Object remembered2 = composerImpl2.O();
+                        composerImpl2.startReplaceGroup(-964957052);
+                        boolean uptimeChanged2 = composerImpl2.changed(this.uptime);
+                        Object remembered2 = composerImpl2.rememberedValue();
                         if (uptimeChanged2 || remembered2 == empty) {
                             remembered2 = new ColorDrawCallback(this.uptime, (byte) 11);
-                            composerImpl2.m0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
-                        modifier = ModifierChain.withCallback(modifier, (Callback2) remembered2);
+                        modifier = ModifierChain.withCallback(modifier, (Function1) remembered2);
                     }
-                    composerImpl2.r(false);
-                    BitmapLoader.card(modifier, null, ComposableLambdaHelper.lambda(724441611, new StatusCardContent(homeUiState2, label, this.uptime, tint), composerImpl2), composerImpl2, 3072, 6);
+                    composerImpl2.end(false);
+                    BitmapLoader.card(modifier, null, ComposableLambdaImpl.rememberComposableLambda(724441611, new StatusCardContent(homeUiState2, label, this.uptime, tint), composerImpl2), composerImpl2, 3072, 6);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                mv0 composer = (mv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // The flags passed on come from ChangedFlags.update(24577), not from flagsArg,
                 // which is only unboxed.
-                int updatedFlags = ChangedFlags.update(24577);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 HomeScreenContent.Gradient((GradientHost) this.payload, this.uptime, this.tint, this.installed, (GradientContent) this.state, composer, updatedFlags);
                 return unit;
         }

@@ -261,7 +261,7 @@ public final class HomeUiState {
      * "Built-in" and null gives an empty string.
      */
     public final String getVariant() {
-        return this.ksuVersion == null ? "" : (this.kernelVersion.supportsLkm() ? (ObjectUtils.areEqual(this.lkmMode, Boolean.TRUE) ? "LKM" : (ObjectUtils.areEqual(this.lkmMode, Boolean.FALSE) ? "Built-in" : "")) : "Built-in");
+        return this.ksuVersion == null ? "" : (this.kernelVersion.isGKI() ? (ObjectUtils.areEqual(this.lkmMode, Boolean.TRUE) ? "LKM" : (ObjectUtils.areEqual(this.lkmMode, Boolean.FALSE) ? "Built-in" : "")) : "Built-in");
     }
 
     @Override

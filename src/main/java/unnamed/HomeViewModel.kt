@@ -148,11 +148,11 @@ class HomeViewModel : ViewModel() {
                 // This is null when `kpm version` is empty, contains "Error" or throws, and 0 when
                 // `kpm num` is not an integer.
                 kpmCount = runCatching {
-                    val version = runShellCommand(RootUtils.getShell(false), RootUtils.cliPath() + " kpm version").trim()
+                    val version = ModuleSettings.runForOutput(ModuleSettings.rootShell(false), ModuleSettings.ksudPath() + " kpm version").trim()
                     if (version.isEmpty() || version.contains("Error", ignoreCase = true)) {
                         null
                     } else {
-                        runShellCommand(RootUtils.getShell(false), RootUtils.cliPath() + " kpm num").trim()
+                        ModuleSettings.runForOutput(ModuleSettings.rootShell(false), ModuleSettings.ksudPath() + " kpm num").trim()
                             .toIntOrNull() ?: 0
                     }
                 }.getOrNull()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdSequenceSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class IdSequenceSupplier implements Function0 {
     public final byte mode;
     public final IdRegistry owner;
 

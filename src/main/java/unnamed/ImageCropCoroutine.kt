@@ -108,7 +108,7 @@ class LinkTitleLoader(
             // failure leaves it empty.
             if (!LinkPatterns.matches(link, AppSettings.get().trustedHosts)) {
                 val body = runCatching {
-                    HttpClients.get().client()
+                    Launcher.getApplication().httpClient()
                         .newCall(Request.Builder().url(link).build())
                         .execute()
                         .use { it.body.string() }

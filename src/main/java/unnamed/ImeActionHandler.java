@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both keyboardActions and focusManager must be assigned before use; reading either while unset
  * throws instead of returning null.
@@ -29,7 +31,7 @@ public final class ImeActionHandler {
      * if it is unset.
      */
     public final boolean performImeAction(int i) {
-        Callback2 m;
+        Function1 m;
         if (i == 7) {
             this.getKeyboardActions();
             m = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InsetsContent implements ComposableContent2 {
+import kotlin.jvm.functions.Function3;
+
+public final class InsetsContent implements Function3 {
     public final long paddingValue;
 
     public InsetsContent(long j) {

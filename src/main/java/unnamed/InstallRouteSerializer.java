@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for InstallRoute with one element, "preselectedKernelUri", at index 0, whose URI goes
@@ -30,7 +39,7 @@ public final class InstallRouteSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A null URI is left out unless the format asks for defaults to be written; the optional
       // flag above lets it be read back.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || preselectedKernelUri != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || preselectedKernelUri != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, UriSerializer.INSTANCE, preselectedKernelUri);
       }
 
@@ -58,7 +67,7 @@ public final class InstallRouteSerializer implements GeneratedSerializer {
          } else {
             // Index 0 is the only element, so any other index is rejected.
             if (index != 0) {
-               ExceptionUtil.throwUnknownIndex(index);
+               SerializationErrors.throwUnknownIndex(index);
                return null;
             }
 

@@ -50,12 +50,12 @@ public final class ItemContentProvider implements ItemProvider {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The shifts move obj's change bits into the first slot and i's into the second,
             // matching the argument order of ProvideItem.
-            ProvidersKt.ProvideItem(obj, i, this.layoutInfo.contents, ComposableLambdaHelper.composableLambda(-824725566, new ItemComposable(this, i, (byte) 4), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            ProvidersKt.ProvideItem(obj, i, this.layoutInfo.contents, ComposableLambdaImpl.rememberComposableLambda(-824725566, new ItemComposable(this, i, (byte) 4), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs Item with the same index, object and flags.
             scope.block = new RecomposeBlock(this, i, obj, flags, (byte) 8);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Builds a RectConverter value for the ItemDetails field chosen by kind. A null details or a null
  * field falls back to a default.
  */
-public final class ItemMetadataProvider implements Action {
+public final class ItemMetadataProvider implements Function0 {
 
     public final byte kind;
     public final ItemDetails details;
@@ -17,7 +18,7 @@ public final class ItemMetadataProvider implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         String empty;
         String empty2;
         switch (this.kind) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Three modes share one class; payload and target change type per mode, and each branch casts them
  * back to what its constructor stored.
  */
-public final class ItemsRenderer implements Callback2 {
+public final class ItemsRenderer implements Function1 {
     public final byte mode;
     public final Object payload;        // the item list in modes 0 and 1, the progress source in mode 2
     public final boolean showEmpty;
@@ -15,7 +18,7 @@ public final class ItemsRenderer implements Callback2 {
     public final boolean enabled;
 
     // Constructor for mode 2.
-    public ItemsRenderer(Action action, boolean showEmpty, boolean isExpanded, ShapePath canvasScope, boolean disabled) {
+    public ItemsRenderer(Function0 action, boolean showEmpty, boolean isExpanded, ShapePath canvasScope, boolean disabled) {
         mode = 2;
         this.payload = action;
         this.showEmpty = showEmpty;
@@ -25,7 +28,7 @@ public final class ItemsRenderer implements Callback2 {
     }
 
     // Constructor for modes 0 and 1.
-    public ItemsRenderer(boolean showEmpty, List items, boolean isExpanded, dl3 mutableState, boolean locked, byte mode) {
+    public ItemsRenderer(boolean showEmpty, List items, boolean isExpanded, MutableState mutableState, boolean locked, byte mode) {
         this.mode = mode;
         this.showEmpty = showEmpty;
         payload = items;
@@ -40,7 +43,7 @@ public final class ItemsRenderer implements Callback2 {
         switch (mode) {
         case 0: {
             List list = (List) payload;
-            dl3 mutableState = (dl3) target;
+            MutableState mutableState = (MutableState) target;
             boolean enabled = this.enabled;
             boolean showEmpty = this.showEmpty;
             boolean expanded = this.expanded;
@@ -50,36 +53,36 @@ public final class ItemsRenderer implements Callback2 {
                 // Skipped when showEmpty is true. An empty list then adds nothing, since addItems
                 // below gets a count of 0.
                 ScreenContentLambda2 composeLambda = new ScreenContentLambda2((byte) 0, expanded);
-                ListContentScope.addItem(lazyListScope, null, new ContentFunction(604554999, true, composeLambda), 3);
+                ListContentScope.addItem(lazyListScope, null, new ComposableLambdaImpl(604554999, true, composeLambda), 3);
             }
             ByteSwitchAction kAtFn = new ByteSwitchAction((byte) 7);
             int itemCount = list.size();
             SwitchCallback keyAt = new SwitchCallback(kAtFn, list, (byte) 0);
             ContentTypeLookup contentTypeAt = new ContentTypeLookup(list, (byte) 0);
             ItemContent itemContent = new ItemContent(list, expanded, mutableState, enabled);
-            lazyListScope.addItems(itemCount, keyAt, contentTypeAt, new ContentFunction(802480018, true, itemContent));
-            return ui6.a;
+            lazyListScope.addItems(itemCount, keyAt, contentTypeAt, new ComposableLambdaImpl(802480018, true, itemContent));
+            return Unit.INSTANCE;
         }
         case 1: {
             List list2 = (List) payload;
-            dl3 mutableState = (dl3) target;
+            MutableState mutableState = (MutableState) target;
             boolean enabled = this.enabled;
             ListContentScope flowRowScope = (ListContentScope) obj;
             // Adds the empty-state item when the list is empty.
             if (!showEmpty && list2.isEmpty()) {
                 ScreenContentLambda2 composeLambda2 = new ScreenContentLambda2((byte) 5, expanded);
-                ListContentScope.addItem(flowRowScope, null, new ContentFunction(2068734646, true, composeLambda2), 3);
+                ListContentScope.addItem(flowRowScope, null, new ComposableLambdaImpl(2068734646, true, composeLambda2), 3);
             }
             KeySelector dRow = new KeySelector((byte) 26);
             int itemCount2 = list2.size();
             ItemKeyLookup safeFlowRowItem = new ItemKeyLookup(dRow, list2, (byte) 17);
             ContentTypeLookup contentTypeAt2 = new ContentTypeLookup(list2, (byte) 8);
             ItemContent itemContent2 = new ItemContent(list2, mutableState, expanded, enabled);
-            flowRowScope.addItems(itemCount2, safeFlowRowItem, contentTypeAt2, new ContentFunction(802480018, true, itemContent2));
-            return ui6.a;
+            flowRowScope.addItems(itemCount2, safeFlowRowItem, contentTypeAt2, new ComposableLambdaImpl(802480018, true, itemContent2));
+            return Unit.INSTANCE;
         }
         default: {
-            Action action = (Action) payload;
+            Function0 action = (Function0) payload;
             ShapePath canvasScope = (ShapePath) target;
             boolean largePadding = showEmpty;
             boolean touching = expanded;
@@ -87,10 +90,10 @@ public final class ItemsRenderer implements Callback2 {
             PaintScope drawScope = (PaintScope) obj;
             float f = 1.0f;
             // action.get() must yield a Number, and the value is clamped to 0..1 before use.
-            float fraction = IntRangeUtils.clamp(((Number) action.get()).floatValue(), 0.0f, 1.0f);
+            float fraction = IntRangeUtils.clamp(((Number) action.invoke()).floatValue(), 0.0f, 1.0f);
             // With no progress the content is not drawn at all, not even unclipped.
             if (fraction <= 0.0f) {
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             DrawTarget drawTarget = drawScope.drawTarget;
             // Height is the float in the low 32 bits of the packed size. Width, read below, is in
@@ -99,7 +102,7 @@ public final class ItemsRenderer implements Callback2 {
             // Example: height 400 and fraction 0.25 give a shape 100 tall.
             float size = height * fraction;
             if (size <= 0.0f) {
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             float padding;
             // largePadding keeps the shape at the top. Otherwise touching puts it at the bottom:
@@ -146,7 +149,7 @@ public final class ItemsRenderer implements Callback2 {
                 } finally {
                     ((OffsetTransform) drawTarget.holder.transform).translate(-0.0f, -padding);
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             CanvasHolder holder2 = drawTarget.holder;
             long previousSize2 = holder2.getSize();
@@ -157,7 +160,7 @@ public final class ItemsRenderer implements Callback2 {
             } finally {
                 ms1.v(holder2, previousSize2);
             }
-            return ui6.a;
+            return Unit.INSTANCE;
         }
         }
     }

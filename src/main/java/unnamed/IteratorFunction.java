@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorFunction extends FunctionReferenceImpl implements Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to Iterable.iterator, taking one argument.
      */

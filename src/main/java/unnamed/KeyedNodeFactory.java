@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyedNodeFactory extends NodeFactory {
-    public final Callback2 key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedNodeFactory(Callback2 callback2) {
+final class KeyedNodeFactory extends NodeFactory {
+    public final Function1 key;
+
+    public KeyedNodeFactory(Function1 callback2) {
         this.key = callback2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LabeledContinuation extends ContinuationImpl {
     public FloatMode state;
     public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class LambdaNodeElement extends ModifierElement {
- public final Callback2 wrapped;
+import kotlin.jvm.functions.Function1;
 
- public LambdaNodeElement(Callback2 wrapped) {
+final class LambdaNodeElement extends ModifierElement {
+ public final Function1 wrapped;
+
+ public LambdaNodeElement(Function1 wrapped) {
   this.wrapped = wrapped;
  }
 

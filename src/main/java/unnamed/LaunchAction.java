@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LaunchAction implements Action {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
    public final SourceRef source;
    public final StateRef state;
    public final Object value;
    public final ResultCallback callback;
-   public final ScopeSource scope;
+   public final CoroutineScope scope;
    public final byte mode;
 
-   public LaunchAction(ScopeSource scope, StateRef state, SourceRef source, Object val, ResultCallback callback, byte mode) {
+   public LaunchAction(CoroutineScope scope, StateRef state, SourceRef source, Object val, ResultCallback callback, byte mode) {
       this.mode = mode;
       this.state = state;
       this.source = source;
@@ -18,7 +21,7 @@ public final class LaunchAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       AppActionContinuation c;
       switch(this.mode) {
       case 0:

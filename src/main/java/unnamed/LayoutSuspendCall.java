@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for Divider.awaitLayout. Its fields carry the call's locals across a
  * suspension, and resuming re-enters awaitLayout with this object.
@@ -27,7 +29,7 @@ public final class LayoutSuspendCall extends DisposableHolder {
         return Divider.awaitLayout(null, 0, 0, 0, null, this);
     }
 
-    public LayoutSuspendCall(ContinuationHandle continuation) {
+    public LayoutSuspendCall(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider implements Function0 {
     public final byte variant;
     public final ListState state;
 
@@ -14,7 +16,7 @@ public final class LazyValueProvider implements Action {
      * value computes the near-end flag.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         ListState listState = this.state;
         switch (this.variant) {
             case 0:

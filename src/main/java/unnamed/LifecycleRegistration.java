@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Registers a state provider under key, and clears the attached flag when the lifecycle reports
  * ON_DESTROY.
  */
-public final class LifecycleRegistration implements LifecycleHook, AutoCloseable {
+public final class LifecycleRegistration implements LifecycleEventObserver, AutoCloseable {
     public final String key;
     public final SavedStateHolder holder;
     public boolean attached;
@@ -19,23 +23,23 @@ public final class LifecycleRegistration implements LifecycleHook, AutoCloseable
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Lifecycle.Event event) {
         // Other events are ignored. Clearing attached here lets attach run again later.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
-            lifecycleHost.lifecycle().remove(this);
+            lifecycleHost.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void attach(AccountStore accountStore, SavedRegistry savedRegistry) {
+    public final void attach(StateRegistry accountStore, Lifecycle savedRegistry) {
         accountStore.getClass();
         savedRegistry.getClass();
         // Attaching twice without a destroy in between calls Logger2.fail instead of registering a
         // second time.
         if (!this.attached) {
             this.attached = true;
-            savedRegistry.add(this);
-            StateProvider provider = (StateProvider) this.holder.registry.provider;
+            savedRegistry.addObserver(this);
+            StateProvider provider = (StateProvider) this.holder.savedStateRegistry.provider;
             accountStore.registerProvider(this.key, provider);
         } else {
             Logger2.fail("Already attached to lifecycleOwner");

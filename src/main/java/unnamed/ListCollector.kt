@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ListCollector(
     @JvmField val source: bj2,
-    @JvmField val target: dl3,
+    @JvmField val target: MutableState,
     completion: ty0?,
     @JvmField val caseId: Byte,
 ) : rm5(2, completion), n02 {
@@ -18,11 +20,11 @@ class ListCollector(
         }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(completion as ty0, receiver) as ListCollector).s(ui6.a)
+        (b(completion as ty0, receiver) as ListCollector).s(Unit)
 
     override fun s(result: Any?): Any? {
-        val unit = ui6.a
-        val suspended = d11.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         s03.Y(result)
         // A resume means collection has already finished, so nothing more is done.
         if (resumed) return unit

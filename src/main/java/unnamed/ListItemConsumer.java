@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ListItemConsumer implements Callback2 {
+public final class ListItemConsumer implements Function1 {
     public final byte kind;
     public final SettingsScreenActions owner;
     public final List items;

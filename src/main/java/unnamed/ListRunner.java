@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -26,13 +28,13 @@ public final class ListRunner implements Function2 {
         switch (b) {
             case 0:
                 // Every branch passes the same items and modifier, and returns Unit.
-                HomeCardsKt.infoRows(list, modifier, (Composer) obj, ChangedFlags.changedFlags(1));
+                HomeCardsKt.infoRows(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ViewUtilsKt.section(list, modifier, (Composer) obj, ChangedFlags.changedFlags(1));
+                ViewUtilsKt.section(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ListSectionsKt.listSection(list, modifier, (Composer) obj, ChangedFlags.changedFlags(1));
+                ListSectionsKt.listSection(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ListSerializer implements KSerializer {
     public static final ListSerializer INSTANCE = new ListSerializer();
@@ -39,7 +44,7 @@ public final class ListSerializer implements KSerializer {
         // encoding, or next() throws NoSuchElementException.
         for (int i = 0; i < size; i++) {
             Object element = it.next();
-            ((Encoder) beginCollection).encodeSerializableElement(listDescriptor, i, elementSerializer, element);
+            ((CompositeEncoder) beginCollection).encodeSerializableElement(listDescriptor, i, elementSerializer, element);
         }
         beginCollection.endStructure(listDescriptor);
     }

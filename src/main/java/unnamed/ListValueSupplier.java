@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ListValueSupplier implements Action {
+public final class ListValueSupplier implements Function0 {
     public final byte mode;
     public final List list;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ParamMap, encoded as a map whose values pass through ValueSerializer. Decoding

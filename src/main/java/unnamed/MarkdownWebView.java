@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
-public final class MarkdownWebView implements Callback2 {
+public final class MarkdownWebView implements Function1 {
     public final String baseUrl;
     public final l63 bridge;
     public final boolean interactive;
     public final ss3 linkHandler;
-    public final Callback2 onLinkClick;
+    public final Function1 onLinkClick;
     public final int textZoom;
 
-    public MarkdownWebView(boolean interactive, l63 bridge, int textZoom, String baseUrl, Callback2 onLinkClick, ss3 linkHandler) {
+    public MarkdownWebView(boolean interactive, l63 bridge, int textZoom, String baseUrl, Function1 onLinkClick, ss3 linkHandler) {
         this.interactive = interactive;
         this.bridge = bridge;
         this.textZoom = textZoom;
@@ -27,7 +28,7 @@ public final class MarkdownWebView implements Callback2 {
         boolean interactive = this.interactive;
         int textZoom = this.textZoom;
         String baseUrl = this.baseUrl;
-        Callback2 onLinkClick = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         ss3 linkHandler = this.linkHandler;
         Context context = (Context) obj;
         context.getClass();

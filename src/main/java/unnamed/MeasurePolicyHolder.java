@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasurePolicyHolder {
 
     /**
@@ -10,7 +12,7 @@ public final class MeasurePolicyHolder {
         float f;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        DisplayModeHelper displayModeHelper = EmptySlot.EMPTY;
+        Object displayModeHelper = Composer.Empty;
         if (rememberedValue == displayModeHelper) {
             rememberedValue = new MutableItemList();
             composerImpl.updateRememberedValue(rememberedValue);
@@ -18,7 +20,7 @@ public final class MeasurePolicyHolder {
         MutableItemList mutableItemList = (MutableItemList) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == displayModeHelper) {
-            rememberedValue2 = RectConverter.mutableStateOf(null);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         MutableState mutableState = (MutableState) rememberedValue2;
@@ -30,7 +32,7 @@ public final class MeasurePolicyHolder {
             rememberedValue3 = new EffectCoroutine(suspendAction, mutableItemList, null, (byte) 3);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        EffectRunner.runEffect(composerImpl, (Function2) rememberedValue3, suspendAction);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue3, suspendAction);
         Source source = (Source) ListHelpers.first(mutableItemList);
         // Target value is 0 when z is false or the first source is an ItemJob. Otherwise it is 1
         // for LinearEasing, 8 for TweenEasing and 0 for any other source.
@@ -55,7 +57,7 @@ public final class MeasurePolicyHolder {
             rememberedValue5 = new MeasureEffect(animatedValue, f, z, source, mutableState, null, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
-        EffectRunner.runEffect(composerImpl, (Function2) rememberedValue5, dp);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue5, dp);
         return animatedValue.state;
     }
 

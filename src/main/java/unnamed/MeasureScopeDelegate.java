@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -36,7 +37,7 @@ public final class MeasureScopeDelegate implements MeasureScope, Density2 {
     }
 
     @Override
-    public final ContentProvider layout(int i, int i2, Map map, Callback2 callback2, Callback2 callback22) {
+    public final ContentProvider layout(int i, int i2, Map map, Function1 callback2, Function1 callback22) {
         // Negative sizes are clamped to zero first, so only oversized dimensions can fail the
         // range check below.
         if (i < 0) {

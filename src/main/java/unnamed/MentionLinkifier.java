@@ -205,15 +205,15 @@ public abstract class MentionLinkifier {
 		long j2 = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).palette.code;
 		long j3 = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).palette.codeBackground;
 		boolean changed = composerImpl.changed(j);
-		Object nextSlotForCache = composerImpl.nextSlotForCache();
-		DisplayModeHelper displayModeHelper = ComposerConstants.EMPTY;
+		Object nextSlotForCache = composerImpl.rememberedValue();
+		Object displayModeHelper = Composer.Empty;
 		if (changed || nextSlotForCache == displayModeHelper) {
 			nextSlotForCache = new LinkStyleSet(new SpanStyleData(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
-			composerImpl.updateCachedValue(nextSlotForCache);
+			composerImpl.updateRememberedValue(nextSlotForCache);
 		}
 		LinkStyleSet linkStyleSet = (LinkStyleSet) nextSlotForCache;
 		boolean changed2 = composerImpl.changed(str) | composerImpl.changed(linkStyleSet) | composerImpl.changed(j2) | composerImpl.changed(j3) | composerImpl.changed(j);
-		Object nextSlotForCache2 = composerImpl.nextSlotForCache();
+		Object nextSlotForCache2 = composerImpl.rememberedValue();
 		if (changed2 || nextSlotForCache2 == displayModeHelper) {
 			SpanBuilder spanBuilder = new SpanBuilder();
 			// Fenced code blocks are split out first; the text around them gets inline markup
@@ -246,7 +246,7 @@ public abstract class MentionLinkifier {
 				appendLinkified(spanBuilder, str.substring(i), j, linkStyleSet, j2, j3);
 			}
 			nextSlotForCache2 = spanBuilder.toAnnotatedString();
-			composerImpl.updateCachedValue(nextSlotForCache2);
+			composerImpl.updateRememberedValue(nextSlotForCache2);
 		}
 		return (AnnotatedText) nextSlotForCache2;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.melnonix.nova.ui.HostActivity;
@@ -8,7 +10,7 @@ import com.melnonix.nova.ui.HostActivity;
  * The kind byte picks the branch, and the argument must be the type that branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class ModeTransform implements Callback2 {
+public final class ModeTransform implements Function1 {
     public final boolean argument1;
     public final byte argument2;
 
@@ -18,7 +20,7 @@ public final class ModeTransform implements Callback2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object transform(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.argument2;
         float zero = 0.0F;
         Unit result = Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A chain of modifier elements.
  */
@@ -12,7 +15,7 @@ public interface Modifier {
     /**
      * Returns whether {@code predicate} holds for any element.
      */
-    public abstract boolean any(Callback2 predicate);
+    public abstract boolean any(Function1 predicate);
 
     /**
      * Concatenates this modifier with another; the empty modifier leaves this one unchanged.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restartable wrapper that invokes sk6.i again with the captured arguments
 public final class ModifierLambda implements n02 {
   public final int changed;
   public final bo3 state;
   public final byte mode;
-  public final oa3 modifier;
-  public ModifierLambda(bo3 state, oa3 modifier, int changed, byte mode) {
+  public final Modifier modifier;
+  public ModifierLambda(bo3 state, Modifier modifier, int changed, byte mode) {
     this.mode = mode; this.state = state; this.modifier = modifier; this.changed = changed;
   }
 
@@ -18,23 +20,23 @@ public final class ModifierLambda implements n02 {
   public final java.lang.Object i(java.lang.Object $composer, java.lang.Object $changed) {
     switch (mode) {
       case 0: {
-        mv0 composer = (mv0) $composer;
+        Composer composer = (Composer) $composer;
         bo3 state = this.state;
-        oa3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int updatedChanged = u33.P(((changed) | 1));
         ((Integer) $changed).getClass();
         sk6.i(state, modifier, composer, updatedChanged);
-        return ui6.a;
+        return Unit.INSTANCE;
       }
       default: {
-        mv0 composer = (mv0) $composer;
+        Composer composer = (Composer) $composer;
         bo3 state = this.state;
-        oa3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         ((Integer) $changed).getClass();
         sk6.i(state, modifier, composer, u33.P(((changed) | 1)));
-        return ui6.a;
+        return Unit.INSTANCE;
       }
     }
   }

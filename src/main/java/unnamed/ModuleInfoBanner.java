@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -42,7 +46,7 @@ public final class ModuleInfoBanner implements Function2 {
         Unit unit = Unit.INSTANCE;
         float zero = 0.0F;
         int hasQuery = 0;
-        DisplayModeHelper empty = EmptySlot.VALUE;
+        Object empty = Composer.Empty;
         LambdaBase onClose = this.onClose;
         Object onCopy = this.onCopy;
         Object state = this.state;
@@ -59,8 +63,8 @@ public final class ModuleInfoBanner implements Function2 {
                 Context ctx = (Context) context;
                 String name = (String) title;
                 BannerEditor editor = (BannerEditor) state;
-                Action pickBanner = (Action) onCopy;
-                Action close = (Action) onClose;
+                Function0 pickBanner = (Function0) onCopy;
+                Function0 close = (Function0) onClose;
                 Composer composerIn = (Composer) input;
                 int changed = (Integer) changedAny;
                 // For changed 2, render is false and force is 0; for 3, both are set. Only the low
@@ -68,62 +72,62 @@ public final class ModuleInfoBanner implements Function2 {
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldRender(force, render)) {
+                if (composer.shouldExecute(force, render)) {
                     ModifierFactory modifier = ModifierFactory.INSTANCE;
                     // The whole column is capped at height 560. The info list inside it is capped
                     // separately at 340.
                     Modifier columnModifier = SizeModifiers.heightIn(modifier, 0.0F, 560.0F, 1);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    Modifier2 locals = composer.currentLocals();
-                    Modifier materialized = CollectionsIndex.materialize(composer, columnModifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Materials.COMPANION.getClass();
                     // This column node stays open until the final end(true). The banner row and
                     // actions row open and close inside it.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = Updater.NODE_FACTORY;
+                    Object factory = ComposeUiNode.Constructor;
                     // A node is created only while inserting; otherwise the node already at this
                     // position is reused.
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeUpdate setPolicy = Alignments.SET_MEASURE_POLICY;
-                    BoolMath.set(composer, setPolicy, columnPolicy);
-                    NodeUpdate setLocals = Alignments.SET_LOCALS;
-                    BoolMath.set(composer, setLocals, locals);
+                    Object setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Object setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdate setKeyHash = Alignments.SET_KEY_HASH;
-                    BoolMath.set(composer, setKeyHash, keyHashValue);
-                    BoolMath.syncKeyHash(composer);
-                    NodeUpdate setModifier = Alignments.SET_MODIFIER;
-                    BoolMath.set(composer, setModifier, materialized);
+                    Object setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composer, setKeyHash, keyHashValue);
+                    Updater.setCompositeKeyHash(composer);
+                    Object setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     ModuleHeader.render(info, image, Padding.horizontal(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2),
                             composer, 384);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     Modifier rowModifier = Padding.horizontal(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 20));
                     Alignment rowAlignment = Alignments.TOP;
-                    Measurement2 rowPolicy = Layout.rowPolicy(rowSpacing, rowAlignment, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKey);
-                    Modifier2 rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = CollectionsIndex.materialize(composer, rowModifier);
+                    Measurement2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // The banner button row closes with the end(true) that follows the
                     // remove-or-empty group.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    BoolMath.set(composer, setPolicy, rowPolicy);
-                    BoolMath.set(composer, setLocals, rowLocals);
-                    Spacer.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    BoolMath.set(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
+                    Updater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     String banner = info.banner;
-                    String bannerLabel = BoolMath.stringResource(banner == null ? R.string.module_info_banner_add
+                    String bannerLabel = StringResources.stringResource(banner == null ? R.string.module_info_banner_add
                             : R.string.module_info_banner_change, composer);
                     // Both banner buttons are disabled while editor.isBusy() is true.
                     boolean bannerEnabled = !editor.isBusy();
@@ -133,11 +137,11 @@ public final class ModuleInfoBanner implements Function2 {
                     // end(false). Adding or removing a banner therefore switches groups instead of
                     // reusing slots.
                     if (banner != null) {
-                        composer.startGroup(290650889);
+                        composer.startReplaceGroup(290650889);
                         // The custom label is chosen when the part after the last '/' starts with
                         // banner_custom. For example, x/banner_custom_1.png gets the custom remove
                         // label.
-                        String removeLabel = BoolMath.stringResource(
+                        String removeLabel = StringResources.stringResource(
                                 TextMatching.startsWith(TextSplitting.substringAfterLast(banner, '/', banner), "banner_custom", false)
                                 ? R.string.module_info_banner_remove_custom : R.string.module_info_banner_remove, composer);
                         // The remove reference is rebuilt when the editor changes, so remove() is
@@ -153,24 +157,24 @@ public final class ModuleInfoBanner implements Function2 {
                         FunctionReference remove = (FunctionReference) remembered;
                         boolean removeEnabled = !editor.isBusy();
                         WeightModifier removeWeight = new WeightModifier(1.0F, true);
-                        ActionButton.render(removeLabel, (Action) remove, removeWeight, removeEnabled, 0.0F, 0.0F, 0.0F, null,
+                        ActionButton.render(removeLabel, (Function0) remove, removeWeight, removeEnabled, 0.0F, 0.0F, 0.0F, null,
                                 null, null, null, composer, 0, 4080);
                         composer.end(false);
                     } else {
-                        composer.startGroup(291249313);
+                        composer.startReplaceGroup(291249313);
                         composer.end(false);
                     }
                     composer.end(true);
-                    String hint = BoolMath.stringResource(R.string.module_info_banner_hint, composer);
+                    String hint = StringResources.stringResource(R.string.module_info_banner_hint, composer);
                     Modifier hintModifier = Padding.symmetric(modifier, 24.0F, 2.0F);
                     TextStyle hintStyle = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).defaultStyle();
-                    CompositionKey colorsKey = ColorLocals.CURRENT;
+                    ProvidableCompositionLocal colorsKey = ColorLocals.CURRENT;
                     TextLabel.render(hint, hintModifier, ((ColorPalette) composer.consume(colorsKey)).hintColor(), null, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     DividerLine.draw(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
                             ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     Modifier listModifier = SizeModifiers.heightIn(modifier, 0.0F, 340.0F, 1);
                     // The non-short-circuit | makes every changed() call run on each pass, which
                     // keeps the composer's slot reads in step. A change to list, context or name
@@ -181,28 +185,28 @@ public final class ModuleInfoBanner implements Function2 {
                         listContent = new ModuleInfoListContent(list, ctx, name, (byte) 9);
                         composer.updateRememberedValue(listContent);
                     }
-                    ListView.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback2) listContent,
+                    ListView.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                             composer, 6, 510);
-                    SpacerLayout.space(composer, SizeModifiers.height(modifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     DividerLine.draw(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
                             ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
                     Modifier actionsModifier = Padding.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 8.0F);
-                    Measurement2 actionsPolicy = Layout.rowPolicy(new SpacedArrangement(20.0F, true, new Logger2((byte) 20)),
+                    Measurement2 actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new Logger2((byte) 20)),
                             rowAlignment, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.compoundKey);
-                    Modifier2 actionsLocals = composer.currentLocals();
-                    Modifier actionsMaterialized = CollectionsIndex.materialize(composer, actionsModifier);
+                    int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    BoolMath.set(composer, setPolicy, actionsPolicy);
-                    BoolMath.set(composer, setLocals, actionsLocals);
-                    Spacer.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                    BoolMath.set(composer, setModifier, actionsMaterialized);
-                    String copyLabel = BoolMath.stringResource(R.string.module_info_copy_all, composer);
+                    Updater.set(composer, setPolicy, actionsPolicy);
+                    Updater.set(composer, setLocals, actionsLocals);
+                    Updater.setCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+                    Updater.set(composer, setModifier, actionsMaterialized);
+                    String copyLabel = StringResources.stringResource(R.string.module_info_copy_all, composer);
                     // Copying is only offered when some entry has a non-blank value.
                     boolean hasValue = false;
                     // An empty list leaves hasValue false, which disables the copy button.
@@ -224,9 +228,9 @@ public final class ModuleInfoBanner implements Function2 {
                         copyAction = new CopyAllAction(ctx, list, name, (byte) 1);
                         composer.updateRememberedValue(copyAction);
                     }
-                    ActionButton.render(copyLabel, (Action) copyAction, copyWeight, hasValue, 0.0F, 0.0F, 0.0F, null, null,
+                    ActionButton.render(copyLabel, (Function0) copyAction, copyWeight, hasValue, 0.0F, 0.0F, 0.0F, null, null,
                             null, null, composer, 0, 4080);
-                    ActionButton.render(BoolMath.stringResource(R.string.module_info_close, composer), close,
+                    ActionButton.render(StringResources.stringResource(R.string.module_info_close, composer), close,
                             new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F,
                             ButtonColorDefaults.create(0L, 0L, composer, 15), null, null, null, composer, 0, 3960);
                     composer.end(true);
@@ -245,15 +249,15 @@ public final class ModuleInfoBanner implements Function2 {
                 PageMode previousMode = (PageMode) context;
                 MutableState menuV = (MutableState) title;
                 AppearanceSettings provider2 = (AppearanceSettings) state;
-                ReadableState loadApps = (MutableState) onCopy;
-                ContentFunction finishCb0 = (ContentFunction) onClose;
+                State loadApps = (MutableState) onCopy;
+                ComposableLambdaImpl finishCb0 = (ComposableLambdaImpl) onClose;
                 Composer composerIn = (Composer) input;
                 int changed = (Integer) changedAny;
                 int activityFlags = MainActivity.flags;
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl compInst = (ComposerImpl) composerIn;
-                if (compInst.shouldRender(force, render)) {
+                if (compInst.shouldExecute(force, render)) {
                     // A non-empty query selects the animated transition and a scrim value of 0
                     // instead of 0.5.
                     if (((SearchQuery) loadApps.getValue()).text.length() > 0) {
@@ -269,11 +273,11 @@ public final class ModuleInfoBanner implements Function2 {
                         backAction = new LauncherCallback(targetItems, (byte) 25);
                         compInst.updateRememberedValue(backAction);
                     }
-                    Action onBack = (Action) backAction;
+                    Function0 onBack = (Function0) backAction;
                     // Modes are compared by ordinal as ints. A change to either mode, the
                     // launcher, either state or the provider rebuilds the dispatcher.
-                    boolean dispatchChanged = compInst.changedInt(currentMode.ordinal()) | compInst.changedInstance(targetItems)
-                            | compInst.changed(gruntState) | compInst.changedInt(previousMode.ordinal())
+                    boolean dispatchChanged = compInst.changed(currentMode.ordinal()) | compInst.changedInstance(targetItems)
+                            | compInst.changed(gruntState) | compInst.changed(previousMode.ordinal())
                             | compInst.changed(menuV) | compInst.changedInstance(provider2);
                     Object dispatcher = compInst.rememberedValue();
                     if (dispatchChanged || dispatcher == empty) {
@@ -282,7 +286,7 @@ public final class ModuleInfoBanner implements Function2 {
                         compInst.updateRememberedValue(dispatchObj);
                         dispatcher = dispatchObj;
                     }
-                    NavigationHost.render(listAct, null, onBack, transition, scrim, (Callback2) dispatcher, compInst, 0);
+                    NavigationHost.render(listAct, null, onBack, transition, scrim, (Function1) dispatcher, compInst, 0);
                 } else {
                     compInst.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two shared instances differ only in getWeight. Every other method behaves the same for every
  * variant.

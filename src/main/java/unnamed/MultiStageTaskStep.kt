@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
 
 // Coroutine body shared by several call sites; `variant` selects which one runs,
@@ -23,7 +24,7 @@ class MultiStageTaskStep : rm5, n02 {
      */
     var label: Boolean = false
 
-    constructor(label: Boolean, flag: Boolean, haptics: x32, enabledState: dl3, ty: ty0?) : super(2, ty) {
+    constructor(label: Boolean, flag: Boolean, haptics: x32, enabledState: MutableState, ty: ty0?) : super(2, ty) {
         variant = 5
         this.label = label
         this.flag = flag
@@ -48,7 +49,7 @@ class MultiStageTaskStep : rm5, n02 {
             4.toByte() -> return MultiStageTaskStep(first as DownloadViewModel, second as DownloadRequest, flag, ty, 4.toByte())
             else -> {
                 val haptics = first as x32
-                val enabledState = second as dl3
+                val enabledState = second as MutableState
                 return MultiStageTaskStep(label, flag, haptics, enabledState, ty)
             }
         }
@@ -58,7 +59,7 @@ class MultiStageTaskStep : rm5, n02 {
      * The result of s is returned as is, so callers may receive COROUTINE_SUSPENDED.
      */
     override fun i(o: Any?, o1: Any?): Any? {
-        val done = ui6.a
+        val done = Unit
         when (variant) {
             0.toByte() -> {
                 val scope = o as c11
@@ -90,8 +91,8 @@ class MultiStageTaskStep : rm5, n02 {
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = d11.COROUTINE_SUSPENDED
-        val done = ui6.a
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         when (variant) {
             0.toByte() -> {
                 val resumed = label
@@ -270,7 +271,7 @@ class MultiStageTaskStep : rm5, n02 {
                 s03.Y(o)
                 // second must hold a Boolean; the call fires only when it, label and flag are all
                 // true.
-                if ((second as dl3).value as Boolean && label && flag) {
+                if ((second as MutableState).value as Boolean && label && flag) {
                     (first as r24).a(9)
                 }
                 return done

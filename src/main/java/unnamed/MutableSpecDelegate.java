@@ -7,7 +7,7 @@ class MutableSpecDelegate implements ActionCallback {
 	 * Starts with all four bounds at 0. Each getter reads the current state value, so replacing it
 	 * changes all four results together.
 	 */
-	public final MutableState2 delegate = RectConverter.mutableStateOf(new FloatBounds(0.0f, 0.0f, 0.0f, 0.0f));
+	public final MutableState delegate = SnapshotStateKt.mutableStateOf(new FloatBounds(0.0f, 0.0f, 0.0f, 0.0f));
 
 	@Override
 	public final float startFor (ActionCallback2 p) {

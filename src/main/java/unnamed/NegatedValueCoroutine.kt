@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A vertical offset is sent to the node's scrollByOffset action, and the y of the result is
  * returned. When the axis range is reverse, the sign is flipped both ways, so callers work in the
@@ -29,7 +31,7 @@ final class NegatedValueCoroutine(
 
     override fun i(scope: Any?, completion: Any?): Any? {
         val floatValue = (scope as Number).toFloat()
-        return (b(completion as Completion?, floatValue) as NegatedValueCoroutine).s(UnitValue.INSTANCE)
+        return (b(completion as Completion?, floatValue) as NegatedValueCoroutine).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -65,7 +67,7 @@ final class NegatedValueCoroutine(
             this.negated = negated
             this.started = true
             outcome = fn.i(offset, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind picks the behavior: 0 reads the source as a float, 1 scales up by the overflow, and any
  * other value scales down by the same ratio.
  */
-public final class OffsetFrameMapper implements Callback2 {
+public final class OffsetFrameMapper implements Function1 {
 	public final byte kind;
 	public final OffsetState state;
 
@@ -14,7 +17,7 @@ public final class OffsetFrameMapper implements Callback2 {
 	}
 
 	@Override
-	public final Object apply(Object target) {
+	public final Object invoke(Object target) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		OffsetState state = this.state;

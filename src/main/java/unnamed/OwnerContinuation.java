@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation state for ThemeAccountStore.updateAccountFlags.
  */
@@ -23,6 +25,6 @@ public final class OwnerContinuation extends DisposableHolder {
             return updateAccountFlags;
         }
         // A finished call is wrapped in Result. A suspension marker is passed through.
-        return new Result(updateAccountFlags);
+        return new ResultBox(updateAccountFlags);
     }
 }

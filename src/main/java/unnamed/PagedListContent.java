@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Composable body that builds the modifier chain for a paged list and lays out its content. Every
  * value it reads comes from the constructor; the reserved flag is not stored.
  */
 public final class PagedListContent implements n02 {
-    public final ez5 source;
+    public final TextStyle source;
     public final PagingLayoutState layoutState;
     public final int offset;
     public final int limit;
@@ -13,21 +18,21 @@ public final class PagedListContent implements n02 {
     public final kw5 pagerState;
     public final sx5 pageKey;
     public final PagingScope scope;
-    public final oa3 headerModifier;
-    public final oa3 footerModifier;
-    public final oa3 contentModifier;
-    public final oa3 itemModifier;
+    public final Modifier headerModifier;
+    public final Modifier footerModifier;
+    public final Modifier contentModifier;
+    public final Modifier itemModifier;
     public final ib0 coroutineScope;
     public final ItemsProvider itemsProvider;
     public final boolean reverseLayout;
     public final boolean userScrollEnabled;
     public final ItemSpacing itemSpacing;
-    public final ScopeSource flingBehavior;
-    public final Callback2 onItemClick;
+    public final CoroutineScope flingBehavior;
+    public final Function1 onItemClick;
     public final KeyProvider keyProvider;
     public final Handler2 listener;
 
-    public PagedListContent(ez5 source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, sx5 pageKey, PagingScope scope, oa3 headerModifier, oa3 footerModifier, oa3 contentModifier, oa3 itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, ScopeSource flingBehavior, Callback2 onItemClick, KeyProvider keyProvider, Handler2 listener) {
+    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, sx5 pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, Handler2 listener) {
         this.source = source;
         this.layoutState = layoutState;
         this.offset = offset;
@@ -53,39 +58,39 @@ public final class PagedListContent implements n02 {
 
     @Override
     public final Object i(Object scopeArg, Object flagsArg) {
-        mv0 composer = (mv0) scopeArg;
+        Composer composer = (Composer) scopeArg;
         int flags = (Integer) flagsArg;
         // The body runs only when the composer's check on these bits passes; otherwise g.W() skips
         // it.
         boolean needsCompose = (flags & 3) != 2;
         int defaultBits = flags & 1;
-        g12 g = (g12) composer;
-        if (g.T(defaultBits, needsCompose)) {
+        ComposerImpl g = (ComposerImpl) composer;
+        if (g.shouldExecute(defaultBits, needsCompose)) {
             PagingLayoutState layoutState = this.layoutState;
                 float dpValue = ((gd1) layoutState.state.getValue()).h;
                 // When the check of dpValue against 0 holds, NaN is passed as the second value
                 // instead of dpValue.
                 float height = gd1.b(dpValue, 0.0F) ? Float.NaN : dpValue;
-                oa3 modifier = SizeModifiers.paddingTopBottom(ModifierFactory.companion, dpValue, height);
+                Modifier modifier = SizeModifiers.paddingTopBottom(ModifierFactory.INSTANCE, dpValue, height);
                 int offset = this.offset;
                 int limit = this.limit;
                 // The paging arguments are checked before any modifier that uses them is built.
                 CoroutineContextBase.checkPagingArgs(offset, limit);
-                ez5 style = this.source;
+                TextStyle style = this.source;
                 // The fetch modifier is added only when paging is enabled and the range is not the
                 // default of offset 1 with limit Integer.MAX_VALUE.
                 if ((offset != 1 || limit != Integer.MAX_VALUE) && this.enablePaging) {
-                    modifier = modifier.l0(new PageFetchModifier(style, offset, limit));
+                    modifier = modifier.then(new PageFetchModifier(style, offset, limit));
                 }
                 // The action is rebuilt only when layoutState changed or the slot holds nothing
                 // yet; otherwise the cached one is reused.
-                boolean layoutChanged = g.i(layoutState);
-                Object cached = g.O();
-                if (layoutChanged || cached == EmptySlot.EMPTY) {
+                boolean layoutChanged = g.changedInstance(layoutState);
+                Object cached = g.rememberedValue();
+                if (layoutChanged || cached == Composer.Empty) {
                     cached = new SwitchTask(layoutState, (byte) 20);
-                    g.m0(cached);
+                    g.updateRememberedValue(cached);
                 }
-                Action action = (Action) cached;
+                Function0 action = (Function0) cached;
                 kw5 pagerState = this.pagerState;
                 dv3 orientation = (dv3) pagerState.f.getValue();
                 sx5 pageKey = this.pageKey;
@@ -108,7 +113,7 @@ public final class PagedListContent implements n02 {
                 AnnotatedText text = pageKey.a;
                 ve6 pagingSource = PagingSources.create(this.scope, text);
                 int ordinal = orientation.ordinal();
-                oa3 pagingModifier;
+                Modifier pagingModifier;
                 // Ordinal 0 selects the primary modifier and 1 the secondary; any other
                 // orientation fails.
                 if (ordinal != 0) {
@@ -122,7 +127,7 @@ public final class PagedListContent implements n02 {
                 }
                 // Order matters: the clipped base comes first, then paging, header, footer, text
                 // style, content and item modifiers.
-                oa3 chain = Modifiers.clipped(ModifierNodes.wrap(modifier))
+                Modifier chain = Modifiers.clipped(ModifierNodes.wrap(modifier))
                     .l0(pagingModifier)
                     .l0(this.headerModifier)
                     .l0(this.footerModifier)
@@ -131,10 +136,10 @@ public final class PagedListContent implements n02 {
                     .l0(this.itemModifier);
                 ib0 coroutineScope = this.coroutineScope;
                 Layouts.layoutContent(ComposableDefaults.withScope(chain, coroutineScope),
-                    ComposableLambdaHelper.P(1412697320, new ScreenContentLambda(this.itemsProvider, layoutState, this.reverseLayout, this.userScrollEnabled, this.itemSpacing, this.flingBehavior, this.onItemClick, pageKey, this.keyProvider, this.listener, coroutineScope, limit), g), g, 48);
+                    ComposableLambdaImpl.rememberComposableLambda(1412697320, new ScreenContentLambda(this.itemsProvider, layoutState, this.reverseLayout, this.userScrollEnabled, this.itemSpacing, this.flingBehavior, this.onItemClick, pageKey, this.keyProvider, this.listener, coroutineScope, limit), g), g, 48);
         } else {
-            g.W();
+            g.skipToGroupEnd();
         }
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PagerController {
 
     public final DerivedIntSlider config;
-    public final ScopeSource scope;
+    public final CoroutineScope scope;
 
     public final boolean enabled;
-    public final TextState pageState;
-    public final MutableState2 loading;
+    public final MutableIntState pageState;
+    public final MutableState loading;
     public CoroutineJob job;
 
     /**
      * The initial page comes from the config's current page value.
      */
-    public PagerController(DerivedIntSlider config, ScopeSource scope, boolean enabled) {
+    public PagerController(DerivedIntSlider config, CoroutineScope scope, boolean enabled) {
         scope.getClass();
         this.config = config;
         this.scope = scope;
         this.enabled = enabled;
         int pageCount = config.state.page.getValue();
-        this.pageState = new TextState(pageCount);
-        this.loading = RectConverter.mutableStateOf(false);
+        this.pageState = new MutableIntState(pageCount);
+        this.loading = SnapshotStateKt.mutableStateOf(false);
     }
 
     /**
@@ -28,7 +31,7 @@ public final class PagerController {
      * the latest page change keeps running.
      */
     public final void setPage(int i) {
-        TextState state = this.pageState;
+        MutableIntState state = this.pageState;
         if (i == state.getValue()) {
             return;
         }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that forwards the captured flag, content and two callbacks to applyFlags.
  */
 public final class PairedEffect implements Function2 {
   public final byte mode;
   public final boolean flag;
-  public final ComposableContent2 first;
-  public final Callback2 second;
+  public final Function3 first;
+  public final Function1 second;
 
-  public final Callback2 third;
+  public final Function1 third;
 
   /**
    * changed is not stored, because invoke always passes updateChangedFlags(1).
    */
-  public PairedEffect(boolean flag, ComposableContent2 first, Callback2 second, Callback2 third, int changed, byte mode) {
+  public PairedEffect(boolean flag, Function3 first, Function1 second, Function1 third, int changed, byte mode) {
     this.mode = mode;
     this.flag = flag;
     this.first = first;
@@ -33,10 +38,10 @@ public final class PairedEffect implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         boolean flag = this.flag;
-        ComposableContent2 content = this.first;
-        Callback2 onFirst = this.second;
-        Callback2 onSecond = this.third;
-        int changed = Flags.updateChangedFlags(1);
+        Function3 content = this.first;
+        Function1 onFirst = this.second;
+        Function1 onSecond = this.third;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         FeatureFlags.applyFlags(flag, content, onFirst, onSecond, composer, changed);
         return unit;
       default:
@@ -46,7 +51,7 @@ public final class PairedEffect implements Function2 {
         content = this.first;
         onFirst = this.second;
         onSecond = this.third;
-        changed = Flags.updateChangedFlags(1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(1);
         FeatureFlags.applyFlags(flag, content, onFirst, onSecond, composer, changed);
         return unit;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ParamsSupport.draw again with the captured arguments.
  */
-public final class ParamsLambda implements BiCallback {
+public final class ParamsLambda implements Function2 {
     public final int changed;
     public final byte bitmask;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long duration;
     public final boolean enabled;
     public final boolean selected;
     public final DoLambda shape;
-    public final ContentFunction content;
+    public final ComposableLambdaImpl content;
 
-    public ParamsLambda(UiModifier modifier,
+    public ParamsLambda(Modifier modifier,
                         long duration, boolean enabled, boolean selected, DoLambda doLambda,
-                        ContentFunction contentFunction, int i5, int i6) {
+                        ComposableLambdaImpl contentFunction, int i5, int i6) {
         this.modifier = modifier;
         this.duration = duration;
         this.enabled = enabled;
@@ -29,13 +32,13 @@ public final class ParamsLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before masking. The flags passed in through obj2 are ignored.
-        int i = Bits.mask(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ParamsSupport.draw(
                 modifier, duration, enabled, selected, shape, content, composer, i, bitmask
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Maps preference changes to state updates. Kind 0 targets HomeViewModel, and any other kind
  * targets AppearanceSettings.
  */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final byte kind;
-    public final ContinuationBase target;
+    public final ViewModel target;
 
-    public PreferenceChangeListener(ContinuationBase continuationBase, byte b) {
+    public PreferenceChangeListener(ViewModel continuationBase, byte b) {
         this.kind = b;
         this.target = continuationBase;
     }
@@ -18,7 +20,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         byte b = this.kind;
-        ContinuationBase continuationBase = this.target;
+        ViewModel continuationBase = this.target;
         switch (b) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) continuationBase;
@@ -87,7 +89,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     if (key != null && key.hashCode() == -2114828374 && key.equals("use_system_wallpaper")) {
                         if (appearanceSettings.settingsRepo.isEnabled()) {
                             if (appearanceSettings.settingsRepo.isEnabled()) {
-                                BitmapLoader.launch$default(CollectionsIndex.scope(appearanceSettings), null, null, new ModuleOperationCoroutine(appearanceSettings, null, (byte) 13), 3);
+                                BitmapLoader.launch$default(ViewModelScopes.of(appearanceSettings), null, null, new ModuleOperationCoroutine(appearanceSettings, null, (byte) 13), 3);
                             }
                         } else {
                             appearanceSettings.backgroundReady = false;

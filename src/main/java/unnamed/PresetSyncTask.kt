@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PresetSyncTask : rm5, n02 {
     @JvmField var resumed = false
     @JvmField val caseId: Byte
@@ -68,11 +70,11 @@ class PresetSyncTask : rm5, n02 {
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(completion as ty0, receiver) as PresetSyncTask).s(ui6.a)
+        (b(completion as ty0, receiver) as PresetSyncTask).s(Unit)
 
     override fun s(result: Any?): Any? {
-        val unit = ui6.a
-        val suspended = d11.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         // caseId picks the body; each constructor fills only the slots its case reads.
         return when (caseId.toInt()) {
             0 -> {

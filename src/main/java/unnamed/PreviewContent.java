@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 and all other kinds read the same spec text and emphasis but render through different
  * calls.
@@ -16,12 +18,12 @@ public final class PreviewContent implements n02 {
     @Override
     public final Object i(Object composer, Object changed) {
         byte b = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         u12 weight = qy1.d;
         PreviewItem spec = this.spec;
         switch (b) {
             case 0:
-                g12 composerImpl = (g12) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int i = (Integer) changed;
                 boolean z = true;
                 // When the low two bits of changed equal 2, z is false. T then decides between
@@ -29,32 +31,32 @@ public final class PreviewContent implements n02 {
                 if ((i & 3) == 2) {
                     z = false;
                 }
-                if (composerImpl.T(i & 1, z)) {
+                if (composerImpl.shouldExecute(i & 1, z)) {
                     String str = spec.text;
-                    ez5 style = ((a73) composerImpl.k(f73.b)).b.l;
+                    TextStyle style = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodySmall;
                     // Kind 0 takes its style from f73.b and applies the weight only when the spec
                     // is emphasized.
-                    iy5.b(str, null, 0L, 0L, null, null, spec.emphasized ? weight : null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130942);
+                    TextComposable.Text(str, null, 0L, 0L, null, null, spec.emphasized ? weight : null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130942);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
-                g12 composerImpl2 = (g12) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = (Integer) changed;
                 boolean z2 = true;
                 if ((i2 & 3) == 2) {
                     z2 = false;
                 }
-                if (composerImpl2.T(i2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(i2 & 1, z2)) {
                     String str2 = spec.text;
                     // Other kinds take the style from hz5.a and also pass the value from dr0.a's
                     // n().
-                    ez5 style2 = ((gz5) composerImpl2.k(hz5.a)).c();
+                    TextStyle style2 = ((gz5) composerImpl2.consume(hz5.a)).c();
                     u12 weight2 = spec.emphasized ? weight : null;
-                    oa5.g(str2, null, ((cr0) composerImpl2.k(dr0.a)).n(), null, 0L, null, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl2, 0, 0, 130938);
+                    TextComposable.Text(str2, null, ((cr0) composerImpl2.consume(dr0.a)).n(), null, 0L, null, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl2, 0, 0, 130938);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element for ProgressBorderNode. equals and hashCode compare height, progress and offsetProvider
  * on top of super.
  */
 final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode> {
-    public final ValueChangeCallback progress;
-    public final Callback2 offsetProvider;
+    public final Function0 progress;
+    public final Function1 offsetProvider;
     public final long startColor;
     public final long endColor;
     public final ColorStop startBrush;
@@ -16,7 +19,7 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
     public final float offsetX;
     public final float offsetY;
 
-    public ProgressBorderElement(float width, float height, float offsetX, float offsetY, long startColor, long endColor, ValueChangeCallback progress, Callback2 offsetProvider, ColorStop startBrush, ColorStop endBrush) {
+    public ProgressBorderElement(float width, float height, float offsetX, float offsetY, long startColor, long endColor, Function0 progress, Function1 offsetProvider, ColorStop startBrush, ColorStop endBrush) {
         this.progress = progress;
         this.offsetProvider = offsetProvider;
         this.startColor = startColor;
@@ -43,8 +46,8 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
             borderNode.height = height;
             LayoutNodes.invalidateNode(borderNode.drawNode);
         }
-        ValueChangeCallback newProgress = progress;
-        Callback2 newOffsetProvider = offsetProvider;
+        Function0 newProgress = progress;
+        Function1 newOffsetProvider = offsetProvider;
 
         // Callbacks are compared by reference, so a new lambda instance on every recomposition
         // resets the draw cache each time. They should be remembered.

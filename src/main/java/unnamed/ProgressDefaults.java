@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ProgressDefaults {
-    public static final LocalKey DefaultAnimationSpec;
+    public static final ProvidableCompositionLocal DefaultAnimationSpec;
 
     static {
         // Default animation spec, built once when the class loads and exposed as a local key.
         SpecBuilder builder = new SpecBuilder((byte) 26);
-        DefaultAnimationSpec = new LocalKey(builder, (byte) 0);
+        DefaultAnimationSpec = new ProvidableCompositionLocal(builder, (byte) 0);
     }
 }

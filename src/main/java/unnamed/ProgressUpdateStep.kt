@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Animates from the current value unless the request check passes, then notifies the stored callback.
 class ProgressUpdateStep(
     val current: dd4,
     val animatable: ol,
     val duration: Int,
     val target: Float,
-    val callbackState: dl3,
+    val callbackState: MutableState,
     val config: ProgressConfig,
     val fraction: Float,
     val settings: ModuleSettings,
     val request: ListRequest,
     val requestKey: Long,
-    val requestState: dl3,
+    val requestState: MutableState,
     val requestRef: gd4,
     continuation: ty0?
 ) : rm5(2, continuation), n02 {
@@ -27,7 +29,7 @@ class ProgressUpdateStep(
 
     override fun i(o: Any?, o1: Any?): Any? {
         val scope = o as c11
-        return (b(o1 as ty0, scope) as ProgressUpdateStep).s(ui6.a)
+        return (b(o1 as ty0, scope) as ProgressUpdateStep).s(Unit)
     }
 
     override fun s(o: Any?): Any? {
@@ -43,13 +45,13 @@ class ProgressUpdateStep(
             // A settled request or a NaN current value ends the step with no animation and no
             // callback.
             if (ThemeStoreRepositoryHelper.isSettled(request, requestKey, requestState, requestRef) || current.h.isNaN()) {
-                return ui6.a
+                return Unit
             }
             // Captured before suspending; the animation runs from this value to target.
             val from = current.h
             started = true
             val result = Animator.animate(animatable, duration, target, from, this)
-            val suspended = d11.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result == suspended) {
                 return suspended
             }
@@ -63,6 +65,6 @@ class ProgressUpdateStep(
             java.lang.Float.intBitsToFloat((settings.packedSize and 0xffffffffL).toInt())
             callback.j(ProgressHandler())
         }
-        return ui6.a
+        return Unit
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class RegisterSelectFunction extends FunctionReferenceImpl implements ComposableContent2 {
+public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * Function reference to LoadGate.registerSelectForReceive with three parameters: the channel,
      * the select instance and an element.

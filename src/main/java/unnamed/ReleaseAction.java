@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReleaseAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ReleaseAction implements Function0 {
    public final ResourceManager manager;
    public final byte mode;
 
@@ -10,7 +12,7 @@ public final class ReleaseAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every mode calls release on the manager once per run.
       switch(this.mode) {
       case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -11,9 +14,9 @@ class ReplyingLabel implements Function2 {
 
 	public final byte caseId;
 	public final String text;
-	public final Action style;
+	public final Function0 style;
 
-	public ReplyingLabel (Action style, String text, byte caseId) {
+	public ReplyingLabel (Function0 style, String text, byte caseId) {
 		this.caseId = caseId;
 		this.style = style;
 		this.text = text;
@@ -22,7 +25,7 @@ class ReplyingLabel implements Function2 {
 	/**
 	 * This constructor always selects the default, row-building branch.
 	 */
-	public ReplyingLabel (String text, Action style) {
+	public ReplyingLabel (String text, Function0 style) {
 		this.caseId = 2;
 		this.text = text;
 		this.style = style;
@@ -47,10 +50,10 @@ class ReplyingLabel implements Function2 {
 				ErrorMessageContent body = new ErrorMessageContent(text, (byte) 10);
 				// The group keys differ between branches and must stay stable for composition to
 				// match earlier results.
-				ContentFunction composableLambda = ComposableLambdaHelper.composableLambda(-1422957624, body, impl);
+				ComposableLambdaImpl composableLambda = ComposableLambdaImpl.rememberComposableLambda(-1422957624, body, impl);
 				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 			} else {
-				impl.skipCurrentGroup();
+				impl.skipToGroupEnd();
 			}
 			return unit;
 		} case 1: {
@@ -61,10 +64,10 @@ class ReplyingLabel implements Function2 {
 			ComposerImpl impl = (ComposerImpl) composer;
 			if (impl.shouldExecute(firstBit, nd)) {
 				ErrorMessageContent body = new ErrorMessageContent(text, (byte) 11);
-				ContentFunction composableLambda = ComposableLambdaHelper.composableLambda(1047990018, body, impl);
+				ComposableLambdaImpl composableLambda = ComposableLambdaImpl.rememberComposableLambda(1047990018, body, impl);
 				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 			} else {
-				impl.skipCurrentGroup();
+				impl.skipToGroupEnd();
 			}
 			return unit;
 		} default: {
@@ -82,36 +85,36 @@ class ReplyingLabel implements Function2 {
 				VerticalAlignment center = Alignments.Center;
 				Measurement2 rowMeasurePolicy = Layout.rememberLayout(Arrangement.Default, center, impl, 0x30);
 				int hashCode = Long.hashCode(impl.compoundKeyHash);
-				Modifier2 ca = impl.currentCompositionLocalMap();
-				Modifier applied = CollectionsIndex.materialize(impl, padded);
+				CompositionLocalMap ca = impl.currentCompositionLocalMap();
+				Modifier applied = ComposedModifierKt.materializeModifier(impl, padded);
 				Materials.Default.getClass();
 				// Creates the node when inserting, otherwise reuses it. The setters run in this
 				// order, and the modifier is set after endNode.
 				impl.startNode();
 				if (impl.inserting)
 				{
-					impl.createNode(Updater.CONSTRUCTOR);
+					impl.createNode(ComposeUiNode.Constructor);
 				} else {
 					impl.useNode();
 				}
-				ComposeUtils.set(impl, Alignments.SetMeasurePolicy, rowMeasurePolicy);
-				ComposeUtils.set(impl, Alignments.SetDensity, ca);
+				Updater.set(impl, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+				Updater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, ca);
 				Integer compositeKeyHash = hashCode;
-				ComposeUtils.set(impl, Alignments.SetCompositeKeyHash, compositeKeyHash);
-				ComposeUtils.endNode(impl);
-				ComposeUtils.set(impl, Alignments.SetModifier, applied);
+				Updater.set(impl, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+				Updater.setCompositeKeyHash(impl);
+				Updater.set(impl, ComposeUiNode.SetModifier, applied);
 				// The reply target text is the resource's only format argument.
-				String formatted = ComposeUtils.stringResource(R.string.theme_store_comments_replying, new Object[] { text }, impl);
+				String formatted = StringResources.stringResource(R.string.theme_store_comments_replying, new Object[] { text }, impl);
 				AnimationSpec key = ThemeLocals.LocalTheme;
 				TextStyle textStyle = ((ThemeColors) impl.consume(key)).typography.labelMedium;
 				long color = ((ThemeColors) impl.consume(key)).colorScheme.onSecondaryContainer;
-				TextComposable.text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
-				ContentFunction composableLambda = ObjectUtils.replyActionContent;
+				TextComposable.Text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
+				ComposableLambdaImpl composableLambda = ObjectUtils.replyActionContent;
 				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 				// Closes the node group opened by startNode.
-				impl.endGroup(true);
+				impl.end(true);
 			} else {
-				impl.skipCurrentGroup();
+				impl.skipToGroupEnd();
 			}
 			return unit;
 		}

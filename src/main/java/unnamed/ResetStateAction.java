@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetStateAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ResetStateAction implements Function0 {
     public final byte variant;
     public final ValueHolder flagState;
     public final ValueHolder firstState;
@@ -18,9 +21,9 @@ public final class ResetStateAction implements Action {
      * all three. The result is always UnitValue.INSTANCE.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder second = this.secondState;
         ValueHolder first = this.firstState;
         ValueHolder flag = this.flagState;

@@ -13,7 +13,7 @@ class ResetThemeAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val application = Launcher.application()
+        val application = Launcher.getApplication()
         val seedColor = ThemeStorage.defaultSeedColor(application)
         ThemeStorage.clearBackgroundImage(application)
         ThemeStorage.clearBackgroundVideo(application)

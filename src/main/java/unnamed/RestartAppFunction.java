@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RestartAppFunction extends FunctionReferenceImpl implements Function2 {
     public static final RestartAppFunction restartAppRef;
 
@@ -18,7 +21,7 @@ public final class RestartAppFunction extends FunctionReferenceImpl implements F
         // restartApp always runs before restartAppNow, both with the same arguments.
         ModuleSettings.restartApp(name, number);
         ModuleSettings.restartAppNow(name, number);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public RestartAppFunction(int i, Class cls, String str, String str2, int i2) {

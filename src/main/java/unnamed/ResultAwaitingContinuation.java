@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultAwaitingContinuation extends ContinuationImpl {
   public Object result;
   public int label;
@@ -23,7 +26,7 @@ public final class ResultAwaitingContinuation extends ContinuationImpl {
     if ($result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return $result;
     } else {
-      return new Result($result);
+      return new ResultBox($result);
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation frame for LoadGate.initState. result holds the resumed value and label the resume
  * position.
@@ -20,7 +22,7 @@ public final class ResultContinuation2 extends CoroutineFrame {
         // Sign bit marks the frame as being resumed
         this.label |= Integer.MIN_VALUE;
         Object state = LoadGate.initState(this.this$0, this);
-        if (state == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (state == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return state;
         }
         // A result that did not suspend is wrapped in a ResultBox.

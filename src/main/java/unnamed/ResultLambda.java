@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 /**
  * The kind byte decides what is returned. Kinds 2 and 3 do the same thing.
  */
-public final class ResultLambda implements Action {
+public final class ResultLambda implements Function0 {
     public final String input;
     public final byte kind;
 

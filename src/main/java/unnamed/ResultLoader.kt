@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three nested steps are chained by variant. Variant 2 wraps variant 1 in a 5000 ms timeout, 1
  * runs variant 0 in WorkerContext, and 0 calls loader.load with request.key. Only variant 2
@@ -27,13 +29,13 @@ final class ResultLoader(
     }
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (b(completion as Completion?, scope) as ResultLoader).s(UnitValue.INSTANCE)
+        return (b(completion as Completion?, scope) as ResultLoader).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
         var outcome = result
         val loader = this.loader
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val request = this.request
         return when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that re-enters ThemeAccountStore.deleteAccount with the result it is resumed with.
  */
@@ -21,6 +23,6 @@ public final class ResumeContinuation2 extends DisposableHolder {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.store.deleteAccount(null, this);
         // The suspend marker is passed through unchanged; any finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

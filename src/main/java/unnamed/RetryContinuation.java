@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends DisposableHolder {
     public final RetryOwner owner;
     public Object result;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -18,17 +25,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A coroutine body that runs one of seven unrelated tasks, chosen by tag (0 to 6). Each field's
  * type and meaning depend on the tag, so create and invokeSuspend must cast fields the same way
  * the matching constructor stored them.
  */
-public final class RootActionCoroutine extends SuspendLambda implements Function2 {
+public final class RootActionCoroutine extends CoroutineLambda implements Function2 {
    public final byte tag;   public Object target;
    public final Object sink;   public final Object handler;   public final Object log;   public final Object callback;   public final Object result;   public final Object env;
 
-   public RootActionCoroutine(ColorPaletteUiState colorPaletteUiState, FloatState floatState, FloatState floatState2, FloatState floatState3, FloatState floatState4, FloatState floatState5, FloatState floatState6, Continuation continuation) {
+   public RootActionCoroutine(ColorPaletteUiState colorPaletteUiState, MutableFloatState floatState, MutableFloatState floatState2, MutableFloatState floatState3, MutableFloatState floatState4, MutableFloatState floatState5, MutableFloatState floatState6, Continuation continuation) {
       // Tag 1 constructor. create passes env first to match this parameter order.
       super(2, continuation);      this.tag = (byte)1;
       this.env = colorPaletteUiState;
@@ -189,7 +197,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
                // Command shape: <su> boot-patch -b <image><flags> --spoof-release <r>
                // --spoof-version <v> [-m <dir> | --kmi <k>] [--kmi <detected>] --partition <p> -o
                // <Downloads dir>. Spoof values are trimmed and shell-quoted.
-               String str7 = HashUtils.append(ModuleSettings.suPath(), " boot-patch -b ", file.getAbsolutePath()).concat(ModuleSettings.buildFlags(str2, z, z2, z3));
+               String str7 = HashUtils.append(ModuleSettings.ksudPath(), " boot-patch -b ", file.getAbsolutePath()).concat(ModuleSettings.buildFlags(str2, z, z2, z3));
                String suArgs = HashUtils.append(HashUtils.append(str7, " --spoof-release ", ModuleSettings.shellQuote(StringUtils.trim(str3).toString())), " --spoof-version ", ModuleSettings.shellQuote(StringUtils.trim(str4).toString()));
 
                // A non-null directory adds -m and takes precedence over an ExplicitKmi. The
@@ -290,7 +298,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
                   if (readError == null) {
                      String str25 = "module install " + tempFile.getAbsolutePath();
 
-                     ShellResult shellResult = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.suPath() + " " + str25);
+                     ShellResult shellResult = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.ksudPath() + " " + str25);
 
                      Log.i("KernelSU", "install module " + uri + " result: " + shellResult);
 
@@ -373,7 +381,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             ModuleToggleAction moduleToggleAction = (ModuleToggleAction)action;
             actionResult = BitmapConverter.applyModuleAction(moduleToggleAction.id, executionLogger, errorLogger, null, moduleToggleAction.enabled);
          } else if (action.equals(RestoreBootAction.INSTANCE)) {
-            ShellResult commandResult3 = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.suPath().concat(" boot-restore -f"));
+            ShellResult commandResult3 = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.ksudPath().concat(" boot-restore -f"));
             // Restore and uninstall request a reboot only when the command succeeds.
             actionResult = new CommandResult(commandResult3, commandResult3.isSuccess());
          } else {
@@ -384,7 +392,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
                return null;
             }
 
-            ShellResult commandResult4 = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.suPath().concat(" uninstall --package-name com.melnonix.nova"));
+            ShellResult commandResult4 = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.ksudPath().concat(" uninstall --package-name com.melnonix.nova"));
             actionResult = new CommandResult(commandResult4, commandResult4.isSuccess());
          }
 
@@ -425,7 +433,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
          case 0:
             return new RootActionCoroutine((SliderState)this.target, (ColorPaletteUiState)this.env, (SliderState)this.sink, (SliderState)this.handler, (SliderState)this.log, (SliderState)this.callback, (SliderState)this.result, continuation);
          case 1:
-            return new RootActionCoroutine((ColorPaletteUiState)this.env, (FloatState)this.target, (FloatState)this.sink, (FloatState)this.handler, (FloatState)this.log, (FloatState)this.callback, (FloatState)this.result, continuation);
+            return new RootActionCoroutine((ColorPaletteUiState)this.env, (MutableFloatState)this.target, (MutableFloatState)this.sink, (MutableFloatState)this.handler, (MutableFloatState)this.log, (MutableFloatState)this.callback, (MutableFloatState)this.result, continuation);
          case 2:
             return new RootActionCoroutine((RootAction)this.target, (ExecutionLog)this.sink, (Handler)this.handler, (StringBuilder)this.log, (Function1)this.callback, (Function1)this.result, (Function1)this.env, continuation, (byte)2);
          case 3:
@@ -456,19 +464,19 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
    public final Object invoke(Object obj, Object obj2) {
       switch (this.tag) {
          case 0:
-            ScopeSource scopeSource = (ScopeSource) obj;
+            CoroutineScope scopeSource = (CoroutineScope) obj;
             ((RootActionCoroutine) create((Continuation)obj2, scopeSource)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ScopeSource scopeSource2 = (ScopeSource) obj;
+            CoroutineScope scopeSource2 = (CoroutineScope) obj;
             ((RootActionCoroutine) create((Continuation)obj2, scopeSource2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ScopeSource scopeSource3 = (ScopeSource) obj;
+            CoroutineScope scopeSource3 = (CoroutineScope) obj;
             ((RootActionCoroutine) create((Continuation)obj2, scopeSource3)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ScopeSource scopeSource4 = (ScopeSource) obj;
+            CoroutineScope scopeSource4 = (CoroutineScope) obj;
             ((RootActionCoroutine) create((Continuation)obj2, scopeSource4)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
@@ -476,10 +484,10 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             ((RootActionCoroutine) create((Continuation)obj2, frameInput)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
-            ScopeSource scopeSource5 = (ScopeSource) obj;
+            CoroutineScope scopeSource5 = (CoroutineScope) obj;
             return ((RootActionCoroutine) this.create((Continuation)obj2, scopeSource5)).invokeSuspend(Unit.INSTANCE);
          default:
-            ScopeSource scopeSource6 = (ScopeSource) obj;
+            CoroutineScope scopeSource6 = (CoroutineScope) obj;
             return ((RootActionCoroutine) this.create((Continuation)obj2, scopeSource6)).invokeSuspend(Unit.INSTANCE);
       }
    }
@@ -520,13 +528,13 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
          case 1: {
-            FloatState floatState = (FloatState)this.result;
-            FloatState floatState2 = (FloatState)this.callback;
-            FloatState floatState3 = (FloatState)this.log;
-            FloatState floatState4 = (FloatState)this.handler;
-            FloatState floatState5 = (FloatState)this.sink;
+            MutableFloatState floatState = (MutableFloatState)this.result;
+            MutableFloatState floatState2 = (MutableFloatState)this.callback;
+            MutableFloatState floatState3 = (MutableFloatState)this.log;
+            MutableFloatState floatState4 = (MutableFloatState)this.handler;
+            MutableFloatState floatState5 = (MutableFloatState)this.sink;
             ResultKt.throwOnFailure(obj);
-            FloatState floatState6 = (FloatState)this.target;
+            MutableFloatState floatState6 = (MutableFloatState)this.target;
             // Same sync as tag 0, applied to plain float states.
             if (MathUtils.roundToInt(floatState6.getFloatValue()) != ((ColorPaletteUiState)this.env).cardBackgroundAlphaPercent) {
                floatState6.setFloatValue(((ColorPaletteUiState)this.env).cardBackgroundAlphaPercent);
@@ -629,7 +637,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
          case 5: {
-            ScopeSource scopeSource = (ScopeSource)this.target;
+            CoroutineScope scopeSource = (CoroutineScope)this.target;
             ResultKt.throwOnFailure(obj);
             String str = (String)this.sink;
             ExecutionLog executionLog = (ExecutionLog)this.result;
@@ -643,7 +651,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
 
             // The shell is closed on both paths. On failure, closeFinally keeps the original
             // throwable as the one rethrown.
-            ShellExecutor shellExecutor = ModuleSettings.newShell(true);
+            ShellExecutor shellExecutor = ModuleSettings.newRootShell(true);
 
             ShellResult shellResult;
 
@@ -682,7 +690,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
 
             scriptPrefs.preferences.edit().putString(str2, encodeToString).apply();
 
-            StateFlow stateFlow = ScriptRunStore.counter;
+            MutableStateFlow stateFlow = ScriptRunStore.counter;
             Object value;
             // Compare-and-set loop, so concurrent increments are not lost.
             do {
@@ -706,7 +714,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             }
 
             String str6 = (String)this.env;
-            Throwable error = Result.exceptionOrNull(obj_2);
+            Throwable error = ResultBox.exceptionOrNull(obj_2);
             if (error != null) {
                Log.w("ScriptRunViewModel", "cannot remove ".concat(str6), error);
             }
@@ -722,7 +730,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
             return Integer.valueOf(i);
          }
          default: {
-            ScopeSource scopeSource_1 = (ScopeSource)this.target;
+            CoroutineScope scopeSource_1 = (CoroutineScope)this.target;
             ResultKt.throwOnFailure(obj);
 
             String playUrl = (String)this.sink;
@@ -841,7 +849,7 @@ public final class RootActionCoroutine extends SuspendLambda implements Function
                   obj_3 = new Failure(th3);
                }
             }
-            return new Result(obj_3);
+            return new ResultBox(obj_3);
          }
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RouteSerializerHolder {
     /**
      * Returns the shared RouteSerializer instance; no serializer is built per call.
      */
-    public final KSerializer serializer() {
+    public final RouteSerializer serializer() {
         return RouteSerializer.INSTANCE;
     }
 }

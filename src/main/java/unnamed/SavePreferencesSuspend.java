@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
 
 import java.io.IOException;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.Json;
 
 /**
  * One suspend body serves five kinds. The four slots hold different types per kind, as the casts
@@ -19,7 +26,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
     public final Object themeId;
     public Object scope;
 
-    public SavePreferencesSuspend(ConfirmDialogHost host, String themeName, String service, String isPublic, String themeId, ty0 continuation) {
+    public SavePreferencesSuspend(ConfirmDialogHost host, String themeName, String service, String isPublic, String themeId, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 2;
         this.scope = host;
@@ -30,7 +37,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
     }
 
     @Override
-    public final ty0 b(ty0 continuation, Object value) {
+    public final Continuation b(Continuation continuation, Object value) {
         byte kind = this.kind;
         Object themeIdValue = this.themeId;
         Object isPublicValue = this.isPublic;
@@ -50,11 +57,11 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                 // isPublic, themeId. This is not the constructor's parameter order.
                 return new SavePreferencesSuspend((ConfirmDialogHost) this.scope, (String) themeNameValue, (String) serviceValue, (String) isPublicValue, (String) themeIdValue, continuation);
             case 3:
-                SavePreferencesSuspend savePreferencesSuspend4 = new SavePreferencesSuspend((IntHolder) serviceValue, (Events) themeNameValue, (ScopeSource) isPublicValue, (gb5) themeIdValue, continuation, (byte) 3);
+                SavePreferencesSuspend savePreferencesSuspend4 = new SavePreferencesSuspend((IntHolder) serviceValue, (Events) themeNameValue, (CoroutineScope) isPublicValue, (State) themeIdValue, continuation, (byte) 3);
                 savePreferencesSuspend4.scope = value;
                 return savePreferencesSuspend4;
             default:
-                SavePreferencesSuspend savePreferencesSuspend5 = new SavePreferencesSuspend((ScopeSource) serviceValue, (UmountEditor) themeNameValue, (SnackbarTexts) isPublicValue, (SnackbarState) themeIdValue, continuation, (byte) 4);
+                SavePreferencesSuspend savePreferencesSuspend5 = new SavePreferencesSuspend((CoroutineScope) serviceValue, (UmountEditor) themeNameValue, (SnackbarTexts) isPublicValue, (SnackbarState) themeIdValue, continuation, (byte) 4);
                 savePreferencesSuspend5.scope = value;
                 return savePreferencesSuspend5;
         }
@@ -63,25 +70,25 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         byte kind = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ScopeSource c = (ScopeSource) scopeArg;
-                return ((SavePreferencesSuspend) b((ty0) continuationArg, c)).s(unit);
+                CoroutineScope c = (CoroutineScope) scopeArg;
+                return ((SavePreferencesSuspend) b((Continuation) continuationArg, c)).s(unit);
             case 1:
-                ScopeSource c2 = (ScopeSource) scopeArg;
-                return ((SavePreferencesSuspend) b((ty0) continuationArg, c2)).s(unit);
+                CoroutineScope c2 = (CoroutineScope) scopeArg;
+                return ((SavePreferencesSuspend) b((Continuation) continuationArg, c2)).s(unit);
             case 2:
-                ScopeSource c3 = (ScopeSource) scopeArg;
-                ((SavePreferencesSuspend) b((ty0) continuationArg, c3)).s(unit);
+                CoroutineScope c3 = (CoroutineScope) scopeArg;
+                ((SavePreferencesSuspend) b((Continuation) continuationArg, c3)).s(unit);
                 return unit;
             case 3:
                 CharSequence charSequence = (CharSequence) scopeArg;
-                ((SavePreferencesSuspend) b((ty0) continuationArg, charSequence)).s(unit);
+                ((SavePreferencesSuspend) b((Continuation) continuationArg, charSequence)).s(unit);
                 return unit;
             default:
                 String str = (String) scopeArg;
-                ((SavePreferencesSuspend) b((ty0) continuationArg, str)).s(unit);
+                ((SavePreferencesSuspend) b((Continuation) continuationArg, str)).s(unit);
                 return unit;
         }
     }
@@ -89,14 +96,14 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
     @Override
     public final Object s(Object result) {
         byte kind = this.kind;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         Object themeIdValue = this.themeId;
         Object isPublicValue = this.isPublic;
         Object themeNameValue = this.themeName;
         Object serviceValue = this.service;
         switch (kind) {
             case 0:
-                ScopeSource scopeSource = (ScopeSource) this.scope;
+                CoroutineScope scopeSource = (CoroutineScope) this.scope;
                 s03.Y(result);
                 ThemeAccountStore themeAccountStore = (ThemeAccountStore) serviceValue;
                 String key = (String) themeNameValue;
@@ -117,9 +124,9 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
-                    int i = RequestBodyFactory.MODE;
-                    JsonCodec json = ThemeAccountStore.JSON;
-                    RequestPayload payload = Background.toBody(json.encode((nn2) AccountPreferencesRequest.Companion.serializer(), new AccountPreferencesRequest(publicFlag, themeIdLong)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                    int i = HttpConstants.initFlag;
+                    Json json = ThemeAccountStore.JSON;
+                    RequestBody payload = RequestBody.create(json.encodeToString((KSerializer) AccountPreferencesRequest.Companion.serializer(), new AccountPreferencesRequest(publicFlag, themeIdLong)), ThemeAccountStore.MEDIA_TYPE_JSON);
                     RequestBuilder requestBuilder = new RequestBuilder();
                     // Only "preferences" is appended, so apiBaseUrl must already end with the path
                     // separator.
@@ -127,7 +134,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                     requestBuilder.addHeader("Authorization", "Bearer " + authSession.token);
                     requestBuilder.addHeader("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.setMethod("POST", payload);
-                    HttpRequest request = new HttpRequest(requestBuilder);
+                    Request request = new Request(requestBuilder);
                     HttpClient client = themeAccountStore.httpClient;
                     client.getClass();
                     HttpResponse response = new HttpCall(client, request).execute();
@@ -145,7 +152,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                         if (!response.successful) {
                             throw new IOException(themeAccountStore.parseErrorMessage(code, body));
                         }
-                        outcome = (AccountPreferencesResponse) json.decode((nn2) AccountPreferencesResponse.Companion.serializer(), body);
+                        outcome = (AccountPreferencesResponse) json.decodeFromString((KSerializer) AccountPreferencesResponse.Companion.serializer(), body);
                     } catch (Throwable th) {
                         // Close the response, keeping the original failure
                         BitmapLoader.closeWith(response, th);
@@ -160,7 +167,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                 return new fh4(outcome);
             case 1:
                 s03.Y(result);
-                ScopeSource scopeSource2 = (ScopeSource) this.scope;
+                CoroutineScope scopeSource2 = (CoroutineScope) this.scope;
                 TaskHost host = (TaskHost) serviceValue;
                 // Both jobs start in the same scope. Only the second job's handle is returned.
                 BitmapLoader.startJob(scopeSource2, null, null, new LaunchedTask(host, (TaskInput) themeNameValue, (TaskOption) isPublicValue, null, (byte) 15), 3);
@@ -177,8 +184,8 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                 int length = ((CharSequence) this.scope).length();
                 IntHolder lastLength = (IntHolder) serviceValue;
                 // React only when the text grew since the previous call
-                if (length > lastLength.value && ((Boolean) ((gb5) themeIdValue).getValue()).booleanValue() && !EventChecks.isBusy(events)) {
-                    BitmapLoader.startJob((ScopeSource) isPublicValue, null, null, new AnimationLoop(events, null, (byte) 4), 3);
+                if (length > lastLength.value && ((Boolean) ((State) themeIdValue).getValue()).booleanValue() && !EventChecks.isBusy(events)) {
+                    BitmapLoader.startJob((CoroutineScope) isPublicValue, null, null, new AnimationLoop(events, null, (byte) 4), 3);
                 }
                 // Stored on every call, even without a start, so each comparison is against the
                 // immediately previous length.
@@ -188,12 +195,12 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                 String text = (String) this.scope;
                 s03.Y(result);
                 // The text comes from the value b stored as scope.
-                UmountConfigStore.apply((ScopeSource) serviceValue, (UmountEditor) themeNameValue, (SnackbarTexts) isPublicValue, (SnackbarState) themeIdValue, text);
+                UmountConfigStore.apply((CoroutineScope) serviceValue, (UmountEditor) themeNameValue, (SnackbarTexts) isPublicValue, (SnackbarState) themeIdValue, text);
                 return unit;
         }
     }
 
-    public SavePreferencesSuspend(Object service, Object themeName, Object isPublic, Object themeId, ty0 continuation, byte b) {
+    public SavePreferencesSuspend(Object service, Object themeName, Object isPublic, Object themeId, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.service = service;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** @noinspection DataFlowIssue*/
 public final
@@ -47,7 +48,7 @@ class SavedStateHolder {
 		}
 	}
 
-	public SavedStateHolder (SavedStateSource savedStateSource) {
+	public SavedStateHolder (Map savedStateSource) {
 		this.savedStateRegistry = new SavedStateRegistry(savedStateSource);
 	}
 

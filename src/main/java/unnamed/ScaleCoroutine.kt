@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * This coroutine passes three arguments to the base, and s passes the received float, with
  * config's target, decay and spec, to DisplayModeHelper.animate. Both variants run the same body;
@@ -19,7 +21,7 @@ final class ScaleCoroutine(
 
     override fun invoke(scope: Any?, value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val config = this.config
         // The value must be a non-null Number, or the cast throws.
         val floatValue = (value as Number).toFloat()
@@ -40,8 +42,8 @@ final class ScaleCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         val config = this.config
         when (variant.toInt()) {
             0 -> {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ScaledBrushDraw implements SuspendFunction {
+public final class ScaledBrushDraw implements Function1 {
 
-    public final ValueChangeCallback fractionProvider;
+    public final Function0 fractionProvider;
     public final List<BrushItem> items;
     public final Brush brush;
     public final float alpha;
     public final float[] colorStops;
     public final long seed;
 
-    public ScaledBrushDraw(ValueChangeCallback fractionProvider, List<BrushItem> items, Brush brush, float alpha, float[] colorStops, long seed) {
+    public ScaledBrushDraw(Function0 fractionProvider, List<BrushItem> items, Brush brush, float alpha, float[] colorStops, long seed) {
         this.fractionProvider = fractionProvider;
         this.items = items;
         this.brush = brush;
@@ -61,6 +64,6 @@ public final class ScaledBrushDraw implements SuspendFunction {
         } finally {
             Spacer.restoreState(existingLayer, previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

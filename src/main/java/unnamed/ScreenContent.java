@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One callback type with three modes, each chosen by its constructor. Fields are stored as Object
  * and cast back in invoke, so each branch's casts must match the constructor that set that mode.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function1 {
     public final byte mode;
     public final Object primary;
 
@@ -19,7 +23,7 @@ public final class ScreenContent implements Callback2 {
     public final Object fourthExtra;
 
     // Mode 0
-    public ScreenContent(TextState primary, AppearanceData data, ContentHolder holder, EffectSettings settings, SliderState firstExtra, boolean enabled, SliderState secondExtra, SliderState thirdExtra, SliderState fourthExtra, boolean blocked) {
+    public ScreenContent(MutableIntState primary, AppearanceData data, ContentHolder holder, EffectSettings settings, SliderState firstExtra, boolean enabled, SliderState secondExtra, SliderState thirdExtra, SliderState fourthExtra, boolean blocked) {
         // Mode 0 stores slider states in the four extra slots.
         this.mode = 0;
         this.primary = primary;
@@ -35,7 +39,7 @@ public final class ScreenContent implements Callback2 {
     }
 
     // Mode 1
-    public ScreenContent(TextState primary, AppearanceData data, ContentHolder holder, EffectSettings settings, boolean enabled, boolean blocked, FloatState firstExtra, FloatState secondExtra, FloatState thirdExtra, FloatState fourthExtra) {
+    public ScreenContent(MutableIntState primary, AppearanceData data, ContentHolder holder, EffectSettings settings, boolean enabled, boolean blocked, MutableFloatState firstExtra, MutableFloatState secondExtra, MutableFloatState thirdExtra, MutableFloatState fourthExtra) {
         // Mode 1 stores float states in the four extra slots.
         this.mode = 1;
         this.primary = primary;
@@ -51,7 +55,7 @@ public final class ScreenContent implements Callback2 {
     }
 
     // Mode 2
-    public ScreenContent(IconLoadState primary, boolean enabled, boolean blocked, IconSource data, TextFieldValue holder, IconCache settings, IconOptions firstExtra, IconCallbacks secondExtra, ScopeSource thirdExtra, IconContext fourthExtra) {
+    public ScreenContent(IconLoadState primary, boolean enabled, boolean blocked, IconSource data, TextFieldValue holder, IconCache settings, IconOptions firstExtra, IconCallbacks secondExtra, CoroutineScope thirdExtra, IconContext fourthExtra) {
         // Mode 2 reuses the shared slots for icon loading objects.
         this.mode = 2;
         this.primary = primary;
@@ -74,7 +78,7 @@ public final class ScreenContent implements Callback2 {
         // field types.
         switch (mode) {
             case 0: {
-                TextState textState = (TextState) primary;
+                MutableIntState textState = (MutableIntState) primary;
                 AppearanceData appearanceData = (AppearanceData) data;
                 ContentHolder contentHolder = (ContentHolder) holder;
                 EffectSettings effectSettings = (EffectSettings) settings;
@@ -91,17 +95,17 @@ public final class ScreenContent implements Callback2 {
                 // and none repeats.
                 LazyScope.item((LazyScope) receiver, null, ComposableSingletons.leadingItem, 3);
                 TitleContent titleContent = new TitleContent(textState, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(1701882099, true, titleContent), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(1701882099, true, titleContent), 3);
                 SectionContent sectionContent1 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(583701586, true, sectionContent1), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(583701586, true, sectionContent1), 3);
                 SectionContent sectionContent2 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 1);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(-534478927, true, sectionContent2), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(-534478927, true, sectionContent2), 3);
                 ImageEffectsSectionLambda imageEffectsSection = new ImageEffectsSectionLambda(effectSettings, appearanceData, floatSlider, effectSlider, brightnessSlider, saturationSlider, enabled, blocked);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(-1652659440, true, imageEffectsSection), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(-1652659440, true, imageEffectsSection), 3);
                 SettingsSection settingsSection = new SettingsSection(effectSettings, appearanceData, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(1524127343, true, settingsSection), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(1524127343, true, settingsSection), 3);
                 ContentSection contentSection = new ContentSection(effectSettings, (byte) 1);
-                LazyScope.item((LazyScope) receiver, null, new ContentFunction(405946830, true, contentSection), 3);
+                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(405946830, true, contentSection), 3);
                 LazyScope.item((LazyScope) receiver, null, ComposableSingletons.trailingItem, 3);
 
 
@@ -110,30 +114,30 @@ public final class ScreenContent implements Callback2 {
             // Mode 1 emits the same kinds of sections with other variant bytes and no leading or
             // trailing item.
             case 1: {
-                TextState textState = (TextState) primary;
+                MutableIntState textState = (MutableIntState) primary;
                 AppearanceData appearanceData = (AppearanceData) data;
                 ContentHolder contentHolder = (ContentHolder) holder;
                 EffectSettings effectSettings = (EffectSettings) settings;
-                FloatState progressiveTopAlpha = (FloatState) firstExtra;
-                FloatState secondFloatState = (FloatState) secondExtra;
-                FloatState thirdFloatState = (FloatState) thirdExtra;
-                FloatState fourthFloatState = (FloatState) fourthExtra;
+                MutableFloatState progressiveTopAlpha = (MutableFloatState) firstExtra;
+                MutableFloatState secondFloatState = (MutableFloatState) secondExtra;
+                MutableFloatState thirdFloatState = (MutableFloatState) thirdExtra;
+                MutableFloatState fourthFloatState = (MutableFloatState) fourthExtra;
 
 
                 LazyScope receiver = (LazyScope) p1;
 
                 TitleContent titleContent = new TitleContent(textState, (byte) 2);
-                LazyScope.item(receiver, null, new ContentFunction(134403382, true, titleContent), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(134403382, true, titleContent), 3);
                 SectionContent sectionContent1 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 4);
-                LazyScope.item(receiver, null, new ContentFunction(115070175, true, sectionContent1), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(115070175, true, sectionContent1), 3);
                 SectionContent sectionContent2 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 5);
-                LazyScope.item(receiver, null, new ContentFunction(1942569214, true, sectionContent2), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(1942569214, true, sectionContent2), 3);
                 ImageEffectsSectionLambda imageEffectsSection = new ImageEffectsSectionLambda(effectSettings, appearanceData, enabled, blocked, progressiveTopAlpha, secondFloatState, thirdFloatState, fourthFloatState, (byte) 1);
-                LazyScope.item(receiver, null, new ContentFunction(-524899043, true, imageEffectsSection), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(-524899043, true, imageEffectsSection), 3);
                 SettingsSection settingsSection = new SettingsSection(effectSettings, appearanceData, (byte) 2);
-                LazyScope.item(receiver, null, new ContentFunction(1302599996, true, settingsSection), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(1302599996, true, settingsSection), 3);
                 ContentSection contentSection = new ContentSection(effectSettings, (byte) 3);
-                LazyScope.item(receiver, null, new ContentFunction(-1164868261, true, contentSection), 3);
+                LazyScope.item(receiver, null, new ComposableLambdaImpl(-1164868261, true, contentSection), 3);
 
                 return Unit.INSTANCE;
             }
@@ -144,7 +148,7 @@ public final class ScreenContent implements Callback2 {
                 IconCache iconCache = (IconCache) settings;
                 IconOptions iconOptions = (IconOptions) firstExtra;
                 IconCallbacks iconCallbacks = (IconCallbacks) secondExtra;
-                ScopeSource scopeSource = (ScopeSource) thirdExtra;
+                CoroutineScope scopeSource = (CoroutineScope) thirdExtra;
                 IconContext iconContext = (IconContext) fourthExtra;
 
                 IconStateSnapshot snapshot = (IconStateSnapshot) p1;

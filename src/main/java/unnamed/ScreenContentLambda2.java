@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -7,7 +9,7 @@ import com.melnonix.nova.R;
  * value using the default block. flag picks between each block's two variants, most often a busy
  * indicator versus an idle label.
  */
-public final class ScreenContentLambda2 implements ComposableContent2 {
+public final class ScreenContentLambda2 implements Function3 {
     public final byte kind;
     public final boolean flag;
 
@@ -19,8 +21,8 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierFactory modifier = ModifierFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Always false, so "cond ? true : fallback" gives the same result as cond alone.
         boolean fallback = false;
         boolean flag = this.flag;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 0:
                 {
                     ItemScope scope = (ItemScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // getClass throws NullPointerException on a null scope. The scope is not
                     // otherwise used.
@@ -39,22 +41,22 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                     // 16 and may skip, while changed 17 gives 17 and must run.
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
-                        String text = ComposeUtils.stringResource(R.string.no_apps_found, composer);
+                        String text = StringResources.stringResource(R.string.no_apps_found, composer);
                         // Each variant sits in its own replace group with a distinct key, so
                         // changing flag replaces the content instead of reusing the other
                         // variant's slots. Every start must be matched by end(false).
                         if (flag) {
                             composer.startReplaceGroup(1156772770);
-                            AltText.text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 48, 0, 262140);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1156775153);
                             // Only this variant reads the theme, colouring the text with
                             // onSurfaceVariant.
-                            TextKit.text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
                         }
@@ -66,12 +68,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 1:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // The leading element and the label switch on flag separately. The spacer
                         // between them is outside any group and is present in both states.
@@ -98,7 +100,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                         }
                         // Reads the label inside a group keyed by groupKey, so each state keeps a
                         // group of its own.
-                        TextKit.text(ComposeHelpers.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.Text(ComposeHelpers.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -108,7 +110,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 2:
                 {
                     ItemModel item = (ItemModel) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     item.getClass();
                     // Records whether the item argument changed since the last composition
@@ -116,13 +118,13 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                         // Bit 8 picks the comparison: changed(item) when clear,
                         // changedInstance(item) when set. The result adds 4 if the item changed
                         // and 2 if not. For example, 0 with an unchanged item becomes 2.
-                        changed |= ((changed & 8) == 0 ? ((ComposerImplementation) composerArg).changed(item) : ((ComposerImplementation) composerArg).changedInstance(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(item) : ((ComposerImpl) composerArg).changedInstance(item)) ? 4 : 2;
                     }
                     // This check uses mask 0x13 with skip value 18. changed 18 may skip, while 20
                     // (item changed) gives 16 and must run.
                     boolean notSkippable = (changed & 0x13) != 18 ? true : fallback;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Passes on only bits 1 to 3, which hold the item's state, and forces bit
                         // 8. For example, 22 becomes 6 | 8 = 14.
@@ -135,21 +137,21 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         VectorImage icon = ToggleIcon.get();
                         // The callback is remembered per flag. A new FlagLambda is built only when
                         // flag changed or nothing is stored yet, so otherwise the modifier
                         // receives the same instance across recompositions.
-                        boolean flagChanged = composer.changedFlag(flag);
+                        boolean flagChanged = composer.changed(flag);
                         Object remembered = composer.rememberedValue();
                         // ComposerSentinel.EMPTY means this slot holds no stored value yet.
-                        if (flagChanged || remembered == ComposerSentinel.EMPTY) {
+                        if (flagChanged || remembered == Composer.Empty) {
                             remembered = new FlagLambda((byte) 1, flag);
                             composer.updateRememberedValue(remembered);
                         }
@@ -163,18 +165,18 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 4:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // flag selects both the label and the icon: run when set, install
                         // otherwise.
-                        String text = ComposeUtils.stringResource(flag ? R.string.script_run : R.string.install, composer);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier iconModifier = Sizes.size(base, 20.0F);
+                        String text = StringResources.stringResource(flag ? R.string.script_run : R.string.install, composer);
+                        ModifierFactory base = ModifierFactory.INSTANCE;
+                        Modifier iconModifier = Sizes.size(base, 20.0F);
                         VectorImage icon;
                         if (flag) {
                             icon = RunIcon.get();
@@ -238,7 +240,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                         IconKit.icon(icon, text, iconModifier, 0L, composer, 384, 8);
                         // The text sits 7 units after the icon and uses the theme's labelLarge
                         // typography.
-                        TextKit.text(text, Paddings.paddingDefault(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.Text(text, Paddings.paddingDefault(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,23 +250,23 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 5:
                 {
                     ItemScope scope = (ItemScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Same content as kind 0, but with its own group keys.
                     if (composer.shouldExecute(forceBit, notSkippable)) {
-                        String text = ComposeUtils.stringResource(R.string.no_apps_found, composer);
+                        String text = StringResources.stringResource(R.string.no_apps_found, composer);
                         if (flag) {
                             composer.startReplaceGroup(-515859551);
-                            AltText.text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 48, 0, 262140);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-515857168);
-                            TextKit.text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
                         }
@@ -276,12 +278,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 6:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Busy shows a wavy indicator and the short downloading text. Idle shows
                         // the trial label.
@@ -291,12 +293,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             // pass theme colours.
                             WavyProgress.indicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
-                            TextKit.text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(617530025);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_trial, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_trial, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -308,27 +310,27 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 7:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         if (flag) {
                             composer.startReplaceGroup(-640346140);
-                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             // The second colour is the primary colour at 0.24 alpha. The theme is
                             // read once for each argument.
                             WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
-                            TextKit.text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-639714174);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_download_apply, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_download_apply, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -340,19 +342,19 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 8:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Only the leading element switches. The send label after the groups
                         // appears in both states.
                         if (flag) {
                             composer.startReplaceGroup(-1666177189);
-                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             // The spacer lives inside the busy group, so the idle icon sits
@@ -364,7 +366,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             IconKit.icon(SendIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
-                        TextKit.text(ComposeUtils.stringResource(R.string.theme_store_comments_send, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_send, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -374,16 +376,16 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 9:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // No groups here: a single text whose resource flips between close and
                         // accept.
-                        TextKit.text(ComposeUtils.stringResource(flag ? R.string.theme_store_consent_close : R.string.theme_store_consent_accept, composer),
+                        TextComposable.Text(StringResources.stringResource(flag ? R.string.theme_store_consent_close : R.string.theme_store_consent_accept, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -394,12 +396,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 10:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Both variants emit a leading element, a 6-unit spacer and a text, each
                         // inside its own group.
@@ -409,14 +411,14 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             WavyProgress.indicator(Sizes.size(modifier, 18.0F), -4294967296L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
                                     0.0F, 0.0F, 0.0F, composer, 4534, 496);
                             Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_downloading_short, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_downloading_short, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1993752953);
                             IconKit.icon(DownloadIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                             Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_download, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_download, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -428,12 +430,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 11:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // The busy state shows only the indicator, with no text.
                         if (flag) {
@@ -443,7 +445,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1480750173);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_restore, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_restore, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -455,17 +457,17 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 12:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         if (flag) {
                             composer.startReplaceGroup(1332881458);
-                            UiModifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             // Uses the secondary colour, and that colour at 0.24 alpha as the
                             // second colour.
                             WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.secondary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.secondary, 0.24F),
@@ -473,7 +475,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1333233525);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_withdraw, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_withdraw, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -485,17 +487,17 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 13:
                 {
                     ItemScope scope = (ItemScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // A full-width card with 24-unit corners and the theme's surfaceContainer
                         // colour. Its body is kind 14, built with the same flag.
                         CardKit.card(Sizes.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(24.0F), ComposeSupport.cardColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainer, 0L, composer, 24576, 14), null,
-                                null, Lambdas.remember(944178490, new ScreenContentLambda2((byte) 14, flag), composer), composer, 196614, 24);
+                                null, ComposableLambdaImpl.rememberComposableLambda(944178490, new ScreenContentLambda2((byte) 14, flag), composer), composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,56 +506,56 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 14:
                 {
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // The column gets 20 units of padding, spaces its children 12 apart and
                         // aligns them to the start.
-                        UiModifier padded = Paddings.padding(modifier, 20.0F);
+                        Modifier padded = Paddings.padding(modifier, 20.0F);
                         LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 20)), UiConstants.START, composer, 6);
                         // The compound key hash is folded to an int before it is stored on the
                         // node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         // Inline column layout node
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused.
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodes.CONSTRUCTOR);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, locals, key hash and modifier are written to the
                         // node before any child content is emitted.
-                        ComposeUtils.setNode(composer, UiConstants.SET_MEASURE_POLICY, policy);
-                        ComposeUtils.setNode(composer, UiConstants.SET_LOCALS, locals);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Integer integer = hashCode;
-                        ComposeUtils.setNode(composer, UiConstants.SET_KEY_HASH, integer);
-                        ComposeUtils.commitKeyHash(composer);
-                        ComposeUtils.setNode(composer, UiConstants.SET_MODIFIER, materialized);
-                        TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_result_flow, composer), null, 0L, 0L, null, null, null, 0L,
+                        Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, integer);
+                        Updater.setCompositeKeyHash(composer);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                        TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_result_flow, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
                         // The first three steps are always shown, each passed true.
-                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_local, composer), true);
-                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_upload, composer), true);
-                        UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_verify, composer), true);
+                        UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_local, composer), true);
+                        UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_upload, composer), true);
+                        UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_verify, composer), true);
                         // With flag set, review and publish steps are added, passed false.
                         // Otherwise a single auto step is added, passed true.
                         if (flag) {
                             composer.startReplaceGroup(-2099978446);
-                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_review, composer), false);
-                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_publish, composer), false);
+                            UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_review, composer), false);
+                            UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_publish, composer), false);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2099534712);
-                            UploadSteps.step(48, composer, ComposeUtils.stringResource(R.string.theme_store_upload_result_step_auto, composer), true);
+                            UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_auto, composer), true);
                             composer.end(false);
                         }
                         // end(true) closes the node opened by startReusableNode, so it must stay
@@ -567,12 +569,12 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             case 15:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Like kind 11, but with an 18-unit indicator and the submit label.
                         if (flag) {
@@ -582,7 +584,7 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-77489874);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
@@ -594,27 +596,27 @@ public final class ScreenContentLambda2 implements ComposableContent2 {
             default:
                 {
                     RowContentScope scope = (RowContentScope) arg1;
-                    ComposerApi composerArg = (ComposerApi) arg2;
+                    Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerImplementation composer = (ComposerImplementation) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // Busy shows a themed indicator and the short submitting text with an 8
                         // value. Idle shows the submit label, as kind 15 does.
                         if (flag) {
                             composer.startReplaceGroup(1944822810);
-                            UiModifier indicatorModifier = Sizes.size(modifier, 18.0F);
-                            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = Sizes.size(modifier, 18.0F);
+                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
-                            TextKit.text(ComposeHelpers.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
+                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1945321135);
-                            TextKit.text(ComposeUtils.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
+                            TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_submit, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -8,7 +13,7 @@ import java.util.List;
  * which constructor built the object.
  */
 public final
-class ScreenContentLambda3 implements Callback2 {
+class ScreenContentLambda3 implements Function1 {
 
 	public final byte caseId;
 	public final boolean isDark;
@@ -24,7 +29,7 @@ class ScreenContentLambda3 implements Callback2 {
 	public final Object stateFlow;
 	public final Object toggleState;
 
-	public ScreenContentLambda3 (ColorPaletteUiState settings, SettingsSection navigator, boolean isDark, ColorPaletteScreenActions viewModel, ImageSourceState stateFlow, SliderState firstFlag, SliderState secondFlag, SliderState thirdFlag, MutableState enabledState, TextState progressState, MutableState toggleState, ImageSourceState listState) {
+	public ScreenContentLambda3 (ColorPaletteUiState settings, SettingsSection navigator, boolean isDark, ColorPaletteScreenActions viewModel, ImageSourceState stateFlow, SliderState firstFlag, SliderState secondFlag, SliderState thirdFlag, MutableState enabledState, MutableIntState progressState, MutableState toggleState, ImageSourceState listState) {
 		this.caseId = 0;
 		this.settings = settings;
 		this.navigator = navigator;
@@ -40,7 +45,7 @@ class ScreenContentLambda3 implements Callback2 {
 		this.listState = listState;
 	}
 
-	public ScreenContentLambda3 (boolean isDark, Callback2 settings, DragState navigator, Density viewModel, SliderMode stateFlow, FeedbackHost listState, float[] firstFlag, List secondFlag, FloatState thirdFlag, TextState progressState, TextState toggleState, MutableState enabledState) {
+	public ScreenContentLambda3 (boolean isDark, Function1 settings, DragState navigator, Density viewModel, SliderMode stateFlow, FeedbackHost listState, float[] firstFlag, List secondFlag, MutableFloatState thirdFlag, MutableIntState progressState, MutableIntState toggleState, MutableState enabledState) {
 		this.caseId = 1;
 		this.isDark = isDark;
 		this.settings = settings;
@@ -62,7 +67,7 @@ class ScreenContentLambda3 implements Callback2 {
 	 * toggleState, thirdFlag to progressState, progressState to thirdFlag. The default branch of
 	 * invoke reads them by slot, so both places must change together.
 	 */
-	public ScreenContentLambda3 (Action viewModel, Action navigator, Function2 firstFlag, Function2 secondFlag, ComposableContent2 thirdFlag, ListStateHolder stateFlow, ListStateHolder listState, ThemeStoreUiState settings, String toggleState, String progressState, List enabledState, boolean isDark) {
+	public ScreenContentLambda3 (Function0 viewModel, Function0 navigator, Function2 firstFlag, Function2 secondFlag, Function3 thirdFlag, ListStateHolder stateFlow, ListStateHolder listState, ThemeStoreUiState settings, String toggleState, String progressState, List enabledState, boolean isDark) {
 		this.caseId = 2;
 		this.settings = settings;
 		this.navigator = toggleState;
@@ -104,7 +109,7 @@ class ScreenContentLambda3 implements Callback2 {
 			SliderState secondFlag = (SliderState) stS;
 			SliderState thirdFlag = (SliderState) ttS;
 			MutableState enabledState = (MutableState) eS;
-			TextState progressState = (TextState) pS;
+			MutableIntState progressState = (MutableIntState) pS;
 			MutableState toggleState = (MutableState) tS;
 			ImageSourceState listState = (ImageSourceState) lS;
 			// The list scope arrives untyped. getClass() on the next line throws at once if it is
@@ -112,11 +117,11 @@ class ScreenContentLambda3 implements Callback2 {
 			LazyScope h = (LazyScope) p;
 			h.getClass();
 			SettingsHeaderContent header = new SettingsHeaderContent(navigator, z, viewModel, (byte) 2);
-			LazyScope.item(h, null, false, new ContentFunction(-1639378250, true, header), 3);
+			LazyScope.item(h, null, false, new ComposableLambdaImpl(-1639378250, true, header), 3);
 			ScreenSectionContent paletteSection = new ScreenSectionContent((byte) 5, viewModel, settings);
-			LazyScope.item(h, null, true, new ContentFunction(851003693, true, paletteSection), 1);
+			LazyScope.item(h, null, true, new ComposableLambdaImpl(851003693, true, paletteSection), 1);
 			SectionContent imageSourceSection = new SectionContent(stateFlow, settings, (byte) 27);
-			LazyScope.item(h, null, true, new ContentFunction(264861102, true, imageSourceSection), 1);
+			LazyScope.item(h, null, true, new ComposableLambdaImpl(264861102, true, imageSourceSection), 1);
 			HomeLayout layout = settings.homeLayout;
 			boolean bg = settings.backgroundEnabled;
 			String bgPath = settings.backgroundPath;
@@ -127,9 +132,9 @@ class ScreenContentLambda3 implements Callback2 {
 			// whitespace path skips both.
 			if (layout == classic && !StringUtils.isBlank(imgPath)) {
 				ScreenSectionContent classicFirst = new ScreenSectionContent((byte) 6, viewModel, settings);
-				LazyScope.item(h, null, true, new ContentFunction(359171153, true, classicFirst), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(359171153, true, classicFirst), 1);
 				ScreenSectionContent classicSecond = new ScreenSectionContent((byte) 7, viewModel, settings);
-				LazyScope.item(h, null, true, new ContentFunction(1373393416, true, classicSecond), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(1373393416, true, classicSecond), 1);
 			}
 			HomeLayout immersive = HomeLayout.IMMERSIVE;
 			HomeCardImageStyle banner = HomeCardImageStyle.BANNER;
@@ -140,21 +145,21 @@ class ScreenContentLambda3 implements Callback2 {
 			if (layout == immersive) {
 				if (!StringUtils.isBlank(imgPath)) {
 					ScreenSectionContent immersiveImage = new ScreenSectionContent((byte) 8, viewModel, settings);
-					LazyScope.item(h, null, true, new ContentFunction(1603641635, true, immersiveImage), 1);
+					LazyScope.item(h, null, true, new ComposableLambdaImpl(1603641635, true, immersiveImage), 1);
 					if (imgS == banner) {
 						ScreenSectionContent bannerSection = new ScreenSectionContent((byte) 9, viewModel, settings);
-						LazyScope.item(h, null, true, new ContentFunction(-165536642, true, bannerSection), 1);
+						LazyScope.item(h, null, true, new ComposableLambdaImpl(-165536642, true, bannerSection), 1);
 					}
 				}
 				ScreenSectionContent immersiveSection = new ScreenSectionContent((byte) 10, viewModel, settings);
-				LazyScope.item(h, null, true, new ContentFunction(1606598664, true, immersiveSection), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(1606598664, true, immersiveSection), 1);
 				StatusContent firstSlider = new StatusContent(firstFlag, viewModel, (byte) 4);
-				LazyScope.item(h, null, true, new ContentFunction(1316617215, true, firstSlider), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(1316617215, true, firstSlider), 1);
 				if (imgS == banner) {
 					StatusContent secondSlider = new StatusContent(secondFlag, viewModel, (byte) 5);
-					LazyScope.item(h, null, true, new ContentFunction(-1525087654, true, secondSlider), 1);
+					LazyScope.item(h, null, true, new ComposableLambdaImpl(-1525087654, true, secondSlider), 1);
 					StatusContent thirdSlider = new StatusContent(thirdFlag, viewModel, (byte) 3);
-					LazyScope.item(h, null, true, new ContentFunction(-1942289455, true, thirdSlider), 1);
+					LazyScope.item(h, null, true, new ComposableLambdaImpl(-1942289455, true, thirdSlider), 1);
 				}
 			}
 			// True when the layout is classic, or when the style is BANNER with a non-blank image
@@ -166,32 +171,32 @@ class ScreenContentLambda3 implements Callback2 {
 			boolean drawBg = imgS == banner && !StringUtils.isBlank(imgPath) && StringUtils.isBlank(bgPath) && !bg;
 			if (hideBg) {
 				SectionContent toggleSection = new SectionContent(enabledState, settings);
-				LazyScope.item(h, null, true, new ContentFunction(1020456073, true, toggleSection), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(1020456073, true, toggleSection), 1);
 				// Every other item passes true here. This one passes enabledState's value as read
 				// while the list is built, so flipping the state takes effect on the next build.
 				boolean e = (Boolean) enabledState.getValue();
 				AnimatedSectionContent animatedSection = new AnimatedSectionContent(settings, progressState, viewModel, toggleState, listState, (byte) 1);
-				LazyScope.item(h, null, e, new ContentFunction(730474624, true, animatedSection), 1);
+				LazyScope.item(h, null, e, new ComposableLambdaImpl(730474624, true, animatedSection), 1);
 			} else if (imgS == banner) {
 				VisibilityContent visibility = new VisibilityContent((byte) 5, drawBg);
-				LazyScope.item(h, null, true, new ContentFunction(-548386766, true, visibility), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(-548386766, true, visibility), 1);
 			}
 			if (!StringUtils.isBlank(imgPath)) {
 				FooterContent footer = new FooterContent(viewModel, (byte) 3);
-				LazyScope.item(h, null, true, new ContentFunction(434313482, true, footer), 1);
+				LazyScope.item(h, null, true, new ComposableLambdaImpl(434313482, true, footer), 1);
 			}
 			return unit;
 		} case 1: {
-			Callback2 callback = (Callback2) st;
+			Function1 callback = (Function1) st;
 			DragState state = (DragState) n;
 			Density density = (Density) vM;
 			SliderMode mode = (SliderMode) sS;
 			FeedbackHost feedback = (FeedbackHost) lS;
 			float[] ticks = (float[]) fS;
 			List steps = (List) stS;
-			FloatState value = (FloatState) ttS;
-			TextState min = (TextState) pS;
-			TextState max = (TextState) tS;
+			MutableFloatState value = (MutableFloatState) ttS;
+			MutableIntState min = (MutableIntState) pS;
+			MutableIntState max = (MutableIntState) tS;
 			MutableState callbackState = (MutableState) eS;
 			// p is the drag delta as a Float. It accumulates into value, and the slider position
 			// is recomputed from the new total.
@@ -204,7 +209,7 @@ class ScreenContentLambda3 implements Callback2 {
 			float result = ((Number) callback.invoke(adj)).floatValue();
 			// The callback is read from state on every drag event, so the latest one set receives
 			// the result.
-			Callback2 newCallback = (Callback2) callbackState.getValue();
+			Function1 newCallback = (Function1) callbackState.getValue();
 			newCallback.invoke(result);
 			// Only null-ness of steps matters; its contents are never read.
 			boolean onStep = steps != null;
@@ -261,21 +266,21 @@ class ScreenContentLambda3 implements Callback2 {
 			// keyed item per message.
 			ThemeStoreUiState state = (ThemeStoreUiState) st;
 			String content = (String) n;
-			Action onOpenCuratedList = (Action) vM;
+			Function0 onOpenCuratedList = (Function0) vM;
 			ListStateHolder onOpenUrl = (ListStateHolder) sS;
 			ListStateHolder onVote = (ListStateHolder) lS;
 			Function2 onDelete = (Function2) fS;
 			List onViewAll = (List) stS;
 			String onToggleList = (String) ttS;
 			Function2 openDialog = (Function2) eS;
-			Action duplicate = (Action) tS;
-			ComposableContent2 enabled = (ComposableContent2) pS;
+			Function0 duplicate = (Function0) tS;
+			Function3 enabled = (Function3) pS;
 			ListScope h = (ListScope) p;
 			h.getClass();
 			MessageHintContent hint = new MessageHintContent(content, state, (byte) 20);
 			// These string keys identify the fixed items across rebuilds, so they must stay unique
 			// within the list.
-			ListScope.item(h, "messages-hint", new ContentFunction(297810036, true, hint), 2);
+			ListScope.item(h, "messages-hint", new ComposableLambdaImpl(297810036, true, hint), 2);
 			String error = state.messagesError;
 			List messages = state.messages;
 			if (error != null) {
@@ -285,14 +290,14 @@ class ScreenContentLambda3 implements Callback2 {
 				}
 				if (error != null) {
 					ErrorMessageContent errorContent = new ErrorMessageContent(error, (byte) 28);
-					ListScope.item(h, "messages-error", new ContentFunction(858540436, true, errorContent), 2);
+					ListScope.item(h, "messages-error", new ComposableLambdaImpl(858540436, true, errorContent), 2);
 				}
 			}
 			// Without accounts the login item replaces the empty placeholder. The placeholder also
 			// needs an empty message list and no load in progress.
 			if (state.accounts.isEmpty()) {
 				LoginContent loginContent = new LoginContent(onOpenCuratedList, (byte) 10);
-				ListScope.item(h, "messages-login", new ContentFunction(952778553, true, loginContent), 2);
+				ListScope.item(h, "messages-login", new ComposableLambdaImpl(952778553, true, loginContent), 2);
 			} else if (messages.isEmpty() && !state.messagesLoading) {
 				ListScope.item(h, "messages-empty", ObjectUtils.messagesEmptyContent, 2);
 			}
@@ -303,7 +308,7 @@ class ScreenContentLambda3 implements Callback2 {
 			KeyedItems keyedItems = new KeyedItems(keyFunction, messages, (byte) 5);
 			ContentTypeFunction contentType = new ContentTypeFunction(messages, (byte) 24);
 			MessageListContent listContent = new MessageListContent(messages, onOpenUrl, onVote, state, onDelete, onOpenCuratedList, onViewAll, z, onToggleList, openDialog, duplicate, enabled);
-			h.items(messages_s, keyedItems, contentType, new ContentFunction(802480018, true, listContent));
+			h.items(messages_s, keyedItems, contentType, new ComposableLambdaImpl(802480018, true, listContent));
 			return unit;
 		}
 		}

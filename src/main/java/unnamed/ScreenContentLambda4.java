@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -12,7 +15,7 @@ import java.util.Map;
  * launch for a payload. The constructor used fixes the type, and each field is cast according to
  * it.
  */
-public final class ScreenContentLambda4 implements Callback2 {
+public final class ScreenContentLambda4 implements Function1 {
     public final byte type;
     public final Object entriesOrScope;
     public final Object sectionOrRepository;
@@ -23,7 +26,7 @@ public final class ScreenContentLambda4 implements Callback2 {
     public final MutableValue dialogState;
     public final Object imageOrState;
 
-    public ScreenContentLambda4(ScopeSource scopeSource, ModuleRepository moduleRepository, String str, Context context, String str2, String str3, MutableValue mutableState, MutableValue mutableState2) {
+    public ScreenContentLambda4(CoroutineScope scopeSource, ModuleRepository moduleRepository, String str, Context context, String str2, String str3, MutableValue mutableState, MutableValue mutableState2) {
         this.type = 1;
         this.entriesOrScope = scopeSource;
         this.sectionOrRepository = moduleRepository;
@@ -37,7 +40,7 @@ public final class ScreenContentLambda4 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Field roles for type 0: the list of entry and count pairs, the section, the
@@ -51,7 +54,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 // The header item always comes first, before the per-entry items.
-                LazyScope.item(lazyScope, null, false, new ContentFunction(-1868168201, true, new HeaderBlock(settingsSection, actionsHolder, colorPaletteScreenActions, (byte) 2)), 3);
+                LazyScope.item(lazyScope, null, false, new ComposableLambdaImpl(-1868168201, true, new HeaderBlock(settingsSection, actionsHolder, colorPaletteScreenActions, (byte) 2)), 3);
                 for (ValuePair pair : (Iterable<ValuePair>) list) {
                     ConfigEntry configEntry = (ConfigEntry) pair.first;
                     int count = ((Number) pair.second).intValue();
@@ -71,19 +74,19 @@ public final class ScreenContentLambda4 implements Callback2 {
                         }
                     }
                     SectionItem sectionItem = new SectionItem(this.dialogState, configEntry, imageSourceState, str, count, definition, colorPaletteScreenActions, this.context);
-                    LazyScope.item(lazyScope, null, true, new ContentFunction(1598797964, true, sectionItem), 1);
+                    LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(1598797964, true, sectionItem), 1);
                 }
                 // This section appears only on API 33 (Android 13) and above. The final section is
                 // always added after it.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    LazyScope.item(lazyScope, null, true, new ContentFunction(130381202, true, new SettingsSectionBlock((byte) 14, colorPaletteScreenActions, actionsHolder)), 1);
+                    LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(130381202, true, new SettingsSectionBlock((byte) 14, colorPaletteScreenActions, actionsHolder)), 1);
                 }
-                LazyScope.item(lazyScope, null, true, new ContentFunction(622213742, true, new SettingsSectionBlock((byte) 15, colorPaletteScreenActions, actionsHolder)), 1);
+                LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(622213742, true, new SettingsSectionBlock((byte) 15, colorPaletteScreenActions, actionsHolder)), 1);
                 return unit;
             default:
                 // Field roles for type 1: the scope, the repository, the id, the name, the text
                 // and a second state holder. obj must be a non-null Payload.
-                ScopeSource scope = (ScopeSource) this.entriesOrScope;
+                CoroutineScope scope = (CoroutineScope) this.entriesOrScope;
                 ModuleRepository moduleRepository = (ModuleRepository) this.sectionOrRepository;
                 String str2 = (String) this.actionsOrId;
                 String str3 = (String) this.paletteOrName;

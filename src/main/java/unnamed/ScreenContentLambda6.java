@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.Natives;
@@ -17,7 +21,7 @@ import java.util.WeakHashMap;
  * through 28 have their own branches, and any other kind falls through to the template screen in
  * the default branch.
  */
-public final class ScreenContentLambda6 implements TriFunction {
+public final class ScreenContentLambda6 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,10 +47,10 @@ public final class ScreenContentLambda6 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ModifierFactory root = ModifierFactory.root;
-        EmptyMarker marker = EmptySlot.marker;
-        UpdateLambda nodeConstructor = Updater.nodeConstructor;
-        UnitValue unit = UnitValue.instance;
+        ModifierFactory root = ModifierFactory.INSTANCE;
+        Object marker = Composer.Empty;
+        Object nodeConstructor = ComposeUiNode.Constructor;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -56,7 +60,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 ActionListState listState = (ActionListState) second;
                 ActionListHandler handler = (ActionListHandler) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException when padding is null, before any composer call has
                 // been made.
@@ -66,7 +70,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // from the stored value and 2 as matching. Later masks rely on this slot being
                 // filled in.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 // render is false only when the padding is known to be unchanged (bits 0x6 equal
                 // 2), bit 0x10 is set and bit 1 is clear, because 0x13 keeps exactly those three
@@ -74,12 +78,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // 0x12, and 0x12 & 0x13 = 18, so the body may be skipped. Changed 0x11 becomes
                 // 0x13, which is not 18, so it renders.
                 boolean render = (changed & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 1 is passed along with the render decision. When shouldRender returns false,
                 // the else branch calls skipRemaining instead of emitting, so stored slots and
                 // emitted nodes are left as they were.
-                if (composerImpl.shouldRender(changed & 1, render)) {
-                    UiModifier modifier = PaddingUtils.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
+                if (composerImpl.shouldExecute(changed & 1, render)) {
+                    Modifier modifier = PaddingUtils.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
                     InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                     CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
                     // The single | rather than || makes every changed() call run on each pass.
@@ -98,9 +102,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     // The padding reaches the list through the modifier, so the list's own content
                     // padding is the fixed 16 horizontal and 12 vertical.
-                    ListComponents.lazyList(modifier, null, contentPadding, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 24960, 490);
+                    ListComponents.lazyList(modifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,16 +113,16 @@ public final class ScreenContentLambda6 implements TriFunction {
                 UiBuilder row = (UiBuilder) second;
                 UiActions actions = (UiActions) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(changed & 1, render)) {
-                    UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, render)) {
+                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
                     // Placeholder rows have no real label, version name or version code: the label
                     // becomes "", the version name "" and the version code 0. row.app must still
                     // be non-null in both modes, because the placeholder branch reads its raw
@@ -142,19 +146,19 @@ public final class ScreenContentLambda6 implements TriFunction {
                     boolean placeholderFlag = row.isPlaceholder();
                     boolean system = app.info.system;
                     List items = app.items;
-                    Callback2 onExpand = actions.onExpand;
-                    ValueChangeCallback onSelect = actions.onSelect;
-                    Callback2 onDismiss = actions.onDismiss;
-                    Callback2 onOpen = actions.onOpen;
+                    Function1 onExpand = actions.onExpand;
+                    Function0 onSelect = actions.onSelect;
+                    Function1 onDismiss = actions.onDismiss;
+                    Function1 onOpen = actions.onOpen;
                     boolean highlighted = row.highlighted;
-                    Callback2 onLongPress = actions.onLongPress;
-                    Callback2 onInfo = actions.onInfo;
+                    Function1 onLongPress = actions.onLongPress;
+                    Function1 onInfo = actions.onInfo;
                     // The row's extra content is passed as a remembered lambda under a fixed key,
                     // so the same lambda object survives recompositions of this branch.
-                    AppRow.row(modifier, label, packageLabel, RememberHelper.rememberLambda(-939738800, new AppRowLambda(row, (byte) 0), composerImpl), userId, placeholderTitle, versionName, versionCode, profile, onOpen, highlighted,
+                    AppRow.row(modifier, label, packageLabel, ComposableLambdaImpl.rememberComposableLambda(-939738800, new AppRowLambda(row, (byte) 0), composerImpl), userId, placeholderTitle, versionName, versionCode, profile, onOpen, highlighted,
                             onLongPress, onInfo, placeholderFlag, system, items, onExpand, onSelect, onDismiss, composerImpl, 3072);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -163,23 +167,23 @@ public final class ScreenContentLambda6 implements TriFunction {
                 ProgressState progress = (ProgressState) second;
                 ProgressSource source = (ProgressSource) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(changed & 1, render)) {
-                    UiModifier modifier = PaddingUtils.paddingAll(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingUtils.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, render)) {
+                    Modifier modifier = PaddingKt.padding(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingUtils.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
                             16.0F);
-                    ColumnPolicy policy = ColumnPolicies.create(new CardStyle(16.0F, true, new Log2((byte) 20)), Alignments.startHorizontal, composerImpl, 6);
+                    ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(16.0F, true, new Log2((byte) 20)), Alignments.startHorizontal, composerImpl, 6);
                     // The long compound key is folded to an int with Long.hashCode, which XORs its
                     // high and low halves. Example: 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext locals = composerImpl.currentLocals();
-                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Materials.nodeFactory.getClass();
                     // Emits the layout node, then applies its policy, locals, key hash and modifier.
                     composerImpl.startNode();
@@ -194,50 +198,50 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // The order is measure policy, locals, key hash, then modifier, and every node
                     // emission in this class repeats it. The modifier is materialized before
                     // startNode, because materialize reads the composer's current locals.
-                    BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
-                    BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Integer hashBox = hash;
-                    BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-                    BoolMath.updateKey(composerImpl);
-                    BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                     // Each branch opens a different group key, so switching between loading and
                     // not loading replaces the group instead of reusing the progress bar's stored
                     // slots for the empty branch.
                     if (progress.loading) {
-                        composerImpl.startGroup(2135470034);
+                        composerImpl.startReplaceGroup(2135470034);
                         ProgressPainter.linear(SizeModifiers.fillWidth(root, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6);
                     } else {
-                        composerImpl.startGroup(1775111588);
+                        composerImpl.startReplaceGroup(1775111588);
                     }
                     // Closes the loading or empty group only. The column node opened above stays
                     // open until the endGroup(true) at the end of this branch.
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     ProgressLayout.status(progress, composerImpl, 0);
                     ProgressLayout.details(progress, source, composerImpl, 0);
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, 16.0F));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, 16.0F));
                     // Closes the column node opened by startNode. It must come after the spacer so
                     // the spacer becomes a child of the column.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 MapData data = (MapData) first;
-                Callback2 onItem = (Callback2) second;
+                Function1 onItem = (Function1) second;
                 Map map = (Map) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(changed & 1, render)) {
-                    UiModifier modifier = PaddingUtils.paddingHorizontal(PaddingUtils.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, render)) {
+                    Modifier modifier = PaddingUtils.paddingHorizontal(PaddingUtils.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
                     CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
                     // changedInstance is used for data and map, and changed for onItem. The lambda
                     // is rebuilt when any of the three differs from its stored value, or when the
@@ -250,9 +254,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     // Only the padding and a 16 horizontal inset come in through the modifier. The
                     // list gets no separate content padding.
-                    ListComponents.lazyList(modifier, null, null, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 24576, 494);
+                    ListComponents.lazyList(modifier, null, null, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 494);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -262,15 +266,15 @@ public final class ScreenContentLambda6 implements TriFunction {
                 SectionData section = (SectionData) third;
                 String title = section.title;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(changed & 1, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, render)) {
                     LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
                     // The side effect lambda is stored once, on first composition, and never
                     // compared afterwards, so later passes always reuse the first stored value.
@@ -279,14 +283,14 @@ public final class ScreenContentLambda6 implements TriFunction {
                         effect = DefaultLambdas.sectionEffect;
                         composerImpl.updateRememberedValue(effect);
                     }
-                    ViewsHelper.sideEffect((Callback2) effect, composerImpl, 6);
+                    EffectsKt.SideEffect((Function1) effect, composerImpl, 6);
                     // A null sharedScope leaves the outer box on the bare root modifier. Otherwise
                     // the shared modifier is attached to the box, not to the inner column.
-                    UiModifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
                     BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext locals = composerImpl.currentLocals();
-                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, outer);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
                     Materials.nodeFactory.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -294,36 +298,36 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SlotKey measureKey = Alignments.measurePolicySetter;
-                    BoolMath.set(composerImpl, measureKey, boxPolicy);
-                    SlotKey localsKey = Alignments.localsSetter;
-                    BoolMath.set(composerImpl, localsKey, locals);
+                    Object measureKey = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, measureKey, boxPolicy);
+                    Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composerImpl, localsKey, locals);
                     Integer hashBox = hash;
-                    SlotKey hashKey = Alignments.hashSetter;
-                    BoolMath.set(composerImpl, hashKey, hashBox);
-                    BoolMath.updateKey(composerImpl);
-                    SlotKey modifierKey = Alignments.modifierSetter;
-                    BoolMath.set(composerImpl, modifierKey, materialized);
+                    Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composerImpl, hashKey, hashBox);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Object modifierKey = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, modifierKey, materialized);
                     // Only the start and end padding are applied here, resolved against the layout
                     // direction so they swap in right-to-left layouts. Top and bottom are 0, and
                     // vertical space is added by spacers inside the scrolling column instead.
-                    UiModifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    Modifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext columnLocals = composerImpl.currentLocals();
-                    UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    BoolMath.set(composerImpl, measureKey, columnPolicy);
-                    BoolMath.set(composerImpl, localsKey, columnLocals);
+                    Updater.set(composerImpl, measureKey, columnPolicy);
+                    Updater.set(composerImpl, localsKey, columnLocals);
                     // The inner column shares the measure, locals, hash and modifier keys taken
                     // for the outer box. Only the values differ.
-                    ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
-                    BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                    Updater.setCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
+                    Updater.set(composerImpl, modifierKey, columnMaterialized);
                     boolean scrollChanged = composerImpl.changed(scrollState);
                     Object scrollEffect = composerImpl.rememberedValue();
                     // The scroll effect is rebuilt when scrollState changes. The title is then
@@ -333,34 +337,34 @@ public final class ScreenContentLambda6 implements TriFunction {
                         scrollEffect = new ColumnLambda(scrollState, null, (byte) 1);
                         composerImpl.updateRememberedValue(scrollEffect);
                     }
-                    ColumnLayout.keyedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    EffectsKt.LaunchedEffect(composerImpl, (ContentBlock) scrollEffect, title);
                     // A spacer the height of the padding's bottom inset opens the scrolling
                     // content.
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, padding.bottom()));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, padding.bottom()));
                     Animator.show(title, null, composerImpl, 0);
                     SectionFooter footer = section.footer;
                     // The two group keys differ by one and mark the footer-absent and
                     // footer-present branches. A footer that appears or disappears replaces the
                     // group instead of reading the other branch's stored slots.
                     if (footer == null) {
-                        composerImpl.startGroup(-776897063);
+                        composerImpl.startReplaceGroup(-776897063);
                     } else {
-                        composerImpl.startGroup(-776897062);
+                        composerImpl.startReplaceGroup(-776897062);
                         SectionTexts.footer(footer, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     WeakHashMap insetsCache = ThemeRegistry.insetsCache;
                     // The bottom spacer is navigation inset + 12 + keyboard (ime) inset. Example:
                     // navigation bottom 24 with no keyboard gives 24 + 12 + 0 = 36. With a 300
                     // keyboard inset it gives 336.
                     float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
                     // The first endGroup(true) closes the inner column and the second closes the
                     // outer box, in the reverse order of the two startNode calls.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -371,28 +375,28 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // is no footer, and a different default effect and scroll lambda variant are used.
                 String title = ((FlashUiState) third).title;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
                     LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
                     Object effect = composerImpl.rememberedValue();
                     if (effect == marker) {
                         effect = DefaultLambdas.flashEffect;
                         composerImpl.updateRememberedValue(effect);
                     }
-                    ViewsHelper.sideEffect((Callback2) effect, composerImpl, 6);
-                    UiModifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    EffectsKt.SideEffect((Function1) effect, composerImpl, 6);
+                    Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
                     BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext locals = composerImpl.currentLocals();
-                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, outer);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
                     Materials.nodeFactory.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -400,47 +404,47 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SlotKey measureKey = Alignments.measurePolicySetter;
-                    BoolMath.set(composerImpl, measureKey, boxPolicy);
-                    SlotKey localsKey = Alignments.localsSetter;
-                    BoolMath.set(composerImpl, localsKey, locals);
+                    Object measureKey = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, measureKey, boxPolicy);
+                    Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composerImpl, localsKey, locals);
                     Integer hashBox = hash;
-                    SlotKey hashKey = Alignments.hashSetter;
-                    BoolMath.set(composerImpl, hashKey, hashBox);
-                    BoolMath.updateKey(composerImpl);
-                    SlotKey modifierKey = Alignments.modifierSetter;
-                    BoolMath.set(composerImpl, modifierKey, materialized);
-                    UiModifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(composerImpl, hashKey, hashBox);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Object modifierKey = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, modifierKey, materialized);
+                    Modifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext columnLocals = composerImpl.currentLocals();
-                    UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, columnModifier);
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    BoolMath.set(composerImpl, measureKey, columnPolicy);
-                    BoolMath.set(composerImpl, localsKey, columnLocals);
-                    ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
-                    BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                    Updater.set(composerImpl, measureKey, columnPolicy);
+                    Updater.set(composerImpl, localsKey, columnLocals);
+                    Updater.setCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
+                    Updater.set(composerImpl, modifierKey, columnMaterialized);
                     boolean scrollChanged = composerImpl.changed(scrollState);
                     Object scrollEffect = composerImpl.rememberedValue();
                     if (scrollChanged || scrollEffect == marker) {
                         scrollEffect = new ColumnLambda(scrollState, null, (byte) 3);
                         composerImpl.updateRememberedValue(scrollEffect);
                     }
-                    ColumnLayout.keyedEffect(composerImpl, (ContentBlock) scrollEffect, title);
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, padding.bottom()));
+                    EffectsKt.LaunchedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, padding.bottom()));
                     Animator.show(title, null, composerImpl, 0);
                     WeakHashMap insetsCache = ThemeRegistry.insetsCache;
                     float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -449,27 +453,27 @@ public final class ScreenContentLambda6 implements TriFunction {
                 BlockedActions actions = (BlockedActions) third;
                 ThemeContent scrollSource = (ThemeContent) first;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedIn = (Integer) changedArg;
                 padding.getClass();
                 // Same change-state rule as the other padding branches, written as one expression:
                 // when bits 0x6 are zero, the padding is compared and 4 or 2 is added.
-                int changed = (changedIn & 6) == 0 ? changedIn | (((ComposeContextImpl) composer).changed(padding) ? 4 : 2) : changedIn;
+                int changed = (changedIn & 6) == 0 ? changedIn | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changedIn;
                 boolean render = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
                     // There are three outcomes. No blocked data while loading shows a centred
                     // spinner. No blocked data after loading shows an error with retry. Blocked
                     // data shows either an empty state or the detail list.
                     BlockedState blocked = info.blocked;
                     if (blocked == null && info.loading) {
-                        composerImpl.startGroup(-2076813905);
-                        UiModifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        composerImpl.startReplaceGroup(-2076813905);
+                        Modifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
                         BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext locals = composerImpl.currentLocals();
-                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         Materials.nodeFactory.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -477,43 +481,43 @@ public final class ScreenContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, Alignments.measurePolicySetter, boxPolicy);
-                        BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                        Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Integer hashBox = hash;
-                        BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-                        BoolMath.updateKey(composerImpl);
-                        BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+                        Updater.setCompositeKeyHash(composerImpl);
+                        Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
                         LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
                         // Closes the centred box node, then the loading branch group, in that
                         // order.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else if (blocked == null) {
-                        composerImpl.startGroup(-2076496372);
-                        UiModifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        composerImpl.startReplaceGroup(-2076496372);
+                        Modifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
                         ViewsHelperBase.errorState(0, composerImpl, actions.onRetry, modifier);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(-2075955484);
+                        composerImpl.startReplaceGroup(-2075955484);
                         BlockedState current = info.blocked;
                         // The empty state needs every list empty, the count at 0 and both the scan
                         // and apply steps done. While either step is still running, the detail
                         // list is shown even if all lists are currently empty.
                         if (current.modules.isEmpty() && current.paths.isEmpty() && current.names.isEmpty() && current.count == 0 && current.scanDone && current.applyDone) {
-                            composerImpl.startGroup(-2075780489);
+                            composerImpl.startReplaceGroup(-2075780489);
                             ViewsHelperBase.emptyState(PaddingUtils.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             // The first endGroup closes the inner empty-state group and the second
                             // closes the outer blocked-data group.
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.startGroup(-2075529668);
+                            composerImpl.startReplaceGroup(-2075529668);
                             // This inner group is empty on purpose. It gives the detail path a key
                             // of its own next to the empty-state path, while the list below is
                             // emitted in the outer group.
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                             String summary = SectionTexts.summary(current, composerImpl);
-                            UiModifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                            Modifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
                             CardStyle spacing = new CardStyle(12.0F, true, new Log2((byte) 20));
                             // The detail lambda captures the summary string as well as the state,
                             // so it is rebuilt whenever the summary text changes, even when the
@@ -525,52 +529,52 @@ public final class ScreenContentLambda6 implements TriFunction {
                                 composerImpl.updateRememberedValue(blockedDetailLambda);
                                 content = blockedDetailLambda;
                             }
-                            ListComponents.lazyList(modifier, null, padding, false, spacing, null, null, false, null, (Callback2) content, composerImpl,
+                            ListComponents.lazyList(modifier, null, padding, false, spacing, null, null, false, null, (Function1) content, composerImpl,
                                     changed << 6 & 0x380 | 0x6000, 490);
                             // Closes the outer blocked-data group. The inner group for this path
                             // was already closed right after it opened.
-                            composerImpl.endGroup(false);
+                            composerImpl.end(false);
                         }
                     }
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 // The four setter keys are read once and shared by every node this branch emits.
-                SlotKey modifierKey = Alignments.modifierSetter;
-                SlotKey hashKey = Alignments.hashSetter;
-                SlotKey localsKey = Alignments.localsSetter;
-                SlotKey measureKey = Alignments.measurePolicySetter;
+                Object modifierKey = ComposeUiNode.SetModifier;
+                Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+                Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                Object measureKey = ComposeUiNode.SetMeasurePolicy;
                 ScreenState state = (ScreenState) second;
                 ThemeContent scrollSource = (ThemeContent) first;
                 ScreenSettings settings = (ScreenSettings) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 AlignmentKey start = Alignments.startHorizontal;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
                     ScriptState details = state.details;
                     LoadState loadState = state.loadState;
                     LoadState failed = LoadState.FAILED;
-                    ModifierFactory base = ModifierFactory.root;
+                    ModifierFactory base = ModifierFactory.INSTANCE;
                     // A failed load wins over everything else: the error column is shown even if
                     // details are present. Details are only checked once the state is not FAILED.
                     if (loadState == failed) {
-                        composerImpl.startGroup(-1722273364);
-                        UiModifier modifier = PaddingUtils.padding(base, padding);
-                        ColumnPolicy policy = ColumnPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        composerImpl.startReplaceGroup(-1722273364);
+                        Modifier modifier = PaddingUtils.padding(base, padding);
+                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext locals = composerImpl.currentLocals();
-                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         Materials.nodeFactory.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -578,57 +582,57 @@ public final class ScreenContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, measureKey, policy);
-                        BoolMath.set(composerImpl, localsKey, locals);
-                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
-                        BoolMath.set(composerImpl, modifierKey, materialized);
-                        UiModifier innerModifier = PaddingUtils.paddingAll(base, 16.0F);
-                        ColumnPolicy innerPolicy = ColumnPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        Updater.set(composerImpl, measureKey, policy);
+                        Updater.set(composerImpl, localsKey, locals);
+                        Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, modifierKey, materialized);
+                        Modifier innerModifier = PaddingKt.padding(base, 16.0F);
+                        ColumnPolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
                         int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext innerLocals = composerImpl.currentLocals();
-                        UiModifier innerMaterialized = CollectionsIndex.materialize(composerImpl, innerModifier);
+                        CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, measureKey, innerPolicy);
-                        BoolMath.set(composerImpl, localsKey, innerLocals);
-                        ComposerUtils.setHash(innerHash, composerImpl, hashKey, composerImpl);
-                        BoolMath.set(composerImpl, modifierKey, innerMaterialized);
-                        String errorTitle = BoolMath.string(R.string.script_error_title, composerImpl);
-                        LocalKey themeLocal = ThemeLocals.theme;
+                        Updater.set(composerImpl, measureKey, innerPolicy);
+                        Updater.set(composerImpl, localsKey, innerLocals);
+                        Updater.setCompositeKeyHash(innerHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, modifierKey, innerMaterialized);
+                        String errorTitle = StringResources.stringResource(R.string.script_error_title, composerImpl);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
                         TextStyleSpec titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.title;
-                        StyledTexts.text(errorTitle, null, ((ThemeColors) composerImpl.consume(themeLocal)).colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(errorTitle, null, ((ThemeColors) composerImpl.consume(themeLocal)).colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         String errorMessage = state.errorMessage;
                         // A null error message is shown as an empty string, so the text call never
                         // receives null.
-                        StyledTexts.text(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.Text(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((ThemeColors) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 131070);
                         // Closes the inner padded column before the optional actions, so the
                         // actions sit in the outer column below the error text, not inside the 16
                         // padding.
-                        composerImpl.endGroup(true);
+                        composerImpl.end(true);
                         if (state.showActions) {
-                            composerImpl.startGroup(2033513580);
+                            composerImpl.startReplaceGroup(2033513580);
                             ObjectBase.actions(settings, composerImpl, 0);
                         } else {
-                            composerImpl.startGroup(-1385563472);
+                            composerImpl.startReplaceGroup(-1385563472);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
                         // Closing order is actions group, outer column node, then the
                         // failed-branch group.
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else if (details == null) {
-                        composerImpl.startGroup(-1722247628);
-                        UiModifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize);
+                        composerImpl.startReplaceGroup(-1722247628);
+                        Modifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize);
                         BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext locals = composerImpl.currentLocals();
-                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         Materials.nodeFactory.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -636,40 +640,40 @@ public final class ScreenContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, measureKey, boxPolicy);
-                        BoolMath.set(composerImpl, localsKey, locals);
-                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
-                        BoolMath.set(composerImpl, modifierKey, materialized);
+                        Updater.set(composerImpl, measureKey, boxPolicy);
+                        Updater.set(composerImpl, localsKey, locals);
+                        Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, modifierKey, materialized);
                         AlignmentKey centered = Alignments.centerHorizontal;
-                        ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, centered, composerImpl, 48);
+                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, centered, composerImpl, 48);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext columnLocals = composerImpl.currentLocals();
-                        UiModifier columnMaterialized = CollectionsIndex.materialize(composerImpl, base);
+                        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, measureKey, policy);
-                        BoolMath.set(composerImpl, localsKey, columnLocals);
-                        ComposerUtils.setHash(columnHash, composerImpl, hashKey, composerImpl);
-                        BoolMath.set(composerImpl, modifierKey, columnMaterialized);
+                        Updater.set(composerImpl, measureKey, policy);
+                        Updater.set(composerImpl, localsKey, columnLocals);
+                        Updater.setCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, modifierKey, columnMaterialized);
                         ColumnLayout.spinner(null, 0L, null, composerImpl, 0);
-                        String preparing = BoolMath.string(R.string.script_preparing, composerImpl);
+                        String preparing = StringResources.stringResource(R.string.script_preparing, composerImpl);
                         TextStyleSpec bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
-                        StyledTexts.text(preparing, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposable.Text(preparing, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131068);
                         // The three flags mirror what this branch opened: the inner column node,
                         // the outer box node, then the branch group.
                         ComposerUtils.endGroups(composerImpl, true, true, false);
                     } else {
-                        composerImpl.startGroup(-1722227456);
-                        UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
-                        ColumnPolicy policy = ColumnPolicies.create(new CardStyle(13.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        composerImpl.startReplaceGroup(-1722227456);
+                        Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(13.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ViewContext locals = composerImpl.currentLocals();
-                        UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         Materials.nodeFactory.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -677,14 +681,14 @@ public final class ScreenContentLambda6 implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        BoolMath.set(composerImpl, measureKey, policy);
-                        BoolMath.set(composerImpl, localsKey, locals);
-                        ComposerUtils.setHash(hash, composerImpl, hashKey, composerImpl);
-                        BoolMath.set(composerImpl, modifierKey, materialized);
+                        Updater.set(composerImpl, measureKey, policy);
+                        Updater.set(composerImpl, localsKey, locals);
+                        Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
+                        Updater.set(composerImpl, modifierKey, materialized);
                         ObjectBase.header(state, details, settings, composerImpl, 64);
                         ObjectBase.options(state, details, settings, composerImpl, 64);
                         ObjectBase.logs(details, composerImpl, 8);
-                        UiModifier buttonModifier = PaddingUtils.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier buttonModifier = PaddingUtils.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                         // canRun only enables or disables the button. The run callback is passed
                         // the same way in both cases.
                         boolean canRun = state.canRun();
@@ -692,13 +696,13 @@ public final class ScreenContentLambda6 implements TriFunction {
                         WeakHashMap insetsCache = ThemeRegistry.insetsCache;
                         // The bottom spacer here adds 16 to the navigation inset and ignores the
                         // keyboard inset. Example: a navigation bottom of 24 gives 40.
-                        SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
                         // Closes the scrolling column node, then the details branch group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -707,19 +711,19 @@ public final class ScreenContentLambda6 implements TriFunction {
                 EntryListState listState = (EntryListState) second;
                 ScreenModel model = (ScreenModel) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     // Same rule as the other padding branches, with the test inverted: 2 when the
                     // padding matches its stored value, 4 when it differs.
-                    changed |= !((ComposeContextImpl) composer).changed(padding) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).changed(padding) ? 2 : 4;
                 }
                 boolean render = (changed & 0x13) == 18 ? false : true;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
-                    UiModifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillHeight, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
+                    Modifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillHeight, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
                     boolean invalid = composerImpl.changed(listState) | composerImpl.changed(model);
                     Object content = composerImpl.rememberedValue();
                     if (invalid || content == marker) {
@@ -728,10 +732,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     // Without the 0x6000 flags used elsewhere, only the padding's change bits move
                     // from 0xe to 0x380. Example: changed 0x14 gives 0x500, masked 0x100.
-                    ListComponents.lazyList(modifier, null, padding, false, null, null, null, false, null, (Callback2) content, composerImpl, changed << 6 & 0x380,
+                    ListComponents.lazyList(modifier, null, padding, false, null, null, null, false, null, (Function1) content, composerImpl, changed << 6 & 0x380,
                             506);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -743,10 +747,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                 return renderHeader(scopeArg, composerArg, changedArg);
             case 11: {
                 Natives.Profile profile = (Natives.Profile) first;
-                Callback2 onChange = (Callback2) second;
+                Function1 onChange = (Function1) second;
                 ValueHolder mode = (MutableValue) third;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException for a null scope before any composer call.
                 scope.getClass();
@@ -755,13 +759,13 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // renders.
                 boolean render = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
                     // The editor is in custom mode only when the held value is ThemeMode.Custom.
                     // The held value must be a ThemeMode, or the cast fails.
                     ProfileHelper.profileEditor(null, (ThemeMode) mode.getValue() == ThemeMode.Custom, profile, onChange, composerImpl, 48);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -778,18 +782,18 @@ public final class ScreenContentLambda6 implements TriFunction {
                 String title = (String) second;
                 DynamicSectionState section = (DynamicSectionState) third;
                 ListItemScope scope = (ListItemScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Same skip rule as the other scope branches: only bit 0x10 set with bit 1 clear
                 // can skip.
                 boolean render = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
                     ListComponents.dynamicSection(state, title, section.onToggle, composerImpl, 8);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -822,26 +826,26 @@ public final class ScreenContentLambda6 implements TriFunction {
                 TemplateState template = (TemplateState) second;
                 TemplateActions actions = (TemplateActions) third;
                 InsetValues padding = (InsetValues) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
                 boolean render = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldRender(skipBit, render)) {
-                    ModifierFactory base = ModifierFactory.root;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, render)) {
+                    ModifierFactory base = ModifierFactory.INSTANCE;
                     // The content gets the caller's padding plus 13 extra at the top, is clipped
                     // to a rectangle, and both nested-scrolls and scrolls vertically with its own
                     // remembered scroll state.
-                    UiModifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingUtils.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
+                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingUtils.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
                             null), Sealed.rememberScroll(composerImpl), true);
-                    ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ViewContext locals = composerImpl.currentLocals();
-                    UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Materials.nodeFactory.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -849,33 +853,33 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
-                    BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Integer hashBox = hash;
-                    BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-                    BoolMath.updateKey(composerImpl);
-                    BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
-                    UiModifier listModifier = PaddingUtils.paddingEdges(base, 16.0F, 0.0F, 16.0F, 13.0F, 2);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
+                    Modifier listModifier = PaddingUtils.paddingEdges(base, 16.0F, 0.0F, 16.0F, 13.0F, 2);
                     // The section list is built inside its own group, so the remembered lambdas
                     // inside it keep stable slots whether or not the extended section is included.
-                    composerImpl.startGroup(653375732);
+                    composerImpl.startReplaceGroup(653375732);
                     ListBuilder sections = CollectionsIndex.listBuilder();
-                    sections.add(RememberHelper.rememberLambda(-1838631157, new ItemLambda(template, actions, (byte) 0), composerImpl));
+                    sections.add(ComposableLambdaImpl.rememberComposableLambda(-1838631157, new ItemLambda(template, actions, (byte) 0), composerImpl));
                     // Sections always run 0, then 2 only when extended, then 3 and 4. Each branch
                     // opens its own group key, so toggling extended does not move the stored
                     // lambdas for sections 3 and 4 into the wrong slots.
                     if (template.extended) {
-                        composerImpl.startGroup(554621091);
-                        sections.add(RememberHelper.rememberLambda(-1128563504, new ItemLambda(template, actions, (byte) 2), composerImpl));
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(554621091);
+                        sections.add(ComposableLambdaImpl.rememberComposableLambda(-1128563504, new ItemLambda(template, actions, (byte) 2), composerImpl));
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.startGroup(555264961);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(555264961);
+                        composerImpl.end(false);
                     }
-                    sections.add(RememberHelper.rememberLambda(-1153213580, new ItemLambda(template, actions, (byte) 3), composerImpl));
-                    sections.add(RememberHelper.rememberLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
+                    sections.add(ComposableLambdaImpl.rememberComposableLambda(-1153213580, new ItemLambda(template, actions, (byte) 3), composerImpl));
+                    sections.add(ComposableLambdaImpl.rememberComposableLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
                     ListBuilder builtSections = CollectionsIndex.build(sections);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     ComposeGroup.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
                     // The profile editor is in custom mode unless the template uses the default
                     // profile. The template's profile data is mapped to a profile on every pass.
@@ -883,10 +887,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                     WeakHashMap insetsCache = ThemeRegistry.insetsCache;
                     // The bottom spacer is exactly the navigation inset, with no extra gap and no
                     // keyboard inset.
-                    SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom()));
-                    composerImpl.endGroup(true);
+                    Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom()));
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -899,36 +903,36 @@ public final class ScreenContentLambda6 implements TriFunction {
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
         ListContent content = (ListContent) this.first;
-        ValueChangeCallback onToggle = (ValueChangeCallback) this.second;
-        Callback2 onSelect = (Callback2) this.third;
+        Function0 onToggle = (Function0) this.second;
+        Function1 onSelect = (Function1) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(Updater.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
-            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Integer hashBox = hash;
-            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-            BoolMath.updateKey(composerImpl);
-            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             // The loop runs inside its own group because each item reads its own remembered slot.
             // A change in the item count then only changes the contents of this group.
-            composerImpl.startGroup(-1800212984);
+            composerImpl.startReplaceGroup(-1800212984);
             for (ListItemData item : (List<ListItemData>) content.items) {
                 boolean selected = content.selected.contains(item.key());
                 // The callback does not depend on the item, but it is still checked and stored
@@ -936,19 +940,19 @@ public final class ScreenContentLambda6 implements TriFunction {
                 // the item count.
                 boolean invalid = composerImpl.changed(onToggle) | composerImpl.changed(onSelect) | composerImpl.changed(content);
                 Object callback = composerImpl.rememberedValue();
-                if (invalid || callback == EmptySlot.marker) {
+                if (invalid || callback == Composer.Empty) {
                     callback = new SelectionHandler(onToggle, onSelect, content, (byte) 1);
                     composerImpl.updateRememberedValue(callback);
                 }
-                ContentRenderer.row(item, selected, (ValueChangeCallback) callback, composerImpl, 8, 0);
+                ContentRenderer.row(item, selected, (Function0) callback, composerImpl, 8, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // Closes the item group first, then the column node.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -960,98 +964,98 @@ public final class ScreenContentLambda6 implements TriFunction {
         ListUiActions actions = (ListUiActions) this.third;
         ThemeContent scrollSource = (ThemeContent) this.first;
         InsetValues padding = (InsetValues) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         boolean render = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ModifierFactory base = ModifierFactory.root;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.INSTANCE;
             // The column fills the height left after the padding, so a loading spinner centred
             // below the header is centred within that space.
-            UiModifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillHeight);
-            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            Modifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillHeight);
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            Object nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey measureKey = Alignments.measurePolicySetter;
-            BoolMath.set(composerImpl, measureKey, policy);
-            SlotKey localsKey = Alignments.localsSetter;
-            BoolMath.set(composerImpl, localsKey, locals);
+            Object measureKey = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, measureKey, policy);
+            Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, localsKey, locals);
             Integer hashBox = hash;
-            SlotKey hashKey = Alignments.hashSetter;
-            BoolMath.set(composerImpl, hashKey, hashBox);
-            BoolMath.updateKey(composerImpl);
-            SlotKey modifierKey = Alignments.modifierSetter;
-            BoolMath.set(composerImpl, modifierKey, materialized);
-            WidgetFactory.header(PaddingUtils.paddingAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, Checks.headerContent, composerImpl, 196608, 30);
+            Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composerImpl, hashKey, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Object modifierKey = ComposeUiNode.SetModifier;
+            Updater.set(composerImpl, modifierKey, materialized);
+            WidgetFactory.header(PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, Checks.headerContent, composerImpl, 196608, 30);
             if (state.loading) {
-                composerImpl.startGroup(-819775748);
+                composerImpl.startReplaceGroup(-819775748);
                 FillModifier boxModifier = SizeModifiers.fillSize;
                 BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ViewContext boxLocals = composerImpl.currentLocals();
-                UiModifier boxMaterialized = CollectionsIndex.materialize(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                BoolMath.set(composerImpl, measureKey, boxPolicy);
-                BoolMath.set(composerImpl, localsKey, boxLocals);
-                ComposerUtils.setHash(boxHash, composerImpl, hashKey, composerImpl);
-                BoolMath.set(composerImpl, modifierKey, boxMaterialized);
+                Updater.set(composerImpl, measureKey, boxPolicy);
+                Updater.set(composerImpl, localsKey, boxLocals);
+                Updater.setCompositeKeyHash(boxHash, composerImpl, hashKey, composerImpl);
+                Updater.set(composerImpl, modifierKey, boxMaterialized);
                 LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
-                composerImpl.endGroup(true);
+                composerImpl.end(true);
                 // Closes the centred box node, then the loading group.
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(-819486735);
-                UiModifier listModifier = ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null);
+                composerImpl.startReplaceGroup(-819486735);
+                Modifier listModifier = ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null);
                 InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
                 CardStyle spacing = new CardStyle(8.0F, true, new Log2((byte) 20));
                 // The list content lambda is rebuilt when state or actions changes, so the list
                 // always captures the current action callbacks.
                 boolean invalid = composerImpl.changed(state) | composerImpl.changed(actions);
                 Object content = composerImpl.rememberedValue();
-                if (invalid || content == EmptySlot.marker) {
+                if (invalid || content == Composer.Empty) {
                     content = new ToggleHandler(state, actions, (byte) 0);
                     composerImpl.updateRememberedValue(content);
                 }
-                ListComponents.lazyList(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Callback2) content, composerImpl, 0, 490);
-                composerImpl.endGroup(false);
+                ListComponents.lazyList(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 0, 490);
+                composerImpl.end(false);
             }
             // Closes the column. The message bar emitted after this sits outside the column, as
             // its sibling.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             // Both message branches open distinct groups, so showing or hiding the bar never
             // reuses the other branch's slots.
             if (state.showMessage) {
-                composerImpl.startGroup(1082615827);
+                composerImpl.startReplaceGroup(1082615827);
                 Key.messageBar(actions.message, actions.onDismiss, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(1082777275);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1082777275);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1060,85 +1064,85 @@ public final class ScreenContentLambda6 implements TriFunction {
      */
     private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
         ListHeader header = (ListHeader) this.first;
-        Callback2 onAction = (Callback2) this.second;
+        Function1 onAction = (Function1) this.second;
         ContentBlock content = (ContentBlock) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ModifierFactory base = ModifierFactory.root;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.INSTANCE;
             // 16 horizontal and 14 vertical padding around the whole header column.
-            UiModifier modifier = PaddingUtils.paddingSymmetric(base, 16.0F, 14.0F);
-            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            Modifier modifier = PaddingUtils.paddingSymmetric(base, 16.0F, 14.0F);
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            Object nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey measureKey = Alignments.measurePolicySetter;
-            BoolMath.set(composerImpl, measureKey, policy);
-            SlotKey localsKey = Alignments.localsSetter;
-            BoolMath.set(composerImpl, localsKey, locals);
+            Object measureKey = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, measureKey, policy);
+            Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, localsKey, locals);
             Integer hashBox = hash;
-            SlotKey hashKey = Alignments.hashSetter;
-            BoolMath.set(composerImpl, hashKey, hashBox);
-            BoolMath.updateKey(composerImpl);
-            SlotKey modifierKey = Alignments.modifierSetter;
-            BoolMath.set(composerImpl, modifierKey, materialized);
+            Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composerImpl, hashKey, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Object modifierKey = ComposeUiNode.SetModifier;
+            Updater.set(composerImpl, modifierKey, materialized);
             VerticalAlignmentKey centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = RowPolicies.create(SharedSpecs.start, centerVertical, composerImpl, 48);
+            RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(SharedSpecs.start, centerVertical, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = CollectionsIndex.materialize(composerImpl, base);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, measureKey, rowPolicy);
-            BoolMath.set(composerImpl, localsKey, rowLocals);
-            ComposerUtils.setHash(rowHash, composerImpl, hashKey, composerImpl);
-            BoolMath.set(composerImpl, modifierKey, rowMaterialized);
+            Updater.set(composerImpl, measureKey, rowPolicy);
+            Updater.set(composerImpl, localsKey, rowLocals);
+            Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, modifierKey, rowMaterialized);
             String title = header.title;
             TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).titleStyle();
             long titleColor = ((ColorSchemeRef) composerImpl.consume(ColorLocals.local)).primaryText();
             // The weight of 1 makes the title take all row width not used by the icon button.
-            Texts.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
+            TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                     24960, 110584);
             // The click lambda is rebuilt when onAction changes or when a different header
             // instance is passed. A header mutated in place keeps the old lambda.
             boolean invalid = composerImpl.changed(onAction) | composerImpl.changedInstance(header);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == EmptySlot.marker) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = new ActionLambda(onAction, header, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ListComponents.iconButton((ValueChangeCallback) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
+            ListComponents.iconButton((Function0) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
             // Closes the title row only. The spacer and expandable content below still belong to
             // the outer column.
-            composerImpl.endGroup(true);
-            SpacerFactory.add(composerImpl, SizeModifiers.height(base, 10.0F));
+            composerImpl.end(true);
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, 10.0F));
             // Visibility follows header.expanded on every pass. The content lambda itself is
             // remembered under a fixed key.
-            CollectionsIndex.visibleIf(header.expanded, RememberHelper.rememberLambda(1061305278, new HeaderContentLambda(content, header, (byte) 1), composerImpl), composerImpl, 48);
+            CollectionsIndex.visibleIf(header.expanded, ComposableLambdaImpl.rememberComposableLambda(1061305278, new HeaderContentLambda(content, header, (byte) 1), composerImpl), composerImpl, 48);
             // Closes the outer column opened at the start of this method.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,18 +1153,18 @@ public final class ScreenContentLambda6 implements TriFunction {
         String title = (String) this.second;
         String summary = (String) this.third;
         RowItemScope scope = (RowItemScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             InfoRows.iconRow(icon, title, summary, null, ((ContentColorValue) composerImpl.consume(ContentLocals.color)).value, 0.0F, composerImpl, 0, 40);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1172,24 +1176,24 @@ public final class ScreenContentLambda6 implements TriFunction {
         String text = (String) this.second;
         MutableValue value = (MutableValue) this.third;
         ListItemScope scope = (ListItemScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             boolean valueChanged = composerImpl.changed(value);
             Object onChange = composerImpl.rememberedValue();
-            if (valueChanged || onChange == EmptySlot.marker) {
+            if (valueChanged || onChange == Composer.Empty) {
                 onChange = new ClickHandler(value, (byte) 10);
                 composerImpl.updateRememberedValue(onChange);
             }
-            RememberHelper.filterField(field, text, (ValueChangeCallback) onChange, null, composerImpl, 0, 8);
+            RememberHelper.filterField(field, text, (Function0) onChange, null, composerImpl, 0, 8);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1201,57 +1205,57 @@ public final class ScreenContentLambda6 implements TriFunction {
         DisplaySettings display = (DisplaySettings) this.second;
         ValueHolder uiState = (ValueHolder) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(Updater.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
-            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Integer hashBox = hash;
-            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-            BoolMath.updateKey(composerImpl);
-            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             Dividers.line(null, 0.0F, 0L, composerImpl, 0, 7);
             String themeTitle = TextFormatting.resolve(StringRes.themeTitle, new Object[0], composerImpl);
             String defaultKey = ThemePresets.defaultKey;
             // The theme row's summary is the label of whichever preset matches the current theme
             // key.
-            WidgetFactory.clickableRow(themeTitle, null, null, BoolMath.string(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
-                    RememberHelper.rememberLambda(-1838186379, new ThemeIconLambda(uiState, (byte) 1), composerImpl), null, null, null, actions.onThemeClick, false, false, composerImpl, 196608, 0,
+            WidgetFactory.clickableRow(themeTitle, null, null, StringResources.stringResource(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
+                    ComposableLambdaImpl.rememberComposableLambda(-1838186379, new ThemeIconLambda(uiState, (byte) 1), composerImpl), null, null, null, actions.onThemeClick, false, false, composerImpl, 196608, 0,
                     3542);
             String customTextsTitle = TextFormatting.resolve(StringRes.customTextsTitle, new Object[0], composerImpl);
-            WidgetFactory.clickableRow(customTextsTitle, null, null, BoolMath.string(R.string.settings_custom_texts_summary, composerImpl), null,
-                    RememberHelper.rememberLambda(949873502, new TitleIconLambda(customTextsTitle, (byte) 18), composerImpl), null, null, null, actions.onCustomTextsClick, false, false, composerImpl, 196608, 0,
+            WidgetFactory.clickableRow(customTextsTitle, null, null, StringResources.stringResource(R.string.settings_custom_texts_summary, composerImpl), null,
+                    ComposableLambdaImpl.rememberComposableLambda(949873502, new TitleIconLambda(customTextsTitle, (byte) 18), composerImpl), null, null, null, actions.onCustomTextsClick, false, false, composerImpl, 196608, 0,
                     3542);
-            String fullStatusTitle = BoolMath.string(R.string.settings_show_fullstatus, composerImpl);
-            String fullStatusSummary = BoolMath.string(R.string.settings_show_fullstatus_summary, composerImpl);
+            String fullStatusTitle = StringResources.stringResource(R.string.settings_show_fullstatus, composerImpl);
+            String fullStatusSummary = StringResources.stringResource(R.string.settings_show_fullstatus_summary, composerImpl);
             boolean showFullStatus = display.showFullStatus;
             // Each switch checks actions again before reading its own slot. Every remembered
             // callback needs its own comparison, even though both compare the same object.
             boolean actionsChanged = composerImpl.changed(actions);
             Object onFullStatusChange = composerImpl.rememberedValue();
-            EmptyMarker marker = EmptySlot.marker;
+            Object marker = Composer.Empty;
             if (actionsChanged || onFullStatusChange == marker) {
                 onFullStatusChange = new SettingsToggleLambda(actions, (byte) 13);
                 composerImpl.updateRememberedValue(onFullStatusChange);
             }
-            ErrorText.switchRow(showFullStatus, (Callback2) onFullStatusChange, fullStatusTitle, fullStatusSummary, SharedSpecs.fullStatusIcon, false, composerImpl, 12582912, 0, 16216);
-            String homeWarningsTitle = BoolMath.string(R.string.settings_hide_home_warnings, composerImpl);
-            String homeWarningsSummary = BoolMath.string(R.string.settings_hide_home_warnings_summary, composerImpl);
+            ErrorText.switchRow(showFullStatus, (Function1) onFullStatusChange, fullStatusTitle, fullStatusSummary, SharedSpecs.fullStatusIcon, false, composerImpl, 12582912, 0, 16216);
+            String homeWarningsTitle = StringResources.stringResource(R.string.settings_hide_home_warnings, composerImpl);
+            String homeWarningsSummary = StringResources.stringResource(R.string.settings_hide_home_warnings_summary, composerImpl);
             boolean hideHomeWarnings = display.hideHomeWarnings;
             boolean actionsChangedAgain = composerImpl.changed(actions);
             Object onHomeWarningsChange = composerImpl.rememberedValue();
@@ -1259,19 +1263,19 @@ public final class ScreenContentLambda6 implements TriFunction {
                 onHomeWarningsChange = new SettingsToggleLambda(actions, (byte) 14);
                 composerImpl.updateRememberedValue(onHomeWarningsChange);
             }
-            ErrorText.switchRow(hideHomeWarnings, (Callback2) onHomeWarningsChange, homeWarningsTitle, homeWarningsSummary, SharedSpecs.homeWarningsIcon, false, composerImpl, 12582912, 0, 16216);
+            ErrorText.switchRow(hideHomeWarnings, (Function1) onHomeWarningsChange, homeWarningsTitle, homeWarningsSummary, SharedSpecs.homeWarningsIcon, false, composerImpl, 12582912, 0, 16216);
             // Runs between the last switch and the empty group, while the column node is still
             // open.
             SettingsHooks.run();
             // An empty group with a fixed key, followed by the close of the column node. Anything
             // added before endGroup(true) would still belong to this column.
-            composerImpl.startGroup(-2137715399);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.startReplaceGroup(-2137715399);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1283,51 +1287,51 @@ public final class ScreenContentLambda6 implements TriFunction {
         TextState colors = (TextState) this.second;
         String body = (String) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ColumnPolicy policy = ColumnPolicies.create(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            ModifierFactory base = ModifierFactory.root;
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, base);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(Updater.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, Alignments.measurePolicySetter, policy);
-            BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
             Integer hashBox = hash;
-            BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-            BoolMath.updateKey(composerImpl);
-            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
-            SpacerFactory.add(composerImpl, SizeModifiers.height(base, 8.0F));
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
             FontSpec monospace = FontFamilies.monospace;
             // The null and present header branches use keys one apart, so adding or removing the
             // header replaces the group.
             if (header == null) {
-                composerImpl.startGroup(-643949592);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-643949592);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(-643949591);
-                StyledTexts.text(header, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body, composerImpl, 0,
+                composerImpl.startReplaceGroup(-643949591);
+                TextComposable.Text(header, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body, composerImpl, 0,
                         0, 130938);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
-            StyledTexts.text(body, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.bodySmall, composerImpl, 0, 0,
+            TextComposable.Text(body, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.bodySmall, composerImpl, 0, 0,
                     130938);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1337,111 +1341,111 @@ public final class ScreenContentLambda6 implements TriFunction {
     private final Object renderDynamicManager(Object scopeArg, Object composerArg, Object changedArg) {
         String note = (String) this.first;
         DynamicState state = (DynamicState) this.second;
-        Callback2 onToggle = (Callback2) this.third;
+        Function1 onToggle = (Function1) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ModifierFactory base = ModifierFactory.root;
-            UiModifier modifier = PaddingUtils.paddingAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier modifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
             ArrangementSpec top = SharedSpecs.top;
             AlignmentKey start = Alignments.startHorizontal;
-            ColumnPolicy policy = ColumnPolicies.create(top, start, composerImpl, 0);
+            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext locals = composerImpl.currentLocals();
-            UiModifier materialized = CollectionsIndex.materialize(composerImpl, modifier);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Materials.nodeFactory.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            UpdateLambda nodeConstructor = Updater.nodeConstructor;
+            Object nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SlotKey measureKey = Alignments.measurePolicySetter;
-            BoolMath.set(composerImpl, measureKey, policy);
-            SlotKey localsKey = Alignments.localsSetter;
-            BoolMath.set(composerImpl, localsKey, locals);
+            Object measureKey = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, measureKey, policy);
+            Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, localsKey, locals);
             Integer hashBox = hash;
-            SlotKey hashKey = Alignments.hashSetter;
-            BoolMath.set(composerImpl, hashKey, hashBox);
-            BoolMath.updateKey(composerImpl);
-            SlotKey modifierKey = Alignments.modifierSetter;
-            BoolMath.set(composerImpl, modifierKey, materialized);
+            Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composerImpl, hashKey, hashBox);
+            Updater.setCompositeKeyHash(composerImpl);
+            Object modifierKey = ComposeUiNode.SetModifier;
+            Updater.set(composerImpl, modifierKey, materialized);
             // The row spaces its children 8 apart and centres them vertically.
-            RowPolicy rowPolicy = RowPolicies.create(new CardStyle(8.0F, true, new Log2((byte) 20)), Alignments.centerVertical, composerImpl, 54);
+            RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), Alignments.centerVertical, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = CollectionsIndex.materialize(composerImpl, base);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, measureKey, rowPolicy);
-            BoolMath.set(composerImpl, localsKey, rowLocals);
-            ComposerUtils.setHash(rowHash, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, measureKey, rowPolicy);
+            Updater.set(composerImpl, localsKey, rowLocals);
+            Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             // Applies the row modifier and yields a weighted modifier for the text column.
-            UiModifier textModifier = PaddingUtils.paddingEdges(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier textModifier = PaddingUtils.paddingEdges(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             // The text column is the weighted child and carries 4 end padding, so the switch keeps
             // its natural width at the row's end.
-            ColumnPolicy textPolicy = ColumnPolicies.create(top, start, composerImpl, 0);
+            ColumnPolicy textPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ViewContext textLocals = composerImpl.currentLocals();
-            UiModifier textMaterialized = CollectionsIndex.materialize(composerImpl, textModifier);
+            CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, measureKey, textPolicy);
-            BoolMath.set(composerImpl, localsKey, textLocals);
-            ComposerUtils.setHash(textHash, composerImpl, hashKey, composerImpl);
-            BoolMath.set(composerImpl, modifierKey, textMaterialized);
-            String enabledTitle = BoolMath.string(R.string.dynamic_manager_enabled, composerImpl);
+            Updater.set(composerImpl, measureKey, textPolicy);
+            Updater.set(composerImpl, localsKey, textLocals);
+            Updater.setCompositeKeyHash(textHash, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, modifierKey, textMaterialized);
+            String enabledTitle = StringResources.stringResource(R.string.dynamic_manager_enabled, composerImpl);
             long titleSize = ErrorText.sp(17);
             FontWeightSpec titleWeight = new FontWeightSpec(550);
-            LocalKey colorLocal = ColorLocals.local;
-            Texts.text(enabledTitle, null, ((ColorSchemeRef) composerImpl.consume(colorLocal)).primaryText(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ProvidableCompositionLocal colorLocal = ColorLocals.local;
+            TextComposable.Text(enabledTitle, null, ((ColorSchemeRef) composerImpl.consume(colorLocal)).primaryText(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
-            String summary = BoolMath.string(R.string.dynamic_manager_summary, composerImpl);
+            String summary = StringResources.stringResource(R.string.dynamic_manager_summary, composerImpl);
             long summarySize = ErrorText.sp(12);
             FontWeightSpec summaryWeight = new FontWeightSpec(550);
             long summaryColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).secondaryText();
-            Texts.text(summary, PaddingUtils.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(summary, PaddingUtils.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597488, 0, 262056);
             // Closes the text column. The switch that follows becomes the row's second child.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             boolean available = state != null;
             // A null state shows the switch off and disabled, while onToggle is still passed in.
-            SwitchHelper.toggle(state != null ? state.enabled : false, onToggle, null, null, available, composerImpl, 0, 12);
+            SwitchKt.Switch(state != null ? state.enabled : false, onToggle, null, null, available, composerImpl, 0, 12);
             // Closes the row before the optional note, so the note sits in the outer column under
             // the whole row.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
             if (note == null) {
-                composerImpl.startGroup(525932772);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(525932772);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(525932773);
+                composerImpl.startReplaceGroup(525932773);
                 long noteSize = ErrorText.sp(12);
                 long noteColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).warningText();
-                Texts.text(note, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text(note, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 24624, 0, 262120);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // Closes the outer card column.
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1453,25 +1457,25 @@ public final class ScreenContentLambda6 implements TriFunction {
         BlockedInfo info = (BlockedInfo) this.second;
         BlockedActions actions = (BlockedActions) this.third;
         ListItemScope scope = (ListItemScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            String title = BoolMath.string(R.string.kernel_modules_section_blocked, composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            String title = StringResources.stringResource(R.string.kernel_modules_section_blocked, composerImpl);
             boolean invalid = composerImpl.changed(blocked) | composerImpl.changed(info) | composerImpl.changed(actions);
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == EmptySlot.marker) {
+            if (invalid || content == Composer.Empty) {
                 content = new BlockedLambda(blocked, info, actions, (byte) 2);
                 composerImpl.updateRememberedValue(content);
             }
-            ComposeGroup.section(null, title, (Callback2) content, composerImpl, 0, 1);
+            ComposeGroup.section(null, title, (Function1) content, composerImpl, 0, 1);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1483,13 +1487,13 @@ public final class ScreenContentLambda6 implements TriFunction {
         ScreenState state = (ScreenState) this.second;
         ScreenSettings settings = (ScreenSettings) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             for (SettingsItem option : (Iterable<SettingsItem>) options) {
                 // A missing value falls back to the option's default.
                 String value = (String) state.values.get(option.key());
@@ -1502,9 +1506,9 @@ public final class ScreenContentLambda6 implements TriFunction {
                 boolean isBoolean = option instanceof TextItem;
                 // The default keyboard type. Only the NumberItem path below can lower it to 2.
                 int keyboardType = 3;
-                EmptyMarker marker = EmptySlot.marker;
+                Object marker = Composer.Empty;
                 if (isBoolean) {
-                    composerImpl.startGroup(-75824291);
+                    composerImpl.startReplaceGroup(-75824291);
                     TextItem booleanItem = (TextItem) option;
                     String label = booleanItem.label;
                     String description = booleanItem.description;
@@ -1518,12 +1522,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                         onChange = new ActionLambda3(settings, option, (byte) 3);
                         composerImpl.updateRememberedValue(onChange);
                     }
-                    ErrorText.switchRow(checked, (Callback2) onChange, label, description, null, false, composerImpl, 0, 0, 16344);
-                    composerImpl.endGroup(false);
+                    ErrorText.switchRow(checked, (Function1) onChange, label, description, null, false, composerImpl, 0, 0, 16344);
+                    composerImpl.end(false);
                     continue;
                 }
                 if (option instanceof ChoiceItem) {
-                    composerImpl.startGroup(2075773994);
+                    composerImpl.startReplaceGroup(2075773994);
                     ChoiceItem choiceItem = (ChoiceItem) option;
                     ArrayList choices = choiceItem.choices;
                     // The size is only the initial capacity of the label list.
@@ -1569,17 +1573,17 @@ public final class ScreenContentLambda6 implements TriFunction {
                         onChange = new ActionLambda3(settings, option, (byte) 4);
                         composerImpl.updateRememberedValue(onChange);
                     }
-                    ResultUtils.dropdownRow(labels, selected, label, null, null, description, null, null, null, null, null, false, false, false, (Callback2) onChange, composerImpl,
+                    ResultUtils.dropdownRow(labels, selected, label, null, null, description, null, null, null, null, null, false, false, false, (Function1) onChange, composerImpl,
                             0, 0, 65496);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     continue;
                 }
                 // Only SwitchItem and NumberItem reach the input row. Any other option type throws
                 // here, after the earlier branches have been ruled out.
                 if (!(option instanceof SwitchItem) && !(option instanceof NumberItem)) {
-                    throw FileNameFormatter.invalidBranch(composerImpl, 2075763573, false);
+                    throw ComposeOutlines.invalidBranch(composerImpl, 2075763573, false);
                 }
-                composerImpl.startGroup(-75019376);
+                composerImpl.startReplaceGroup(-75019376);
                 String title = option.title();
                 boolean invalid = composerImpl.changed(settings) | composerImpl.changedInstance(option);
                 Object onChange = composerImpl.rememberedValue();
@@ -1587,18 +1591,18 @@ public final class ScreenContentLambda6 implements TriFunction {
                     onChange = new ActionLambda3(settings, option, (byte) 5);
                     composerImpl.updateRememberedValue(onChange);
                 }
-                Callback2 onValueChange = (Callback2) onChange;
+                Function1 onValueChange = (Function1) onChange;
                 String summary;
                 // With no constraint, an empty group is opened in place of the constraint text, so
                 // the slot layout stays parallel to the constrained path.
                 if (constraint == null) {
-                    composerImpl.startGroup(-74801726);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-74801726);
+                    composerImpl.end(false);
                     summary = null;
                 } else {
-                    composerImpl.startGroup(-74801725);
+                    composerImpl.startReplaceGroup(-74801725);
                     summary = IntRangeUtils.constraintText(option, constraint, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 // The option's own summary is used when there is no constraint, or when the
                 // constraint text comes back null.
@@ -1620,12 +1624,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                 }
                 // The last flag is true only when a constraint exists.
                 ViewsHelperBase.inputRow(null, title, value, onValueChange, summary, null, false, keyboard, null, null, null, constraint != null, composerImpl, 0, 0, 1889);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1637,51 +1641,51 @@ public final class ScreenContentLambda6 implements TriFunction {
         ScreenState state = (ScreenState) this.second;
         ScreenSettings settings = (ScreenSettings) this.third;
         ListItemScope scope = (ListItemScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ModifierFactory base = ModifierFactory.root;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ModifierFactory base = ModifierFactory.INSTANCE;
             // The null and present details paths open distinct group keys, so switching between
             // them replaces the stored slots.
             if (details == null) {
-                composerImpl.startGroup(-1277715528);
-                ProgressLayout.header(SizeModifiers.fillWidth(base, 1.0F), 0.0F, null, null, RememberHelper.rememberLambda(-1435764582, new ProgressLambda(state, (byte) 24), composerImpl), composerImpl, 24582, 14);
+                composerImpl.startReplaceGroup(-1277715528);
+                ProgressLayout.header(SizeModifiers.fillWidth(base, 1.0F), 0.0F, null, null, ComposableLambdaImpl.rememberComposableLambda(-1435764582, new ProgressLambda(state, (byte) 24), composerImpl), composerImpl, 24582, 14);
                 if (state.showActions) {
-                    composerImpl.startGroup(-41205492);
+                    composerImpl.startReplaceGroup(-41205492);
                     ResultUtils.actions(settings, composerImpl, 0);
                 } else {
-                    composerImpl.startGroup(-1277340459);
+                    composerImpl.startReplaceGroup(-1277340459);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 // The first endGroup closes the actions group and the second closes the no-details
                 // branch group.
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(-1277291696);
+                composerImpl.startReplaceGroup(-1277291696);
                 ResultUtils.header(state, details, settings, composerImpl, 64);
                 ResultUtils.options(state, details, settings, composerImpl, 64);
                 ResultUtils.logs(details, composerImpl, 8);
                 // The run button spans the full width and sits 12 below the logs.
-                UiModifier buttonModifier = PaddingUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                String runLabel = BoolMath.string(R.string.script_run, composerImpl);
+                Modifier buttonModifier = PaddingUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                String runLabel = StringResources.stringResource(R.string.script_run, composerImpl);
                 boolean canRun = state.canRun();
                 ButtonColorSet colors = ColorHelper.buttonColors(0L, 0L, composerImpl, 15);
                 ButtonTextHelper.button(runLabel, settings.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composerImpl, 384, 3952);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             WeakHashMap insetsCache = ThemeRegistry.insetsCache;
             // The spacer is navigation + 12 + keyboard inset. Example: 24 navigation with no
             // keyboard gives 36.
             float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-            SpacerFactory.add(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1692,17 +1696,17 @@ public final class ScreenContentLambda6 implements TriFunction {
         Context context = (Context) this.second;
         ScreenState state = (ScreenState) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             String name = module.name;
             String description = module.description;
             String author = module.author;
-            composerImpl.startGroup(-1758157227);
+            composerImpl.startReplaceGroup(-1758157227);
             // The summary starts with the version line, then adds "\n" + author label + ": " +
             // author and "\n" + description, each only when not blank. Example: author "A" with a
             // blank description gives the version line, a newline, the label, ": A".
@@ -1710,29 +1714,29 @@ public final class ScreenContentLambda6 implements TriFunction {
             if (!TextChecks.isBlank(author)) {
                 // Only the author part reads a string resource through the composer, so only it is
                 // wrapped in groups. The description append makes no composer call and needs none.
-                composerImpl.startGroup(1703406916);
+                composerImpl.startReplaceGroup(1703406916);
                 builder.append('\n');
-                builder.append(BoolMath.string(R.string.module_author, composerImpl));
+                builder.append(StringResources.stringResource(R.string.module_author, composerImpl));
                 builder.append(": ");
                 builder.append(author);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(1703537612);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(1703537612);
+                composerImpl.end(false);
             }
             if (!TextChecks.isBlank(description)) {
                 builder.append('\n');
                 builder.append(description);
             }
             String summary = builder.toString();
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             ItemList.infoRow(null, name, null, summary, null, null, null, null, null, null, null, false, false, null, composerImpl, 0, 0, 32757);
-            ItemList.infoRow(null, BoolMath.string(R.string.script_notice, composerImpl), null, IntRangeUtils.notice(context, state.notice), null, null, null, null, null, null, null,
+            ItemList.infoRow(null, StringResources.stringResource(R.string.script_notice, composerImpl), null, IntRangeUtils.notice(context, state.notice), null, null, null, null, null, null, null,
                     false, false, null, composerImpl, 0, 0, 32757);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1744,7 +1748,7 @@ public final class ScreenContentLambda6 implements TriFunction {
         ContentBlock emptyContent = (ContentBlock) this.second;
         Material searchState = (Material) this.third;
         ContentBlock content = (ContentBlock) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null content block. The query must also be non-null
         // because its length is read.
@@ -1752,48 +1756,48 @@ public final class ScreenContentLambda6 implements TriFunction {
         if ((changed & 6) == 0) {
             // Here the change state compares the content block instance rather than a padding
             // value.
-            changed |= ((ComposeContextImpl) composer).changedInstance(content) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
         }
         boolean render = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             if (query.length() == 0 && emptyContent != null) {
-                composerImpl.startGroup(-213775036);
+                composerImpl.startReplaceGroup(-213775036);
                 BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topCenter, false);
                 int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                ViewContext locals = composerImpl.currentLocals();
-                UiModifier materialized = CollectionsIndex.materialize(composerImpl, ModifierFactory.root);
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
                 Materials.nodeFactory.getClass();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(Updater.nodeConstructor);
+                    composerImpl.createNode(ComposeUiNode.Constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                BoolMath.set(composerImpl, Alignments.measurePolicySetter, boxPolicy);
-                BoolMath.set(composerImpl, Alignments.localsSetter, locals);
+                Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
                 Integer hashBox = hash;
-                BoolMath.set(composerImpl, Alignments.hashSetter, hashBox);
-                BoolMath.updateKey(composerImpl);
-                BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
-                LocalKey colorLocal = ContentLocals.color;
+                Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
+                Updater.setCompositeKeyHash(composerImpl);
+                Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
+                ProvidableCompositionLocal colorLocal = ContentLocals.color;
                 // The empty block is drawn with the content color local overridden from the search
                 // state's locals.
-                WidgetFactory.provide(ComposerUtils.withLocal(searchState.locals, colorLocal), RememberHelper.rememberLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                CompositionLocalKt.CompositionLocalProvider(ComposerUtils.withLocal(searchState.locals, colorLocal), ComposableLambdaImpl.rememberComposableLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.startGroup(-213250330);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-213250330);
+                composerImpl.end(false);
             }
             // Passes on only the content's own change bits (mask 0xe), so the block sees whether
             // it changed.
             content.invoke(composerImpl, changed & 0xe);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1804,18 +1808,18 @@ public final class ScreenContentLambda6 implements TriFunction {
         SettingsUiHolder holder = (SettingsUiHolder) this.second;
         SettingsScreenActions actions = (SettingsScreenActions) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             String advancedTitle = TextFormatting.resolve(StringRes.advancedTitle, new Object[0], composerImpl);
-            ContentFunction advancedIcon = StatusSpecs.advancedIcon;
+            ComposableLambdaImpl advancedIcon = StatusSpecs.advancedIcon;
             boolean shownChanged = composerImpl.changed(dialogShown);
             Object onOpen = composerImpl.rememberedValue();
-            EmptyMarker marker = EmptySlot.marker;
+            Object marker = Composer.Empty;
             if (shownChanged || onOpen == marker) {
                 // Opening and dismissing use two variants of the same toggle lambda over
                 // dialogShown. Each is stored in its own slot and rebuilt when a different holder
@@ -1823,7 +1827,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 onOpen = new ToggleLambda(dialogShown, (byte) 3);
                 composerImpl.updateRememberedValue(onOpen);
             }
-            WidgetFactory.clickableRow(advancedTitle, null, null, null, null, advancedIcon, null, null, null, (ValueChangeCallback) onOpen, false, false, composerImpl, 196608, 0, 3550);
+            WidgetFactory.clickableRow(advancedTitle, null, null, null, null, advancedIcon, null, null, null, (Function0) onOpen, false, false, composerImpl, 196608, 0, 3550);
             // The dialog's visibility is read from the holder on every pass, so toggling it
             // through either callback recomposes this section.
             boolean shown = (Boolean) dialogShown.getValue();
@@ -1833,14 +1837,14 @@ public final class ScreenContentLambda6 implements TriFunction {
                 onDismiss = new ToggleLambda(dialogShown, (byte) 4);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            ResultUtils.dialog(shown, (ValueChangeCallback) onDismiss, holder, composerImpl, 0);
+            ResultUtils.dialog(shown, (Function0) onDismiss, holder, composerImpl, 0);
             String moreTitle = TextFormatting.resolve(StringRes.moreTitle, new Object[0], composerImpl);
-            WidgetFactory.clickableRow(moreTitle, null, null, null, null, RememberHelper.rememberLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
+            WidgetFactory.clickableRow(moreTitle, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
                     false, false, composerImpl, 196608, 0, 3550);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1852,13 +1856,13 @@ public final class ScreenContentLambda6 implements TriFunction {
         SettingsScreenActions actions = (SettingsScreenActions) this.second;
         List modes = (List) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             // All eight status strings must be non-null, because hashCode or equals is called on
             // each one.
             String sucompat = uiState.sucompatStatus;
@@ -1910,7 +1914,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             // values leave it disabled.
             boolean sucompatSupported = uiState.sucompatStatus.equals("supported");
             int sucompatMode = uiState.sucompatMode;
-            Callback2 onSucompatModeChange = actions.onSucompatModeChange;
+            Function1 onSucompatModeChange = actions.onSucompatModeChange;
             // The dropdown lists the modes supplied by the caller, with sucompatMode as the
             // selected index.
             ResultUtils.dropdownRow(modes, sucompatMode, sucompatTitle, null, null, sucompatSummary, null, null, StatusSpecs.sucompatIcon, null, null, sucompatSupported, false, false, onSucompatModeChange, composerImpl, 100663296, 0,
@@ -2067,7 +2071,7 @@ public final class ScreenContentLambda6 implements TriFunction {
             String sulogSummary = ComposerUtils.groupString(composerImpl, sulogGroup, sulogRes, composerImpl, false);
             String sulogTitle = TextFormatting.resolve(StringRes.sulogTitle, new Object[0], composerImpl);
             boolean sulogSupported = sulog.equals("supported");
-            ErrorText.switchRow(uiState.sulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, RememberHelper.rememberLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.sulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, ComposableLambdaImpl.rememberComposableLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
             int adbRootHash = adbRoot.hashCode();
             int adbRootGroup;
             int adbRootRes;
@@ -2130,17 +2134,17 @@ public final class ScreenContentLambda6 implements TriFunction {
             }
             String shellSuTitle = TextFormatting.resolve(StringRes.shellSuTitle, new Object[0], composerImpl);
             boolean shellSuSupported = shellSu.equals("supported");
-            ErrorText.switchRow(uiState.shellSuEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, RememberHelper.rememberLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.shellSuEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, ComposableLambdaImpl.rememberComposableLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
             String softRebootTitle = TextFormatting.resolve(StringRes.softRebootTitle, new Object[0], composerImpl);
-            String softRebootSummary = BoolMath.string(R.string.settings_soft_reboot_summary, composerImpl);
+            String softRebootSummary = StringResources.stringResource(R.string.settings_soft_reboot_summary, composerImpl);
             boolean softRebootLocked = uiState.softRebootLocked;
             // A locked soft reboot shows the switch on regardless of softRebootEnabled and
             // disables it. When unlocked, the switch reflects softRebootEnabled and is enabled.
-            ErrorText.switchRow(softRebootLocked || uiState.softRebootEnabled, actions.onSoftRebootChange, softRebootTitle, softRebootSummary, RememberHelper.rememberLambda(-423391287, new StatusLambda(uiState, (byte) 2), composerImpl), !softRebootLocked, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(softRebootLocked || uiState.softRebootEnabled, actions.onSoftRebootChange, softRebootTitle, softRebootSummary, ComposableLambdaImpl.rememberComposableLambda(-423391287, new StatusLambda(uiState, (byte) 2), composerImpl), !softRebootLocked, composerImpl, 12582912, 0, 8024);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2152,19 +2156,19 @@ public final class ScreenContentLambda6 implements TriFunction {
         PanelData data = (PanelData) this.second;
         PanelActions actions = (PanelActions) this.third;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            ProgressIndicator.sheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, RememberHelper.rememberLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            ProgressIndicator.sheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
                     254);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2173,46 +2177,46 @@ public final class ScreenContentLambda6 implements TriFunction {
      */
     private final Object renderStateBadge(Object scopeArg, Object composerArg, Object changedArg) {
         StatusEnum holder = (StatusEnum) this.first;
-        ContentFunction readyContent = (ContentFunction) this.second;
-        ContentFunction doneContent = (ContentFunction) this.third;
+        ComposableLambdaImpl readyContent = (ComposableLambdaImpl) this.second;
+        ComposableLambdaImpl doneContent = (ComposableLambdaImpl) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Both blocks are invoked with 0 change flags, so they compare their own inputs.
         Integer zero = 0;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
             switch (holder.status.ordinal()) {
                 case 0:
-                    composerImpl.startGroup(-345839437);
+                    composerImpl.startReplaceGroup(-345839437);
                     readyContent.invoke(composerImpl, zero);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     break;
                 // Ordinals 1 and 2 still open distinct empty groups, so moving to or from them
                 // replaces the stored slots of the content branches.
                 case 1:
-                    composerImpl.startGroup(-2131021892);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-2131021892);
+                    composerImpl.end(false);
                     break;
                 case 2:
-                    composerImpl.startGroup(-2130969316);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(-2130969316);
+                    composerImpl.end(false);
                     break;
                 case 3:
-                    composerImpl.startGroup(-345833908);
+                    composerImpl.startReplaceGroup(-345833908);
                     doneContent.invoke(composerImpl, zero);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     break;
                 default:
-                    throw FileNameFormatter.invalidBranch(composerImpl, -345841985, false);
+                    throw ComposeOutlines.invalidBranch(composerImpl, -345841985, false);
             }
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2220,33 +2224,33 @@ public final class ScreenContentLambda6 implements TriFunction {
      */
     private final Object renderRecentlyInstalled(Object scopeArg, Object composerArg, Object changedArg) {
         RecentState recent = (RecentState) this.first;
-        ValueChangeCallback onClick = (ValueChangeCallback) this.second;
+        Function0 onClick = (Function0) this.second;
         ScopeHolder actions = (ScopeHolder) this.third;
         ListItemScope scope = (ListItemScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean render = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldRender(skipBit, render)) {
-            String title = BoolMath.string(R.string.recently_installed, composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, render)) {
+            String title = StringResources.stringResource(R.string.recently_installed, composerImpl);
             // The per-app lambdas are remembered inside one group, so a change in the app count
             // only affects this group's slots.
-            composerImpl.startGroup(1987015000);
+            composerImpl.startReplaceGroup(1987015000);
             Iterable apps = recent.apps;
             // The size is only the initial capacity.
             ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(apps, 10));
             for (ListContent app : (Iterable<ListContent>) apps) {
-                items.add(RememberHelper.rememberLambda(792451564, new RecentLambda(app, onClick, actions, (byte) 6), composerImpl));
+                items.add(ComposableLambdaImpl.rememberComposableLambda(792451564, new RecentLambda(app, onClick, actions, (byte) 6), composerImpl));
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // The section receives the built row lambdas in the same order as recent.apps.
             ComposeGroup.sectionOf(null, title, items, composerImpl, 0, 5);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

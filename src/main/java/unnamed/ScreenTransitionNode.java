@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier for a screen transition. In the lookahead pass it only measures the child and
  * records its size. In the main pass, while visibilityFlow yields true, it sizes, offsets and
@@ -14,7 +16,7 @@ public final class ScreenTransitionNode extends BaseNode implements LayoutAwareN
     public AnimatorFactory blurAnimator;
     public EnterTransition enterEffects;
     public ExitTransition exitEffects;
-    public Action visibilityFlow;
+    public Function0 visibilityFlow;
     public TransitionParams transitionParams;
     public TransitionSpec transitionSpec;
     public final ValueHolder visibilityState;
@@ -25,7 +27,7 @@ public final class ScreenTransitionNode extends BaseNode implements LayoutAwareN
     public final TransitionObserver exitObserver;
     public TransitionContent currentContent;
 
-    public ScreenTransitionNode(TransitionState transitionState, AnimatorFactory sizeAnimator, AnimatorFactory alphaAnimator, AnimatorFactory blurAnimator, EnterTransition enterEffects, ExitTransition exitEffects, TransitionSpec transitionSpec, Action visibilityFlow, TransitionParams transitionParams) {
+    public ScreenTransitionNode(TransitionState transitionState, AnimatorFactory sizeAnimator, AnimatorFactory alphaAnimator, AnimatorFactory blurAnimator, EnterTransition enterEffects, ExitTransition exitEffects, TransitionSpec transitionSpec, Function0 visibilityFlow, TransitionParams transitionParams) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.sizeAnimator = sizeAnimator;
@@ -118,7 +120,7 @@ public final class ScreenTransitionNode extends BaseNode implements LayoutAwareN
                     ContentAlignment.DEFAULT,
                     new PlaceableLambda(placeable, (byte) 9)
             );
-        } else if ((Boolean) this.visibilityFlow.get()) {
+        } else if ((Boolean) this.visibilityFlow.invoke()) {
             TransitionParams params = this.transitionParams;
             AnimatorFactory paramsSizeAnimator = params.sizeAnimator;
             TransitionSpec spec = params.transitionSpec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -9,28 +12,28 @@ import java.util.Set;
  * search, filters, optional offline, optional partial-failure, then empty or items, optional
  * load-more, and bottom-inset.
  */
-public final class SearchResultsContent implements Callback2 {
+public final class SearchResultsContent implements Function1 {
     public final ThemeStoreUiState config;
     public final List items;
     public final List fallbackItems;
     public final String query;
-    public final Callback2 searchBar;
+    public final Function1 searchBar;
     public final List filters;
     public final Set selected;
-    public final Callback2 filterBar;
-    public final Action onSelect;
+    public final Function1 filterBar;
+    public final Function0 onSelect;
     public final SortOrder sortOrder;
-    public final Callback2 emptyContent;
+    public final Function1 emptyContent;
     public final boolean expanded;
-    public final Action onFilterChange;
-    public final Action onLoadMore;
-    public final Action onRetry;
+    public final Function0 onFilterChange;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final Map extras;
-    public final Callback2 header;
-    public final Callback2 footer;
-    public final Callback2 trailer;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 trailer;
 
-    public SearchResultsContent(ThemeStoreUiState config, List items, List fallbackItems, String query, Callback2 searchBar, List filters, Set selected, Callback2 filterBar, Action onSelect, SortOrder sortOrder, Callback2 emptyContent, boolean expanded, Action onFilterChange, Action onLoadMore, Action onRetry, Map extras, Callback2 header, Callback2 footer, Callback2 trailer) {
+    public SearchResultsContent(ThemeStoreUiState config, List items, List fallbackItems, String query, Function1 searchBar, List filters, Set selected, Function1 filterBar, Function0 onSelect, SortOrder sortOrder, Function1 emptyContent, boolean expanded, Function0 onFilterChange, Function0 onLoadMore, Function0 onRetry, Map extras, Function1 header, Function1 footer, Function1 trailer) {
         this.config = config;
         this.items = items;
         this.fallbackItems = fallbackItems;
@@ -56,10 +59,10 @@ public final class SearchResultsContent implements Callback2 {
     public final Object invoke(Object obj) {
         StoreLoadController controller = (StoreLoadController) obj;
         SectionContentType searchType = new SectionContentType((byte) 27);
-        StoreLoadController.addSection(controller, "search", searchType, new ContentFunction(501268334, true, new QueryLambda(this.query, this.searchBar, (byte) 4)));
+        StoreLoadController.addSection(controller, "search", searchType, new ComposableLambdaImpl(501268334, true, new QueryLambda(this.query, this.searchBar, (byte) 4)));
         StoreContentType filtersType = new StoreContentType((byte) 0);
         CommentBody filtersContent = new CommentBody(this.filters, this.selected, this.filterBar, this.onSelect, this.sortOrder, this.emptyContent, this.expanded, this.onFilterChange);
-        StoreLoadController.addSection(controller, "filters", filtersType, new ContentFunction(769549861, true, filtersContent));
+        StoreLoadController.addSection(controller, "filters", filtersType, new ComposableLambdaImpl(769549861, true, filtersContent));
         // The offline notice appears only for results served from cache.
         if (this.config.fromCache) {
             StoreLoadController.addSection(controller, "offline", new StoreContentType((byte) 1), SectionCallbacks.OFFLINE);
@@ -73,7 +76,7 @@ public final class SearchResultsContent implements Callback2 {
         if (this.items.isEmpty()) {
             StoreContentType emptyType = new StoreContentType((byte) 3);
             EmptyStateLambda emptyStateLambda = new EmptyStateLambda(this.query, this.selected, this.onLoadMore, this.onRetry, (byte) 0);
-            StoreLoadController.addSection(controller, "empty", emptyType, new ContentFunction(549012481, true, emptyStateLambda));
+            StoreLoadController.addSection(controller, "empty", emptyType, new ComposableLambdaImpl(549012481, true, emptyStateLambda));
         } else {
             StoreContentType itemType = new StoreContentType((byte) 4);
             FilterStateLambda filterStateLambda = new FilterStateLambda(this.expanded, this.extras, (byte) 1);
@@ -84,7 +87,7 @@ public final class SearchResultsContent implements Callback2 {
             SectionBuilder builder = new SectionBuilder(filterStateLambda, this.fallbackItems, (byte) 4);
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(this.fallbackItems, (byte) 25);
             ItemListLambda itemListLambda = new ItemListLambda(this.fallbackItems, this.expanded, this.config, this.header, this.footer, this.extras, this.trailer);
-            ContentFunction contentFunction = new ContentFunction(-1117249557, true, itemListLambda);
+            ComposableLambdaImpl contentFunction = new ComposableLambdaImpl(-1117249557, true, itemListLambda);
             controller.queue.add(size, new SectionSpec(itemsLambda, builder, itemKeyLambda, contentFunction));
             controller.loaded = true;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +36,7 @@ public final class SectionContent implements Function5 {
         // When bits 0x180 are unset, the onClick check is folded in: 256 if it returns true, 128
         // otherwise.
         if ((changed & 0x180) == 0) {
-            changed |= ((ComposerImpl) composer).i(onClick) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedInstance(onClick) ? 256 : 128;
         }
         boolean z = false;
         // changed & 0x481 equals 1152 only when bits 0x400 and 0x80 are set and bit 1 is clear.
@@ -40,18 +44,18 @@ public final class SectionContent implements Function5 {
         boolean dirty = (changed & 0x481) != 1152;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(skipFlag, dirty)) {
+        if (composerImpl.shouldExecute(skipFlag, dirty)) {
             Object[] objArr = new Object[1];
             ThemeStoreState style = this.$style;
-            ObservedState itemsState = StateHelpers.rememberUpdated(style.items, composerImpl);
+            State itemsState = SnapshotStateKt.rememberUpdatedState(style.items, composerImpl);
             // The filter key is the input whose change resets the scroll.
             objArr[0] = style.filter.key;
-            boolean g = composerImpl.g(itemsState);
-            Object keyLambda = composerImpl.O();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            boolean g = composerImpl.changed(itemsState);
+            Object keyLambda = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (g || keyLambda == empty) {
                 keyLambda = new StateLambda(itemsState, (byte) 20);
-                composerImpl.m0(keyLambda);
+                composerImpl.updateRememberedValue(keyLambda);
             }
             Function0 keyProvider = (Function0) keyLambda;
             ListScrollState scrollState = this.$palette;
@@ -63,15 +67,15 @@ public final class SectionContent implements Function5 {
             // with the shape check.
             boolean clickChanged = (changed & 0x380) == 256 ? true : z;
             SectionShape shape = this.$shape;
-            boolean g2 = composerImpl.g(shape) | clickChanged;
-            Object onItem = composerImpl.O();
+            boolean g2 = composerImpl.changed(shape) | clickChanged;
+            Object onItem = composerImpl.rememberedValue();
             if (g2 || onItem == empty) {
                 onItem = new ItemClickLambda(onClick, shape, (byte) 26);
-                composerImpl.m0(onItem);
+                composerImpl.updateRememberedValue(onItem);
             }
             PaddingUtils.itemGrid(items, sections, scrollState, fill, false, 0.0F, (Function1) onItem, composerImpl, 3072, 48);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

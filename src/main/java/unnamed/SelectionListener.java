@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * p is an index into items. caseId 0 sends the chosen ColorStyle's name to onSetColorStyle, and
  * any other caseId sends the ColorSpec's name to onSetColorSpec.
  */
 public final
-class SelectionListener implements Callback2 {
+class SelectionListener implements Function1 {
 
 	public final byte caseId;
 	public final ColorPaletteScreenActions owner;

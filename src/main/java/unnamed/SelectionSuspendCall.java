@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for CoroutineSupport.awaitCall. Resuming re-enters that call with this
  * object, which holds the owner, state and listener.
@@ -19,7 +21,7 @@ public final class SelectionSuspendCall extends DisposableHolder {
         return CoroutineSupport.awaitCall(null, null, null, this);
     }
 
-    public SelectionSuspendCall(ContinuationHandle continuation) {
+    public SelectionSuspendCall(Continuation continuation) {
         super(continuation);
     }
 }

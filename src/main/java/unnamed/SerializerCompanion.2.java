@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Always returns the same serializer instance.
      */
-    public final nn2 serializer() {
+    public final KSerializer serializer() {
         return ModuleStateSerializer.INSTANCE;
     }
 }

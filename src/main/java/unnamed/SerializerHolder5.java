@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Returns the shared ItemSerializer instance rather than building one.

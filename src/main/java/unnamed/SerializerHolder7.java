@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
     /**
      * Always returns the shared ThemePackageDataSerializer instance.
      */
-    public final nn2 serializer() {
+    public final KSerializer serializer() {
         return ThemePackageDataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provider that returns the shared serializer.
  */
@@ -7,7 +9,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the same ProfileSerializers.INSTANCE; nothing new is created.
      */
-    public final nn2 serializer() {
+    public final KSerializer serializer() {
         return ProfileSerializers.INSTANCE;
     }
 }

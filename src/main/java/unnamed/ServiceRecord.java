@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.melnonix.nova.ui.util.BackgroundService;
+import com.melnonix.nova.ui.util.DownloadService;
 
 /**
  * Holds a background service with its priority, tag and timestamp. Only position can change.
  */
 public final class ServiceRecord {
-    public final BackgroundService service;
+    public final DownloadService service;
     public final int priority;
     public final String tag;
     public final long timestamp;
     public int position;
 
-    public ServiceRecord(BackgroundService service, int i, String str, long j) {
+    public ServiceRecord(DownloadService service, int i, String str, long j) {
         this.service = service;
         this.priority = i;
         this.tag = str;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -12,7 +17,7 @@ import java.util.Map;
  * while 22 and above cast it to ActionReceiver. A receiver of the wrong type throws
  * ClassCastException on the first invoke, not at construction.
  */
-public final class SettingsActionHandler extends FunctionReferenceImpl implements Callback2 {
+public final class SettingsActionHandler extends FunctionReferenceImpl implements Function1 {
     public final byte functionId;
 
     /**
@@ -40,7 +45,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.getClass();
         renderer.settings.setDisplayMode(mode.value);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         // The trailing ints of copy are bit masks, 32 arguments per int. The bit for each value
         // this call sets is cleared. Here -513 is every bit except 512 (bit 9), and mode.value
         // sits at argument index 9. Every other argument is the same fixed false, 0 or null in all
@@ -66,7 +71,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
     private final Object setColorFromBackground(Object arg) {
         boolean booleanValue = (Boolean) arg;
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         // The request id goes up on both paths, including when the feature is turned off. Any
         // BackgroundColorTask started earlier therefore holds an older id than
         // backgroundRequestId.
@@ -115,7 +120,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         int intValue = ((Number) arg).intValue();
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.settings.setCardBackgroundAlphaPercent(intValue);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         SettingsUiState current;
         // Each attempt rebuilds the copy from the value it just read. If another writer changed
@@ -142,7 +147,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         int intValue = ((Number) arg).intValue();
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.settings.setCustomBackgroundBlurPercent(intValue);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         SettingsUiState current;
         do {
@@ -166,7 +171,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         int intValue = ((Number) arg).intValue();
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.settings.setCustomBackgroundScrimPercent(intValue);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         SettingsUiState current;
         do {
@@ -194,7 +199,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.getClass();
         renderer.settings.setPrimaryLabel(text);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(),
                 SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null, false, 0, false, 0, text, null,
@@ -216,7 +221,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.getClass();
         renderer.settings.setSecondaryLabel(text);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(),
                 SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null, false, 0, false, 0, null, text,
@@ -236,7 +241,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         boolean booleanValue = (Boolean) arg;
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.settings.setBlurEnabled(booleanValue);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         SettingsUiState current;
         do {
@@ -260,7 +265,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
         boolean booleanValue = (Boolean) arg;
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.settings.setProgressiveBlurEnabled(booleanValue);
-        StateFlow state = renderer.state;
+        MutableStateFlow state = renderer.state;
         Object value;
         SettingsUiState current;
         do {
@@ -313,7 +318,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                         updatedOverrides.put("home.title", title);
                     }
                     settings.setTextOverrides(updatedOverrides);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     // Both title and updatedOverrides change in one update. The third mask -193
@@ -342,8 +347,8 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // The reset is called before the ContextTask is queued, on the thread that
                     // invoked this handler.
                     renderer.resetOperationState();
-                    TaskScope scope = ViewModelScopes.of(renderer);
-                    TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    CoroutineScope scope = ViewModelScopes.of(renderer);
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
                     // The ContextTask runs on IoDispatcherHolder.instance and receives the Context
                     // passed in as the argument.
                     CoroutineLauncher.launch(scope, IoDispatcherHolder.instance, null, new ContextTask(context, renderer, null), 2);
@@ -354,7 +359,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     boolean booleanValue = (Boolean) arg;
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
                     renderer.settings.setHomeCardDecorationHidden(booleanValue);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     // The third mask -32769 clears bit 15 (32768), the field that takes
@@ -379,7 +384,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     boolean booleanValue = (Boolean) arg;
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
                     renderer.settings.setHomeCardStatusTextHidden(booleanValue);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     // The third mask -65537 clears bit 16 (65536), the field that takes
@@ -408,7 +413,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // The enum's value goes to the store, but the HomeLayout object itself goes
                     // into the state. The third mask -524289 clears bit 19.
                     renderer.settings.setHomeLayout(layout.value);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -445,7 +450,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // The flag is written to the store even when it ends up false, so a non-zero
                     // key colour always leaves it off.
                     settings.setColorFromBackgroundEnabled(z);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object value;
                     SettingsUiState current;
                     do {
@@ -478,7 +483,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // Same pattern as the layout. The stored value is variant.value, the state
                     // holds the variant itself, and the third mask -1048577 clears bit 20.
                     renderer.settings.setHomeCardVariant(variant.value);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -505,7 +510,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // state hold the same value. The third mask -2097153 clears bit 21.
                     float scale = RangeHelpers.coerceIn(floatValue, 0.5F, 3.0F);
                     renderer.settings.setHomeStatusScale(scale);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -532,7 +537,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // clears bit 22.
                     float scale = RangeHelpers.coerceIn(floatValue, 0.5F, 1.5F);
                     renderer.settings.setHomePillScale(scale);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -559,7 +564,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // clears bit 23.
                     float fraction = RangeHelpers.coerceIn(floatValue, 0.45F, 1.0F);
                     renderer.settings.setHomeStatusWidthFraction(fraction);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -586,7 +591,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // The stored value is imageStyle.value, and the state holds the style object.
                     // The third mask -16777217 clears bit 24.
                     renderer.settings.setHomeCardImageStyle(imageStyle.value);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {
@@ -611,7 +616,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     // The third mask -33554433 clears bit 25 in this call, the field that takes
                     // booleanValue.
                     renderer.settings.setHomeCardImageWithoutBackground(booleanValue);
-                    StateFlow state = renderer.state;
+                    MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
                     do {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.text.DateFormat;
@@ -11,7 +14,7 @@ import java.util.Set;
 /**
  * Composable content lambdas for the settings and theme screens; {@link #kind} selects which one runs.
  */
-public final class SettingsContentLambda implements ComposableContent2 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Selects which content runs. Values 0 to 28 each have a branch, and any other byte value,
      * negatives included, falls to the default adaptive-icon upload label.
@@ -47,8 +50,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
         boolean changedAny = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldCompose(forceFlag, changedAny)) {
-            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_show_less
+        if (composer.shouldExecute(forceFlag, changedAny)) {
+            TextComposable.Text(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_show_less
                     : R.string.theme_store_show_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -67,10 +70,10 @@ public final class SettingsContentLambda implements ComposableContent2 {
         boolean changedAny = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldCompose(forceFlag, changedAny)) {
+        if (composer.shouldExecute(forceFlag, changedAny)) {
             // The count is the set size at this composition, and an empty set shows 0. The size is
             // boxed into the format arguments for the string resource.
-            TextComposable.Text(ComposeUtils.formattedStringResource(R.string.theme_store_history_delete_selected, new Object[]{((Set) this.state.getValue()).size()}, composer),
+            TextComposable.Text(StringResources.stringResource(R.string.theme_store_history_delete_selected, new Object[]{((Set) this.state.getValue()).size()}, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -87,8 +90,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
         boolean changedAny = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldCompose(forceFlag, changedAny)) {
-            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_collapse_endpoints
+        if (composer.shouldExecute(forceFlag, changedAny)) {
+            TextComposable.Text(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_collapse_endpoints
                     : R.string.theme_store_expand_endpoints, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -106,7 +109,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
         boolean changedAny = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldCompose(forceFlag, changedAny)) {
+        if (composer.shouldExecute(forceFlag, changedAny)) {
             // Build the phone icon once and cache it
             ModifierChain modifierChain = ObjectBase.phoneIcon;
             // The field is null only until the first build. After that, every composition and
@@ -140,8 +143,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
             IconComposables.Icon(modifierChain, null, null, 0L, composer, 48, 12);
             // The 8 dp start padding is the only gap between the icon and the label. Both share
             // the same row, so the padding keeps them apart.
-            TextComposable.Text(ComposeUtils.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
-                    : R.string.theme_store_upload_use_current, composer), PaddingUtils.paddingOf(ModifierFactory.companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            TextComposable.Text(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
+                    : R.string.theme_store_upload_use_current, composer), PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -152,9 +155,9 @@ public final class SettingsContentLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodeDefaults.factory;
-        ModifierFactory modifierCompanion = ModifierFactory.companion;
-        EmptySlot empty = ComposerConstants.empty;
+        Object nodeFactory = ComposeUiNode.Constructor;
+        ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Each branch decodes the changed flags itself. The value kind determines which type is
@@ -168,16 +171,16 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         Modifier padded = PaddingUtils.padding(modifierCompanion, 12.0F);
                         Logger2 arrangementLambda = new Logger2((byte) 20);
                         StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         // This opens the column's node group. It must be closed by the
                         // endReplaceGroup below on every path that reaches this point.
-                        composer.startReplaceGroup();
+                        composer.startReusableNode();
                         // On first insertion a new layout node is created. On later compositions
                         // the existing node is reused, and skipping both would leave the node tree
                         // out of step.
@@ -188,12 +191,12 @@ public final class SettingsContentLambda implements ComposableContent2 {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node
                         // before any child content is emitted.
-                        ComposeUtils.setProperty(composer, Alignments.setMeasurePolicy, columnPolicy);
-                        ComposeUtils.setProperty(composer, Alignments.setLocals, locals);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
                         Integer keyHashBoxed = keyHash;
-                        ComposeUtils.setProperty(composer, Alignments.setCompositeKeyHash, keyHashBoxed);
-                        ComposeUtils.flushCompositeKeyHash(composer);
-                        ComposeUtils.setProperty(composer, Alignments.setModifier, materialized);
+                        Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHashBoxed);
+                        Updater.setCompositeKeyHash(composer);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         Object[] dateArgs = new Object[1];
                         Locale locale = ((LocaleHolder) composer.consume(PlatformLocals.locale)).locale;
                         // A new formatter is built on every composition with the current
@@ -205,8 +208,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                         // JVM default time zone. For example, 0 gives "1970-01-01 00:00:00" when
                         // that zone is UTC.
                         dateArgs[0] = format.format(new Date(timestamp));
-                        String dateText = ComposeUtils.formattedStringResource(R.string.susfs_backup_info_date, dateArgs, composer);
-                        ProvidableLocal themeLocal = ThemeLocals.theme;
+                        String dateText = StringResources.stringResource(R.string.susfs_backup_info_date, dateArgs, composer);
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
                         // All three lines use the theme's bodyText style. They re-read state
                         // separately, so each line reflects the value current at that read.
                         TextComposable.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -214,16 +217,16 @@ public final class SettingsContentLambda implements ComposableContent2 {
                         Object[] deviceArgs = new Object[1];
                         BackupInfo deviceInfo = (BackupInfo) state.getValue();
                         deviceArgs[0] = deviceInfo.device;
-                        TextComposable.Text(ComposeUtils.formattedStringResource(R.string.susfs_backup_info_device, deviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
+                        TextComposable.Text(StringResources.stringResource(R.string.susfs_backup_info_device, deviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
                         Object[] versionArgs = new Object[1];
                         BackupInfo versionInfo = (BackupInfo) state.getValue();
                         versionArgs[0] = versionInfo.version;
-                        TextComposable.Text(ComposeUtils.formattedStringResource(R.string.susfs_backup_info_version, versionArgs, composer), null, 0L, 0L, null, null, null, 0L,
+                        TextComposable.Text(StringResources.stringResource(R.string.susfs_backup_info_version, versionArgs, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
                         // This closes the group opened at startReplaceGroup. Any new child must be
                         // emitted before this call.
-                        composer.endReplaceGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -236,7 +239,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         ModifierChain icon = CommonIcons.actionIcon();
                         // changed(state) is evaluated before the remembered value is read. A
                         // different state instance forces a new click callback bound to that
@@ -250,7 +253,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onClick = new StateActionLambda(state, (byte) 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        TintedIcons.TintedIcon(icon, null, ClickModifiers.clickable(modifierCompanion, (Callback2) onClick),
+                        TintedIcons.TintedIcon(icon, null, BackgroundKt.clickable(modifierCompanion, (Function1) onClick),
                                 ((AppColors) composer.consume(AppColorLocals.local)).actionColor(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,8 +268,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        TextComposable.Text(ComposeUtils.stringResource(R.string.spoof_cpu_advanced, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        TextComposable.Text(StringResources.stringResource(R.string.spoof_cpu_advanced, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                         TextComposable.Text(((Boolean) state.getValue()).booleanValue() ? "\u2212" : "+", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -283,11 +286,11 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        ProvidableLocal themeLocal = ThemeLocals.theme;
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
                         CardComposables.Card(null, ((ThemeValues) composer.consume(themeLocal)).colors.containerColor, 0L,
                                 ((ThemeValues) composer.consume(themeLocal)).shapes.cardShape, false, null, null, null, false, 0.0F,
-                                false, ComposableLambdaHelper.composableLambda(-1701365755, new StateContentLambda(state, (byte) 21), composer), composer, 0, 2037);
+                                false, ComposableLambdaImpl.rememberComposableLambda(-1701365755, new StateContentLambda(state, (byte) 21), composer), composer, 0, 2037);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -301,9 +304,9 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         CardComposables.Card(null, 0L, 0L, null, false, null, null, null, false, 0.0F, false,
-                                ComposableLambdaHelper.composableLambda(-1926982057, new StateContentLambda(state, (byte) 20), composer), composer, 0, 2047);
+                                ComposableLambdaImpl.rememberComposableLambda(-1926982057, new StateContentLambda(state, (byte) 20), composer), composer, 0, 2047);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,9 +320,9 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         LayoutHelpers.paddedContainer(null, 0.0F, new Insets(20.0F, 20.0F, 20.0F, 20.0F), null,
-                                ComposableLambdaHelper.composableLambda(2123933530, new SettingsContentLambda(state, (byte) 8), composer), composer, 24960, 11);
+                                ComposableLambdaImpl.rememberComposableLambda(2123933530, new SettingsContentLambda(state, (byte) 8), composer), composer, 24960, 11);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -332,9 +335,9 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         SectionComposables.section(null, 0.0F, null, null,
-                                ComposableLambdaHelper.composableLambda(1903631433, new SettingsContentLambda(state, (byte) 7), composer), composer, 24576, 15);
+                                ComposableLambdaImpl.rememberComposableLambda(1903631433, new SettingsContentLambda(state, (byte) 7), composer), composer, 24576, 15);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -347,7 +350,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         KpmComposables.statusContent(((KpmState) state.getValue()).info, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -362,82 +365,82 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Children are spaced 16 dp apart and centered vertically.
                         Logger2 rowArrangementLambda = new Logger2((byte) 20);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ListSpec(16.0F, true, rowArrangementLambda), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new ListSpec(16.0F, true, rowArrangementLambda), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer, fullWidth);
-                        composer.startReplaceGroup();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setMeasurePolicy = Alignments.setMeasurePolicy;
-                        ComposeUtils.setProperty(composer, setMeasurePolicy, rowPolicy);
-                        PropertySetter setLocals = Alignments.setLocals;
-                        ComposeUtils.setProperty(composer, setLocals, rowLocals);
+                        Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Object setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocals, rowLocals);
                         Integer rowKeyHashBoxed = rowKeyHash;
-                        PropertySetter setCompositeKeyHash = Alignments.setCompositeKeyHash;
-                        ComposeUtils.setProperty(composer, setCompositeKeyHash, rowKeyHashBoxed);
-                        ComposeUtils.flushCompositeKeyHash(composer);
-                        PropertySetter setModifier = Alignments.setModifier;
-                        ComposeUtils.setProperty(composer, setModifier, rowModifier);
+                        Object setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.set(composer, setCompositeKeyHash, rowKeyHashBoxed);
+                        Updater.setCompositeKeyHash(composer);
+                        Object setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, rowModifier);
                         // The modifier order matters. The rounded 18 dp clip is applied first, so
                         // the background is drawn inside the rounded shape, and the 16 dp padding
                         // is added after the background, so it sits inside the colored area around
                         // the icon.
                         Modifier clipped = LayoutHelpers.clip(modifierCompanion, RoundedShapes.rounded(18.0F));
-                        ProvidableLocal colorsLocal = AppColorLocals.local;
+                        ProvidableCompositionLocal colorsLocal = AppColorLocals.local;
                         Modifier iconBoxModifier = PaddingUtils.padding(BackgroundModifiers.background(clipped,
                                 ((AppColors) composer.consume(colorsLocal)).cardBackground(), BasicShapes.rectangle), 16.0F);
                         // The icon is centered in its box.
                         BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
-                        composer.startReplaceGroup();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setProperty(composer, setMeasurePolicy, boxPolicy);
-                        ComposeUtils.setProperty(composer, setLocals, boxLocals);
-                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-                        ComposeUtils.setProperty(composer, setModifier, boxModifier);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        Updater.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+                        Updater.set(composer, setModifier, boxModifier);
                         TintedIcons.TintedIcon(ModuleIcons.moduleIcon(), null, SizeModifiers.size(modifierCompanion, 28.0F),
                                 ((AppColors) composer.consume(colorsLocal)).accentColor(), composer, 432, 0);
                         // This closes only the box group. The row group opened earlier stays open
                         // for the column.
-                        composer.endReplaceGroup(true);
+                        composer.end(true);
                         // Weight 1 with fill makes the text column take all the row width left
                         // after the icon box.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Logger2 columnArrangementLambda = new Logger2((byte) 20);
                         StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(6.0F, true, columnArrangementLambda), Alignments.topStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
-                        composer.startReplaceGroup();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setProperty(composer, setMeasurePolicy, columnPolicy);
-                        ComposeUtils.setProperty(composer, setLocals, columnLocals);
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-                        ComposeUtils.setProperty(composer, setModifier, columnModifier);
-                        String title = ComposeUtils.stringResource(R.string.kpm_modules_title, composer);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        Updater.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+                        Updater.set(composer, setModifier, columnModifier);
+                        String title = StringResources.stringResource(R.string.kpm_modules_title, composer);
                         // Title at 20 sp bold and subtitle at 14 sp.
                         long titleSize = TextUnits.sp(20);
                         FontWeightValue bold = FontWeightValue.bold;
-                        StyledTextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor(), null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor(), null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
                         String subtitle;
                         // Once the KpmState is loaded, the subtitle shows how many modules it
@@ -447,18 +450,18 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             // switch between loaded and not loaded replace the group instead of
                             // misreading the other branch's slots.
                             composer.startReusableGroup(-159548300);
-                            subtitle = ComposeUtils.formattedStringResource(R.string.kpm_loaded_count, new Object[]{((KpmState) state.getValue()).modules.size()}, composer);
-                            composer.endReplaceGroup(false);
+                            subtitle = StringResources.stringResource(R.string.kpm_loaded_count, new Object[]{((KpmState) state.getValue()).modules.size()}, composer);
+                            composer.end(false);
                         } else {
                             subtitle = ComposeHelpers.groupStringResource(composer, -159544795, R.string.kpm_overview_description, composer, false);
                         }
                         long subtitleSize = TextUnits.sp(14);
-                        StyledTextComposables.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor(), null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor(), null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24576, 0, 262122);
                         // Closes the column group, then the row group, matching the opening order
                         // in reverse.
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,7 +473,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         // 16 dp chevron in the hint color. It points up when the state is true and
                         // down otherwise.
                         TintedIcons.TintedIcon(((Boolean) state.getValue()).booleanValue() ? ExtraIcons.expandLessIcon() : CommonIcons.expandMoreIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F),
@@ -489,8 +492,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_app_icon, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_app_icon, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -498,7 +501,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 24);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -510,8 +513,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_custom_texts, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_custom_texts, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -519,7 +522,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 20);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -531,8 +534,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_bottom_bar_icons, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_bottom_bar_icons, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -540,7 +543,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 21);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -552,8 +555,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_interface_mode, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_interface_mode, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -561,7 +564,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 26);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -573,8 +576,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_interface_switches, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_interface_switches, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -582,7 +585,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,8 +597,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_interaction, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_interaction, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -603,7 +606,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 29);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -615,8 +618,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_module_display, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_module_display, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -624,7 +627,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 3);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -636,8 +639,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_colors, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_colors, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -645,7 +648,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 25);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -657,8 +660,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_custom_colors, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_custom_colors, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -669,7 +672,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                         // This header passes true as the fourth argument, with flags 3072 and 0,
                         // where most headers pass false with 0 and 8. If the argument is changed,
                         // the flags must change with it.
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, true, composer, 3072, 0);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -681,8 +684,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_background_image, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_background_image, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -690,7 +693,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -702,8 +705,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_background_appearance, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_background_appearance, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -711,7 +714,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 28);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -723,8 +726,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_image_effects, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_image_effects, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -734,7 +737,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                         }
                         // Like the custom colors header, this one passes true with flags 3072 and
                         // 0.
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, true, composer, 3072, 0);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -746,8 +749,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_home_card_image, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_home_card_image, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -755,7 +758,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 22);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -767,8 +770,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_stickers, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_stickers, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -776,7 +779,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new SectionToggleLambda(state, (byte) 23);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -788,8 +791,8 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
-                        String title = ComposeUtils.stringResource(R.string.theme_opt_home_card_display, composer);
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
+                        String title = StringResources.stringResource(R.string.theme_opt_home_card_display, composer);
                         boolean expanded = (Boolean) state.getValue();
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
@@ -797,7 +800,7 @@ public final class SettingsContentLambda implements ComposableContent2 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Callback2) onToggle, false, composer, 0, 8);
+                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -821,11 +824,11 @@ public final class SettingsContentLambda implements ComposableContent2 {
                     boolean changedAny = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
-                    if (composer.shouldCompose(forceFlag, changedAny)) {
+                    if (composer.shouldExecute(forceFlag, changedAny)) {
                         IconComposables.Icon(AutoIcons.adaptiveIcon(), null, null, 0L, composer, 48, 12);
-                        TextComposable.Text(ComposeUtils.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
+                        TextComposable.Text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
                                 : R.string.theme_store_upload_use_adaptive, composer),
-                                PaddingUtils.paddingOf(ModifierFactory.companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -32,241 +35,241 @@ public final class SettingsContentLambda2 implements Function2 {
         // pairing in any case you add.
         switch (this.classId) {
             case 0:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.theme_clear_all_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_clear_all_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if (composer.T(forceFlag, shouldRun)) {
-                    ComposeGroup.header(ThemeIcons.clearAll(), StringLookup.get(R.string.theme_clear_all, composer), composer, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposeGroup.header(ThemeIcons.clearAll(), StringResources.stringResource(R.string.theme_clear_all, composer), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_export_images_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_export_images_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Ids 3 and 4 render the same settings_home_title text, so either id gives identical
             // output.
             case 4:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_custom_background, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_custom_background, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_custom_background_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_custom_background_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                if (composer.T(forceFlag, shouldRun)) {
-                    ComposeGroup.header(i31.G(), StringLookup.get(R.string.settings_custom_background, composer), composer, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposeGroup.header(i31.G(), StringResources.stringResource(R.string.settings_custom_background, composer), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_crop_background, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_crop_background, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_crop_background_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_crop_background_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                if (composer.T(forceFlag, shouldRun)) {
-                    ComposeGroup.header(ExportIcons.images(), StringLookup.get(R.string.settings_export_images, composer), composer, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ComposeGroup.header(ExportIcons.images(), StringResources.stringResource(R.string.settings_export_images, composer), composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                if (composer.T(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // This row takes its string from SettingsStrings instead of R.string and
                     // formats it with an empty argument array.
                     String formattedText = TextFormatting.getFormattedText(SettingsStrings.clearLogsSuccess, new Object[0], composer);
-                    TextComposable.text(formattedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(formattedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.app_icon_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.app_icon_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_custom_texts_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_custom_texts_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if (composer.T(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // The tint here comes from ThemeLocals.colors. The icon rows below read
                     // ContentColorLocals.current instead.
-                    ImageComposable.image(CollectionsIndex.cardIcon(), null, null, ((ThemeColors) composer.k(ThemeLocals.colors)).scheme.iconColor, composer, 48, 4);
+                    ImageComposable.image(CollectionsIndex.cardIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).scheme.iconColor, composer, 48, 4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if (composer.T(forceFlag, shouldRun)) {
-                    TextComposable.text(StringLookup.get(R.string.settings_home_card_image, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_card_image, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if (composer.T(forceFlag, shouldRun)) {
-                    ActionCallback2 actionCallback = (ActionCallback2) composer.k(UiLocals.actionCallback);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    ActionCallback2 actionCallback = (ActionCallback2) composer.consume(UiLocals.actionCallback);
                     // The cached click handler is keyed on the callback's enum ordinal, not on the
                     // object itself.
-                    boolean changed = composer.e(actionCallback.ordinal());
-                    Object remembered = composer.O();
+                    boolean changed = composer.changed(actionCallback.ordinal());
+                    Object remembered = composer.rememberedValue();
                     // A new ValueLambda is built only when that ordinal changed or nothing has
                     // been stored yet. Otherwise the object returned by O is reused, so the
                     // modifier gets the same handler across recompositions.
-                    if (changed || remembered == EmptySlot.VALUE) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ValueLambda(actionCallback, (byte) 4);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The cached lambda becomes the icon's click modifier through withCallback.
-                    IconComposable.icon(LayoutIcons.icon(), null, CoroutineDefaults.withCallback(ModifierFactory.INSTANCE, (Callback2) remembered), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 48, 0);
+                    IconComposable.icon(LayoutIcons.icon(), null, CoroutineDefaults.withCallback(ModifierFactory.INSTANCE, (Function1) remembered), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 48, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                if (composer.T(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 17 to 24 use 8 as the third padding value, and ids 25 onward use 6.
                     // Match the group when you add a row.
-                    IconComposable.icon(Divider.statusTextIcon(), StringLookup.get(R.string.settings_hide_home_card_status_text, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconComposable.icon(Divider.statusTextIcon(), StringResources.stringResource(R.string.settings_hide_home_card_status_text, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 // Id 18 draws nothing even when T returns true. Its only effect is calling W when
                 // T returns false.
-                if (!composer.T(forceFlag, shouldRun)) {
-                    composer.W();
+                if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(SizeOps.alignIcon(), StringLookup.get(R.string.settings_home_card_image_position, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_card_image_position, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(BackgroundIcons.noBackground(), StringLookup.get(R.string.settings_show_home_card_image_without_background, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(BackgroundIcons.noBackground(), StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(SizeOps.alignIcon(), StringLookup.get(R.string.settings_home_status_alignment, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_status_alignment, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringLookup.get(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                if (composer.T(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 22 and 23 show the same sticker icon and label.
-                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringLookup.get(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(RectConverter.clearIcon(), StringLookup.get(R.string.settings_home_card_image_clear, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(RectConverter.clearIcon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(xs5.s0(), StringLookup.get(R.string.settings_enable_blur, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(xs5.s0(), StringResources.stringResource(R.string.settings_enable_blur, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(BottomBarIcons.floating(), StringLookup.get(R.string.settings_floating_bottom_bar, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(BottomBarIcons.floating(), StringResources.stringResource(R.string.settings_floating_bottom_bar, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                if (composer.T(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // This uses the same padding as the neighbouring rows, only held in a local
                     // first.
                     Modifier modifier = PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    IconComposable.icon(CropIcons.crop(), StringLookup.get(R.string.settings_crop_background, composer), modifier, ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconComposable.icon(CropIcons.crop(), StringResources.stringResource(R.string.settings_crop_background, composer), modifier, ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(q95.K(), StringLookup.get(R.string.settings_enable_glass, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(q95.K(), StringResources.stringResource(R.string.settings_enable_glass, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Every classId outside 0 to 28 lands here, negative bytes included, and shows the
             // navigation badge row.
             default:
-                if (composer.T(forceFlag, shouldRun)) {
-                    IconComposable.icon(SpringFactory.badgeIcon(), StringLookup.get(R.string.settings_navigation_badge, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.k(ContentColorLocals.current)).tint(), composer, 384, 0);
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    IconComposable.icon(SpringFactory.badgeIcon(), StringResources.stringResource(R.string.settings_navigation_badge, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -23,27 +26,27 @@ public final class SettingsPageFactory implements j02 {
     public final ArrayList items;
     public final ItemDetails source;
     public final ThemeEditPrefill layout;
-    public final dl3 titleState;
-    public final dl3 compactState;
-    public final dl3 loadingState;
-    public final dl3 errorState;
-    public final dl3 selectedState;
-    public final dl3 visibleState;
-    public final dl3 enabledState;
-    public final dl3 hintState;
-    public final dl3 progressState;
-    public final dl3 badgeState;
-    public final dl3 fileState;
-    public final dl3 detailState;
-    public final dl3 dateState;
-    public final dl3 countState;
-    public final dl3 extraState;
+    public final MutableState titleState;
+    public final MutableState compactState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
+    public final MutableState enabledState;
+    public final MutableState hintState;
+    public final MutableState progressState;
+    public final MutableState badgeState;
+    public final MutableState fileState;
+    public final MutableState detailState;
+    public final MutableState dateState;
+    public final MutableState countState;
+    public final MutableState extraState;
     public final AuthSession actions;
-    public final yz1 onClick;
+    public final Function0 onClick;
     public final ThemeStoreItemInfo navigator;
     public final ImageSourceState scope;
     public final ImageSourceState dispatcher;
-    public final ScopeSource store;
+    public final CoroutineScope store;
     public final j02 inner;
     public final Context context;
     public final j02 fallback;
@@ -57,29 +60,29 @@ public final class SettingsPageFactory implements j02 {
     public SettingsPageFactory(
             AuthSession actions,
             ItemDetails source,
-            ScopeSource store,
-            yz1 onClick,
+            CoroutineScope store,
+            Function0 onClick,
             j02 inner,
             j02 fallback,
             ImageSourceState scope,
             ImageSourceState dispatcher,
             ImageSourceState background,
             ImageSourceState foreground,
-            dl3 titleState,
-            dl3 compactState,
-            dl3 loadingState,
-            dl3 errorState,
-            dl3 selectedState,
-            dl3 visibleState,
-            dl3 enabledState,
-            dl3 hintState,
-            dl3 progressState,
-            dl3 badgeState,
-            dl3 fileState,
-            dl3 detailState,
-            dl3 dateState,
-            dl3 countState,
-            dl3 extraState,
+            MutableState titleState,
+            MutableState compactState,
+            MutableState loadingState,
+            MutableState errorState,
+            MutableState selectedState,
+            MutableState visibleState,
+            MutableState enabledState,
+            MutableState hintState,
+            MutableState progressState,
+            MutableState badgeState,
+            MutableState fileState,
+            MutableState detailState,
+            MutableState dateState,
+            MutableState countState,
+            MutableState extraState,
             ThemeEditPrefill layout,
             ThemeStoreItemInfo navigator,
             Context context,
@@ -163,7 +166,7 @@ public final class SettingsPageFactory implements j02 {
         bx2.S(
                 init,
                 "basic",
-                new ct0(-1781713589, true, uploadFormContent),
+                new ComposableLambdaImpl(-1781713589, true, uploadFormContent),
                 2);
         // The author section gets the actions, click handler, route and navigator, plus scope and
         // visibleState.
@@ -177,7 +180,7 @@ public final class SettingsPageFactory implements j02 {
                         this.tag,
                         this.scope,
                         this.visibleState);
-        bx2.S(init, "author", new ct0(-1449817918, true, commentBody), 2);
+        bx2.S(init, "author", new ComposableLambdaImpl(-1449817918, true, commentBody), 2);
         // isCompact is handed to every one of the four sections.
         ThemeStoreUploadContent themeStoreUploadContent =
                 new ThemeStoreUploadContent(
@@ -185,7 +188,7 @@ public final class SettingsPageFactory implements j02 {
         bx2.S(
                 init,
                 "about",
-                new ct0(-1992674685, true, themeStoreUploadContent),
+                new ComposableLambdaImpl(-1992674685, true, themeStoreUploadContent),
                 2);
         // The files section takes the most state. Its positional arguments include long runs of
         // the same type, so their order must match FilesSectionContent exactly.
@@ -212,8 +215,8 @@ public final class SettingsPageFactory implements j02 {
                         this.countState,
                         this.extraState,
                         (byte) 0);
-        bx2.S(init, "files", new ct0(1759435844, true, filesSectionContent), 2);
+        bx2.S(init, "files", new ComposableLambdaImpl(1759435844, true, filesSectionContent), 2);
         // The work is done by the S calls on init. The return value is only the unit value.
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SettingsRow implements Function2 {
     public final String title;
     public final gs2 icon;
@@ -29,6 +32,6 @@ public final class SettingsRow implements Function2 {
         // maxLines is not used as a count here: it goes through u33.P with bit 0 set, as d95.m's
         // last int.
         d95.m(this.title, this.icon, this.color, this.alpha, this.duration, this.subtitle, this.enabled, this.trailing, composer, u33.P(this.maxLines | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

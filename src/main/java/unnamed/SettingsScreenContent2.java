@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -16,8 +19,8 @@ public final class SettingsScreenContent2 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
-        ModifierFactory modifierFactory = ModifierFactory.instance;
+        Unit unit = Unit.INSTANCE;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         // Ids 0 to 28 have their own cases. Every other value, including any negative byte, runs
         // the default branch, so a new slot needs its own case rather than relying on default.
         switch (this.id) {
@@ -29,14 +32,14 @@ public final class SettingsScreenContent2 implements Function2 {
                 // the low two flag bits are exactly 2: flags 6 gives 2 (false), flags 7 gives 3
                 // (true). Bit 0 is passed separately. Every branch uses this same test.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String stringResource = BoolMath.stringResource(R.string.builtin_zygisk_no_modules, composerImpl);
+                    String stringResource = StringResources.stringResource(R.string.builtin_zygisk_no_modules, composerImpl);
                     // Both the style and the color come from ThemeLocals.themeColors, so this text
                     // follows whichever theme is provided at this point in the tree.
                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).typography.bodyStyle;
                     long background = ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).palette.background;
                     // Padding of 24 on every side. The palette background color goes in the third
                     // argument position.
-                    TextComposable.text(stringResource, PaddingUtils.paddingAll(modifierFactory, 24.0F), background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                    TextComposable.Text(stringResource, PaddingKt.padding(modifierFactory, 24.0F), background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
                 } else {
                     // A skipped body still has to close its group through skipToGroupEnd, or the
                     // composer's groups go out of balance. Every branch pairs the two paths this
@@ -59,14 +62,14 @@ public final class SettingsScreenContent2 implements Function2 {
                     // rebuilt only when the callback's ordinal changes or nothing was stored yet.
                     // For example, going from ordinal 0 to 1 replaces it, while recompositions at
                     // the same ordinal reuse it.
-                    if (changed || rememberedValue == EmptySlot.instance) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         ActionCallbackImpl actionCallbackImpl = new ActionCallbackImpl(actionCallback2, (byte) 3);
                         composerImpl.updateRememberedValue(actionCallbackImpl);
                         rememberedValue = actionCallbackImpl;
                     }
                     // Takes the remembered handler rather than a fresh one, so the clickable
                     // modifier stays equal across recompositions at the same ordinal.
-                    Modifier modifierClickable = CoroutineDefaults.clickable(modifierFactory, (Callback2) rememberedValue);
+                    Modifier modifierClickable = CoroutineDefaults.clickable(modifierFactory, (Function1) rememberedValue);
                     ActionButtonKt.ActionButton(Icons.defaultIcon(), null, modifierClickable, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -94,7 +97,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     Modifier modifier = PaddingUtils.paddingWithDefaults(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The only text slot here that passes its own StyleSpec; the rest leave that
                     // argument null.
-                    TextComposable.text(BoolMath.stringResource(R.string.select_kmi, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, new StyleSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261116);
+                    TextComposable.Text(StringResources.stringResource(R.string.select_kmi, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, new StyleSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261116);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -107,7 +110,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Formats with an empty argument array, so the text behind
                     // SettingsPage.PAGE_APPEARANCE must not expect format arguments.
-                    TextComposable.text(TextFormatting.getFormattedText(SettingsPage.PAGE_APPEARANCE, new Object[0], composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(TextFormatting.getFormattedText(SettingsPage.PAGE_APPEARANCE, new Object[0], composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -121,7 +124,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     // Title slots and item slots reuse the same string resources in pairs, e.g. 7
                     // and 8, 9 and 11, 14 and 17, 18 and 20, 21 and 24, 25 and 28, 6 and 15. A
                     // label change usually needs both cases.
-                    ComposeGroup.item(DelayKt.icon(), BoolMath.stringResource(R.string.settings_home_card_image, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(DelayKt.icon(), StringResources.stringResource(R.string.settings_home_card_image, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -132,7 +135,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.appearance_overlay_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.appearance_overlay_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -143,7 +146,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.settings_home_card_sticker, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -155,7 +158,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shares settings_home_card_sticker with the plain text in case 7.
-                    ComposeGroup.item(UmountConfigStore.icon(), BoolMath.stringResource(R.string.settings_home_card_sticker, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(UmountConfigStore.icon(), StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -166,7 +169,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +180,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +193,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The same RectConverter icon appears again in case 28 with the theme_reset
                     // label.
-                    ComposeGroup.item(RectConverter.icon(), BoolMath.stringResource(R.string.settings_home_card_image_clear, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(RectConverter.icon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -201,7 +204,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ContentHandlerBase.icon(), BoolMath.stringResource(R.string.settings_crop_background, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(ContentHandlerBase.icon(), StringResources.stringResource(R.string.settings_crop_background, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -212,7 +215,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_store_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -223,7 +226,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_import, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_import, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(SpringFactory.spring(), BoolMath.stringResource(R.string.appearance_overlay_title, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(SpringFactory.spring(), StringResources.stringResource(R.string.appearance_overlay_title, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -245,7 +248,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_import_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_import_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -256,7 +259,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ThemeStore.icon(), BoolMath.stringResource(R.string.theme_import, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(ThemeStore.icon(), StringResources.stringResource(R.string.theme_import, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -267,7 +270,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_export, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_export, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -278,7 +281,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_export_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_export_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -289,7 +292,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ThemeExporter.icon(), BoolMath.stringResource(R.string.theme_export, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(ThemeExporter.icon(), StringResources.stringResource(R.string.theme_export, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -300,7 +303,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_adaptive_builder_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_adaptive_builder_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -311,7 +314,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_adaptive_builder_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_adaptive_builder_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -322,7 +325,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.settings_export_images, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.settings_export_images, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -333,7 +336,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ContentHandlerBase.builderIcon(), BoolMath.stringResource(R.string.theme_adaptive_builder_title, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(ContentHandlerBase.builderIcon(), StringResources.stringResource(R.string.theme_adaptive_builder_title, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -344,7 +347,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_reset, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_reset, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -355,7 +358,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_reset_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_reset_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -381,7 +384,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same icon as case 11 but a different label; changing one does not change the
                     // other.
-                    ComposeGroup.item(RectConverter.icon(), BoolMath.stringResource(R.string.theme_reset, composerImpl), composerImpl, 0);
+                    ComposeGroup.item(RectConverter.icon(), StringResources.stringResource(R.string.theme_reset, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -393,7 +396,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Reached for every id outside 0 to 28.
-                    TextComposable.text(BoolMath.stringResource(R.string.theme_clear_all, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_clear_all, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

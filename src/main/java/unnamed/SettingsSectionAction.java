@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -197,12 +200,12 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // 27 in the renderer's scope.
                 AppearanceOption appearance = (AppearanceOption) obj;
                 BackgroundRenderer appearanceRenderer = (BackgroundRenderer) this.receiver;
-                BitmapLoader.launch(CollectionsIndex.scopeOf(appearanceRenderer), null, null, new ThemeSelectionAction(appearanceRenderer, appearance, null, (byte) 27), 3);
+                BitmapLoader.launch(ViewModelScopes.of(appearanceRenderer), null, null, new ThemeSelectionAction(appearanceRenderer, appearance, null, (byte) 27), 3);
                 return Unit.INSTANCE;
             case 8:
                 AppearanceOption appearance2 = (AppearanceOption) obj;
                 BackgroundRenderer appearanceRenderer2 = (BackgroundRenderer) this.receiver;
-                BitmapLoader.launch(CollectionsIndex.scopeOf(appearanceRenderer2), null, null, new ThemeSelectionAction(appearanceRenderer2, appearance2, null, (byte) 27), 3);
+                BitmapLoader.launch(ViewModelScopes.of(appearanceRenderer2), null, null, new ThemeSelectionAction(appearanceRenderer2, appearance2, null, (byte) 27), 3);
                 return Unit.INSTANCE;
             case 9:
                 boolean blurEnabled = ((Boolean) obj).booleanValue();

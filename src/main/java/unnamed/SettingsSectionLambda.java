@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class backs three content slots, picked by variant. 0 shows a section header with the title,
  * 1 a row with the summary and item icon, and any other value a row with the footer and trailing
  * icon.
  */
-public final class SettingsSectionLambda implements Invokable2 {
+public final class SettingsSectionLambda implements Function2 {
     public final byte variant;
     public final EffectSettings settings;
 
@@ -17,17 +20,17 @@ public final class SettingsSectionLambda implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EffectSettings effectSettings = this.settings;
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Skipped when the low two bits of the mask equal 2; bit 0 is passed as the force
                 // flag.
                 boolean zChanged = (iIntValue & 3) != 2;
                 int iForce = 1 & iIntValue;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iForce, zChanged)) {
                     Key.sectionHeader(0, composerImpl, effectSettings.title, null);
                 } else {
@@ -36,11 +39,11 @@ public final class SettingsSectionLambda implements Invokable2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean zChanged = (iIntValue & 3) != 2;
                 int iForce = iIntValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iForce, zChanged)) {
                     // The two row branches differ only in the text and in which icon, color and
                     // size defaults they pass.
@@ -51,11 +54,11 @@ public final class SettingsSectionLambda implements Invokable2 {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean zChanged = (iIntValue & 3) != 2;
                 int iForce = iIntValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iForce, zChanged)) {
                     ComposeGroup.settingsRow(null, effectSettings.footer, false, null, null, ItemDefaults.ItemTrailingIcon, null, ItemDefaults.ItemTrailingColor, ItemDefaults.ItemTrailingSize, null, composerImpl, 907542528, 0, 1213);
                 } else {

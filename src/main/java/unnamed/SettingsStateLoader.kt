@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.melnonix.nova.Natives
-import com.melnonix.nova.NovaApplication
+import com.melnonix.nova.ManagerApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -111,7 +111,7 @@ class SettingsStateLoader(
 
         val avcSpoofSupported = settings.isAvcSpoofSupported()
         val kernelVersion = settings.kernelVersion()
-        val app = NovaApplication.instance
+        val app = ManagerApplication.instance
         // API 33 and later take the versionNameApi33 path; older releases use versionNameLegacy.
         val managerVersion = if (Build.VERSION.SDK_INT >= 33) {
             AppVersion.versionNameApi33(app)

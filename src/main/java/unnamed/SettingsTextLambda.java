@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -44,7 +46,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Plain text: every optional argument is null or zero, so no colour, weight,
                     // font or style is applied.
-                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -55,7 +57,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed3 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    TextComposable.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComposable.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    TextComposable.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -77,7 +79,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextComposable.text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    TextComposable.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // Same as the plain branch, but with FontWeight.BOLD. Its two int arguments
                     // after the composer and its trailing int also differ from the plain call.
-                    TextComposable.text(str6, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl7, 1572864, 0, 262078);
+                    TextComposable.Text(str6, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl7, 1572864, 0, 262078);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -107,7 +109,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed8 = (Integer) obj2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextComposable.text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                    TextComposable.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class SettingsTextLambda implements Function2 {
                     // colour.
                     TextStyle bodyStyle = ((ThemeColors) composerImpl9.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle;
                     long textColor = ((ThemeColors) composerImpl9.consume(ThemeLocals.LOCAL_THEME)).palette.textColor;
-                    TextComposable.text(str8, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl9, 0, 0, 131066);
+                    TextComposable.Text(str8, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl9, 0, 0, 131066);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -134,7 +136,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    TextComposable.text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                    TextComposable.Text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -145,7 +147,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed11 = (Integer) obj2;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextComposable.text(str10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
+                    TextComposable.Text(str10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -159,8 +161,8 @@ public final class SettingsTextLambda implements Function2 {
                     // text itself is never shown here; only whether it is null matters. Non-null
                     // selects the custom-icon summary resource and null selects the default
                     // summary.
-                    String stringResource = BoolMath.stringResource(str11 != null ? R.string.settings_bottom_bar_icon_custom_summary : R.string.settings_bottom_bar_icon_default_summary, composerImpl12);
-                    TextComposable.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(str11 != null ? R.string.settings_bottom_bar_icon_custom_summary : R.string.settings_bottom_bar_icon_default_summary, composerImpl12);
+                    TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -171,7 +173,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed13 = (Integer) obj2;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    TextComposable.text(str12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
+                    TextComposable.Text(str12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed15 = (Integer) obj2;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextComposable.text(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
+                    TextComposable.Text(str14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262142);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -219,7 +221,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed17 = (Integer) obj2;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    TextComposable.text(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
+                    TextComposable.Text(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -230,7 +232,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed18 = (Integer) obj2;
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    TextComposable.text(str17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextComposable.Text(str17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -244,7 +246,7 @@ public final class SettingsTextLambda implements Function2 {
                     // Icon with text, tinted with the primary colour from ContentColorKeys.LOCAL
                     // and padded by 8.0f on one side. Case 27 uses the same shape with the
                     // secondary colour and a 40.0f required padding.
-                    IconComposable.show(Divider.defaultModifier(), str18, PaddingUtils.paddingOf(ModifierFactory.FILL, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorScheme) composerImpl19.consume(ContentColorKeys.LOCAL)).primary(), composerImpl19, 384, 0);
+                    IconComposable.show(Divider.defaultModifier(), str18, PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorScheme) composerImpl19.consume(ContentColorKeys.LOCAL)).primary(), composerImpl19, 384, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -271,7 +273,7 @@ public final class SettingsTextLambda implements Function2 {
                     // those arguments.
                     TextStyle titleStyle = ((ThemeColors) composerImpl21.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                     TextSettings textSettings = new TextSettings(6);
-                    TextComposable.text(str20, null, 0L, 0L, null, null, FontFamily.DEFAULT, 0L, null, textSettings, 0L, 0, false, 0, 0, titleStyle, composerImpl21, 0, 0, 129918);
+                    TextComposable.Text(str20, null, 0L, 0L, null, null, FontFamily.DEFAULT, 0L, null, textSettings, 0L, 0, false, 0, 0, titleStyle, composerImpl21, 0, 0, 129918);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -299,7 +301,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed23 = (Integer) obj2;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    TextComposable.text(str22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                    TextComposable.Text(str22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -316,7 +318,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed25 = (Integer) obj2;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    TextComposable.text(str24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                    TextComposable.Text(str24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -346,7 +348,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed28 = (Integer) obj2;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    IconComposable.show(CollectionsIndex.defaultModifier(), str27, SizeModifiers.requiredPadding(ModifierFactory.FILL, 40.0f), ((ColorScheme) composerImpl28.consume(ContentColorKeys.LOCAL)).secondary(), composerImpl28, 384, 0);
+                    IconComposable.show(CollectionsIndex.defaultModifier(), str27, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 40.0f), ((ColorScheme) composerImpl28.consume(ContentColorKeys.LOCAL)).secondary(), composerImpl28, 384, 0);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -357,7 +359,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed29 = (Integer) obj2;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
-                    TextComposable.text(str28, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
+                    TextComposable.Text(str28, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -370,7 +372,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed30 = (Integer) obj2;
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
-                    TextComposable.text(str29, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
+                    TextComposable.Text(str29, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Writes one setting from a UI callback into the matching state holder, chosen by type. Type 14
  * and above fall to the default branch.
  */
-public final class SettingsUpdater implements Callback2 {
+public final class SettingsUpdater implements Function1 {
     public final byte type;
     public final ColorPaletteScreenActions actions;
 
@@ -15,7 +18,7 @@ public final class SettingsUpdater implements Callback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.type;
         ColorPaletteScreenActions colorPaletteScreenActions = this.actions;
         switch (b) {

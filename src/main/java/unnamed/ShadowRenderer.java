@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ShadowRenderer implements TimeUnitConverter {
   // 0: batches edits of a text layout holder, 1: tracks a serialization path, 2: draws shadows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class ShapeEffect implements Function2 {
     Composer composer = (Composer)p1;
     ((Integer)p2).intValue();
     // The low bit is set on the stored flags before they are passed on.
-    int changed = Flags.updateChangedFlags(flags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     ShapeRenderer.drawShape(items, width, height, clipped, style, composer, changed, count);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetDragConnection implements NestedScrollConnection {
     public final DragState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -31,6 +33,7 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.melnonix.nova.R;
@@ -66,9 +69,9 @@ public abstract class ShortcutHelper {
         try {
             obj = newRootFile(modId).listFiles();
         } catch (Throwable te) {
-            obj = new CaughtFailure(te);
+            obj = new Failure(te);
         }
-        RootFile[] list = (RootFile[]) (obj instanceof CaughtFailure ? null : obj);
+        RootFile[] list = (RootFile[]) (obj instanceof Failure ? null : obj);
         if (list != null) {
             for (RootFile rootFile : list) {
                 String name = rootFile.getName();
@@ -238,9 +241,9 @@ public abstract class ShortcutHelper {
             os.close();
             result = res;
         } catch (Throwable te) {
-            result = new CaughtFailure(te);
+            result = new Failure(te);
         }
-        return (Boolean) (result instanceof CaughtFailure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -319,11 +322,11 @@ public abstract class ShortcutHelper {
         try {
             byte[] bytes = joined.getBytes(TextCharsets.UTF_8);
             writeFile(propPath, bytes);
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
         } catch (Throwable te) {
-            obj = new CaughtFailure(te);
+            obj = new Failure(te);
         }
-        return !(obj instanceof CaughtFailure);
+        return !(obj instanceof Failure);
     }
 
     /**
@@ -389,8 +392,8 @@ public abstract class ShortcutHelper {
      * The group keys are fixed integers and must stay stable and distinct. Ordinal 0 shows the
      * background and 1 the userspace item; any other ordinal throws.
      */
-    public static final void RebootMenuContent(int changed, UiComposer composer) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+    public static final void RebootMenuContent(int changed, Composer composer) {
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-97257087);
         if (p.shouldExecute(changed & 1, changed != 0)) {
             int ordinal = ((RebootTarget) p.consume(RebootLocals.target)).ordinal();
@@ -406,16 +409,16 @@ public abstract class ShortcutHelper {
                     p.end(false);
                     break;
                 default:
-                    throw FileNameFormatter.invalidBranch(p, 1025220935, false);
+                    throw ComposeOutlines.invalidBranch(p, 1025220935, false);
             }
         } else {
             p.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = p.endRestartGroup();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same changed flags.
-            scope.updateBlock = new RebootMenuUpdate(changed, (byte) 29);
+            scope.block = new RebootMenuUpdate(changed, (byte) 29);
         }
     }
 
@@ -530,8 +533,8 @@ public abstract class ShortcutHelper {
      * The order here is the order shown in the menu. The plain reboot has an empty reason.
      * Userspace is listed only on API 30 and up when PowerManager reports support.
      */
-    public static final RebootItemList rebootOptions(UiComposer composer) {
-        PowerManager powerManager = (PowerManager) ((Context) ((UiComposerImpl) composer).consume(LocalsHolder.localContext))
+    public static final RebootItemList rebootOptions(Composer composer) {
+        PowerManager powerManager = (PowerManager) ((Context) ((ComposerImpl) composer).consume(LocalsHolder.localContext))
                 .getSystemService("power");
         boolean isUserspaceSupported;
         if (Build.VERSION.SDK_INT >= 30 && powerManager != null) {
@@ -668,11 +671,11 @@ public abstract class ShortcutHelper {
         try {
             orientationResult = new ExifReader(new ByteArrayInputStream(bytes)).readOrientation();
         } catch (Throwable e) {
-            orientationResult = new CaughtFailure(e);
+            orientationResult = new Failure(e);
         }
         Integer defaultOrientation = 1;
         // If EXIF cannot be read, orientation is taken as 1 (normal).
-        int orientation = ((Number) (orientationResult instanceof CaughtFailure ? defaultOrientation : orientationResult)).intValue();
+        int orientation = ((Number) (orientationResult instanceof Failure ? defaultOrientation : orientationResult)).intValue();
         long length = bytes.length;
         String mime = null;
         String extension = "webp";
@@ -767,9 +770,9 @@ public abstract class ShortcutHelper {
                             bitmap.recycle();
                         }
                     } catch (Throwable e) {
-                        rotated = new CaughtFailure(e);
+                        rotated = new Failure(e);
                     }
-                    if (!(rotated instanceof CaughtFailure)) {
+                    if (!(rotated instanceof Failure)) {
                         current = rotated;
                     }
                     bitmap = (Bitmap) current;
@@ -989,7 +992,7 @@ public abstract class ShortcutHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             return MiscHelpers.asShortcutManager(context.getSystemService(MiscHelpers.shortcutManagerClass())).isRequestPinShortcutSupported();
         }
-        if (PermissionCheck.checkSelf(context, "com.android.launcher.permission.INSTALL_SHORTCUT") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "com.android.launcher.permission.INSTALL_SHORTCUT") != 0) {
             return false;
         }
 
@@ -1048,21 +1051,21 @@ public abstract class ShortcutHelper {
             }
             stream.close();
         } catch (Throwable e) {
-            result = new CaughtFailure(e);
+            result = new Failure(e);
         }
-        return (String) (result instanceof CaughtFailure ? null : result);
+        return (String) (result instanceof Failure ? null : result);
     }
 
     /**
      * Dialog state is remembered once. The confirm action is rebuilt only when the title, the
      * message or the dialog state changes.
      */
-    public static final ConfirmAction rememberRebootConfirm(UiComposer composer) {
+    public static final ConfirmAction rememberRebootConfirm(Composer composer) {
         String title = StringResources.stringResource(R.string.reboot, composer);
         String message = StringResources.stringResource(R.string.jailbreak_reboot_warning, composer);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateInit = composerImpl.rememberedValue();
-        SlotSentinel empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Empty;
         if (stateInit == empty) {
             stateInit = new DialogStateInit((byte) 25);
             composerImpl.updateRememberedValue(stateInit);
@@ -1082,7 +1085,7 @@ public abstract class ShortcutHelper {
     /**
      * Keeps the subset of rebootOptions in its original order.
      */
-    public static final ArrayList basicRebootOptions(UiComposer composer) {
+    public static final ArrayList basicRebootOptions(Composer composer) {
         RebootItemList options = rebootOptions(composer);
         ArrayList filtered = new ArrayList<>();
         ListIterator iterator = options.listIterator(0);
@@ -1109,7 +1112,7 @@ public abstract class ShortcutHelper {
         if (!TextOps.isBlank(id) && !TextOps.containsChar(id, '/') && !TextOps.containsChar(id, '\\')
                 && !id.equals(".") && !id.equals("..")) {
             // One shell is shared by every existence check in the loop.
-            RootShell shell = ModuleSettings.newRootShell(false);
+            ShellExecutor shell = ModuleSettings.newRootShell(false);
             Iterable roots = BannerModules.modules;
             ArrayList destination = new ArrayList<>();
 

@@ -12,12 +12,51 @@ public abstract class SizeModifiers {
     public static final FillElement FillHorizontal = new FillElement(Direction.Horizontal, 1.0F);
     public static final FillElement FillVertical = new FillElement(Direction.Vertical, 1.0F);
     public static final FillElement FillBoth = new FillElement(Direction.Both, 1.0F);
-    public static final WrapContentElement WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignments.Start, (byte) 17), Alignments.Start);
-    public static final WrapContentElement WrapContentWidthEnd = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignments.End, (byte) 17), Alignments.End);
-    public static final WrapContentElement WrapContentHeightTop = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignments.Top, (byte) 18), Alignments.Top);
-    public static final WrapContentElement WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignments.Bottom, (byte) 18), Alignments.Bottom);
-    public static final WrapContentElement WrapContentSizeStart = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignments.TopStart, (byte) 19), Alignments.TopStart);
-    public static final WrapContentElement WrapContentSizeEnd = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignments.BottomEnd, (byte) 19), Alignments.BottomEnd);
+    public static final WrapContentElement WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignment.Start, (byte) 17), Alignment.Start);
+    public static final WrapContentElement WrapContentWidthEnd = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignment.End, (byte) 17), Alignment.End);
+    public static final WrapContentElement WrapContentHeightTop = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignment.Top, (byte) 18), Alignment.Top);
+    public static final WrapContentElement WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignment.Bottom, (byte) 18), Alignment.Bottom);
+    public static final WrapContentElement WrapContentSizeStart = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignment.TopStart, (byte) 19), Alignment.TopStart);
+    public static final WrapContentElement WrapContentSizeEnd = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignment.BottomEnd, (byte) 19), Alignment.BottomEnd);
+
+    // Fields and helpers the callers name that this file lacked (fill fields, fixed sizes, ranges).
+    public static final FillElement fillMaxWidth = FillHorizontal;
+    public static final FillElement fillHeight = FillVertical;
+    public static final FillElement fillSize = FillBoth;
+    public static final FillElement fillMaxSize = FillBoth;
+    public static final FillElement fillModifier = FillHorizontal;
+
+    public static final Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static final Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static final Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, true));
+    }
+
+    public static final Modifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static final Modifier fill(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FillBoth : new FillElement(Direction.Both, fraction));
+    }
+
+    /** heightIn(min, max) with Kotlin defaults: bit 1 = no min, bit 2 = no max. */
+    public static final Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    /** widthIn(min, max) with Kotlin defaults: bit 1 = no min, bit 2 = no max. */
+    public static final Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
 
     public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new SizeInElement(minWidth, minHeight));
@@ -130,11 +169,11 @@ public abstract class SizeModifiers {
      * The alignment is fixed to Top, so this returns the shared WrapContentHeightTop element.
      */
     public static Modifier wrapContentHeight(Modifier modifier) {
-        Alignment alignment = Alignments.Top;
+        Alignment alignment = Alignment.Top;
         WrapContentElement element;
-        if (ObjectUtils.areEqual(alignment, Alignments.Top)) {
+        if (ObjectUtils.areEqual(alignment, Alignment.Top)) {
             element = WrapContentHeightTop;
-        } else if (ObjectUtils.areEqual(alignment, Alignments.Bottom)) {
+        } else if (ObjectUtils.areEqual(alignment, Alignment.Bottom)) {
             element = WrapContentHeightBottom;
         } else {
             element = new WrapContentElement(
@@ -151,11 +190,11 @@ public abstract class SizeModifiers {
      * The alignment is fixed to TopStart, so this returns the shared WrapContentSizeStart element.
      */
     public static Modifier wrapContentSize(Modifier modifier) {
-        BiasAlignment biasAlignment = Alignments.TopStart;
+        BiasAlignment biasAlignment = Alignment.TopStart;
         WrapContentElement element;
-        if (biasAlignment.equals(Alignments.TopStart)) {
+        if (biasAlignment.equals(Alignment.TopStart)) {
             element = WrapContentSizeStart;
-        } else if (biasAlignment.equals(Alignments.BottomEnd)) {
+        } else if (biasAlignment.equals(Alignment.BottomEnd)) {
             element = WrapContentSizeEnd;
         } else {
             element = new WrapContentElement(
@@ -172,11 +211,11 @@ public abstract class SizeModifiers {
      * Shared elements are used only for a bounded Start or End, matched by equality. An unbounded
      * request or any other alignment allocates a new element.
      */
-    public static final Modifier wrapContentWidth(Modifier modifier, HorizontalAlignment alignment, boolean unbounded) {
+    public static final Modifier wrapContentWidth(Modifier modifier, Alignment alignment, boolean unbounded) {
         WrapContentElement element;
-        if (ObjectUtils.areEqual(alignment, Alignments.Start) && !unbounded) {
+        if (ObjectUtils.areEqual(alignment, Alignment.Start) && !unbounded) {
             element = WrapContentWidthStart;
-        } else if (ObjectUtils.areEqual(alignment, Alignments.End) && !unbounded) {
+        } else if (ObjectUtils.areEqual(alignment, Alignment.End) && !unbounded) {
             element = WrapContentWidthEnd;
         } else {
             element = new WrapContentElement(

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizedDrawLambda implements SuspendFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SizedDrawLambda implements Function1 {
     public final float ratio;
     public final DensityInfo density;
     public final int steps;
@@ -20,6 +23,6 @@ public final class SizedDrawLambda implements SuspendFunction {
         // follows screen density.
         DrawStep value = new DrawStep(((Number) UnitConversions.toPixels(this.ratio, density)).floatValue(), this.steps, density);
         DrawOps.draw(drawContext, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SliderMeasurePolicy implements n73 {
     /**
      * Kind 1; the second argument is not kept.
      */
-    public SliderMeasurePolicy(SliderState sliderState, dl3 ignoredState) {
+    public SliderMeasurePolicy(SliderState sliderState, MutableState ignoredState) {
         this.kind = (byte) 1;
         this.data = sliderState;
     }
@@ -52,7 +52,7 @@ public final class SliderMeasurePolicy implements n73 {
                     // 70.
                     offsets[index] = CollectionSizes.C(total);
                     float height = placeable.i_2;
-                    float floatValue = ((Number) ((gb5) states.get(index)).getValue()).floatValue();
+                    float floatValue = ((Number) ((State) states.get(index)).getValue()).floatValue();
                     // Negative values count as 0, so a child never pulls later ones up; values
                     // above 1 are not capped.
                     if (floatValue < 0.0f) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SliderRangeValidator implements Callback2 {
-    public final byte variant;
-    public final FloatState state;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-    public SliderRangeValidator(FloatState floatState, byte b) {
+public final class SliderRangeValidator implements Function1 {
+    public final byte variant;
+    public final MutableFloatState state;
+
+    public SliderRangeValidator(MutableFloatState floatState, byte b) {
         this.variant = b;
         this.state = floatState;
     }
@@ -12,7 +15,7 @@ public final class SliderRangeValidator implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        FloatState floatState = this.state;
+        MutableFloatState floatState = this.state;
         // Variants 0 to 10 only store the float. Variant 11 and the default return a Boolean
         // instead of Unit.
         switch (this.variant) {

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SliderState implements SliderContract {
     public final int steps;
     public final Density valueRange;
-    public Action callback;
-    public final FloatState rawValue;
+    public Function0 callback;
+    public final MutableFloatState rawValue;
 
 
-    public final TextState trackStart;
-    public final TextState trackEnd;
+    public final MutableIntState trackStart;
+    public final MutableIntState trackEnd;
 
-    public final MutableState2 dragging;
+    public final MutableState dragging;
     // Evenly spaced stop positions from 0 to 1, both ends included.
     public final float[] tickFractions;
     public final SliderState selfReference;
     public boolean ready;
-    public final TextState minBoundary;
-    public final TextState maxBoundary;
+    public final MutableIntState minBoundary;
+    public final MutableIntState maxBoundary;
     public final Orientation orientation;
-    public final MutableState2 pressed;
+    public final MutableState pressed;
     public final GestureState gestureState;
-    public final FloatState animatedValue;
-    public final FloatState animatedDelta;
+    public final MutableFloatState animatedValue;
+    public final MutableFloatState animatedDelta;
     public final DragListener dragListener;
 
     public final PressListener pressListener;
@@ -47,21 +51,21 @@ public final class SliderState implements SliderContract {
         float lowerBound;
         if (this.isVertical()) {
             float trackSize = this.trackEnd.getValue();
-            TextState thumbSize = this.maxBoundary;
+            MutableIntState thumbSize = this.maxBoundary;
             // Vertical reads trackEnd and maxBoundary, while horizontal reads trackStart and
             // minBoundary.
             upperBound = Math.max(trackSize - thumbSize.getValue() / 2.0F, 0.0F);
             lowerBound = Math.min(thumbSize.getValue() / 2.0F, upperBound);
         } else {
             float trackSize = this.trackStart.getValue();
-            TextState thumbSize = this.minBoundary;
+            MutableIntState thumbSize = this.minBoundary;
             upperBound = Math.max(trackSize - thumbSize.getValue() / 2.0F, 0.0F);
             lowerBound = Math.min(thumbSize.getValue() / 2.0F, upperBound);
         }
 
-        FloatState animatedValue = this.animatedValue;
+        MutableFloatState animatedValue = this.animatedValue;
         float moved = animatedValue.getValue() + delta;
-        FloatState animatedDelta = this.animatedDelta;
+        MutableFloatState animatedDelta = this.animatedDelta;
         // Any pending delta is folded in once and then cleared so it cannot be applied twice.
         animatedValue.setValue(animatedDelta.getValue() + moved);
         animatedDelta.setValue(0.0F);
@@ -120,7 +124,7 @@ public final class SliderState implements SliderContract {
     public SliderState(float rawValue, int steps, Density valueRange) {
         this.steps = steps;
         this.valueRange = valueRange;
-        this.rawValue = new FloatState(rawValue);
+        this.rawValue = new MutableFloatState(rawValue);
         this.selfReference = this;
         this.snapToSteps = true;
         float[] fractions;
@@ -137,21 +141,21 @@ public final class SliderState implements SliderContract {
         }
 
         this.tickFractions = fractions;
-        this.trackStart = new TextState(0);
-        this.trackEnd = new TextState(0);
-        this.dragging = RectConverter.mutableStateOf(false);
-        this.minBoundary = new TextState(0);
-        this.maxBoundary = new TextState(0);
+        this.trackStart = new MutableIntState(0);
+        this.trackEnd = new MutableIntState(0);
+        this.dragging = SnapshotStateKt.mutableStateOf(false);
+        this.minBoundary = new MutableIntState(0);
+        this.maxBoundary = new MutableIntState(0);
         this.orientation = Orientation.Horizontal;
-        this.pressed = RectConverter.mutableStateOf(false);
+        this.pressed = SnapshotStateKt.mutableStateOf(false);
         this.gestureState = new GestureState(this, (byte) 12);
         float start = this.valueRange.start;
         float range = this.valueRange.end - start;
         float fraction = range != 0.0F ? (rawValue - start) / range : 0.0F;
         // lerp from 0 to 0 always yields 0, so animatedValue starts at 0 whatever rawValue is.
         fraction = Flags.lerp(0.0F, 0.0F, IntRangeUtils.coerceIn(fraction, 0.0F, 1.0F));
-        this.animatedValue = new FloatState(fraction);
-        this.animatedDelta = new FloatState(0.0F);
+        this.animatedValue = new MutableFloatState(fraction);
+        this.animatedDelta = new MutableFloatState(0.0F);
         this.dragListener = new DragListener(this, (byte) 1);
         this.pressListener = new PressListener();
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Variant 0 pushes the model value into a rotatable target and turns on animation. Any other
  * variant forwards the Float to updateValue.
  */
-public final class SliderValueLambda implements Callback2 {
+public final class SliderValueLambda implements Function1 {
     public final byte variant;
     public final SliderModel sliderModel;
 
@@ -16,7 +19,7 @@ public final class SliderValueLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SliderModel sliderModel = this.sliderModel;
         switch (variant) {
             case 0: {

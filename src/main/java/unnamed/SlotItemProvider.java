@@ -53,7 +53,7 @@ public final class SlotItemProvider implements ItemProvider {
         composerImpl.startRestartGroup(-1201380429);
         // Each input sets one of two bits: index 4 or 2, key 32 or 16, this 256 or 128.
         int dirty = ((composerImpl.changed(index) ? 4 : 2) | flags
-                | (composerImpl.changedValue(key) ? 32 : 16)) |
+                | (composerImpl.changed(key) ? 32 : 16)) |
                 (composerImpl.changedInstance(this) ? 256 : 128);
         // The body is skipped only when all three inputs are unchanged (2|16|128 = 146) and bit 0
         // is clear.
@@ -62,7 +62,7 @@ public final class SlotItemProvider implements ItemProvider {
             LazyLayoutPinning.pinnableItem(
                     key, index,
                     theme.pinnedItems,
-                    ComposableLambdaHelper.composableLambda(
+                    ComposableLambdaImpl.rememberComposableLambda(
                             1142237095, new IndexedContentLambda(this, index, (byte) 6),
                             composerImpl),
                     composerImpl,
@@ -70,10 +70,10 @@ public final class SlotItemProvider implements ItemProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-runs with the same index, key and flags.
-            endRestartGroup.updateBlock = new RestartLambda(this, index, key, flags, (byte) 12);
+            endRestartGroup.block = new RestartLambda(this, index, key, flags, (byte) 12);
         }
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Each kind first sets the listener's counter to 1, then runs exactly one controller action.
  */
-public final class SortActionHandler implements Callback2 {
+public final class SortActionHandler implements Function1 {
     public final byte kind;
     public final SortListener listener;
     public final SortController controller;

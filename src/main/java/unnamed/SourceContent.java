@@ -38,8 +38,8 @@ public final class SourceContent {
     public final String toString() {
         // themes and submissions are rendered through Result.describe rather than their own
         // toString.
-        String themesText = Result.describe(this.themes);
-        String submissionsText = Result.describe(this.submissions);
+        String themesText = ResultBox.describe(this.themes);
+        String submissionsText = ResultBox.describe(this.submissions);
         return SharedHelpers.appendAndClose(new StringBuilder("SourceContent(account=").append(this.account).append(", themes=").append(themesText).append(", submissions="), submissionsText, ")");
     }
 }

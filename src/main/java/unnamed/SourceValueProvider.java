@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceValueProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SourceValueProvider implements Function0 {
     public final byte variant;
     public final ValueSource source;
 
@@ -10,7 +12,7 @@ public final class SourceValueProvider implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Variant 0 reads the configured size. Every other variant reads the current count from
         // the state.
         switch (this.variant) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 resets the delegate's state. Kind 1 tests whether the string equals the current value.
  * Any other kind returns a rate.
  */
-public final class StateResetAction extends hs2 implements Action {
+public final class StateResetAction extends hs2 implements Function0 {
     public final byte kind;
     public final Object other;
     public final Object state;
@@ -25,7 +28,7 @@ public final class StateResetAction extends hs2 implements Action {
             case 0:
                 StateHolderWrapper stateHolderWrapper = (StateHolderWrapper) obj2;
                 ResetState delegate = stateHolderWrapper.delegate;
-                MutableState2 mutableState2 = delegate.valueState;
+                MutableState mutableState2 = delegate.valueState;
                 SnapshotRecord snapshotRecordSnapshot = delegate.snapshot();
                 // The timestamp is captured before anything is cleared. elapsedState is then
                 // restored to it, or to 0 when there is no snapshot.
@@ -47,15 +50,15 @@ public final class StateResetAction extends hs2 implements Action {
                 BitmapLoader.launch(resetOwner.scope, null, null, new BranchingSuspendTask(resetOwner, null, (byte) 1), 3);
                 delegate.flagA.setValue(null);
                 delegate.flagB.setValue(null);
-                ((Action) obj).invoke();
-                return ui6.a;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
             case 1:
                 return ((String) obj2).equals(((ResetState) obj).valueState.getValue());
             default:
                 // The first value is divided by the second in thousandths: 500 with 250 gives 500
                 // / 0.25 = 2000. A second value of 0 yields Infinity or NaN, not an exception.
-                return ((Number) ((Action) ((dl3) obj2).getValue()).invoke()).floatValue()
-                        / (((Number) ((dl3) obj).getValue()).floatValue() / 1000.0f);
+                return ((Number) ((Function0) ((MutableState) obj2).getValue()).invoke()).floatValue()
+                        / (((Number) ((MutableState) obj).getValue()).floatValue() / 1000.0f);
         }
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 /**
  * The kind byte selects which body updates the two state holders. Each branch casts its argument
  * to its own type.
  */
-public final class StateSetter implements SuspendFunction {
-    public final MutableStateHolder primary;
-    public final MutableStateHolder secondary;
+public final class StateSetter implements Function1 {
+    public final MutableState primary;
+    public final MutableState secondary;
     public final byte kind;
 
-    public StateSetter(MutableStateHolder primary, MutableStateHolder secondary, byte kind) {
+    public StateSetter(MutableState primary, MutableState secondary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -18,8 +22,8 @@ public final class StateSetter implements SuspendFunction {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder second = this.secondary;
-        MutableStateHolder first = this.primary;
+        MutableState second = this.secondary;
+        MutableState first = this.primary;
         switch (this.kind) {
             case 0:
                 boolean enabled = ((Boolean) arg).booleanValue();
@@ -71,7 +75,7 @@ public final class StateSetter implements SuspendFunction {
                 // the same value never invokes the callback.
                 if (((Boolean) first.getValue()).booleanValue() != checked) {
                     first.setValue(Boolean.valueOf(checked));
-                    SuspendFunction callback = (SuspendFunction) second.getValue();
+                    Function1 callback = (Function1) second.getValue();
                     if (callback != null) {
                         callback.invoke(Boolean.valueOf(checked));
                     }
@@ -81,11 +85,11 @@ public final class StateSetter implements SuspendFunction {
                 boolean checked2 = ((Boolean) arg).booleanValue();
                 // The callback runs first, then action code 21 is sent for checked or 22 for
                 // unchecked. The second holder must already hold a Callback2Impl.
-                SuspendFunction callback2 = (SuspendFunction) first.getValue();
+                Function1 callback2 = (Function1) first.getValue();
                 if (callback2 != null) {
                     callback2.invoke(Boolean.valueOf(checked2));
                 }
-                ((Callback2Impl) ((Callback2) second.getValue())).perform(checked2 ? 21 : 22);
+                ((Callback2Impl) ((Function1) second.getValue())).perform(checked2 ? 21 : 22);
                 return unit;
             case 7:
                 ThemeLocals themeLocals = (ThemeLocals) arg;

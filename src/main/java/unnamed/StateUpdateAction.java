@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Writes into, or acts on, one state holder. kind picks the case, and each case casts its argument
  * to that case's type, so a wrong type throws ClassCastException.
  */
-public final class StateUpdateAction implements Callback2 {
+public final class StateUpdateAction implements Function1 {
     public final byte kind;
     public final StateHolder state;
 
@@ -21,7 +24,7 @@ public final class StateUpdateAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (b) {
             case 0:
@@ -68,9 +71,9 @@ public final class StateUpdateAction implements Callback2 {
             case 7:
                 PressEvent event = (PressEvent) obj;
                 // The press event is not used. A null stored action means there is nothing to run.
-                Action action = (Action) stateHolder.getValue();
+                Function0 action = (Function0) stateHolder.getValue();
                 if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 return unit;
             case 8:
@@ -85,7 +88,7 @@ public final class StateUpdateAction implements Callback2 {
                 return unit;
             case 10:
                 ((Float) obj).getClass();
-                ((Callback2) stateHolder.getValue()).invoke(obj);
+                ((Function1) stateHolder.getValue()).invoke(obj);
                 return unit;
             case 11:
                 ((DrawingScope) obj).getClass();
@@ -189,7 +192,7 @@ public final class StateUpdateAction implements Callback2 {
                 return unit;
             default:
                 ((InputEvent2) obj).getClass();
-                ((Callback2) stateHolder.getValue()).invoke(obj);
+                ((Function1) stateHolder.getValue()).invoke(obj);
                 return unit;
         }
     }

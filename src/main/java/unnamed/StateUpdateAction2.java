@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StateUpdateAction2 implements Function0 {
     public final byte classId;
     public final ThemeViewModel viewModel;
@@ -14,7 +18,7 @@ public final class StateUpdateAction2 implements Function0 {
         // Id 0 launches a ViewModelJob in the view model's scope. Any other id flips expanded.
         switch (this.classId) {
             case 0:
-                Launchers.launch(StringSplitter.scopeOf(this.viewModel), null, null, new ViewModelJob(this.viewModel, null, (byte) 1), 3);
+                Launchers.launch(ViewModelScopes.of(this.viewModel), null, null, new ViewModelJob(this.viewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             default:
                 MutableStateFlow c = this.viewModel.uiState;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Coroutine body that publishes a new ConfirmDialogVisuals into the view model and then asks it to
  * update.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements Invokable2 {
+public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
     public final DialogViewModel viewModel;
     public final String title;
     public final String content;
@@ -14,7 +19,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Invokabl
     public final String dismissText;
     public final boolean extraFlag;
 
-    public StateUpdateCoroutine(DialogViewModel dialogViewModel, String str, String str2, boolean z, boolean z2, String str3, String str4, boolean z3, ContinuationHandle continuation) {
+    public StateUpdateCoroutine(DialogViewModel dialogViewModel, String str, String str2, boolean z, boolean z2, String str3, String str4, boolean z3, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
         this.title = str;
@@ -27,17 +32,17 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Invokabl
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each start gets a fresh copy that holds the same dialog values and the new continuation.
         return new StateUpdateCoroutine(this.viewModel, this.title, this.content, this.primaryFlag, this.secondaryFlag, this.confirmText, this.dismissText, this.extraFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeSource scopeSource = (ScopeSource) obj;
+        CoroutineScope scopeSource = (CoroutineScope) obj;
         // Runs the body at once. The result of invokeSuspend is dropped and Unit is returned.
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((ContinuationHandle) obj2, scopeSource);
-        UnitValue unit = UnitValue.INSTANCE;
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) obj2, scopeSource);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +56,6 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Invokabl
         // Visuals are stored before update() so that the update sees the new dialog values.
         viewModel.visuals.setValue(visuals);
         viewModel.update();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class StoreLoadController extends Controller {
      * Adds one entry for key at position 1, then sets loaded. Nothing in this class resets loaded
      * to false.
      */
-    public static void load(StoreLoadController controller, String key, Callback2 callApi, ContentFunction content) {
-        controller.queue.add(1, new LoadEntry(new KeyHolder(key, (byte) 1), new Loader(callApi, (byte) 3), new ErrorHandler((byte) 14), new ContentFunction(-291643851, true, new ContentWrapper(content, (byte) 1))));
+    public static void load(StoreLoadController controller, String key, Callback2 callApi, ComposableLambdaImpl content) {
+        controller.queue.add(1, new LoadEntry(new KeyHolder(key, (byte) 1), new Loader(callApi, (byte) 3), new ErrorHandler((byte) 14), new ComposableLambdaImpl(-291643851, true, new ContentWrapper(content, (byte) 1))));
         controller.loaded = true;
     }
 

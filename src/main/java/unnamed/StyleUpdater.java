@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind returns a HomeUiState copy with one field refreshed from settings. The two trailing
  * ints are masks that differ from -1 and 2047 by exactly one bit, at the refreshed argument. For
  * example, 1983 is 2047 minus 64 for the home scale.
  */
-public final class StyleUpdater implements Callback2 {
+public final class StyleUpdater implements Function1 {
     public final byte kind;
     public final HomeViewModel holder;
 

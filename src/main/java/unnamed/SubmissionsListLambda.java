@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
     public final List entries;
     public final String footerText;
     public final String selectedId;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
 
     public SubmissionsListLambda(boolean loading,
                                   List submissions,
@@ -24,7 +26,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                                   List entries,
                                   String footerText,
                                   String selectedId,
-                                  MutableStateHolder selectedState,
+                                  MutableState selectedState,
                                   byte branch
                                   ) {
         this.branch = branch;
@@ -41,59 +43,59 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte id = this.branch;
         boolean b = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (id) {
             case 0:
                 ColumnBlockScope rColumnScope = (ColumnBlockScope) scope;
-                ComposeScope composeScope = (ComposeScope) composer;
+                Composer composeScope = (Composer) composer;
                 int rFlags = (Integer) flags;
                 rColumnScope.getClass();
                 // Skips to the group end when the flags show no change and skipping is allowed.
-                if (((ComposerEngine) composeScope).shouldExecute(rFlags & 1, (rFlags & 17) != 16)) {
+                if (((ComposerImpl) composeScope).shouldExecute(rFlags & 1, (rFlags & 17) != 16)) {
                     ErrorText.showTitled(
-                        ComposeUtils.stringResource(R.string.theme_store_upload_submissions_recent, (ComposerEngine) composeScope),
-                        ViewsHelper.defaultStyle(), null, null, ComposableLambdaHelper.composableLambda(923239797,
+                        StringResources.stringResource(R.string.theme_store_upload_submissions_recent, (ComposerImpl) composeScope),
+                        ViewsHelper.defaultStyle(), null, null, ComposableLambdaImpl.rememberComposableLambda(923239797,
                             new SubmissionsListLambda(this.loading, this.submissions, this.errorMessage, this.entries,
-                                this.footerText, this.selectedId, this.selectedState, (byte)1), (ComposerEngine) composeScope), (ComposerEngine) composeScope, 24576, 12);
+                                this.footerText, this.selectedId, this.selectedState, (byte)1), (ComposerImpl) composeScope), (ComposerImpl) composeScope, 24576, 12);
                 } else {
-                    ((ComposerEngine) composeScope).skipToGroupEnd();
+                    ((ComposerImpl) composeScope).skipToGroupEnd();
                 }
                 return unitValue;
 
             default:
                 ContentScope lColumnScope = (ContentScope) scope;
-                ComposeScope composeScope1 = (ComposeScope) composer;
+                Composer composeScope1 = (Composer) composer;
                 int lFlags = (Integer) flags;
                 lColumnScope.getClass();
                 if ((lFlags & 17) != 16) {
                     b = true;
                 }
-                if (((ComposerEngine) composeScope1).shouldExecute(lFlags & 1, b)) {
+                if (((ComposerImpl) composeScope1).shouldExecute(lFlags & 1, b)) {
                     // The spinner shows only while loading with no submissions yet. Once
                     // submissions exist, the list shows even while loading.
                     if (this.loading && this.submissions.isEmpty()) {
-                        ((ComposerEngine) composeScope1).startReplaceableGroup(-1824781278);
+                        ((ComposerImpl) composeScope1).startReplaceGroup(-1824781278);
                         AlignmentValue alignment = Alignments.CENTER;
-                        MeasureRule measureRule = Layout.measure(Arrangements.CENTER, alignment, (ComposerEngine) composeScope1, 48);
-                        int keyHash = Long.hashCode(((ComposerEngine) composeScope1).compositeKeyHash);
-                        ViewContext viewContext = ((ComposerEngine) composeScope1).currentViewContext();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ModifierChain resolvedModifier = StringSplitter.resolveModifier((ComposerEngine) composeScope1, modifier);
+                        MeasureRule measureRule = Layout.measure(Arrangements.CENTER, alignment, (ComposerImpl) composeScope1, 48);
+                        int keyHash = Long.hashCode(((ComposerImpl) composeScope1).compoundKeyHash);
+                        CompositionLocalMap viewContext = ((ComposerImpl) composeScope1).currentCompositionLocalMap();
+                        ModifierFactory modifier = ModifierFactory.INSTANCE;
+                        ModifierChain resolvedModifier = StringSplitter.resolveModifier((ComposerImpl) composeScope1, modifier);
                         Logger2.DEFAULT.getClass();
-                        ((ComposerEngine) composeScope1).startReusableNode();
+                        ((ComposerImpl) composeScope1).startReusableNode();
                         // On first composition inserting is true and the node is created; later
                         // passes reuse the existing node.
-                        if (((ComposerEngine) composeScope1).inserting) {
-                            ((ComposerEngine) composeScope1).createNode(RootNode.CONSTRUCTOR);
+                        if (((ComposerImpl) composeScope1).inserting) {
+                            ((ComposerImpl) composeScope1).createNode(ComposeUiNode.Constructor);
                         } else {
-                            ((ComposerEngine) composeScope1).useNode();
+                            ((ComposerImpl) composeScope1).useNode();
                         }
-                        ComposeUtils.setNodeValue((ComposerEngine) composeScope1, Alignments.SET_MEASURE_POLICY, measureRule);
-                        ComposeUtils.setNodeValue((ComposerEngine) composeScope1, Alignments.SET_VIEW_CONTEXT, viewContext);
+                        Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetMeasurePolicy, measureRule);
+                        Updater.set((ComposerImpl) composeScope1, Alignments.SET_VIEW_CONTEXT, viewContext);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUtils.setNodeValue((ComposerEngine) composeScope1, Alignments.SET_KEY_HASH, boxedKeyHash);
-                        ComposeUtils.updateKeyHash((ComposerEngine) composeScope1);
-                        ComposeUtils.setNodeValue((ComposerEngine) composeScope1, Alignments.SET_MODIFIER, resolvedModifier);
+                        Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetCompositeKeyHash, boxedKeyHash);
+                        ComposeUtils.updateKeyHash((ComposerImpl) composeScope1);
+                        Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetModifier, resolvedModifier);
                         Progress.indicator(
                             SizeModifiers.requiredPadding(
                                 modifier,
@@ -107,7 +109,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             0f,
                             0f,
                             0f,
-                            (ComposerEngine) composeScope1,
+                            (ComposerImpl) composeScope1,
                             4102,
                             502
                         );
@@ -115,39 +117,39 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             Spacer.paddedString(
                                 modifier,
                                 8f,
-                                (ComposerEngine) composeScope1,
+                                (ComposerImpl) composeScope1,
                                 R.string.theme_store_upload_submissions_loading,
-                                (ComposerEngine) composeScope1
-                            ), (ComposerEngine) composeScope1, 0);
-                        ((ComposerEngine) composeScope1).endReplaceableGroup(true);
-                        ((ComposerEngine) composeScope1).endReplaceableGroup(false);
+                                (ComposerImpl) composeScope1
+                            ), (ComposerImpl) composeScope1, 0);
+                        ((ComposerImpl) composeScope1).end(true);
+                        ((ComposerImpl) composeScope1).end(false);
                     } else {
                         // The error replaces the list only when there are no submissions. A null
                         // or blank message counts as no error.
                         if (errorMessage != null && !StringHelpers.isBlank(errorMessage) && submissions.isEmpty()) {
-                            ((ComposerEngine)composeScope1).startReplaceableGroup(-1824757889);
+                            ((ComposerImpl)composeScope1).startReplaceGroup(-1824757889);
                             ErrorText.showMessage(
                                 errorMessage,
                                 null,
                                 true,
                                 null,
-                                (ComposerEngine) composeScope1,
+                                (ComposerImpl) composeScope1,
                                 384,
                                 10
                             );
-                            ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                            ((ComposerImpl)composeScope1).end(false);
                         }
                         else if (submissions.isEmpty()) {
-                            ((ComposerEngine)composeScope1).startReplaceableGroup(-1824750719);
+                            ((ComposerImpl)composeScope1).startReplaceGroup(-1824750719);
                             ComposeUtils.text(
-                                ComposeUtils.stringResource(
+                                StringResources.stringResource(
                                     R.string.theme_store_upload_submissions_empty,
-                                    (ComposerEngine) composeScope1
-                )   ,   (ComposerEngine) composeScope1, 0);
-                            ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                                    (ComposerImpl) composeScope1
+                )   ,   (ComposerImpl) composeScope1, 0);
+                            ((ComposerImpl)composeScope1).end(false);
                         }
                         else {
-                            ((ComposerEngine)composeScope1).startReplaceableGroup(-732483291);
+                            ((ComposerImpl)composeScope1).startReplaceGroup(-732483291);
                             int index = 0;
 
 
@@ -167,81 +169,81 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                                 // The item is selected when its id equals selectedId. Items are
                                 // selectable only while nothing is selected.
                                 boolean isSelectable = selectedIdRef == null;
-                                boolean changed = ((ComposerEngine) composeScope1).changedInstance(item);
-                                Object rememberedValue = ((ComposerEngine) composeScope1).rememberedValue();
+                                boolean changed = ((ComposerImpl) composeScope1).changedInstance(item);
+                                Object rememberedValue = ((ComposerImpl) composeScope1).rememberedValue();
                                 // The click handler is remembered per item and rebuilt when the
                                 // item is a different instance.
-                                if (changed || rememberedValue == CompositionKey.EMPTY) {
+                                if (changed || rememberedValue == Composer.Empty) {
                                     rememberedValue = new ItemClick(item, this.selectedState, (byte)2);
-                                    ((ComposerEngine) composeScope1).updateRememberedValue(rememberedValue);
+                                    ((ComposerImpl) composeScope1).updateRememberedValue(rememberedValue);
                                 }
 
                                 ComposeUtils.submissionItem(
                                     item,
                                     isSelected,
                                     isSelectable,
-                                    (ValueChangeCallback)rememberedValue,
-                                    (ComposerEngine)composeScope1,
+                                    (Function0)rememberedValue,
+                                    (ComposerImpl)composeScope1,
                                     SubmissionItem.DEFAULT_FLAGS
                                 );
                                 // A divider goes between items but not after the last one. The
                                 // else opens an empty group, so every item emits one group either
                                 // way.
                                 if (index != this.entries.size() - 1) {
-                                    ((ComposerEngine)composeScope1).startReplaceableGroup(1319521697);
+                                    ((ComposerImpl)composeScope1).startReplaceGroup(1319521697);
                                     Divider.line(
                                         null,
                                         0.0F,
-                                        ColorUtils.copyAlpha(((ThemeHolder)((ComposerEngine)composeScope1).consume(LocalConfiguration.theme)).colors.outline, 0.4F),
-                                        (ComposerEngine) composeScope1,
+                                        ColorUtils.copyAlpha(((ThemeHolder)((ComposerImpl)composeScope1).consume(LocalConfiguration.theme)).colors.outline, 0.4F),
+                                        (ComposerImpl) composeScope1,
                                         0,
                                         3
                                     );
-                                    ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                                    ((ComposerImpl)composeScope1).end(false);
                                 } else {
-                                    ((ComposerEngine)composeScope1).startReplaceableGroup(1319749454);
-                                    ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                                    ((ComposerImpl)composeScope1).startReplaceGroup(1319749454);
+                                    ((ComposerImpl)composeScope1).end(false);
                                 }
                                 index = next;
                             }
 
-                            ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                            ((ComposerImpl)composeScope1).end(false);
                         }
                     }
 
                     // When submissions exist, the error appears below the list instead of
                     // replacing it.
                     if (errorMessage != null && !StringHelpers.isBlank(errorMessage) && !submissions.isEmpty()) {
-                        ((ComposerEngine)composeScope1).startReplaceableGroup(-731613865);
+                        ((ComposerImpl)composeScope1).startReplaceGroup(-731613865);
                         ErrorText.showMessage(errorMessage,
                             null,
-                            true, null, (ComposerEngine) composeScope1, 384, 10);
-                        ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                            true, null, (ComposerImpl) composeScope1, 384, 10);
+                        ((ComposerImpl)composeScope1).end(false);
                     } else {
-                        ((ComposerEngine)composeScope1).startReplaceableGroup(-731408211);
-                        ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                        ((ComposerImpl)composeScope1).startReplaceGroup(-731408211);
+                        ((ComposerImpl)composeScope1).end(false);
                     }
 
                     // The footer shows whenever it is non-null, even if blank.
                     if (footerText != null) {
-                        ((ComposerEngine)composeScope1).startReplaceableGroup(-731350086);
+                        ((ComposerImpl)composeScope1).startReplaceGroup(-731350086);
                         ErrorText.showMessage(footerText
                                 ,    null
                             ,     true
                             , null
-                            , (ComposerEngine)composeScope1
+                            , (ComposerImpl)composeScope1
                             , 384
                             , 10
                         );
-                        ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                        ((ComposerImpl)composeScope1).end(false);
                     } else {
-                        ((ComposerEngine)composeScope1).startReplaceableGroup(-731147315);
-                        ((ComposerEngine)composeScope1).endReplaceableGroup(false);
+                        ((ComposerImpl)composeScope1).startReplaceGroup(-731147315);
+                        ((ComposerImpl)composeScope1).end(false);
                     }
 
 
                 } else {
-                    ((ComposerEngine)composeScope1).skipToGroupEnd();
+                    ((ComposerImpl)composeScope1).skipToGroupEnd();
                 }
 
                 return unitValue;

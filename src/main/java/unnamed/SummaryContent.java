@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
  * Renders one settings entry. Kind 0 gives the profile template entry and every other kind gives
  * the extensions entry.
  */
-public final class SummaryContent implements ComposableContent2 {
+public final class SummaryContent implements Function3 {
     public final byte kind;
     public final SettingsScreenActions owner;
 
@@ -18,25 +20,25 @@ public final class SummaryContent implements ComposableContent2 {
     @Override // unnamed.ComposableContent2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsScreenActions settingsScreenActions = this.owner;
         switch (b) {
             case 0:
                 contentScope.getClass();
                 int i = intValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The changed test is (intValue & 17) != 16, e.g. 16 gives false, while 17 or 0
                 // gives true; shouldCompose then decides.
-                if (composerImpl.shouldCompose(i, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute(i, (intValue & 17) != 16)) {
                     String title = TextFormatting.format(StringKeys.profileTemplate, new Object[0], composerImpl);
                     // The title is formatted once and shared by the entry and its TextContent
                     // lambda. A click runs the screen's profile template action.
-                    ContentHandlerBase.settingsItem(title, null, null, BoolMath.stringResource(R.string.settings_profile_template_summary, composerImpl), null, ComposableLambdaHelper.lambda(1940999966, new TextContent(title, (byte) 16), composerImpl), null, null, null, settingsScreenActions.onOpenProfileTemplate, false, false, composerImpl, 196608, 0, 3542);
+                    ContentHandlerBase.settingsItem(title, null, null, StringResources.stringResource(R.string.settings_profile_template_summary, composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(1940999966, new TextContent(title, (byte) 16), composerImpl), null, null, null, settingsScreenActions.onOpenProfileTemplate, false, false, composerImpl, 196608, 0, 3542);
                 } else {
-                    composerImpl.skipRemaining();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -44,14 +46,14 @@ public final class SummaryContent implements ComposableContent2 {
                 // applies.
                 contentScope.getClass();
                 int i2 = intValue & 1;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-                if (composerImpl2.shouldCompose(i2, (intValue & 17) != 16)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(i2, (intValue & 17) != 16)) {
                     String title2 = TextFormatting.format(StringKeys.extensionSection, new Object[0], composerImpl2);
                     // Same layout as kind 0, but with the extension title, summary and open
                     // action.
-                    ContentHandlerBase.settingsItem(title2, null, null, BoolMath.stringResource(R.string.extension_section_summary, composerImpl2), null, ComposableLambdaHelper.lambda(857953493, new TextContent(title2, (byte) 18), composerImpl2), null, null, null, settingsScreenActions.onOpenExtensions, false, false, composerImpl2, 196608, 0, 3542);
+                    ContentHandlerBase.settingsItem(title2, null, null, StringResources.stringResource(R.string.extension_section_summary, composerImpl2), null, ComposableLambdaImpl.rememberComposableLambda(857953493, new TextContent(title2, (byte) 18), composerImpl2), null, null, null, settingsScreenActions.onOpenExtensions, false, false, composerImpl2, 196608, 0, 3542);
                 } else {
-                    composerImpl2.skipRemaining();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

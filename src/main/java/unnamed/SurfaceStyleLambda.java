@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Re-invokes the label drawer with the captured arguments. caseId 0 uses drawLabel, and any other
  * caseId uses drawLabelAnimated.
@@ -11,14 +15,14 @@ class SurfaceStyleLambda implements Function2 {
 	public final String label;
 	public final int maxLines;
 	public final boolean enabled;
-	public final Action textStyle;
+	public final Function0 textStyle;
 	public final float startX;
 	public final float endX;
 	public final long duration;
 	public final Easing easing;
 	public final int flags;
 
-	public SurfaceStyleLambda (String label, int maxLines, boolean enabled, Action textStyle, float startX, float endX, long duration, Easing easing, int flags, byte caseId) {
+	public SurfaceStyleLambda (String label, int maxLines, boolean enabled, Function0 textStyle, float startX, float endX, long duration, Easing easing, int flags, byte caseId) {
 		this.caseId = caseId;
 		this.label = label;
 		this.maxLines = maxLines;
@@ -41,13 +45,13 @@ class SurfaceStyleLambda implements Function2 {
 			Composer composer = (Composer) p;
 			((Integer) p1).intValue();
 			// Bit 0 is set on the stored flags before the changed flags are updated.
-			int updated = ChangedBits.updateChangedFlags(flags | 1);
+			int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 			BitmapLoader.drawLabel(label, maxLines, enabled, textStyle, startX, endX, duration, easing, composer, updated);
 			return unit;
 		} default: {
 			Composer composer = (Composer) p;
 			((Integer) p1).intValue();
-			int updated = ChangedBits.updateChangedFlags(flags | 1);
+			int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 			BitmapLoader.drawLabelAnimated(label, maxLines, enabled, textStyle, startX, endX, duration, easing, composer, updated);
 			return unit;
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume state for ThemeCache.uploadThemeArchive: the resumed value goes in result, and the step
  * goes in label.
@@ -22,6 +24,6 @@ public final class SuspendContinuation extends ContinuationBase {
         Object outcome = this.owner.uploadThemeArchive(null, null, null, null, null, this);
         // The suspend marker is passed through unchanged. Any other outcome is wrapped in a
         // ResultBox.
-        return outcome == SuspendMarkers.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final ImplOwner owner;
     public int label;

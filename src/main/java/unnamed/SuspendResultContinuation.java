@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation extends DisposableHolder {
 	public final ThemeAccountStore this$0;
 	public Object result;
@@ -20,6 +22,6 @@ public final class SuspendResultContinuation extends DisposableHolder {
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new Result(outcome);
+		return new ResultBox(outcome);
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -27,16 +31,16 @@ public final class SuspendTask extends rm5 implements n02 {
     public final byte label;
     public final Object argument;
 
-    public SuspendTask(Object obj, ty0 continuation, byte b) {
+    public SuspendTask(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.argument = obj;
     }
 
     // Returns the trimmed value, or null when it is blank or reports an unsupported or unknown state.
-    public static final String readValidString(yz1 reader) {
+    public static final String readValidString(Function0 reader) {
         try {
-            String value = oc5.E0((String) reader.a()).toString();
+            String value = oc5.E0((String) reader.invoke()).toString();
             // Matching is case-insensitive, so "Unknown" or "UNSUPPORTED" are rejected too.
             if (!oc5.k0(value) && !value.equalsIgnoreCase("unsupport") && !value.equalsIgnoreCase("unsupported")
                     && !value.equalsIgnoreCase("unknown")) {
@@ -56,7 +60,7 @@ public final class SuspendTask extends rm5 implements n02 {
      * Any label above 17 is treated as 18.
      */
     @Override
-    public final ty0 b(ty0 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         byte b = this.label;
         Object obj2 = this.argument;
         switch (b) {
@@ -81,7 +85,7 @@ public final class SuspendTask extends rm5 implements n02 {
             case 9:
                 return new SuspendTask((ThemeDownload) obj2, continuation, (byte) 9);
             case 10:
-                return new SuspendTask((tp0) obj2, continuation, (byte) 10);
+                return new SuspendTask((ColorScheme) obj2, continuation, (byte) 10);
             case 11:
                 return new SuspendTask((cr0) obj2, continuation, (byte) 11);
             case 12:
@@ -108,56 +112,56 @@ public final class SuspendTask extends rm5 implements n02 {
     @Override
     public final Object i(Object obj, Object obj2) {
         byte b = this.label;
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 1:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 2:
-                ((SuspendTask) b((ty0) obj2, (uw0) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (uw0) obj)).s(unit);
                 return unit;
             case 3:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 4:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 5:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 6:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 7:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 8:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 9:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 10:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 11:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 12:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 13:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 14:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 15:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 16:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 17:
-                return ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             default:
-                ((SuspendTask) b((ty0) obj2, (c11) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
         }
     }
@@ -168,17 +172,17 @@ public final class SuspendTask extends rm5 implements n02 {
             case 0:
                 s03.Y(obj);
                 ((ResourceHandle) this.argument).close();
-                return ui6.a;
+                return Unit.INSTANCE;
             case 1: {
                 s03.Y(obj);
                 ThemeViewModel viewModel = (ThemeViewModel) this.argument;
                 so5.I0(ty5.K(viewModel), null, null, new ThemeLoader(viewModel, null, (byte) 1), 3);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 s03.Y(obj);
                 ((RefreshTarget) this.argument).refresh();
-                return ui6.a;
+                return Unit.INSTANCE;
             case 3: {
                 s03.Y(obj);
                 ArrayList arrayList = (ArrayList) this.argument;
@@ -264,7 +268,7 @@ public final class SuspendTask extends rm5 implements n02 {
                     // Does nothing unless s is set and t is not. All work runs while holding the
                     // object's monitor.
                     if (!ta1Var.s || ta1Var.t) {
-                        return ui6.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // Kotlin methods do not declare IOException; this keeps the catch legal
@@ -289,13 +293,13 @@ public final class SuspendTask extends rm5 implements n02 {
                         ta1Var.q = new jb4(new i70());
                     }
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s03.Y(obj);
                 SyncedValueOwner owner = (SyncedValueOwner) this.argument;
                 owner.holder().update(owner.holder().value);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s03.Y(obj);
@@ -307,7 +311,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 if (!((Boolean) pagerSync.isScrolling.getValue()).booleanValue() && currentPage.g() != pagerState.b.g()) {
                     currentPage.h(pagerState.b.g());
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s03.Y(obj);
@@ -373,7 +377,7 @@ public final class SuspendTask extends rm5 implements n02 {
                         } catch (Throwable ignored) {
                         }
                     }
-                    outcome = ui6.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any failure is caught, logged with the module id, and handed back inside the
                     // returned value rather than thrown.
@@ -390,14 +394,14 @@ public final class SuspendTask extends rm5 implements n02 {
                 return ((ThemeArchiveLoader) ThemeRegistry.archiveLoader.getValue()).load(((ThemeDownload) this.argument).file);
             case 10: {
                 s03.Y(obj);
-                tp0 tp0Var = (tp0) this.argument;
+                ColorScheme tp0Var = (ColorScheme) this.argument;
                 // The filledTonalButton and filledCard keys reuse source colours. Button content
                 // is d and its container h; card content is d and its container c; both disabled
                 // pairs use s and r. Changing a base key's source does not move these derived
                 // keys.
-                Map colors = g63.W(new wy3[]{new wy3("primary", ThemeColorStore.toHex(tp0Var.a)), new wy3("onPrimary", ThemeColorStore.toHex(tp0Var.b)), new wy3("primaryContainer", ThemeColorStore.toHex(tp0Var.c)), new wy3("onPrimaryContainer", ThemeColorStore.toHex(tp0Var.d)), new wy3("inversePrimary", ThemeColorStore.toHex(tp0Var.e)), new wy3("secondary", ThemeColorStore.toHex(tp0Var.f)), new wy3("onSecondary", ThemeColorStore.toHex(tp0Var.g)), new wy3("secondaryContainer", ThemeColorStore.toHex(tp0Var.h)), new wy3("onSecondaryContainer", ThemeColorStore.toHex(tp0Var.i)), new wy3("tertiary", ThemeColorStore.toHex(tp0Var.j)), new wy3("onTertiary", ThemeColorStore.toHex(tp0Var.k)), new wy3("tertiaryContainer", ThemeColorStore.toHex(tp0Var.l)), new wy3("onTertiaryContainer", ThemeColorStore.toHex(tp0Var.m)), new wy3("background", ThemeColorStore.toHex(tp0Var.n)), new wy3("onBackground", ThemeColorStore.toHex(tp0Var.o)), new wy3("surface", ThemeColorStore.toHex(tp0Var.p)), new wy3("tonalSurface", ThemeColorStore.toHex(xp0.g(tp0Var, 1.0f))), new wy3("onSurface", ThemeColorStore.toHex(tp0Var.q)), new wy3("surfaceVariant", ThemeColorStore.toHex(tp0Var.r)), new wy3("onSurfaceVariant", ThemeColorStore.toHex(tp0Var.s)), new wy3("surfaceTint", ThemeColorStore.toHex(tp0Var.t)), new wy3("inverseSurface", ThemeColorStore.toHex(tp0Var.u)), new wy3("inverseOnSurface", ThemeColorStore.toHex(tp0Var.v)), new wy3("error", ThemeColorStore.toHex(tp0Var.w)), new wy3("onError", ThemeColorStore.toHex(tp0Var.x)), new wy3("errorContainer", ThemeColorStore.toHex(tp0Var.y)), new wy3("onErrorContainer", ThemeColorStore.toHex(tp0Var.z)), new wy3("outline", ThemeColorStore.toHex(tp0Var.A)), new wy3("outlineVariant", ThemeColorStore.toHex(tp0Var.B)), new wy3("scrim", ThemeColorStore.toHex(tp0Var.C)), new wy3("surfaceBright", ThemeColorStore.toHex(tp0Var.D)), new wy3("surfaceDim", ThemeColorStore.toHex(tp0Var.E)), new wy3("surfaceContainer", ThemeColorStore.toHex(tp0Var.F)), new wy3("surfaceContainerHigh", ThemeColorStore.toHex(tp0Var.G)), new wy3("surfaceContainerHighest", ThemeColorStore.toHex(tp0Var.H)), new wy3("surfaceContainerLow", ThemeColorStore.toHex(tp0Var.I)), new wy3("surfaceContainerLowest", ThemeColorStore.toHex(tp0Var.J)), new wy3("filledTonalButtonContentColor", ThemeColorStore.toHex(tp0Var.d)), new wy3("filledTonalButtonContainerColor", ThemeColorStore.toHex(tp0Var.h)), new wy3("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(tp0Var.s)), new wy3("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(tp0Var.r)), new wy3("filledCardContentColor", ThemeColorStore.toHex(tp0Var.d)), new wy3("filledCardContainerColor", ThemeColorStore.toHex(tp0Var.c)), new wy3("filledCardDisabledContentColor", ThemeColorStore.toHex(tp0Var.s)), new wy3("filledCardDisabledContainerColor", ThemeColorStore.toHex(tp0Var.r))});
+                Map colors = g63.W(new Typography[]{new Typography("primary", ThemeColorStore.toHex(tp0Var.primary)), new Typography("onPrimary", ThemeColorStore.toHex(tp0Var.onPrimary)), new Typography("primaryContainer", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Typography("onPrimaryContainer", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("inversePrimary", ThemeColorStore.toHex(tp0Var.inversePrimary)), new Typography("secondary", ThemeColorStore.toHex(tp0Var.secondary)), new Typography("onSecondary", ThemeColorStore.toHex(tp0Var.onSecondary)), new Typography("secondaryContainer", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Typography("onSecondaryContainer", ThemeColorStore.toHex(tp0Var.onSecondaryContainer)), new Typography("tertiary", ThemeColorStore.toHex(tp0Var.tertiary)), new Typography("onTertiary", ThemeColorStore.toHex(tp0Var.onTertiary)), new Typography("tertiaryContainer", ThemeColorStore.toHex(tp0Var.tertiaryContainer)), new Typography("onTertiaryContainer", ThemeColorStore.toHex(tp0Var.onTertiaryContainer)), new Typography("background", ThemeColorStore.toHex(tp0Var.background)), new Typography("onBackground", ThemeColorStore.toHex(tp0Var.onBackground)), new Typography("surface", ThemeColorStore.toHex(tp0Var.surface)), new Typography("tonalSurface", ThemeColorStore.toHex(xp0.g(tp0Var, 1.0f))), new Typography("onSurface", ThemeColorStore.toHex(tp0Var.onSurface)), new Typography("surfaceVariant", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Typography("onSurfaceVariant", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("surfaceTint", ThemeColorStore.toHex(tp0Var.surfaceTint)), new Typography("inverseSurface", ThemeColorStore.toHex(tp0Var.inverseSurface)), new Typography("inverseOnSurface", ThemeColorStore.toHex(tp0Var.inverseOnSurface)), new Typography("error", ThemeColorStore.toHex(tp0Var.error)), new Typography("onError", ThemeColorStore.toHex(tp0Var.onError)), new Typography("errorContainer", ThemeColorStore.toHex(tp0Var.errorContainer)), new Typography("onErrorContainer", ThemeColorStore.toHex(tp0Var.onErrorContainer)), new Typography("outline", ThemeColorStore.toHex(tp0Var.outline)), new Typography("outlineVariant", ThemeColorStore.toHex(tp0Var.outlineVariant)), new Typography("scrim", ThemeColorStore.toHex(tp0Var.scrim)), new Typography("surfaceBright", ThemeColorStore.toHex(tp0Var.surfaceBright)), new Typography("surfaceDim", ThemeColorStore.toHex(tp0Var.surfaceContainer)), new Typography("surfaceContainer", ThemeColorStore.toHex(tp0Var.surfaceContainerHigh)), new Typography("surfaceContainerHigh", ThemeColorStore.toHex(tp0Var.surfaceContainerHighest)), new Typography("surfaceContainerHighest", ThemeColorStore.toHex(tp0Var.surfaceContainerLow)), new Typography("surfaceContainerLow", ThemeColorStore.toHex(tp0Var.surfaceContainerLowest)), new Typography("surfaceContainerLowest", ThemeColorStore.toHex(tp0Var.surfaceDim)), new Typography("filledTonalButtonContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("filledTonalButtonContainerColor", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Typography("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Typography("filledCardContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("filledCardContainerColor", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Typography("filledCardDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("filledCardDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant))});
                 ThemeColorStore.current.set(ThemeColorStore.serialize(colors));
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s03.Y(obj);
@@ -405,9 +409,9 @@ public final class SuspendTask extends rm5 implements n02 {
                 // The derived keys reuse source colours here as well. Button content is k and its
                 // container y; card content is k and its container w; both disabled pairs use s
                 // and E.
-                Map colors = g63.W(new wy3[]{new wy3("primary", ThemeColorStore.toHex(cr0Var.v())), new wy3("onPrimary", ThemeColorStore.toHex(cr0Var.j())), new wy3("primaryContainer", ThemeColorStore.toHex(cr0Var.w())), new wy3("onPrimaryContainer", ThemeColorStore.toHex(cr0Var.k())), new wy3("inversePrimary", ThemeColorStore.toHex(((hm0) cr0Var.c.getValue()).a)), new wy3("secondary", ThemeColorStore.toHex(cr0Var.x())), new wy3("onSecondary", ThemeColorStore.toHex(cr0Var.l())), new wy3("secondaryContainer", ThemeColorStore.toHex(cr0Var.y())), new wy3("onSecondaryContainer", ThemeColorStore.toHex(cr0Var.m())), new wy3("tertiary", ThemeColorStore.toHex(((hm0) cr0Var.D.getValue()).a)), new wy3("onTertiary", ThemeColorStore.toHex(cr0Var.F())), new wy3("tertiaryContainer", ThemeColorStore.toHex(cr0Var.F())), new wy3("onTertiaryContainer", ThemeColorStore.toHex(cr0Var.t())), new wy3("background", ThemeColorStore.toHex(cr0Var.b())), new wy3("onBackground", ThemeColorStore.toHex(cr0Var.h())), new wy3("surface", ThemeColorStore.toHex(cr0Var.A())), new wy3("tonalSurface", ThemeColorStore.toHex(cr0Var.B())), new wy3("onSurface", ThemeColorStore.toHex(cr0Var.n())), new wy3("surfaceVariant", ThemeColorStore.toHex(cr0Var.E())), new wy3("onSurfaceVariant", ThemeColorStore.toHex(cr0Var.s())), new wy3("surfaceTint", ThemeColorStore.toHex(cr0Var.v())), new wy3("inverseSurface", ThemeColorStore.toHex(((hm0) cr0Var.N.getValue()).a)), new wy3("inverseOnSurface", ThemeColorStore.toHex(cr0Var.B())), new wy3("error", ThemeColorStore.toHex(cr0Var.f())), new wy3("onError", ThemeColorStore.toHex(((hm0) cr0Var.f.getValue()).a)), new wy3("errorContainer", ThemeColorStore.toHex(cr0Var.g())), new wy3("onErrorContainer", ThemeColorStore.toHex(cr0Var.i())), new wy3("outline", ThemeColorStore.toHex(cr0Var.u())), new wy3("outlineVariant", ThemeColorStore.toHex(cr0Var.e())), new wy3("scrim", ThemeColorStore.toHex(cr0Var.G())), new wy3("surfaceBright", ThemeColorStore.toHex(cr0Var.A())), new wy3("surfaceDim", ThemeColorStore.toHex(cr0Var.A())), new wy3("surfaceContainer", ThemeColorStore.toHex(cr0Var.B())), new wy3("surfaceContainerHigh", ThemeColorStore.toHex(cr0Var.C())), new wy3("surfaceContainerHighest", ThemeColorStore.toHex(cr0Var.D())), new wy3("surfaceContainerLow", ThemeColorStore.toHex(cr0Var.B())), new wy3("surfaceContainerLowest", ThemeColorStore.toHex(cr0Var.B())), new wy3("filledTonalButtonContentColor", ThemeColorStore.toHex(cr0Var.k())), new wy3("filledTonalButtonContainerColor", ThemeColorStore.toHex(cr0Var.y())), new wy3("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new wy3("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E())), new wy3("filledCardContentColor", ThemeColorStore.toHex(cr0Var.k())), new wy3("filledCardContainerColor", ThemeColorStore.toHex(cr0Var.w())), new wy3("filledCardDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new wy3("filledCardDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E()))});
+                Map colors = g63.W(new Typography[]{new Typography("primary", ThemeColorStore.toHex(cr0Var.v())), new Typography("onPrimary", ThemeColorStore.toHex(cr0Var.j())), new Typography("primaryContainer", ThemeColorStore.toHex(cr0Var.w())), new Typography("onPrimaryContainer", ThemeColorStore.toHex(cr0Var.k())), new Typography("inversePrimary", ThemeColorStore.toHex(((hm0) cr0Var.c.getValue()).a)), new Typography("secondary", ThemeColorStore.toHex(cr0Var.x())), new Typography("onSecondary", ThemeColorStore.toHex(cr0Var.l())), new Typography("secondaryContainer", ThemeColorStore.toHex(cr0Var.y())), new Typography("onSecondaryContainer", ThemeColorStore.toHex(cr0Var.m())), new Typography("tertiary", ThemeColorStore.toHex(((hm0) cr0Var.D.getValue()).a)), new Typography("onTertiary", ThemeColorStore.toHex(cr0Var.F())), new Typography("tertiaryContainer", ThemeColorStore.toHex(cr0Var.F())), new Typography("onTertiaryContainer", ThemeColorStore.toHex(cr0Var.t())), new Typography("background", ThemeColorStore.toHex(cr0Var.b())), new Typography("onBackground", ThemeColorStore.toHex(cr0Var.h())), new Typography("surface", ThemeColorStore.toHex(cr0Var.A())), new Typography("tonalSurface", ThemeColorStore.toHex(cr0Var.B())), new Typography("onSurface", ThemeColorStore.toHex(cr0Var.n())), new Typography("surfaceVariant", ThemeColorStore.toHex(cr0Var.E())), new Typography("onSurfaceVariant", ThemeColorStore.toHex(cr0Var.s())), new Typography("surfaceTint", ThemeColorStore.toHex(cr0Var.v())), new Typography("inverseSurface", ThemeColorStore.toHex(((hm0) cr0Var.N.getValue()).a)), new Typography("inverseOnSurface", ThemeColorStore.toHex(cr0Var.B())), new Typography("error", ThemeColorStore.toHex(cr0Var.f())), new Typography("onError", ThemeColorStore.toHex(((hm0) cr0Var.f.getValue()).a)), new Typography("errorContainer", ThemeColorStore.toHex(cr0Var.g())), new Typography("onErrorContainer", ThemeColorStore.toHex(cr0Var.i())), new Typography("outline", ThemeColorStore.toHex(cr0Var.u())), new Typography("outlineVariant", ThemeColorStore.toHex(cr0Var.e())), new Typography("scrim", ThemeColorStore.toHex(cr0Var.G())), new Typography("surfaceBright", ThemeColorStore.toHex(cr0Var.A())), new Typography("surfaceDim", ThemeColorStore.toHex(cr0Var.A())), new Typography("surfaceContainer", ThemeColorStore.toHex(cr0Var.B())), new Typography("surfaceContainerHigh", ThemeColorStore.toHex(cr0Var.C())), new Typography("surfaceContainerHighest", ThemeColorStore.toHex(cr0Var.D())), new Typography("surfaceContainerLow", ThemeColorStore.toHex(cr0Var.B())), new Typography("surfaceContainerLowest", ThemeColorStore.toHex(cr0Var.B())), new Typography("filledTonalButtonContentColor", ThemeColorStore.toHex(cr0Var.k())), new Typography("filledTonalButtonContainerColor", ThemeColorStore.toHex(cr0Var.y())), new Typography("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Typography("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E())), new Typography("filledCardContentColor", ThemeColorStore.toHex(cr0Var.k())), new Typography("filledCardContainerColor", ThemeColorStore.toHex(cr0Var.w())), new Typography("filledCardDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Typography("filledCardDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E()))});
                 ThemeColorStore.current.set(ThemeColorStore.serialize(colors));
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s03.Y(obj);
@@ -417,7 +421,7 @@ public final class SuspendTask extends rm5 implements n02 {
             case 13:
                 s03.Y(obj);
                 ThemeRegistry.importFile((File) this.argument);
-                return ui6.a;
+                return Unit.INSTANCE;
             case 14:
                 s03.Y(obj);
                 return ((ThemeArchiveLoader) ThemeRegistry.archiveLoader.getValue()).load(((ThemeImport) this.argument).source.file);
@@ -462,14 +466,14 @@ public final class SuspendTask extends rm5 implements n02 {
                     Object value2 = stateFlow.getValue();
                     SusfsConfigState susfsConfigState = (SusfsConfigState) value2;
                     if (stateFlow.h(value2, SusfsConfigState.copy(susfsConfigState, null, null, null, false, new SusfsStatus(str6, str7, modeLabel), null, null, null, false, false, false, false, false, false, false, false, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, false, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, -17, 67108863))) {
-                        return ui6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 16:
                 s03.Y(obj);
                 ((pj5) this.argument).c(null);
-                return ui6.a;
+                return Unit.INSTANCE;
             case 17: {
                 s03.Y(obj);
                 RecordStore recordStore = (RecordStore) this.argument;
@@ -637,7 +641,7 @@ public final class SuspendTask extends rm5 implements n02 {
                         }
                     }
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingCall extends DisposableHolder {
     public Object result;
     public int state;
@@ -19,6 +21,6 @@ public final class SuspendingCall extends DisposableHolder {
         // here rather than start over.
         Object fetchCatalogBody = this.repository.fetchCatalogBody(null, null, this);
         // The suspend marker is returned as is; any other value is wrapped in a Result.
-        return fetchCatalogBody == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchCatalogBody : new Result(fetchCatalogBody);
+        return fetchCatalogBody == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchCatalogBody : new ResultBox(fetchCatalogBody);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 public class SuspendingInvoker(koalaPlotView: PlotView, public val parent: SuspendingInvoker?) {
-    public val scope: MutableState2
+    public val scope: MutableState
     init {
         // Computed once at construction, so scope keeps that value for the invoker's lifetime.
         scope = RectConverter.convert(koalaPlotView)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -13,7 +16,7 @@ import java.util.List;
  * One object stands in for many small callbacks. The constructors store two untyped slots, and
  * each branch of invoke casts them to whatever that branch needs.
  */
-public final class SwitchCallback implements Callback2, hg0 {
+public final class SwitchCallback implements Function1, hg0 {
     // Selects which of the merged callback bodies invoke() runs.
     public final byte kind;
 
@@ -24,7 +27,7 @@ public final class SwitchCallback implements Callback2, hg0 {
      * Always builds the kind-18 key handler. The action goes in target and the state in arg,
      * matching the casts in case 18.
      */
-    public SwitchCallback(DeferredAction deferredAction, boolean bool, dl3 mutableState) {
+    public SwitchCallback(DeferredAction deferredAction, boolean bool, MutableState mutableState) {
         this.kind = 18;
         this.target = deferredAction;
         this.arg = mutableState;
@@ -92,7 +95,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                 SessionState state = ((SessionOwner) this.arg).session;
                 state.holder.set(null);
                 state.list.clear();
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CallbackRegistry registry = (CallbackRegistry) this.target;
@@ -101,11 +104,11 @@ public final class SwitchCallback implements Callback2, hg0 {
                 synchronized (lock) {
                     registry.callbacks.remove(callback);
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Choreographer) ((ChoreographerHolder) this.target).choreographer).removeFrameCallback((uk) this.arg);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int i = ((Number) receiver).intValue();
@@ -121,10 +124,10 @@ public final class SwitchCallback implements Callback2, hg0 {
             }
             case 6: {
                 ((Boolean) receiver).booleanValue();
-                dl3 state = (dl3) this.target;
+                MutableState state = (MutableState) this.target;
                 String text = (String) this.arg;
                 state.setValue(text);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Anything thrown by cancel is swallowed, so this branch always returns normally.
@@ -132,7 +135,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                     ((HttpCall) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyEvent event = ((KeyEventHolder) receiver).event;
@@ -165,7 +168,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                     // installed.
                     clientState.getHolder().setHandler(prev);
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int i = ((Number) receiver).intValue();
@@ -223,7 +226,7 @@ public final class SwitchCallback implements Callback2, hg0 {
             }
             case 18: {
                 KeyEvent event = ((KeyEventHolder) receiver).event;
-                dl3 state = (dl3) this.arg;
+                MutableState state = (MutableState) this.arg;
                 DeferredAction action = (DeferredAction) this.target;
                 // The action runs only when Divider.getAction reports 1 and either the meta state
                 // or the shifted key code matches one of the PaintOps patterns.
@@ -249,7 +252,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                 n02 block = (n02) this.target;
                 zp1 continuation = (zp1) this.arg;
                 block.i(continuation, initial);
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int i = ((Number) receiver).intValue();
@@ -270,8 +273,8 @@ public final class SwitchCallback implements Callback2, hg0 {
                 return new IdentifiedCallback(
                     id,
                     item,
-                    (Callback2) this.target,
-                    (Callback2) this.arg
+                    (Function1) this.target,
+                    (Function1) this.arg
                 );
             }
             case 22: {
@@ -313,7 +316,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                 synchronized (lock) {
                     ((ArrayList) subs.listeners).remove(sink);
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 IconRequest request = (IconRequest) receiver;
@@ -323,7 +326,7 @@ public final class SwitchCallback implements Callback2, hg0 {
                     request.iconName,
                     (String) this.arg
                 );
-                return ui6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = ((Number) receiver).intValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -11,7 +16,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import com.melnonix.nova.MainApplication;
+import com.melnonix.nova.ManagerApplication;
 import com.melnonix.nova.R;
 
 import java.util.ArrayList;
@@ -24,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * A single callback whose behavior is chosen by kind; the types held in first, second and third
  * depend on that kind and must match the casts made in invoke.
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -75,7 +80,7 @@ public final class SwitchLambda implements Callback2 {
     /**
      * Kind 24: callbacks are stored in second, first in third and second in first.
      */
-    public SwitchLambda(ArrayList callbacks, Action first, CommentHost second) {
+    public SwitchLambda(ArrayList callbacks, Function0 first, CommentHost second) {
         this.kind = (byte) 24;
         this.second = callbacks;
         this.third = first;
@@ -97,10 +102,10 @@ public final class SwitchLambda implements Callback2 {
     public Object invoke(Object p0) {
         switch (this.kind) {
             case 0 -> {
-                Callback2 eventCallback = (Callback2) this.first;
-                Action overlay = (Action) this.third;
+                Function1 eventCallback = (Function1) this.first;
+                Function0 overlay = (Function0) this.third;
                 RenderHost host = (RenderHost) this.second;
-                EffectScope effectScope = (EffectScope) p0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 // The same listener instance is both registered here and carried by the returned
                 // handle.
                 final EffectListener effectListener = new EffectListener(eventCallback, (byte) 0);
@@ -109,13 +114,13 @@ public final class SwitchLambda implements Callback2 {
             }
             case 1 -> {
                 ThemeStoreViewModel themeStoreViewModel = (ThemeStoreViewModel) this.second;
-                ReadableState mutableState = (ReadableState) this.first;
+                State mutableState = (State) this.first;
                 Context context = (Context) this.third;
                 ComposeHelper composeHelper = (ComposeHelper) p0;
                 ThemeStoreContent storeContent = new ThemeStoreContent(themeStoreViewModel, mutableState, (byte) 7);
-                ComposeHelper.setContent$default(composeHelper, null, new ContentFunction(1584184013, true, storeContent), 3);
+                ComposeHelper.setContent$default(composeHelper, null, new ComposableLambdaImpl(1584184013, true, storeContent), 3);
                 ThemeAdminScreen adminScreen = new ThemeAdminScreen(themeStoreViewModel, context, mutableState);
-                ComposeHelper.setContent$default(composeHelper, null, new ContentFunction(304816310, true, adminScreen), 3);
+                ComposeHelper.setContent$default(composeHelper, null, new ComposableLambdaImpl(304816310, true, adminScreen), 3);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -170,21 +175,21 @@ public final class SwitchLambda implements Callback2 {
                 final BackgroundRenderer settings = (BackgroundRenderer) this.second;
                 AppSettings appSettings = settings.settings;
                 Context context = (Context) this.first;
-                ReadableState uiState = (MutableState) this.third;
+                State uiState = (MutableState) this.third;
                 BuiltinIcon state = (BuiltinIcon) p0;
-                String value = state.className;
+                String value = state.id;
                 // Nothing changes when the chosen icon is already the current one.
                 if (!value.equals(((SettingsUiState) uiState.getValue()).appIconId)) {
                     BuiltinIcon findIconById = BuiltinAppIcons.findIconById(value);
                     // The class name stored here is taken from the icon looked up by id.
-                    appSettings.setAppIconId(findIconById.className);
-                    StateFlow currentState2 = settings.state;
+                    appSettings.setAppIconId(findIconById.id);
+                    MutableStateFlow currentState2 = settings.state;
                     Object uiState2;
                     // Compare-and-set loop: reread and rebuild the state until the swap succeeds,
                     // so updates made by other writers in the meantime are not overwritten.
                     do {
                         uiState2 = currentState2.getValue();
-                    } while (!currentState2.compareAndSet(uiState2, SettingsUiState.copy$default((SettingsUiState) uiState2, null, null, false, false, false, false, false, findIconById.className, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -129, -1, -1, 63)));
+                    } while (!currentState2.compareAndSet(uiState2, SettingsUiState.copy$default((SettingsUiState) uiState2, null, null, false, false, false, false, false, findIconById.id, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -129, -1, -1, 63)));
                     String slibiconclass = BuiltinAppIcons.activityClassName;
                     BuiltinAppIcons.applyIcon(context, findIconById, appSettings.isAppIconDynamicColor());
                     // 0 is Toast.LENGTH_SHORT.
@@ -194,8 +199,8 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ScopeSource context2 = (ScopeSource) this.second;
-                ReadableState downloadUrl = (MutableState) this.first;
+                CoroutineScope context2 = (CoroutineScope) this.second;
+                State downloadUrl = (MutableState) this.first;
                 Context localContext = (Context) this.third;
                 Uri uri = (Uri) p0;
                 // A null uri does nothing.
@@ -208,7 +213,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Callback2 onJwtTokenChange = (Callback2) this.first;
+                Function1 onJwtTokenChange = (Function1) this.first;
                 MutableState jwtTokenTextState = (MutableState) this.second;
                 MutableState lastExternalToken = (MutableState) this.third;
                 TextFieldValue newValue = (TextFieldValue) p0;
@@ -227,7 +232,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                final ScopeSource showImportFeedback = (ScopeSource) this.second;
+                final CoroutineScope showImportFeedback = (CoroutineScope) this.second;
                 MutableState selectedFileUri = (MutableState) this.first;
                 FeedbackController relaunchImport = (FeedbackController) this.third;
                 FieldCursor cursor = (FieldCursor) p0;
@@ -236,7 +241,7 @@ public final class SwitchLambda implements Callback2 {
             }
             case 8 -> {
                 final String id = (String) this.second;
-                ScopeSource title = (ScopeSource) this.first;
+                CoroutineScope title = (CoroutineScope) this.first;
                 FeedbackController content = (FeedbackController) this.third;
                 DrawContext cx = (DrawContext) p0;
                 ActionHandler handler = new ActionHandler(title, content, (byte) 17);
@@ -251,12 +256,12 @@ public final class SwitchLambda implements Callback2 {
                 final boolean it3 = (Boolean) p0;
                 // The setting is persisted first, then the in-memory UI state is updated.
                 settings2.settings.setPredictiveBackEnabled(it3);
-                StateFlow currentState3 = settings2.state;
+                MutableStateFlow currentState3 = settings2.state;
                 Object uiState3;
                 do {
                     uiState3 = currentState3.getValue();
                 } while (!currentState3.compareAndSet(uiState3, SettingsUiState.copy$default((SettingsUiState) uiState3, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, it3, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -16385, -1, -1, 63)));
-                int i = MainApplication.flags;
+                int i = ManagerApplication.flags;
                 ApplicationInfo applicationInfo = context3.getApplicationInfo();
                 BoolMath.applyNightMode(applicationInfo, it3);
                 // Recreation happens only when an activity was captured; a null activity skips it.
@@ -282,13 +287,13 @@ public final class SwitchLambda implements Callback2 {
                 final ColorPaletteUiState side = (ColorPaletteUiState) this.first;
                 final ColorPaletteScreenActions lambda = (ColorPaletteScreenActions) this.third;
                 SectionLayout am = (SectionLayout) p0;
-                SectionLayout.addSection$default(am, null, false, new ContentFunction(1969219193, true, new SectionContent(section, side, lambda, (byte) 1)), 3);
-                SectionLayout.addSection$default(am, null, true, new ContentFunction(164633840, true, new SectionTail((byte) 13, lambda, side)), 1);
+                SectionLayout.addSection$default(am, null, false, new ComposableLambdaImpl(1969219193, true, new SectionContent(section, side, lambda, (byte) 1)), 3);
+                SectionLayout.addSection$default(am, null, true, new ComposableLambdaImpl(164633840, true, new SectionTail((byte) 13, lambda, side)), 1);
                 return Unit.INSTANCE;
             }
             case 12 -> {
                 NavigationTarget navigator2 = (NavigationTarget) this.second;
-                Callback2 valueWatcher = (Callback2) this.first;
+                Function1 valueWatcher = (Function1) this.first;
                 SettingsSection oldValue = (SettingsSection) this.third;
                 // Navigation and the callback run only when p0 is true.
                 if ((Boolean) p0) {
@@ -391,7 +396,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                final Callback2 onThemeValueChange = (Callback2) this.first;
+                final Function1 onThemeValueChange = (Function1) this.first;
                 Map onCustomThemeConfigChange = (Map) this.third;
                 ArrayList selectedTheme = (ArrayList) this.second;
                 SectionLayout am2 = (SectionLayout) p0;
@@ -403,7 +408,7 @@ public final class SwitchLambda implements Callback2 {
                         ThemePackage themeState = (ThemePackage) iterator.next();
                         ThemeEntryContent entryContent = new ThemeEntryContent(onThemeValueChange, themeState, onCustomThemeConfigChange, (byte) 25);
                         // Each theme becomes its own section, keyed by its key.
-                        SectionLayout.addSection$default(am2, themeState.key, false, new ContentFunction(-610175465, true, entryContent), 2);
+                        SectionLayout.addSection$default(am2, themeState.key, false, new ComposableLambdaImpl(-610175465, true, entryContent), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -450,7 +455,7 @@ public final class SwitchLambda implements Callback2 {
                         LocalSource localSource = (LocalSource) it5;
                         ItemKeyProvider capabilities3 = new ItemKeyProvider(localSource, (byte) 16);
                         // Icon content is built only when iconId is nonzero.
-                        ContentFunction content2 = localSource.iconId != 0 ? new ContentFunction(-1930700965, true, new SourceContent(localSource, (byte) 0)) : null;
+                        ComposableLambdaImpl content2 = localSource.iconId != 0 ? new ComposableLambdaImpl(-1930700965, true, new SourceContent(localSource, (byte) 0)) : null;
                         ItemScope.item(scope, capabilities3, content2, new ActionHandler(localSource, viewModel, (byte) 27), 6);
                         continue;
                     }
@@ -473,7 +478,7 @@ public final class SwitchLambda implements Callback2 {
                 Context context4 = (Context) this.first;
                 final RenderHost host2 = (RenderHost) this.second;
                 MutableState shadowH = (MutableState) this.third;
-                EffectScope effectScope2 = (EffectScope) p0;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) p0;
                 // "sensor" is Context.SENSOR_SERVICE.
                 Object systemService = context4.getSystemService("sensor");
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
@@ -525,7 +530,7 @@ public final class SwitchLambda implements Callback2 {
                 if (it6.currentTarget != null) {
                     Preconditions.check("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                Callback2 getValue = it6.onStartTarget;
+                Function1 getValue = it6.onStartTarget;
                 // If there is no start callback, the node is not a target.
                 DragTarget currentTarget = getValue != null ? (DragTarget) getValue.invoke(childNode) : null;
                 it6.currentTarget = currentTarget;
@@ -590,14 +595,14 @@ public final class SwitchLambda implements Callback2 {
             }
             case 24 -> {
                 ArrayList $callbacks = (ArrayList) this.second;
-                Action list = (Action) this.third;
+                Function0 list = (Function0) this.third;
                 CommentHost event2 = (CommentHost) this.first;
                 ComposeHelper itemEntryContent = (ComposeHelper) p0;
                 ItemKeyFactory contentType = new ItemKeyFactory((byte) 26);
                 ItemKeyFactory key = new ItemKeyFactory((byte) 27);
                 // The item count, key provider and content provider all read the same list, so
                 // that list must not change size between these calls.
-                itemEntryContent.setItems($callbacks.size(), new SwitchCallback(contentType, $callbacks, (byte) 10), new SwitchCallback(key, $callbacks, (byte) 11), new ContentFunction(802480018, true, new ItemContent($callbacks, list, event2, (byte) 1)));
+                itemEntryContent.setItems($callbacks.size(), new SwitchCallback(contentType, $callbacks, (byte) 10), new SwitchCallback(key, $callbacks, (byte) 11), new ComposableLambdaImpl(802480018, true, new ItemContent($callbacks, list, event2, (byte) 1)));
                 return Unit.INSTANCE;
             }
             case 25 -> {
@@ -607,7 +612,7 @@ public final class SwitchLambda implements Callback2 {
                 ComposeHelper $this$LazyColumn = (ComposeHelper) p0;
                 ItemTypeFactory comments1 = new ItemTypeFactory((byte) 0);
                 ItemTypeFactory comments2 = new ItemTypeFactory((byte) 1);
-                $this$LazyColumn.setItems(comments.size(), new SwitchCallback(comments1, comments, (byte) 14), new SwitchCallback(comments2, comments, (byte) 15), new ContentFunction(802480018, true, new ItemContent(comments, viewModel2, onRepositoryChange, (byte) 2)));
+                $this$LazyColumn.setItems(comments.size(), new SwitchCallback(comments1, comments, (byte) 14), new SwitchCallback(comments2, comments, (byte) 15), new ComposableLambdaImpl(802480018, true, new ItemContent(comments, viewModel2, onRepositoryChange, (byte) 2)));
                 return Unit.INSTANCE;
             }
             case 26 -> {
@@ -654,7 +659,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                final Callback2 layoutConstraints = (Callback2) this.first;
+                final Function1 layoutConstraints = (Function1) this.first;
                 final ListContentState coroutineScope = (ListContentState) this.second;
                 ItemAction sizeProvider = (ItemAction) this.third;
                 ComposeHelper $this$LazyColumn2 = (ComposeHelper) p0;
@@ -664,12 +669,12 @@ public final class SwitchLambda implements Callback2 {
                 List items = coroutineScope.items;
                 ItemTypeFactory callback3 = new ItemTypeFactory((byte) 17);
                 int size = items.size();
-                $this$LazyColumn2.setItems(size, new SwitchCallback(callback3, items, (byte) 20), new TypeProvider(items, (byte) 5), new ContentFunction(802480018, true, new InsetContentFactory(items, layoutConstraints, coroutineScope, sizeProvider, (byte) 0)));
+                $this$LazyColumn2.setItems(size, new SwitchCallback(callback3, items, (byte) 20), new TypeProvider(items, (byte) 5), new ComposableLambdaImpl(802480018, true, new InsetContentFactory(items, layoutConstraints, coroutineScope, sizeProvider, (byte) 0)));
                 ComposeHelper.setContent$default($this$LazyColumn2, "bottom-inset", InsetContent.bottom, 2);
                 return Unit.INSTANCE;
             }
             default -> {
-                final ScopeSource launchScope = (ScopeSource) this.second;
+                final CoroutineScope launchScope = (CoroutineScope) this.second;
                 TextState ctx = (TextState) this.first;
                 ProgressAnimator scope2 = (ProgressAnimator) this.third;
                 ProgressModel bridge = (ProgressModel) p0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback: mode 0 reapplies the on state, and any other mode value applies the off state.
  */
@@ -24,12 +27,12 @@ public final class SwitchableEffect implements Function2 {
       case 0:
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ModeSwitches.applyOn(target, composer, Flags.updateChangedFlags(1));
+        ModeSwitches.applyOn(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
       default:
         composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ModeSwitches.applyOff(target, composer, Flags.updateChangedFlags(1));
+        ModeSwitches.applyOff(target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unit;
     }
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -7,7 +11,7 @@ import android.content.Context;
  * the generic first–fifth and text slots differently. A constructor must put each argument in the
  * slot its branch reads, or run() throws ClassCastException.
  */
-public final class SwitchableTask implements ValueChangeCallback {
+public final class SwitchableTask implements Function0 {
     public final byte taskId;
     public final Object first;
     public final Object second;
@@ -19,7 +23,7 @@ public final class SwitchableTask implements ValueChangeCallback {
     /**
      * Always builds task 2.
      */
-    public SwitchableTask(TaskScope scope, MutableStateHolder busyState, BackgroundRenderer renderer, Context context, String name, ActivityLauncher launcher) {
+    public SwitchableTask(CoroutineScope scope, MutableState busyState, BackgroundRenderer renderer, Context context, String name, ActivityLauncher launcher) {
         this.taskId = 2;
         this.first = scope;
         this.second = busyState;
@@ -30,10 +34,10 @@ public final class SwitchableTask implements ValueChangeCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte id = this.taskId;
         boolean tmp = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object text = this.text;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -45,10 +49,10 @@ public final class SwitchableTask implements ValueChangeCallback {
             case 0: {
                 ThemeStoreViewModel viewModel = (ThemeStoreViewModel) first;
                 String themeId = (String) text;
-                MutableStateHolder loginId = (MutableStateHolder) second;
-                MutableStateHolder password = (MutableStateHolder) third;
-                MutableStateHolder name = (MutableStateHolder) fourth;
-                MutableStateHolder themeData = (MutableStateHolder) fifth;
+                MutableState loginId = (MutableState) second;
+                MutableState password = (MutableState) third;
+                MutableState name = (MutableState) fourth;
+                MutableState themeData = (MutableState) fifth;
                 // Login, password and name are trimmed, but the confirm value is passed as is. The
                 // getClass calls throw NullPointerException early if any value is null.
                 String loginTrimmed = StringHelpers.trim((String) loginId.getValue()).toString();
@@ -60,7 +64,7 @@ public final class SwitchableTask implements ValueChangeCallback {
                 passwordTrimmed.getClass();
                 nameTrimmed.getClass();
                 confirm.getClass();
-                StateFlowCell stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Does nothing while the current state is already loading.
                 if (!((ThemeStoreUiState) stateFlow.getValue()).loading) {
                     Object expectedState;
@@ -72,18 +76,18 @@ public final class SwitchableTask implements ValueChangeCallback {
                         newState = ThemeStoreUiState.copy((ThemeStoreUiState) expectedState, null, null, themeId, null, false, true, null, null, null, false,
                             false, null, null, null, 32347);
                     } while (!stateFlow.compareAndSet(expectedState, newState));
-                    TaskScope scope = StringSplitter.viewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelScopes.of(viewModel);
                     UiHelpers.launch(scope, null, null,
                         new LoadAccountTask(viewModel, themeId, loginTrimmed, passwordTrimmed, nameTrimmed, confirm, null, (byte) 0), 3);
                 }
                 return unitValue;
             }
             case 1:
-                ((ActivityHost) first).request((ValueChangeCallback) second, (LaunchRequest) third, (String) text, (ActionCallback2) fourth, (Handler2) fifth);
+                ((ActivityHost) first).request((Function0) second, (LaunchRequest) third, (String) text, (ActionCallback2) fourth, (Handler2) fifth);
                 return unitValue;
             case 2: {
-                TaskScope scope2 = (TaskScope) first;
-                MutableStateHolder busyState = (MutableStateHolder) second;
+                CoroutineScope scope2 = (CoroutineScope) first;
+                MutableState busyState = (MutableState) second;
                 BackgroundRenderer renderer = (BackgroundRenderer) third;
                 Context context = (Context) fourth;
                 String actionName = (String) text;
@@ -122,15 +126,15 @@ public final class SwitchableTask implements ValueChangeCallback {
                 return unitValue;
             }
             case 4: {
-                ValueChangeCallback callback = (ValueChangeCallback) first;
-                TaskScope scope = (TaskScope) text;
+                Function0 callback = (Function0) first;
+                CoroutineScope scope = (CoroutineScope) text;
                 Dismisser dismisser = (Dismisser) third;
                 Dismissible dismissible = (Dismissible) fourth;
-                MutableStateHolder visibleState = (MutableStateHolder) second;
+                MutableState visibleState = (MutableState) second;
                 Events events = (Events) fifth;
                 // Visibility is cleared before the callback, launch and dismiss run.
                 visibleState.setValue(Boolean.FALSE);
-                callback.run();
+                callback.invoke();
                 UiHelpers.launch(scope, null, null, new AnimationLoop(events, null, (byte) 6), 3);
                 Dismisser.dismiss(dismisser);
                 // dismissible is optional; close is skipped when it is null.
@@ -142,10 +146,10 @@ public final class SwitchableTask implements ValueChangeCallback {
             case 5: {
                 UploadViewModel viewModel = (UploadViewModel) first;
                 ActivityLauncher launcher = (ActivityLauncher) text;
-                MutableStateHolder loginState = (MutableStateHolder) second;
-                MutableStateHolder passwordState = (MutableStateHolder) third;
-                MutableStateHolder themeIdState = (MutableStateHolder) fourth;
-                MutableStateHolder nicknameState = (MutableStateHolder) fifth;
+                MutableState loginState = (MutableState) second;
+                MutableState passwordState = (MutableState) third;
+                MutableState themeIdState = (MutableState) fourth;
+                MutableState nicknameState = (MutableState) fifth;
                 // Local UI state is cleared before resetState runs and the launcher gets an empty
                 // result.
                 loginState.setValue(Boolean.FALSE);
@@ -159,11 +163,11 @@ public final class SwitchableTask implements ValueChangeCallback {
             }
             default: {
                 UploadViewModel vTm = (UploadViewModel) first;
-                MutableStateHolder homeManaged = (MutableStateHolder) second;
-                MutableStateHolder isUploadSheet = (MutableStateHolder) third;
-                MutableStateHolder selectedQuery = (MutableStateHolder) fourth;
-                MutableStateHolder error = (MutableStateHolder) fifth;
-                MutableStateHolder sessionState = (MutableStateHolder) text;
+                MutableState homeManaged = (MutableState) second;
+                MutableState isUploadSheet = (MutableState) third;
+                MutableState selectedQuery = (MutableState) fourth;
+                MutableState error = (MutableState) fifth;
+                MutableState sessionState = (MutableState) text;
                 // While submitting, this branch does nothing. Otherwise the sheet closes, the
                 // error flag moves into sessionState, and then error is reset to false.
                 if (((ThemeStoreState) homeManaged.getValue()).submitting) { break; }
@@ -186,7 +190,7 @@ public final class SwitchableTask implements ValueChangeCallback {
     /**
      * The caller chooses taskId, and value lands in text.
      */
-    public SwitchableTask(BaseViewModel viewModel, Object value, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder thirdState, MutableStateHolder fourthState, byte taskId) {
+    public SwitchableTask(BaseViewModel viewModel, Object value, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, byte taskId) {
         this.taskId = taskId;
         this.first = viewModel;
         this.text = value;
@@ -199,7 +203,7 @@ public final class SwitchableTask implements ValueChangeCallback {
     /**
      * Always builds task 4. scope is stored in text, and case 4 reads it back as a TaskScope.
      */
-    public SwitchableTask(ValueChangeCallback callback, TaskScope scope, Dismisser dismisser, Dismissible dismissible, MutableStateHolder visibleState, Events events) {
+    public SwitchableTask(Function0 callback, CoroutineScope scope, Dismisser dismisser, Dismissible dismissible, MutableState visibleState, Events events) {
         this.taskId = 4;
         this.first = callback;
         this.text = scope;
@@ -213,7 +217,7 @@ public final class SwitchableTask implements ValueChangeCallback {
      * Always builds task 6, which runs the default branch. Any id outside 0–5 also runs the
      * default branch.
      */
-    public SwitchableTask(UploadViewModel viewModel, MutableStateHolder homeManaged, MutableStateHolder isUploadSheet, MutableStateHolder selectedQuery, MutableStateHolder error, MutableStateHolder sessionState) {
+    public SwitchableTask(UploadViewModel viewModel, MutableState homeManaged, MutableState isUploadSheet, MutableState selectedQuery, MutableState error, MutableState sessionState) {
         this.taskId = 6;
         this.first = viewModel;
         this.second = homeManaged;

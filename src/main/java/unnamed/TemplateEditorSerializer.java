@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for TemplateEditorRoute, with template at element index 0 and readOnly at index 1.
  */
@@ -36,7 +46,7 @@ public final class TemplateEditorSerializer implements GeneratedSerializer {
                 i2 |= 2;
             } else {
                 // An index other than 0, 1 or -1 aborts decoding.
-                ExceptionUtil.unknownIndex(decodeElementIndex);
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             }
         }
@@ -54,7 +64,7 @@ public final class TemplateEditorSerializer implements GeneratedSerializer {
         TemplateEditorRoute route = (TemplateEditorRoute) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder c = encoder.beginStructure(descriptor2);
-        Encoder elementEncoder = (Encoder) c;
+        CompositeEncoder elementEncoder = (CompositeEncoder) c;
         // Both elements are always written, in index order.
         elementEncoder.encodeSerializableElement(descriptor2, 0, TemplateSerializer.INSTANCE, route.template);
         elementEncoder.encodeBooleanElement(descriptor2, 1, route.readOnly);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldContent implements ComposableContent2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextFieldContent implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
@@ -38,17 +42,17 @@ public final class TextFieldContent implements ComposableContent2 {
         // Bits 1-2 are zero when the caller left content unchecked. The composer is then asked,
         // and the result sets 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).i(content) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs unless changed & 19 is exactly 18; in that case T decides with bit 0.
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // (changed << 3) & 112 moves content's two flag bits into bits 4-6 for the callee's
             // second argument: 4 becomes 32, and 2 becomes 16.
-            x93.p.e(this.label, content, this.enabled, this.checked, this.colors, this.interactionSource, this.isError, this.leadingContent, this.trailingContent, this.placeholder, this.prefix, this.suffix, this.shape, null, ComposableLambdaHelper.P(-656940872, new mv3(this.enabled, this.isError, this.interactionSource, this.shape, this.textStyle, (byte) 0), composerImpl), composerImpl, (changed << 3) & 112);
+            x93.p.e(this.label, content, this.enabled, this.checked, this.colors, this.interactionSource, this.isError, this.leadingContent, this.trailingContent, this.placeholder, this.prefix, this.suffix, this.shape, null, ComposableLambdaImpl.rememberComposableLambda(-656940872, new mv3(this.enabled, this.isError, this.interactionSource, this.shape, this.textStyle, (byte) 0), composerImpl), composerImpl, (changed << 3) & 112);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Replays the textField call with the arguments it captured. The incoming int argument is read and
  * then ignored.
@@ -14,11 +18,11 @@ public final class TextFieldLambda implements Function2 {
     public final Modifier modifier;
     public final FieldStyle textStyle;
     public final ContextFunction placeholder;
-    public final Action label;
+    public final Function0 label;
     public final ContextFunction text;
     public final InteractionHandle interactionSource;
 
-    public TextFieldLambda(ContextFunction text, ContextFunction placeholder, Action label, TextStyle fontFamily, Modifier modifier, boolean enabled, InteractionHandle interactionSource, long colorValue, long fontSize, FieldStyle textStyle, int maxLines, int minLines) {
+    public TextFieldLambda(ContextFunction text, ContextFunction placeholder, Function0 label, TextStyle fontFamily, Modifier modifier, boolean enabled, InteractionHandle interactionSource, long colorValue, long fontSize, FieldStyle textStyle, int maxLines, int minLines) {
         this.text = text;
         this.placeholder = placeholder;
         this.label = label;

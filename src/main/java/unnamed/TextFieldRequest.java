@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls BitmapLoader.load again with the arguments captured at
  * construction.
@@ -8,7 +12,7 @@ public final class TextFieldRequest implements Function2 {
 	public final String text;
 	public final Modifier textStyle;
 	public final TextStyle visualTransformation;
-	public final Callback2 onValueChange;
+	public final Function1 onValueChange;
 	public final byte imeAction;
 	public final boolean singleLine;
 	public final int maxLines;
@@ -17,7 +21,7 @@ public final class TextFieldRequest implements Function2 {
 	public final int minLines;
 	public final short rows;
 
-	public TextFieldRequest(String str, Modifier modifier, TextStyle textStyle, Callback2 callback2, int i, boolean z, int i2, int i3, KeyboardOptions keyboardOptions, int i4, int i5) {
+	public TextFieldRequest(String str, Modifier modifier, TextStyle textStyle, Function1 callback2, int i, boolean z, int i2, int i3, KeyboardOptions keyboardOptions, int i4, int i5) {
 		this.text = str;
 		this.textStyle = modifier;
 		this.visualTransformation = textStyle;
@@ -37,7 +41,7 @@ public final class TextFieldRequest implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The minLines field is passed as the changed-flags argument, with bit 0 set.
-		int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.minLines | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
 		BitmapLoader.load(this.text, this.textStyle, this.visualTransformation, this.onValueChange, this.imeAction, this.singleLine, this.maxLines, this.enabled ? 1 : 0, this.keyboardOptions, composer, updateChangedFlags, this.rows);
 		return Unit.INSTANCE;
 	}

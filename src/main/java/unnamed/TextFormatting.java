@@ -9,32 +9,32 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class TextFormatting {
-    public static final hj1 formatters;
+    public static final ProvidableCompositionLocal formatters;
     public static final qd4 placeholderPattern;
 
     static {
         DefaultFormattersFactory builder = new DefaultFormattersFactory((byte) 1);
-        formatters = new hj1(builder, (byte) 0);
+        formatters = new ProvidableCompositionLocal(builder, (byte) 0);
         // Matches a letter after %, optionally preceded by digits and $, so "%s" and "%2$d" match,
         // but "%5d" and "%%" do not.
         placeholderPattern = new qd4("%(?:\\d+\\$)?[a-zA-Z]");
     }
 
-    public static final String getFormattedText(CustomTextEntry placeholder, Object[] args, mv0 composer) {
+    public static final String getFormattedText(CustomTextEntry placeholder, Object[] args, Composer composer) {
         placeholder.getClass();
-        g12 composerImpl = (g12) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // An override is used only when it is non-null and k0 is false for it; otherwise the
         // default resource is read.
-        String text = (String) ((Map) composerImpl.k(formatters)).get(placeholder.key);
+        String text = (String) ((Map) composerImpl.consume(formatters)).get(placeholder.key);
         if (text == null || oc5.k0(text)) {
             // Each branch opens its own c0 group, and the single r(false) that follows closes
             // whichever one was opened.
-            composerImpl.c0(748950850);
-            text = ea5.O(placeholder.defaultTextRes, composerImpl);
+            composerImpl.startReplaceGroup(748950850);
+            text = StringResources.stringResource(placeholder.defaultTextRes, composerImpl);
         } else {
-            composerImpl.c0(748950442);
+            composerImpl.startReplaceGroup(748950442);
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         return formatWithArguments(text, zy.I0(args));
     }
 
@@ -59,24 +59,24 @@ public abstract class TextFormatting {
         return r33.l(arguments);
     }
 
-    public static final String getComposedText(CustomTextEntry placeholder, String fallback, g12 composerImpl) {
-        composerImpl.c0(-264222948);
-        composerImpl.c0(-515179297);
+    public static final String getComposedText(CustomTextEntry placeholder, String fallback, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-264222948);
+        composerImpl.startReplaceGroup(-515179297);
         Iterable items = placeholder.arguments;
         ArrayList list = new ArrayList(zl0.k0(items, 10));
         for (CustomTextArgument item : (Iterable<CustomTextArgument>) items) {
             item.getClass();
             // Every argument is filled with the same version-code string, whatever the item.
-            list.add(ea5.O(R.string.custom_text_arg_version_code, composerImpl));
+            list.add(StringResources.stringResource(R.string.custom_text_arg_version_code, composerImpl));
         }
-        composerImpl.r(false);
+        composerImpl.end(false);
         // A fallback that k0 flags counts as absent, so the default text is wrapped in
         // custom_text_default_value instead.
         if (fallback == null || oc5.k0(fallback)) {
             fallback = null;
         }
-        String result = fallback != null ? formatWithArguments(fallback, list) : ea5.P(R.string.custom_text_default_value, new Object[]{formatWithArguments(ea5.O(placeholder.defaultTextRes, composerImpl), list)}, composerImpl);
-        composerImpl.r(false);
+        String result = fallback != null ? formatWithArguments(fallback, list) : StringResources.stringResource(R.string.custom_text_default_value, new Object[]{formatWithArguments(StringResources.stringResource(placeholder.defaultTextRes, composerImpl), list)}, composerImpl);
+        composerImpl.end(false);
         return result;
     }
 

@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class TextTrimAction implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class TextTrimAction implements Function0 {
     public final byte kind;
 
-    public final Callback2 callback;
-    public final dl3 value;
+    public final Function1 callback;
+    public final MutableState value;
 
-    public TextTrimAction(Callback2 callback, dl3 value, byte param) {
+    public TextTrimAction(Function1 callback, MutableState value, byte param) {
         this.kind = param;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte flag = this.kind;
-        ui6 unit = ui6.a;
-        gb5 state = this.value;
-        Callback2 cb = this.callback;
+        Unit unit = Unit.INSTANCE;
+        State state = this.value;
+        Function1 cb = this.callback;
         switch (flag) {
             // Cases 0 and 1 always invoke the callback, even for an empty string.
             case 0: {

@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TextWriteAction implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class TextWriteAction implements Function0 {
     public final byte mode;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final String text;
 
-    public TextWriteAction(Callback2 callback2, String str, byte b) {
+    public TextWriteAction(Function1 callback2, String str, byte b) {
         this.mode = b;
         this.callback = callback2;
         this.text = str;
     }
 
     @Override // unnamed.Action
-    public final Object create() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         String str = this.text;
-        Callback2 callback2 = this.callback;
+        Function1 callback2 = this.callback;
         switch (b) {
             case 0:
                 callback2.invoke(str);

@@ -72,7 +72,7 @@ class ThemeAccountStore(context: Context) {
      * Mode 0 is Context.MODE_PRIVATE.
      */
     private val prefs = context.getSharedPreferences("theme_account", 0)
-    private val httpClient = Launcher.getInstance().httpClient()
+    private val httpClient = Launcher.getApplication().httpClient()
     /**
      * This must stay below prefs, since property initializers run in order. loadSessions may also
      * migrate a legacy "session" entry and write prefs during construction.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,6 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One function object for many two-argument actions. id selects both the branch invoke runs and
@@ -105,14 +115,14 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             Context context = (Context)first;
             Uri uri = (Uri)second;
             BackgroundRenderer renderer = (BackgroundRenderer)target;
-            BitmapLoader.launch(CollectionsIndex.viewModelScope(renderer), null, null, new ImportCoroutine(context, uri, renderer, null, (byte)1), 3);
+            BitmapLoader.launch(ViewModelScopes.of(renderer), null, null, new ImportCoroutine(context, uri, renderer, null, (byte)1), 3);
             return unit;
          }
          case 1: {
             Context context = (Context)first;
             Uri uri = (Uri)second;
             BackgroundRenderer renderer = (BackgroundRenderer)target;
-            BitmapLoader.launch(CollectionsIndex.viewModelScope(renderer), null, null, new ModuleOperationCoroutine(renderer, context, uri, null, (byte)6), 3);
+            BitmapLoader.launch(ViewModelScopes.of(renderer), null, null, new ModuleOperationCoroutine(renderer, context, uri, null, (byte)6), 3);
             return unit;
          }
          case 2: {
@@ -182,7 +192,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
                      null, false, false, null, null, -1, -16777217, -1, 63)));
                // The state was updated before this launch, so the task starts with the new state
                // already published.
-               BitmapLoader.launch(CollectionsIndex.viewModelScope(renderer), null, null, new ToggleRefreshCoroutine(generation, renderer, context, null), 3);
+               BitmapLoader.launch(ViewModelScopes.of(renderer), null, null, new ToggleRefreshCoroutine(generation, renderer, context, null), 3);
             }
 
             return unit;
@@ -197,8 +207,8 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             Context context = (Context)first;
             Uri uri = (Uri)second;
             BackgroundRenderer renderer = (BackgroundRenderer)target;
-            ViewModelCoroutineScope scope = CollectionsIndex.viewModelScope(renderer);
-            DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineScope scope = ViewModelScopes.of(renderer);
+            CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
             // Runs on IoDispatcher, unlike the other launches here, which pass no dispatcher.
             BitmapLoader.launch(scope, IoDispatcher.INSTANCE, null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
             return unit;
@@ -207,8 +217,8 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             Context context = (Context)first;
             Uri uri = (Uri)second;
             BackgroundRenderer renderer = (BackgroundRenderer)target;
-            ViewModelCoroutineScope scope = CollectionsIndex.viewModelScope(renderer);
-            DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineScope scope = ViewModelScopes.of(renderer);
+            CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
             BitmapLoader.launch(scope, IoDispatcher.INSTANCE, null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
             return unit;
          }
@@ -228,7 +238,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             Context context = (Context)first;
             BottomBarIconSlot slot = (BottomBarIconSlot)second;
             BackgroundRenderer renderer = (BackgroundRenderer)target;
-            BitmapLoader.launch(CollectionsIndex.viewModelScope(renderer), null, null, new CoroutineTask(context, slot, renderer, null, (byte)21), 3);
+            BitmapLoader.launch(ViewModelScopes.of(renderer), null, null, new CoroutineTask(context, slot, renderer, null, (byte)21), 3);
             return unit;
          }
          case 10: {
@@ -283,7 +293,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             if (host.active) {
                boolean enabled = current.isEnabled();
                if (enabled != previous.isEnabled()) {
-                  Callback2 callback = host.callback;
+                  Function1 callback = host.callback;
                   if (callback != null) {
                      callback.onActiveChanged(enabled);
                   }
@@ -441,7 +451,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             ThemeStoreViewModel viewModel = (ThemeStoreViewModel)target;
             // An empty set launches no task.
             if (!entries.isEmpty()) {
-               BitmapLoader.launch(CollectionsIndex.viewModelScope(viewModel), null, null, new HistoryRemovalTask(viewModel, entries, kind, null, (byte)6), 3);
+               BitmapLoader.launch(ViewModelScopes.of(viewModel), null, null, new HistoryRemovalTask(viewModel, entries, kind, null, (byte)6), 3);
             }
 
             return unit;
@@ -451,7 +461,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             UserMessageConversation conversation = (UserMessageConversation)first;
             ThemeComment comment = (ThemeComment)second;
             ThemeStoreViewModel viewModel = (ThemeStoreViewModel)target;
-            BitmapLoader.launch(CollectionsIndex.viewModelScope(viewModel), null, null, new MessageDeletionTask(viewModel, conversation, comment, null, (byte)0), 3);
+            BitmapLoader.launch(ViewModelScopes.of(viewModel), null, null, new MessageDeletionTask(viewModel, conversation, comment, null, (byte)0), 3);
             return unit;
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -28,7 +32,7 @@ public final class ThemeAdminScreen implements Function3 {
         Unit unit = Unit.INSTANCE;
         int unchangedBits = 2;
         boolean off = false;
-        EmptyValue emptySlot = EmptyContent.EMPTY;
+        Object emptySlot = Composer.Empty;
         int changedBits = 4;
         MutableState mutableState = this.state;
         Context context = this.context;
@@ -51,7 +55,7 @@ public final class ThemeAdminScreen implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, render)) {
                     // Insets from the scope come first, then 18 units of horizontal padding.
-                    Modifier oa = PaddingUtils.paddingSymmetric(PaddingUtils.padding(SizeModifiers.fillMaxSize, rwVar), 18f, 0f, 2);
+                    Modifier oa = PaddingKt.padding(PaddingUtils.padding(SizeModifiers.fillMaxSize, rwVar), 18f, 0f, 2);
                     Insets wa = PaddingUtils.paddingValues(0f, 12f, 0f, 36f, 5);
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new HorizontalAligner((byte) 20));
                     boolean stateChanged = composerImpl.changed(mutableState);
@@ -65,7 +69,7 @@ public final class ThemeAdminScreen implements Function3 {
                         gf = new StoreListLambda(themeStoreViewModel, mutableState, context, (byte) 1);
                         composerImpl.updateRememberedValue(gf);
                     }
-                    Scaffolds.lazyColumn(oa, null, wa, false, arrangement, null, null, false, null, (Callback2) gf, composerImpl, 24960, 490);
+                    Scaffolds.lazyColumn(oa, null, wa, false, arrangement, null, null, false, null, (Function1) gf, composerImpl, 24960, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,14 +113,14 @@ public final class ThemeAdminScreen implements Function3 {
                             composerImpl.updateRememberedValue(reference);
                             gf = reference;
                         }
-                        ValueChangeCallback yz = (ValueChangeCallback) (KFunction) gf;
+                        Function0 yz = (Function0) (KFunction) gf;
                         boolean x2 = composerImpl.changedInstance(themeStoreViewModel);
                         Object gf2 = composerImpl.rememberedValue();
                         if (x2 || gf2 == emptySlot) {
                             gf2 = new ThemeAdminFunctionReference(0, themeStoreViewModel, ThemeStoreViewModel.class, "logout", "logout()V", 0, (byte) 1);
                             composerImpl.updateRememberedValue(gf2);
                         }
-                        ValueChangeCallback yz2 = (ValueChangeCallback) (KFunction) gf2;
+                        Function0 yz2 = (Function0) (KFunction) gf2;
                         // (changed & 0xe) == 4 means the column scope changed. That, or a new view
                         // model or context, rebuilds AccountAction.
                         boolean g = composerImpl.changedInstance(themeStoreViewModel) | ((changed & 0xe) != 4 ? false : on) | composerImpl.changedInstance(context);
@@ -125,7 +129,7 @@ public final class ThemeAdminScreen implements Function3 {
                             gf3 = new AccountAction(themeStoreViewModel, ev, context);
                             composerImpl.updateRememberedValue(gf3);
                         }
-                        ValueChangeCallback yz3 = (ValueChangeCallback) gf3;
+                        Function0 yz3 = (Function0) gf3;
                         AuthSessionCompanion q = AuthSession.Companion;
                         CardKt.accountPanel(s, state, yz, yz2, yz3, composerImpl, 8);
                         composerImpl.end(false);

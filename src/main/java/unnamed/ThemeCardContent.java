@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.util.Arrays;
@@ -11,7 +15,7 @@ import java.util.Locale;
  * Card body: a title row with badges, the two action buttons when the manager is available, a meta
  * line, optional tags and a warning when the manager is unavailable.
  */
-public final class ThemeCardContent implements o02 {
+public final class ThemeCardContent implements Function3 {
    public final boolean managerAvailable;
    public final boolean locked;
    public final j02 onPrimary;
@@ -41,153 +45,153 @@ public final class ThemeCardContent implements o02 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      mv0 composer = (mv0)composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      x60 centerVertically = pa.s;
+      Alignment centerVertically = Alignment.Top;
       // The body runs unless the 0x11 bits of changed equal exactly 16. For example changed 16
       // skips to g.W(), while 0 or 17 run.
       boolean shouldRun = (changed & 0x11) != 16;
       int force = changed & 1;
-      g12 g = (g12)composer;
-      if (g.T(force, shouldRun)) {
-         la3 base = la3.h;
-         oa3 columnModifier = ek2.Q(n45.c(base, 1.0F), 20.0F, 18.0F, 20.0F, 0.0F, 8);
-         hr0 columnPolicy = fr0.a(t41.e, pa.v, g, 0);
-         int columnHash = Long.hashCode(g.U);
-         q14 columnLocals = g.m();
-         oa3 columnMaterialized = ty5.S(g, columnModifier);
-         g.g0();
-         boolean inserting = g.T;
-         zm2 constructor = it2.Z;
+      ComposerImpl g = (ComposerImpl)composer;
+      if (g.shouldExecute(force, shouldRun)) {
+         ModifierFactory base = ModifierFactory.INSTANCE;
+         Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 20.0F, 18.0F, 20.0F, 0.0F, 8);
+         RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(t41.e, Alignment.Start, g, 0);
+         int columnHash = Long.hashCode(g.compoundKeyHash);
+         CompositionLocalMap columnLocals = g.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g, columnModifier);
+         g.startReusableNode();
+         boolean inserting = g.inserting;
+         Object constructor = ComposeUiNode.Constructor;
          // When inserting, a new node is created with the constructor; otherwise the existing one
          // is reused. This same sequence is repeated for every row below.
          if (inserting) {
-            g.l(constructor);
+            g.createNode(constructor);
          } else {
-            g.p0();
+            g.useNode();
          }
 
-         lu0 setPolicy = pa.M;
-         ea5.I(g, setPolicy, columnPolicy);
-         lu0 setLocals = pa.L;
-         ea5.I(g, setLocals, columnLocals);
+         Object setPolicy = ComposeUiNode.SetMeasurePolicy;
+         Updater.set(g, setPolicy, columnPolicy);
+         Object setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Updater.set(g, setLocals, columnLocals);
          Integer hashKey = columnHash;
-         lu0 setHash = pa.N;
-         ea5.I(g, setHash, hashKey);
-         ea5.G(g);
-         lu0 setModifier = pa.K;
-         ea5.I(g, setModifier, columnMaterialized);
+         Object setHash = ComposeUiNode.SetCompositeKeyHash;
+         Updater.set(g, setHash, hashKey);
+         Updater.setCompositeKeyHash(g);
+         Object setModifier = ComposeUiNode.SetModifier;
+         Updater.set(g, setModifier, columnMaterialized);
 
          // title row with the status badges
-         oa3 titleRowModifier = n45.c(base, 1.0F);
-         x60 top = pa.t;
-         in4 titleRowPolicy = hn4.a(new jy(8.0F, true, new ff((byte)20)), top, g, 54);
-         int titleRowHash = Long.hashCode(g.U);
-         q14 titleRowLocals = g.m();
-         oa3 titleRowMaterialized = ty5.S(g, titleRowModifier);
-         g.g0();
-         if (g.T) {
-            g.l(constructor);
+         Modifier titleRowModifier = SizeModifiers.fillWidth(base, 1.0F);
+         Alignment top = Alignment.CenterVertically;
+         RowColumnMeasurePolicy titleRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte)20)), top, g, 54);
+         int titleRowHash = Long.hashCode(g.compoundKeyHash);
+         CompositionLocalMap titleRowLocals = g.currentCompositionLocalMap();
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(g, titleRowModifier);
+         g.startReusableNode();
+         if (g.inserting) {
+            g.createNode(constructor);
          } else {
-            g.p0();
+            g.useNode();
          }
 
-         ea5.I(g, setPolicy, titleRowPolicy);
-         ea5.I(g, setLocals, titleRowLocals);
-         ms1.u(titleRowHash, g, setHash, g);
-         ea5.I(g, setModifier, titleRowMaterialized);
+         Updater.set(g, setPolicy, titleRowPolicy);
+         Updater.set(g, setLocals, titleRowLocals);
+         Updater.setCompositeKeyHash(titleRowHash, g, setHash, g);
+         Updater.set(g, setModifier, titleRowMaterialized);
          ThemeStoreStats stats = this.theme;
          String title = stats.title;
          long sizeBytes = stats.sizeBytes;
-         hj1 typography = f73.b;
-         ez5 titleStyle = ((a73)g.k(typography)).b.f;
-         iy5.b(title, new yt2(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, g, 0, 24960,
+         ProvidableCompositionLocal typography = MaterialTheme.LocalTheme;
+         TextStyle titleStyle = ((MaterialTheme)g.consume(typography)).typography.headlineSmall;
+         TextComposable.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, g, 0, 24960,
                  110588);
          ThemeStoreItem item = this.status;
          if (ThemeTags.isInstalled(item)) {
             // Both branches open and close a group with distinct keys, so the group structure is
             // the same whichever branch runs.
-            g.c0(-941173841);
+            g.startReplaceGroup(-941173841);
             ErrorText.InstalledBadge(null, g, 0);
-            g.r(false);
+            g.end(false);
          } else {
-            g.c0(-941105610);
-            g.r(false);
+            g.startReplaceGroup(-941105610);
+            g.end(false);
          }
 
          if (ThemeTags.hasUpdate(item)) {
-            g.c0(-941050678);
+            g.startReplaceGroup(-941050678);
             ErrorText.UpdateBadge(null, false, g, 0, 3);
-            g.r(false);
+            g.end(false);
          } else {
-            g.c0(-940977642);
-            g.r(false);
+            g.startReplaceGroup(-940977642);
+            g.end(false);
          }
 
          // Closes the title row node opened above.
-         g.r(true);
+         g.end(true);
          boolean available = this.managerAvailable;
          if (available) {
-            g.c0(-112128910);
-            aa5.d(g, n45.d(base, 12.0F));
-            oa3 buttonRowModifier = n45.c(base, 1.0F);
-            in4 buttonRowPolicy = hn4.a(new jy(10.0F, true, new ff((byte)20)), centerVertically, g, 6);
-            int buttonRowHash = Long.hashCode(g.U);
-            q14 buttonRowLocals = g.m();
-            oa3 buttonRowMaterialized = ty5.S(g, buttonRowModifier);
-            g.g0();
-            if (g.T) {
-               g.l(constructor);
+            g.startReplaceGroup(-112128910);
+            Spacers.spacer(g, SizeModifiers.height(base, 12.0F));
+            Modifier buttonRowModifier = SizeModifiers.fillWidth(base, 1.0F);
+            RowColumnMeasurePolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ff((byte)20)), centerVertically, g, 6);
+            int buttonRowHash = Long.hashCode(g.compoundKeyHash);
+            CompositionLocalMap buttonRowLocals = g.currentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(g, buttonRowModifier);
+            g.startReusableNode();
+            if (g.inserting) {
+               g.createNode(constructor);
             } else {
-               g.p0();
+               g.useNode();
             }
 
-            ea5.I(g, setPolicy, buttonRowPolicy);
-            ea5.I(g, setLocals, buttonRowLocals);
-            ms1.u(buttonRowHash, g, setHash, g);
-            ea5.I(g, setModifier, buttonRowMaterialized);
+            Updater.set(g, setPolicy, buttonRowPolicy);
+            Updater.set(g, setLocals, buttonRowLocals);
+            Updater.setCompositeKeyHash(buttonRowHash, g, setHash, g);
+            Updater.set(g, setModifier, buttonRowMaterialized);
             // Both buttons are disabled while locked.
             boolean enabled = !this.locked;
             we0 primaryColors = he0.j(g);
             gx3 primaryPadding = ek2.j(14.0F, 2);
-            oa3 primaryModifier = n45.d(new yt2(1.0F, true), 44.0F);
+            Modifier primaryModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
             j02 primaryAction = this.onPrimary;
             // The single | evaluates both checks every time. The cached click is rebuilt only when
             // the action or item changed or the slot is empty.
-            boolean primaryChanged = g.g(primaryAction) | g.i(item);
-            Object primaryClick = g.O();
-            df0 empty = lv0.a;
+            boolean primaryChanged = g.changed(primaryAction) | g.changedInstance(item);
+            Object primaryClick = g.rememberedValue();
+            Object empty = Composer.Empty;
             if (primaryChanged || primaryClick == empty) {
                primaryClick = new m26(primaryAction, item, (byte)2);
-               g.m0(primaryClick);
+               g.updateRememberedValue(primaryClick);
             }
 
-            so5.A((yz1)primaryClick, primaryColors, primaryModifier, enabled, null, null, primaryPadding,
-                    rp5.P(989603321, new ec((byte)6, this.showDetails), g), g, 817889280, 368);
+            so5.A((Function0)primaryClick, primaryColors, primaryModifier, enabled, null, null, primaryPadding,
+                    ComposableLambdaImpl.rememberComposableLambda(989603321, new ec((byte)6, this.showDetails), g), g, 817889280, 368);
             we0 secondaryColors = he0.j(g);
             gx3 secondaryPadding = ek2.j(14.0F, 2);
-            oa3 secondaryModifier = n45.d(new yt2(1.0F, true), 44.0F);
+            Modifier secondaryModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
             j02 secondaryAction = this.onSecondary;
-            boolean secondaryChanged = g.g(secondaryAction) | g.i(item);
-            Object secondaryClick = g.O();
+            boolean secondaryChanged = g.changed(secondaryAction) | g.changedInstance(item);
+            Object secondaryClick = g.rememberedValue();
             if (secondaryChanged || secondaryClick == empty) {
                secondaryClick = new m26(secondaryAction, item, (byte)3);
-               g.m0(secondaryClick);
+               g.updateRememberedValue(secondaryClick);
             }
 
-            so5.i((yz1)secondaryClick, secondaryColors, secondaryModifier, enabled, null, null, null, secondaryPadding,
-                    rp5.P(1623620599, new ec((byte)7, this.showBadge), g), g, 817889280, 368);
+            so5.i((Function0)secondaryClick, secondaryColors, secondaryModifier, enabled, null, null, null, secondaryPadding,
+                    ComposableLambdaImpl.rememberComposableLambda(1623620599, new ec((byte)7, this.showBadge), g), g, 817889280, 368);
             // Closes the button row node, then the group opened for the available branch.
-            g.r(true);
-            g.r(false);
+            g.end(true);
+            g.end(false);
          } else {
-            g.c0(-109415046);
-            g.r(false);
+            g.startReplaceGroup(-109415046);
+            g.end(false);
          }
 
          String heatLabel = ms1.m(base, 8.0F, g, R.string.theme_store_heat, g);
-         String downloadsLabel = ea5.O(R.string.theme_store_downloads, g);
+         String downloadsLabel = StringResources.stringResource(R.string.theme_store_downloads, g);
          StringBuilder builder = new StringBuilder(a31.m(stats.version, "v"));
          builder.append(" \u00b7 ");
          builder.append(this.author);
@@ -225,57 +229,57 @@ public final class ThemeCardContent implements o02 {
          }
 
          String meta = builder.toString();
-         ez5 metaStyle = ((a73)g.k(typography)).b.l;
-         iy5.b(meta, null, ((a73)g.k(typography)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, g, 0, 0,
+         TextStyle metaStyle = ((MaterialTheme)g.consume(typography)).typography.bodySmall;
+         TextComposable.Text(meta, null, ((MaterialTheme)g.consume(typography)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, g, 0, 0,
                  131066);
          List tagList = this.tags;
          // The tag row is emitted only when there is at least one tag.
          if (!tagList.isEmpty()) {
-            g.c0(-107951722);
-            aa5.d(g, n45.d(base, 8.0F));
-            oa3 tagRowModifier = sk6.u(n45.c(base, 1.0F), sk6.t(g), false);
-            in4 tagRowPolicy = hn4.a(new jy(6.0F, true, new ff((byte)20)), centerVertically, g, 6);
-            int tagRowHash = Long.hashCode(g.U);
-            q14 tagRowLocals = g.m();
-            oa3 tagRowMaterialized = ty5.S(g, tagRowModifier);
-            g.g0();
-            if (g.T) {
-               g.l(constructor);
+            g.startReplaceGroup(-107951722);
+            Spacers.spacer(g, SizeModifiers.height(base, 8.0F));
+            Modifier tagRowModifier = sk6.u(SizeModifiers.fillWidth(base, 1.0F), sk6.t(g), false);
+            RowColumnMeasurePolicy tagRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ff((byte)20)), centerVertically, g, 6);
+            int tagRowHash = Long.hashCode(g.compoundKeyHash);
+            CompositionLocalMap tagRowLocals = g.currentCompositionLocalMap();
+            Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(g, tagRowModifier);
+            g.startReusableNode();
+            if (g.inserting) {
+               g.createNode(constructor);
             } else {
-               g.p0();
+               g.useNode();
             }
 
-            ea5.I(g, setPolicy, tagRowPolicy);
-            ea5.I(g, setLocals, tagRowLocals);
-            ms1.u(tagRowHash, g, setHash, g);
+            Updater.set(g, setPolicy, tagRowPolicy);
+            Updater.set(g, setLocals, tagRowLocals);
+            Updater.setCompositeKeyHash(tagRowHash, g, setHash, g);
             Iterator iterator = ms1.r(g, tagRowMaterialized, setModifier, -94479137, tagList);
             while (iterator.hasNext()) {
                ErrorText.TagChip((String)iterator.next(), g, 0);
             }
-            ms1.w(g, false, true, false);
+            ComposeOutlines.endGroups(g, false, true, false);
          } else {
-            g.c0(-107425094);
-            g.r(false);
+            g.startReplaceGroup(-107425094);
+            g.end(false);
          }
 
          // The warning and the button row are mutually exclusive, since both depend on the same
          // flag.
          if (!available) {
-            g.c0(-107378563);
-            aa5.d(g, n45.d(base, 8.0F));
-            ErrorText.WarningText(ea5.O(R.string.theme_store_requires_manager, g), null, true, null, g, 384, 10);
-            g.r(false);
+            g.startReplaceGroup(-107378563);
+            Spacers.spacer(g, SizeModifiers.height(base, 8.0F));
+            ErrorText.WarningText(StringResources.stringResource(R.string.theme_store_requires_manager, g), null, true, null, g, 384, 10);
+            g.end(false);
          } else {
-            g.c0(-107104678);
-            g.r(false);
+            g.startReplaceGroup(-107104678);
+            g.end(false);
          }
 
          // Closes the outer column node.
-         g.r(true);
+         g.end(true);
       } else {
-         g.W();
+         g.skipToGroupEnd();
       }
 
-      return ui6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.io.IOException;
@@ -7,6 +8,19 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonDecodingException;
 
 /**
  * Caches one access token per normalized host in a static map shared by all instances.
@@ -14,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ThemeCredentialStore {
     public static final Object lock = new Object();
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
-    public static final JsonHolder json = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 12));
+    public static final Json json = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 12));
     public static final LazyValue jsonLazy;
 
     static {
@@ -23,7 +37,7 @@ public final class ThemeCredentialStore {
 
     public final CredentialStorage storage;
     public final HttpClient client;
-    public final Action clock;
+    public final Function0 clock;
     public final Context context;
 
     /**
@@ -120,8 +134,8 @@ public final class ThemeCredentialStore {
                     DeviceCredential credential;
 
                     if (existingJson != null) {
-                        JsonCodec jsonhelper = json;
-                        JsonConfig jsonConfig = jsonhelper.configuration;
+                        Json jsonhelper = json;
+                        JsonConfiguration jsonConfig = jsonhelper.getConfiguration();
                         credential = (DeviceCredential) jsonhelper.decodeFromString((KSerializer) DeviceCredential.Companion.serializer(), existingJson);
                     } else {
                         credential = null;
@@ -129,12 +143,12 @@ public final class ThemeCredentialStore {
 
                     // a pasted JSON credential that differs from the stored one is imported
                     if (StringChecksKt.startsWith(StringUtils.trim(secret).toString(), "{", false) && !ObjectUtils.areEqual(credential != null ? credential.serverKey : null, IoUtils.preferenceKey(secret))) {
-                        JsonCodec jscodec = json;
+                        Json jscodec = json;
                         jscodec.getClass();
 
                         JsonElement jsonElement = (JsonElement) jscodec.decodeFromString(JsonElementSerializer.INSTANCE, secret);
 
-                        Container jsonHelperContainer = JsonElements.jsonHelper;
+                        Object jsonHelperContainer = JsonElements.jsonHelper;
                         jsonElement.getClass();
 
                         JsonObject jsonObject;
@@ -153,7 +167,7 @@ public final class ThemeCredentialStore {
 
                         String baseUrlValue;
                         if (value != null) {
-                            baseUrlValue = JsonElements.asPrimitive(value).content();
+                            baseUrlValue = JsonElements.asPrimitive(value).getContent();
                         } else {
                             baseUrlValue = null;
                         }
@@ -165,8 +179,8 @@ public final class ThemeCredentialStore {
                         }
 
                         // token, refreshToken, expiresAt and refreshExpiresAt must all be present.
-                        String accessToken = JsonElements.asPrimitive((JsonElement) MapUtilsKt.requireValue("token", jsonObject)).content();
-                        String refreshToken = JsonElements.asPrimitive((JsonElement) MapUtilsKt.requireValue("refreshToken", jsonObject)).content();
+                        String accessToken = JsonElements.asPrimitive((JsonElement) MapUtilsKt.requireValue("token", jsonObject)).getContent();
+                        String refreshToken = JsonElements.asPrimitive((JsonElement) MapUtilsKt.requireValue("refreshToken", jsonObject)).getContent();
 
                         JsonPrimitive expiresAtPrim = JsonElements.asPrimitive((JsonElement) MapUtilsKt.requireValue("expiresAt", jsonObject));
                         Long expiresAt = null;
@@ -215,7 +229,7 @@ public final class ThemeCredentialStore {
                         token = credential.accessToken;
                     } else if (credential != null || !StringChecksKt.startsWith(secret, "sa_", false)) {
                         boolean refreshing = credential != null;
-                        JsonCodec refreshJson;
+                        Json refreshJson;
                         Map loginPayload;
                         StringMapSerializer serializer;
                         if (credential != null) {
@@ -223,7 +237,7 @@ public final class ThemeCredentialStore {
                             loginPayload = Collections.singletonMap("refreshToken", credential.refreshToken);
                             loginPayload.getClass();
 
-                            JsonConfig jsonConfig = refreshJson.configuration;
+                            JsonConfiguration jsonConfig = refreshJson.getConfiguration();
                             StringSerializer stringEntry = StringSerializer.INSTANCE;
                             serializer = new StringMapSerializer(stringEntry);
                         } else {
@@ -231,7 +245,7 @@ public final class ThemeCredentialStore {
                             loginPayload = Collections.singletonMap("name", "MelnoNix Android");
                             loginPayload.getClass();
 
-                            JsonConfig jsonConfig = refreshJson.configuration;
+                            JsonConfiguration jsonConfig = refreshJson.getConfiguration();
                             StringSerializer stringEntry = StringSerializer.INSTANCE;
                             serializer = new StringMapSerializer(stringEntry);
                         }
@@ -241,7 +255,7 @@ public final class ThemeCredentialStore {
                         requestBuilder.url(normalized.concat(refreshing ? "client/refresh" : "client/access"));
                         requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                         requestBuilder.header("Cache-Control", "no-store");
-                        requestBuilder.method("POST", RequestBodies.create(body, MediaTypes.parse("application/json")));
+                        requestBuilder.method("POST", RequestBody.create(body, MediaType.parse("application/json")));
                         // The session bearer is sent only on first access; a refresh sends only
                         // the refresh token in the body.
                         if (!refreshing && authenticatedUser != null) {
@@ -249,7 +263,7 @@ public final class ThemeCredentialStore {
                         }
                         HttpClient httpClient = this.client;
                         Request request = new Request(requestBuilder);
-                        Response response = new HttpCall(httpClient, request).execute();
+                        HttpResponse response = new HttpCall(httpClient, request).execute();
                         try {
                             int code = response.code;
                             // On 401 or 403 the stored credential is rewritten and the cached
@@ -314,8 +328,8 @@ public final class ThemeCredentialStore {
     }
 
     public final void saveCredential(String str, DeviceCredential credential) {
-        JsonCodec jscodec = json;
-        JsonConfig jsonConfig = jscodec.configuration;
+        Json jscodec = json;
+        JsonConfiguration jsonConfig = jscodec.getConfiguration();
 
         String credentialJson = jscodec.encodeToString((KSerializer) DeviceCredential.Companion.serializer(), credential);
 

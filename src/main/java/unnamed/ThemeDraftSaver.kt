@@ -24,7 +24,7 @@ class ThemeDraftSaver(
             }
         if (result == null) {
             Toast.makeText(
-                Launcher.context(),
+                Launcher.getContext(),
                 R.string.theme_adaptive_capture_failed,
                 Toast.LENGTH_SHORT,
             ).show()
@@ -46,10 +46,10 @@ class ThemeDraftSaver(
         prefs.edit().putString("adaptive_theme_draft", text).apply()
         viewModel.updateSelection(next)
         Toast.makeText(
-            Launcher.context(),
-            Launcher.context().getString(
+            Launcher.getContext(),
+            Launcher.getContext().getString(
                 R.string.theme_adaptive_capture_success,
-                Launcher.context().getString(
+                Launcher.getContext().getString(
                     if (isDark) R.string.theme_adaptive_draft_dark else R.string.theme_adaptive_draft_light,
                 ),
             ),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 import com.melnonix.nova.R
@@ -9,12 +10,12 @@ class ThemeFileExporter(
     @JvmField val enabled: Boolean,
     @JvmField val context: Context,
     @JvmField val name: String,
-    @JvmField val alreadyDone: dl3,
-    @JvmField val loading: dl3,
+    @JvmField val alreadyDone: MutableState,
+    @JvmField val loading: MutableState,
     @JvmField val fileSource: j02,
-    @JvmField val errorMessage: dl3,
-    @JvmField val fileUri: dl3,
-    @JvmField val selectedName: dl3,
+    @JvmField val errorMessage: MutableState,
+    @JvmField val fileUri: MutableState,
+    @JvmField val selectedName: MutableState,
     completion: ty0?,
     @JvmField val caseId: Byte,
 ) : rm5(2, completion), n02 {
@@ -39,11 +40,11 @@ class ThemeFileExporter(
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(completion as ty0, receiver) as ThemeFileExporter).s(ui6.a)
+        (b(completion as ty0, receiver) as ThemeFileExporter).s(Unit)
 
     override fun s(result: Any?): Any? {
-        val suspended = d11.COROUTINE_SUSPENDED
-        val unit = ui6.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         // Either the produced file or a failure wrapper around the thrown error
         val outcome: Any?
         if (resumed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,12 +14,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Kind 0 reports a failed Zygisk switch with a toast. Any other kind reads a theme archive into
  * temporary files and returns a PendingTheme.
  */
-public final class ThemeImporter implements Callback2 {
+public final class ThemeImporter implements Function1 {
     public final byte kind;
     public final Context zygiskManagerAdapter;
 
@@ -35,7 +38,7 @@ public final class ThemeImporter implements Callback2 {
                 if (!((Boolean) obj).booleanValue()) {
                     Toast.makeText(zygiskManagerAdapter, R.string.builtin_zygisk_switch_failed, 0).show();
                 }
-                return ui6.a;
+                return Unit.INSTANCE;
             default:
                 // The stream is read entry by entry and is only read from here. The files written
                 // below belong to this call until they are returned.
@@ -154,7 +157,7 @@ public final class ThemeImporter implements Callback2 {
                     // The JSON is parsed only after all entries are read, because images may come
                     // before theme.json in the archive.
                     if (themeJson != null) {
-                        ThemePackageData themePackageData = (ThemePackageData) ThemePackage.json.b((nn2) ThemePackageData.Companion.serializer(), themeJson);
+                        ThemePackageData themePackageData = (ThemePackageData) ThemePackage.json.b((KSerializer) ThemePackageData.Companion.serializer(), themeJson);
                         ThemePackage.validateFormat(themePackageData);
                         // Every listed icon that the catalog knows must have arrived as an entry.
                         // Listed names the catalog does not know are not required.

@@ -91,11 +91,11 @@ internal object ThemePackage {
 
     fun buildImportResult(
         label: String,
-        palette: ColorPalette,
+        palette: ThemeVariantData,
         background: File?,
         cardBackground: File?,
         map: LinkedHashMap<Int, File>,
-    ): ThemeVariantData {
+    ): ThemeImportResult {
         // An explicit palette flag overrides file presence. A null flag means "has one if a file
         // arrived", and a true flag with no file fails.
         val hasBackground = palette.hasBackground ?: (background != null)
@@ -115,7 +115,7 @@ internal object ThemePackage {
             hasCardBackground = hasCardBackground,
             importSource = null,
         )
-        return ThemeVariantData(
+        return ThemeImportResult(
             palette = updated,
             backgroundPath = background.takeIf { hasBackground }?.absolutePath,
             cardBackgroundPath = cardBackground.takeIf { hasCardBackground }?.absolutePath,
@@ -153,7 +153,7 @@ internal object ThemePackage {
         } else if (overlay != null) {
             // The overlay is round-tripped through JSON so it goes through the same parser as
             // stored appearance data.
-            val encoded = json.encodeToString(AppearanceOverlay.serializer(), overlay)
+            val encoded = json.encodeToString(AppearanceData.serializer(), overlay)
             val failure = AppearanceStore.parse(encoded).exceptionOrNull()
             if (failure != null) error("Invalid appearance overlay: ${failure.message}")
         }

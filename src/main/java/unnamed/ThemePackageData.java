@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is an immutable snapshot of theme package settings. Every field but version is a nullable
@@ -123,7 +126,7 @@ public final class ThemePackageData {
     * set; a null means no serializer is supplied here for that field. Adding, removing or
     * reordering fields has to shift this array to match.
     */
-   public static final au2[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    // Deserialization constructor: fields whose bit is clear in seen0/seen1 take their defaults.
    public ThemePackageData(
@@ -1216,10 +1219,10 @@ public final class ThemePackageData {
       // This is entry 13, paired with homeCardStickerTransforms. Each of the three serialized
       // collection fields gets its own ByteTagSerializer tag.
       ByteTagSerializer stickerSerializer = new ByteTagSerializer((byte)11);
-      tx2 mode = tx2.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Positions must match field order. The two later i31.R entries sit at indexes 41 and 42,
       // for customTexts and bottomBarIcons, and all three share mode.
-      $childSerializers = new au2[]{
+      $childSerializers = new Lazy[]{
          null,
          null,
          null,
@@ -1233,7 +1236,7 @@ public final class ThemePackageData {
          null,
          null,
          null,
-         i31.R(mode, stickerSerializer),
+         LazyKt.lazy(mode, stickerSerializer),
          null,
          null,
          null,
@@ -1261,8 +1264,8 @@ public final class ThemePackageData {
          null,
          null,
          null,
-         i31.R(mode, new ByteTagSerializer((byte)12)),
-         i31.R(mode, new ByteTagSerializer((byte)13)),
+         LazyKt.lazy(mode, new ByteTagSerializer((byte)12)),
+         LazyKt.lazy(mode, new ByteTagSerializer((byte)13)),
          null,
          null,
          null,

@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes ThemePackageData as a structure of 47 elements, indexed 0 to 46 in the order
@@ -65,9 +79,9 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
         KSerializer customHomeTitleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer customTextsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[41].getValue());
         KSerializer bottomBarIconsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[42].getValue());
-        KSerializer appearanceSerializer = BuiltinSerializersKt.getNullable(ThemeAppearanceSerializer.INSTANCE);
+        KSerializer appearanceSerializer = BuiltinSerializersKt.getNullable(AppearanceData.Companion.serializer());
         KSerializer adaptiveSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        ColorPaletteSerializer colorPaletteSerializer = ColorPaletteSerializer.INSTANCE;
+        ThemeVariantDataSerializer colorPaletteSerializer = ThemeVariantDataSerializer.INSTANCE;
         KSerializer lightSerializer = BuiltinSerializersKt.getNullable(colorPaletteSerializer);
         // Array position is the element index. Only version at position 0 uses the plain int
         // serializer. Every other position is wrapped as nullable, matching the reference-typed
@@ -139,10 +153,10 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
         String customHomeTitle = null;
         Map customTexts = null;
         List bottomBarIcons = null;
-        ThemeAppearance appearance = null;
+        AppearanceData appearance = null;
         Boolean adaptive = null;
-        ColorPalette light = null;
-        ColorPalette dark = null;
+        ThemeVariantData light = null;
+        ThemeVariantData dark = null;
 
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
@@ -339,7 +353,7 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
                     seen1 |= 0x400;
                     break;
                 case 43:
-                    appearance = (ThemeAppearance) input.decodeNullableSerializableElement(descriptor, 43, ThemeAppearanceSerializer.INSTANCE, appearance);
+                    appearance = (AppearanceData) input.decodeNullableSerializableElement(descriptor, 43, AppearanceData.Companion.serializer(), appearance);
                     seen1 |= 0x800;
                     break;
                 case 44:
@@ -347,17 +361,17 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
                     seen1 |= 0x1000;
                     break;
                 case 45:
-                    light = (ColorPalette) input.decodeNullableSerializableElement(descriptor, 45, ColorPaletteSerializer.INSTANCE, light);
+                    light = (ThemeVariantData) input.decodeNullableSerializableElement(descriptor, 45, ThemeVariantDataSerializer.INSTANCE, light);
                     seen1 |= 0x2000;
                     break;
                 case 46:
-                    dark = (ColorPalette) input.decodeNullableSerializableElement(descriptor, 46, ColorPaletteSerializer.INSTANCE, dark);
+                    dark = (ThemeVariantData) input.decodeNullableSerializableElement(descriptor, 46, ThemeVariantDataSerializer.INSTANCE, dark);
                     seen1 |= 0x4000;
                     break;
                 // An index other than 0 to 46 or -1 is passed to throwUnknownIndex. The return
                 // below is reached only if that call comes back, and then no object is built.
                 default:
-                    SerializationHelper.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -399,151 +413,151 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
         // reaches the constructor as 0 with bit 0 of seen0 clear, not as 2.
         Lazy[] lazySerializers = ThemePackageData.$childSerializers;
         // Elements still holding their default value are skipped unless the encoder asks for defaults
-        if (output.b(descriptor) || self.version != 2) {
-            ((Encoder) output).p(0, self.version, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.version != 2) {
+            output.encodeIntElement(descriptor, 0, self.version);
         }
         // For every nullable field the value left out is null. A null field is skipped here, and
         // when read back its local stays null with its presence bit clear, so the round trip gives
         // null again.
-        if (output.b(descriptor) || self.themeMode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.themeMode != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.themeMode);
         }
-        if (output.b(descriptor) || self.miuixMonet != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.miuixMonet != null) {
             output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, self.miuixMonet);
         }
-        if (output.b(descriptor) || self.keyColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.keyColor != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.keyColor);
         }
-        if (output.b(descriptor) || self.colorStyle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.colorStyle != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.colorStyle);
         }
-        if (output.b(descriptor) || self.colorSpec != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.colorSpec != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.colorSpec);
         }
-        if (output.b(descriptor) || self.cardBackgroundAlphaPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.cardBackgroundAlphaPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, self.cardBackgroundAlphaPercent);
         }
-        if (output.b(descriptor) || self.customBackgroundBlurPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.customBackgroundBlurPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, self.customBackgroundBlurPercent);
         }
-        if (output.b(descriptor) || self.customBackgroundScrimPercent != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.customBackgroundScrimPercent != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, self.customBackgroundScrimPercent);
         }
-        if (output.b(descriptor) || self.hasBackground != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.hasBackground != null) {
             output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, self.hasBackground);
         }
-        if (output.b(descriptor) || self.hasCardBackground != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.hasCardBackground != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, self.hasCardBackground);
         }
-        if (output.b(descriptor) || self.hideHomeCardStatusText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.hideHomeCardStatusText != null) {
             output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, self.hideHomeCardStatusText);
         }
-        if (output.b(descriptor) || self.hideHomeCardDecoration != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.hideHomeCardDecoration != null) {
             output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, self.hideHomeCardDecoration);
         }
-        if (output.b(descriptor) || self.homeCardStickerTransforms != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.homeCardStickerTransforms != null) {
             output.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), self.homeCardStickerTransforms);
         }
-        if (output.b(descriptor) || self.homeLayout != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.homeLayout != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, self.homeLayout);
         }
-        if (output.b(descriptor) || self.homeStatusAlignment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || self.homeStatusAlignment != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, self.homeStatusAlignment);
         }
-        if (output.b(descriptor) || self.homeStatusScale != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.homeStatusScale != null) {
             output.encodeNullableSerializableElement(descriptor, 16, FloatSerializer.INSTANCE, self.homeStatusScale);
         }
-        if (output.b(descriptor) || self.homePillScale != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.homePillScale != null) {
             output.encodeNullableSerializableElement(descriptor, 17, FloatSerializer.INSTANCE, self.homePillScale);
         }
-        if (output.b(descriptor) || self.homeStatusWidthFraction != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.homeStatusWidthFraction != null) {
             output.encodeNullableSerializableElement(descriptor, 18, FloatSerializer.INSTANCE, self.homeStatusWidthFraction);
         }
-        if (output.b(descriptor) || self.homeCardImageStyle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || self.homeCardImageStyle != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, self.homeCardImageStyle);
         }
-        if (output.b(descriptor) || self.showHomeCardImageWithoutBackground != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || self.showHomeCardImageWithoutBackground != null) {
             output.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, self.showHomeCardImageWithoutBackground);
         }
-        if (output.b(descriptor) || self.uiMode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || self.uiMode != null) {
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, self.uiMode);
         }
-        if (output.b(descriptor) || self.appIconId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || self.appIconId != null) {
             output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, self.appIconId);
         }
-        if (output.b(descriptor) || self.enableFloatingBottomBar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || self.enableFloatingBottomBar != null) {
             output.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, self.enableFloatingBottomBar);
         }
-        if (output.b(descriptor) || self.enableFloatingBottomBarBlur != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || self.enableFloatingBottomBarBlur != null) {
             output.encodeNullableSerializableElement(descriptor, 24, BooleanSerializer.INSTANCE, self.enableFloatingBottomBarBlur);
         }
-        if (output.b(descriptor) || self.enableNavigationBadge != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || self.enableNavigationBadge != null) {
             output.encodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, self.enableNavigationBadge);
         }
-        if (output.b(descriptor) || self.enablePredictiveBack != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || self.enablePredictiveBack != null) {
             output.encodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, self.enablePredictiveBack);
         }
-        if (output.b(descriptor) || self.enableSwipeDismiss != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || self.enableSwipeDismiss != null) {
             output.encodeNullableSerializableElement(descriptor, 27, BooleanSerializer.INSTANCE, self.enableSwipeDismiss);
         }
-        if (output.b(descriptor) || self.enableBlur != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || self.enableBlur != null) {
             output.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, self.enableBlur);
         }
-        if (output.b(descriptor) || self.enableProgressiveBlur != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || self.enableProgressiveBlur != null) {
             output.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, self.enableProgressiveBlur);
         }
-        if (output.b(descriptor) || self.pagerInterceptionMode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || self.pagerInterceptionMode != null) {
             output.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, self.pagerInterceptionMode);
         }
-        if (output.b(descriptor) || self.pageScale != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || self.pageScale != null) {
             output.encodeNullableSerializableElement(descriptor, 31, FloatSerializer.INSTANCE, self.pageScale);
         }
-        if (output.b(descriptor) || self.moduleDescriptionMaxLines != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || self.moduleDescriptionMaxLines != null) {
             output.encodeNullableSerializableElement(descriptor, 32, IntSerializer.INSTANCE, self.moduleDescriptionMaxLines);
         }
-        if (output.b(descriptor) || self.moduleSortEnabledFirst != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || self.moduleSortEnabledFirst != null) {
             output.encodeNullableSerializableElement(descriptor, 33, BooleanSerializer.INSTANCE, self.moduleSortEnabledFirst);
         }
-        if (output.b(descriptor) || self.moduleSortActionFirst != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || self.moduleSortActionFirst != null) {
             output.encodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, self.moduleSortActionFirst);
         }
-        if (output.b(descriptor) || self.moduleSortWebUiFirst != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || self.moduleSortWebUiFirst != null) {
             output.encodeNullableSerializableElement(descriptor, 35, BooleanSerializer.INSTANCE, self.moduleSortWebUiFirst);
         }
-        if (output.b(descriptor) || self.moduleSortZygiskFirst != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || self.moduleSortZygiskFirst != null) {
             output.encodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, self.moduleSortZygiskFirst);
         }
-        if (output.b(descriptor) || self.moduleSortMetamoduleFirst != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 37) || self.moduleSortMetamoduleFirst != null) {
             output.encodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, self.moduleSortMetamoduleFirst);
         }
-        if (output.b(descriptor) || self.moduleSortNameOrder != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 38) || self.moduleSortNameOrder != null) {
             output.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, self.moduleSortNameOrder);
         }
-        if (output.b(descriptor) || self.moduleSortManual != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 39) || self.moduleSortManual != null) {
             output.encodeNullableSerializableElement(descriptor, 39, BooleanSerializer.INSTANCE, self.moduleSortManual);
         }
-        if (output.b(descriptor) || self.customHomeTitle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 40) || self.customHomeTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, self.customHomeTitle);
         }
-        if (output.b(descriptor) || self.customTexts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 41) || self.customTexts != null) {
             output.encodeNullableSerializableElement(descriptor, 41, (KSerializer) lazySerializers[41].getValue(), self.customTexts);
         }
-        if (output.b(descriptor) || self.bottomBarIcons != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 42) || self.bottomBarIcons != null) {
             output.encodeNullableSerializableElement(descriptor, 42, (KSerializer) lazySerializers[42].getValue(), self.bottomBarIcons);
         }
-        if (output.b(descriptor) || self.appearance != null) {
-            output.encodeNullableSerializableElement(descriptor, 43, ThemeAppearanceSerializer.INSTANCE, self.appearance);
+        if (output.shouldEncodeElementDefault(descriptor, 43) || self.appearance != null) {
+            output.encodeNullableSerializableElement(descriptor, 43, AppearanceData.Companion.serializer(), self.appearance);
         }
-        if (output.b(descriptor) || self.adaptive != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 44) || self.adaptive != null) {
             output.encodeNullableSerializableElement(descriptor, 44, BooleanSerializer.INSTANCE, self.adaptive);
         }
-        if (output.b(descriptor) || self.light != null) {
-            output.encodeNullableSerializableElement(descriptor, 45, ColorPaletteSerializer.INSTANCE, self.light);
+        if (output.shouldEncodeElementDefault(descriptor, 45) || self.light != null) {
+            output.encodeNullableSerializableElement(descriptor, 45, ThemeVariantDataSerializer.INSTANCE, self.light);
         }
-        if (output.b(descriptor) || self.dark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 46) || self.dark != null) {
             // Dark is the last element. Elements are written in ascending index order, the same
             // order the descriptor registers them.
-            output.encodeNullableSerializableElement(descriptor, 46, ColorPaletteSerializer.INSTANCE, self.dark);
+            output.encodeNullableSerializableElement(descriptor, 46, ThemeVariantDataSerializer.INSTANCE, self.dark);
         }
         // Reached on every path, including when every element was skipped, so a theme with only
         // default values still produces a structure with no elements.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Card body for the theme settings screen. It shows at most one card, the one whose section equals
  * this.section. Every other field is only passed through to that card's content object.
  */
-public final class ThemeSettingsContent implements ComposableContent2 {
+public final class ThemeSettingsContent implements Function3 {
     public final SettingsSection section;
     public final Map strings;
     public final ColorPaletteUiState uiState;
@@ -90,13 +93,13 @@ public final class ThemeSettingsContent implements ComposableContent2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardContentScope cardContentScope = (CardContentScope) obj;
-        UiComposer uiComposer = (UiComposer) obj2;
+        Composer uiComposer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Fails with NullPointerException on a null scope before anything is composed.
         cardContentScope.getClass();
         boolean shouldRun = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             ActivityContract activityContract = new ActivityContract((byte) 3);
             ColorPaletteScreenActions colorPaletteScreenActions = this.themeState;
@@ -109,12 +112,12 @@ public final class ThemeSettingsContent implements ComposableContent2 {
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first pass always builds the callback even
             // though neither input reports a change.
-            if (invalid || remembered == SlotMarkers.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new LauncherCallback(colorPaletteScreenActions, context, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
             // The launcher state is used only by the background card.
-            ImageSourceState state = ResultLaunchers.rememberLauncher(activityContract, (Callback2) remembered, composer, 0);
+            ImageSourceState state = ResultLaunchers.rememberLauncher(activityContract, (Function1) remembered, composer, 0);
             ColorPaletteUiState colorPaletteUiState = this.uiState;
             // A custom background counts as set whenever its URI string is non-empty.
             boolean z = colorPaletteUiState.customBackgroundUri.length() > 0;
@@ -129,23 +132,23 @@ public final class ThemeSettingsContent implements ComposableContent2 {
             if (settingsSection2 == settingsSection) {
                 composer.startReplaceGroup(-1396497425);
                 ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory, LocalizedStrings.localized("colors", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(2017537919, new ColorSectionContent(settingsSection2, this.showDetails, colorPaletteScreenActions, colorPaletteUiState, (byte) 0), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory, LocalizedStrings.localized("colors", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(2017537919, new ColorSectionContent(settingsSection2, this.showDetails, colorPaletteScreenActions, colorPaletteUiState, (byte) 0), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1385210480);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             // Only the background card passes its own colors, and its trailing argument is 6
             // rather than the 14 used by the other cards.
             final SettingsSection settingsSection3 = SettingsSection.BACKGROUND;
             if (settingsSection2 == settingsSection3) {
                 composer.startReplaceGroup(-1384585117);
-                ModifierChain fillWidth = SizeModifiers.fillWidth(ModifierExtensions.testTag(ModifierFactory.INSTANCE, LocalizedStrings.localized("background", map)), 1.0f);
-                SettingsCard.show(fillWidth, 0.0f, null, SettingsCardDefaults.colors(composer), ComposableLambdaHelper.composableLambda(-897617610, new BackgroundSectionContent(settingsSection3, this.showBackground, colorPaletteScreenActions, colorPaletteUiState, z2, context, state, z, this.backgroundStyle, this.useDarkIcons, this.iconShape, this.iconTint, this.iconPadding, this.iconSize), composer), composer, 24576, 6);
-                composer.endReplaceGroup(false);
+                ModifierChain fillWidth = SizeModifiers.fillWidth(BackgroundKt.testTag(ModifierFactory.INSTANCE, LocalizedStrings.localized("background", map)), 1.0f);
+                SettingsCard.show(fillWidth, 0.0f, null, SettingsCardDefaults.colors(composer), ComposableLambdaImpl.rememberComposableLambda(-897617610, new BackgroundSectionContent(settingsSection3, this.showBackground, colorPaletteScreenActions, colorPaletteUiState, z2, context, state, z, this.backgroundStyle, this.useDarkIcons, this.iconShape, this.iconTint, this.iconPadding, this.iconSize), composer), composer, 24576, 6);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1367659024);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             final SettingsSection settingsSection4 = SettingsSection.ICON_TEXT;
             // Read once here because the appearance, bottom bar and interaction cards all receive
@@ -154,69 +157,69 @@ public final class ThemeSettingsContent implements ComposableContent2 {
             if (settingsSection2 == settingsSection4) {
                 composer.startReplaceGroup(-1367381078);
                 ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory2, LocalizedStrings.localized("appearance", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(-1486552137, new AppearanceSectionContent(settingsSection2, this.showAppearance, colorPaletteScreenActions, colorPaletteUiState, appearanceState), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory2, LocalizedStrings.localized("appearance", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(-1486552137, new AppearanceSectionContent(settingsSection2, this.showAppearance, colorPaletteScreenActions, colorPaletteUiState, appearanceState), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1361194160);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             final SettingsSection settingsSection5 = SettingsSection.HOME_CARD;
             if (settingsSection2 == settingsSection5) {
                 composer.startReplaceGroup(-1360086158);
                 ModifierFactory modifierFactory3 = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory3, LocalizedStrings.localized("home_card", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(-2075486664, new HomeCardSectionContent(settingsSection2, this.showHomeCard, colorPaletteScreenActions, colorPaletteUiState, this.homeCardState, this.homeCardModifier, this.homeCardShape, this.homeCardPadding, this.homeCardElevation, this.homeCardTint, this.homeCardSize, this.homeCardBorder, (byte) 2), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory3, LocalizedStrings.localized("home_card", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(-2075486664, new HomeCardSectionContent(settingsSection2, this.showHomeCard, colorPaletteScreenActions, colorPaletteUiState, this.homeCardState, this.homeCardModifier, this.homeCardShape, this.homeCardPadding, this.homeCardElevation, this.homeCardTint, this.homeCardSize, this.homeCardBorder, (byte) 2), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1328136752);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             final SettingsSection settingsSection6 = SettingsSection.BOTTOM_BAR;
             if (settingsSection2 == settingsSection6) {
                 composer.startReplaceGroup(-1327781151);
-                ModifierChain fillWidth2 = SizeModifiers.fillWidth(ModifierExtensions.testTag(ModifierFactory.INSTANCE, LocalizedStrings.localized("bottom_bar", map)), 1.0f);
+                ModifierChain fillWidth2 = SizeModifiers.fillWidth(BackgroundKt.testTag(ModifierFactory.INSTANCE, LocalizedStrings.localized("bottom_bar", map)), 1.0f);
                 BottomBarSectionContent bottomBarSectionContent = new BottomBarSectionContent(settingsSection2, colorPaletteUiState, colorPaletteScreenActions, appearanceState, this.bottomBarState, this.bottomBarTint, context);
-                SettingsCard.show(fillWidth2, 0.0f, null, null, ComposableLambdaHelper.composableLambda(1630546105, bottomBarSectionContent, composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(fillWidth2, 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(1630546105, bottomBarSectionContent, composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1319217680);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             final SettingsSection settingsSection7 = SettingsSection.INTERACTION;
             if (settingsSection2 == settingsSection7) {
                 composer.startReplaceGroup(-1318917972);
                 ModifierFactory modifierFactory4 = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory4, LocalizedStrings.localized("behavior", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(1041611578, new ComposeContentLambda(settingsSection2, colorPaletteUiState, colorPaletteScreenActions, this.interactionState, appearanceState, (byte) 10), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory4, LocalizedStrings.localized("behavior", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(1041611578, new ComposeContentLambda(settingsSection2, colorPaletteUiState, colorPaletteScreenActions, this.interactionState, appearanceState, (byte) 10), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1312117936);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             final SettingsSection settingsSection8 = SettingsSection.DETAILS;
             if (settingsSection2 == settingsSection8) {
                 composer.startReplaceGroup(-1311935470);
                 ModifierFactory modifierFactory5 = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory5, LocalizedStrings.localized("module_description", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(452677051, new DetailsSectionContent(settingsSection2, colorPaletteUiState, colorPaletteScreenActions, (byte) 1), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory5, LocalizedStrings.localized("module_description", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(452677051, new DetailsSectionContent(settingsSection2, colorPaletteUiState, colorPaletteScreenActions, (byte) 1), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1308646928);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             // A section matched by none of these eight comparisons renders nothing but the empty
             // groups.
             if (settingsSection2 == SettingsSection.THEME_PACKAGE) {
                 composer.startReplaceGroup(-1308305835);
                 ModifierFactory modifierFactory6 = ModifierFactory.INSTANCE;
-                SettingsCard.show(SizeModifiers.fillWidth(ModifierExtensions.testTag(modifierFactory6, LocalizedStrings.localized("theme_package", map)), 1.0f), 0.0f, null, null, ComposableLambdaHelper.composableLambda(-136257476, new ThemePackageSectionContent(settingsSection2, colorPaletteUiState, this.showThemePackage, colorPaletteScreenActions, this.themePackageState, this.themePackageShape, this.themePackageTint, this.themePackageSize, (byte) 1), composer), composer, 24576, 14);
-                composer.endReplaceGroup(false);
+                SettingsCard.show(SizeModifiers.fillWidth(BackgroundKt.testTag(modifierFactory6, LocalizedStrings.localized("theme_package", map)), 1.0f), 0.0f, null, null, ComposableLambdaImpl.rememberComposableLambda(-136257476, new ThemePackageSectionContent(settingsSection2, colorPaletteUiState, this.showThemePackage, colorPaletteScreenActions, this.themePackageState, this.themePackageShape, this.themePackageTint, this.themePackageSize, (byte) 1), composer), composer, 24576, 14);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1300284368);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         } else {
             // Nothing changed and no forced run, so the existing content is kept as is.
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance; the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

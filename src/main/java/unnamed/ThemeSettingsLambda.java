@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -7,7 +10,7 @@ import com.melnonix.nova.R;
  * reset-icon button, and mode 1 shows the confirm label. owner supplies both the reset action and
  * updateMode.
  */
-public final class ThemeSettingsLambda implements ComposableContent2 {
+public final class ThemeSettingsLambda implements Function3 {
     public final byte mode;
     public final IconCustomizationState owner;
 
@@ -19,7 +22,7 @@ public final class ThemeSettingsLambda implements ComposableContent2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        SlotMarker empty = EmptySlot.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -42,7 +45,7 @@ public final class ThemeSettingsLambda implements ComposableContent2 {
                     }
                     // Mode 0 and the default mode share the reset action and padding, but they use
                     // different button composables and content.
-                    PaddingUtils.IconButton((Action) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, DefaultFlingSpec.resetIconButtonContent, composerImpl, 1572912, 60);
+                    PaddingUtils.IconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, DefaultFlingSpec.resetIconButtonContent, composerImpl, 1572912, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,7 +61,7 @@ public final class ThemeSettingsLambda implements ComposableContent2 {
                     // The label is the module update string while updateMode is true and the
                     // platform OK string otherwise; the group key changes along with it.
                     int labelRes = booleanValue ? R.string.module_update : android.R.string.ok;
-                    TextComposable.text(Spacer.stringResource(composerImpl, groupKey, labelRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(Spacer.stringResource(composerImpl, groupKey, labelRes, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,7 +80,7 @@ public final class ThemeSettingsLambda implements ComposableContent2 {
                         composerImpl.updateRememberedValue(reference);
                         object = reference;
                     }
-                    ModalPanel.iconButton((Action) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, false, 0L, 0.0F, 0.0F, 0.0F, ModalPanelContent.resetIconButtonContent, composerImpl, 100663344, 252);
+                    ModalPanel.iconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, false, 0L, 0.0F, 0.0F, 0.0F, ModalPanelContent.resetIconButtonContent, composerImpl, 100663344, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.List;
 
 // Copies the given settings and the current state values into the target and notifies its listener
-public final class ThemeStateUpdater implements yz1 {
+public final class ThemeStateUpdater implements Function0 {
   public final boolean enabled;
-  public final yz1 labelSource;
-  public final yz1 iconSource;
+  public final Function0 labelSource;
+  public final Function0 iconSource;
   public final boolean expanded;
-  public final yz1 colorSource;
-  public final yz1 shapeSource;
+  public final Function0 colorSource;
+  public final Function0 shapeSource;
   public final xo3 stateSource;
   public final su0 target;
-  public ThemeStateUpdater(su0 target, boolean enabled, yz1 labelSource, yz1 iconSource, boolean expanded, yz1 colorSource, yz1 shapeSource, xo3 stateSource) {
+  public ThemeStateUpdater(su0 target, boolean enabled, Function0 labelSource, Function0 iconSource, boolean expanded, Function0 colorSource, Function0 shapeSource, xo3 stateSource) {
     this.target = target; this.enabled = enabled; this.labelSource = labelSource; this.iconSource = iconSource; this.expanded = expanded; this.colorSource = colorSource; this.shapeSource = shapeSource; this.stateSource = stateSource;
   }
 
   @Override
-  public final java.lang.Object a() {
+  public final java.lang.Object invoke() {
     final su0 target = this.target;
     final boolean newEnabled = enabled;
-    final yz1 label = labelSource;
+    final Function0 label = labelSource;
     final boolean newExpanded = expanded;
-    final yz1 color = colorSource;
-    final yz1 shape = shapeSource;
+    final Function0 color = colorSource;
+    final Function0 shape = shapeSource;
     final xo3 states = stateSource;
     boolean oldEnabled = target.f;
     target.f = newEnabled;
@@ -48,6 +50,6 @@ public final class ThemeStateUpdater implements yz1 {
     lo3 updatedHolder = target.g;
     // The second listener call runs on every invocation, after all fields are written.
     if (updatedHolder != null) { wo3 listener = updatedHolder.e; if (listener != null) { listener.d(target); } }
-    return ui6.a;
+    return Unit.INSTANCE;
   }
 }

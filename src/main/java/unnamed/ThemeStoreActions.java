@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,7 +46,7 @@ public final class ThemeStoreActions implements j02 {
             l24 placeable = (l24)this.state;
             u35 node = (u35)this.input;
             k24.H((k24)arg, placeable, 0, 0, node.I, 4);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             l24 placeable = (l24)this.state;
@@ -51,16 +54,16 @@ public final class ThemeStoreActions implements j02 {
             k24 scope = (k24)arg;
             nw4 layerBlock = new nw4(node, (byte)9);
             k24.H(scope, placeable, 0, 0, layerBlock, 4);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 2:
-            ((j02)((dl3)this.input).getValue()).j(s13.y((Float)arg, ((pl0)this.state).a, ((pl0)this.state).b));
+            ((j02)((MutableState)this.input).getValue()).j(s13.y((Float)arg, ((pl0)this.state).a, ((pl0)this.state).b));
             return Boolean.TRUE;
          case 3: {
             wi2 size = (wi2)arg;
             ((qz3)this.state).h((int)(size.a >> 32L));
             ((qz3)this.input).h((int)(size.a & 4294967295L));
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             va5 owner = (va5)this.state;
@@ -73,16 +76,16 @@ public final class ThemeStoreActions implements j02 {
          }
          case 5: {
             nj5 lists = (nj5)this.state;
-            dl3 selection = (dl3)this.input;
+            MutableState selection = (MutableState)this.input;
             bx2 scope = (bx2)arg;
             we5 itemContent = new we5(selection, (byte)28);
             ha5.V(scope, lists.i, lists.j, itemContent);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ki5 value = (ki5)this.input;
             ((ii5)this.state).f.j(value);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             j02 onChange = (j02)this.state;
@@ -98,24 +101,24 @@ public final class ThemeStoreActions implements j02 {
                current = ExpandState.copy$default(current, null, ExpandPhase.EXPANDED, 0.0F, null, 27);
             }
             onChange.j(current);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ExpandController controller = (ExpandController)this.state;
             ExpandState current = (ExpandState)this.input;
             controller.onStateChange.j(ExpandState.copy$default(current, null, ExpandPhase.EXPANDING, 0.0F, null, 27));
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ActivityLauncher launcher = (ActivityLauncher)this.state;
             ComposerHost host = (ComposerHost)arg;
             launcher.navigate(new DetailRoute(host.id));
             ((NavigationGuard)this.input).navigated = true;
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ol animatable = (ol)this.state;
-            gb5 offsetState = (gb5)this.input;
+            State offsetState = (State)this.input;
             // Only the rounded difference goes into the high 32 bits and the low 32 bits stay
             // zero. For example 12.6 minus 2.0 is 10.6, which rounds to 11 and packs as 11L << 32.
             long packed = (long)Math.round(((Number)animatable.e()).floatValue() - ((Number)offsetState.getValue()).floatValue()) << 32;
@@ -128,10 +131,10 @@ public final class ThemeStoreActions implements j02 {
             int count = items.size();
             rc keys = new rc(items, (byte)19);
             pk0 itemContent = new pk0(items, items, content, (byte)7);
-            ct0 lambda = new ct0(2039820996, true, itemContent);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(2039820996, true, itemContent);
             // No key function is given here (null), unlike kind 12, which passes one.
             scope.T(count, null, keys, lambda);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             qr5 section = (qr5)this.state;
@@ -146,17 +149,17 @@ public final class ThemeStoreActions implements j02 {
             cl5 keys = new cl5(keyFactory, entries, (byte)1);
             rc types = new rc(entries, (byte)20);
             mj5 itemContent = new mj5(entries, content, (byte)2);
-            ct0 lambda = new ct0(802480018, true, itemContent);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(802480018, true, itemContent);
             scope.T(count, keys, types, lambda);
             bx2.S(scope, null, fk2.Q, 3);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 13: {
-            c11 scope = (c11)this.state;
+            CoroutineScope scope = (CoroutineScope)this.state;
             ur5 target = (ur5)this.input;
             boolean enabled = (Boolean)arg;
             so5.I0(scope, null, null, new t61(target, enabled, null, (byte)5), 3);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             TemplateOpenMode mode = (TemplateOpenMode)this.state;
@@ -170,7 +173,7 @@ public final class ThemeStoreActions implements j02 {
             if (ordinal != 0) {
                if (ordinal == 1) {
                   launcher.navigate(new TemplateEditRoute(template, !builtIn));
-                  return ui6.a;
+                  return Unit.INSTANCE;
                }
 
                i.b();
@@ -178,7 +181,7 @@ public final class ThemeStoreActions implements j02 {
             }
 
             launcher.navigateForResult(new TemplateEditRoute(template, !builtIn), "template_edit");
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             p15 factory = (p15)this.state;
@@ -196,7 +199,7 @@ public final class ThemeStoreActions implements j02 {
             rp0 owner = (rp0)this.input;
             yf1 dc = (yf1)arg;
             u33.n(dc, animator, owner.a());
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             wm match = (wm)this.state;
@@ -237,7 +240,7 @@ public final class ThemeStoreActions implements j02 {
 
             cd4 linkState = new cd4();
             holder.b = holder.a.b(new xi5(linkState, match, style, (byte)9));
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             py5 runner = (py5)this.state;
@@ -282,7 +285,7 @@ public final class ThemeStoreActions implements j02 {
                target.q(true);
             }
 
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             List placements = (List)this.state;
@@ -291,30 +294,30 @@ public final class ThemeStoreActions implements j02 {
             if (placements != null) {
                int count = placements.size();
                for (int index = 0; index < count; ++index) {
-                  wy3 entry = (wy3)placements.get(index);
-                  k24.B(scope, (l24)entry.h, ((oi2)entry.i).a);
+                  Typography entry = (Typography)placements.get(index);
+                  k24.B(scope, (l24)entry.titleMedium, ((oi2)entry.titleSmall).a);
                }
             }
 
             if (lazyPlacements != null) {
                int count = lazyPlacements.size();
                for (int index = 0; index < count; ++index) {
-                  wy3 entry = (wy3)lazyPlacements.get(index);
-                  l24 placeable = (l24)entry.h;
-                  yz1 offset = (yz1)entry.i;
+                  Typography entry = (Typography)lazyPlacements.get(index);
+                  l24 placeable = (l24)entry.titleMedium;
+                  Function0 offset = (Function0)entry.titleSmall;
                   // A lazy entry with no offset provider is placed at 0L.
-                  k24.B(scope, placeable, offset != null ? ((oi2)offset.a()).a : 0L);
+                  k24.B(scope, placeable, offset != null ? ((oi2)offset.invoke()).a : 0L);
                }
             }
 
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             e84 colors = (e84)this.state;
             e80 shape = (e80)this.input;
             qf1 scope = (qf1)arg;
             jt5.S(scope, 25.0F, 25.0F, colors, shape);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             ResetState store = (ResetState)this.state;
@@ -322,11 +325,11 @@ public final class ThemeStoreActions implements j02 {
             ThemeStoreItem theme = (ThemeStoreItem)arg;
             if (store.hasSession(theme.source.id)) {
                store.editTheme(theme);
-               return ui6.a;
+               return Unit.INSTANCE;
             } else {
                ResultNull callback = new ResultNull(null);
                launcher.navigateClear(callback);
-               return ui6.a;
+               return Unit.INSTANCE;
             }
          }
          case 22: {
@@ -337,7 +340,7 @@ public final class ThemeStoreActions implements j02 {
             jb5 state = store.uiState;
             // While a submit is in progress a second upload request does nothing.
             if (((ThemeStoreUiState)state.getValue()).submitting) {
-               return ui6.a;
+               return Unit.INSTANCE;
             } else {
                // Sessions are refreshed before the lookup so the session check uses the current
                // accounts.
@@ -358,7 +361,7 @@ public final class ThemeStoreActions implements j02 {
                         -2, 16383
                      );
                      if (state.h(old, update)) {
-                        return ui6.a;
+                        return Unit.INSTANCE;
                      }
                   }
                } else {
@@ -378,7 +381,7 @@ public final class ThemeStoreActions implements j02 {
                         // so that state is already set when the task runs.
                         CoroutineTask2 uploadTask = new CoroutineTask2(store, form, target, session, null);
                         so5.I0(ty5.K(store), null, null, uploadTask, 3);
-                        return ui6.a;
+                        return Unit.INSTANCE;
                      }
                   }
                }
@@ -400,7 +403,7 @@ public final class ThemeStoreActions implements j02 {
                }
             }
 
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             l24 placeable = (l24)this.state;
@@ -408,10 +411,10 @@ public final class ThemeStoreActions implements j02 {
             k24 scope = (k24)arg;
             nw4 layerBlock = new nw4(node, (byte)25);
             k24.H(scope, placeable, 0, 0, layerBlock, 4);
-            return ui6.a;
+            return Unit.INSTANCE;
          }
          case 25: {
-            c11 scope = (c11)this.state;
+            CoroutineScope scope = (CoroutineScope)this.state;
             gf6 transition = (gf6)this.input;
             f41 block = new f41(transition, null);
             // UNDISPATCHED runs the block on the current thread right away, up to its first
@@ -429,7 +432,7 @@ public final class ThemeStoreActions implements j02 {
             return new w10((gf6)this.state, (gf6)this.input, (byte)13);
          default: {
             ActivityLauncher launcher = (ActivityLauncher)this.state;
-            yz1 onBack = (yz1)this.input;
+            Function0 onBack = (Function0)this.input;
             int ordinal = ((MenuEntry)arg).ordinal();
             // Ordinal 0 calls onBack, 1 opens settings, 2 opens about and 3 does nothing. Any
             // other ordinal calls i.b() and returns null.
@@ -447,10 +450,10 @@ public final class ThemeStoreActions implements j02 {
                   launcher.navigate(new PageRoute(SettingsPage.INSTANCE));
                }
             } else {
-               onBack.a();
+               onBack.invoke();
             }
 
-            return ui6.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 import java.util.WeakHashMap;
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
  * Holds many small composable bodies in one class, and the byte id picks which body invoke runs.
  * Every body takes a scope, a Composer and a changed-flags int, and always returns Unit.INSTANCE.
  */
-public final class ThemeStoreComposables implements ComposableContent2 {
+public final class ThemeStoreComposables implements Function3 {
     public final byte id;
 
     public ThemeStoreComposables(byte id) {
@@ -35,15 +37,15 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                     Measurement2 material3Box = BoxMeasurePolicies.box(UiDefaults.Horizontal, false);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example, a
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int m3Key = Long.hashCode($composer.compositionKey);
-                    Modifier2 modifier2 = $composer.getModifier2();
-                    Modifier fillSpace = CollectionsIndex.materialize($composer, paddedFill);
+                    int m3Key = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap modifier2 = $composer.currentCompositionLocalMap();
+                    Modifier fillSpace = ComposedModifierKt.materializeModifier($composer, paddedFill);
                     Materials.INSTANCE.getClass();
                     // This must be paired with the endReusableNode(true) at the end of this
                     // branch. An early return between the two would leave the node open.
                     $composer.startReusableNode();
                     boolean inserting = $composer.inserting;
-                    NodeLifecycleCallback nodeConstructor = NodeFactories.constructor;
+                    Object nodeConstructor = ComposeUiNode.Constructor;
                     // On first composition a new node is built from the shared constructor. On
                     // recomposition the existing node is reused, so the setters below update it in
                     // place.
@@ -55,16 +57,16 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                     // Measure policy, resolved locals and key hash are written before
                     // applyPendingChanges, and the modifier only after it. Keep this order when
                     // adding setters.
-                    Composables.set($composer, UiDefaults.setMeasurePolicy, material3Box);
-                    Composables.set($composer, UiDefaults.setResolvedCompositionLocals, modifier2);
-                    Composables.set($composer, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key));
-                    Composables.applyPendingChanges($composer);
-                    Composables.set($composer, UiDefaults.setModifier, fillSpace);
+                    Updater.set($composer, ComposeUiNode.SetMeasurePolicy, material3Box);
+                    Updater.set($composer, UiDefaults.setResolvedCompositionLocals, modifier2);
+                    Updater.set($composer, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key));
+                    Updater.setCompositeKeyHash($composer);
+                    Updater.set($composer, ComposeUiNode.SetModifier, fillSpace);
                     // The empty-list message takes both its color and its text style from
                     // LocalThemeColors. A theme change therefore restyles it on the next
                     // recomposition.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_messages_empty, $composer), null, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).typography.bodyText, $composer, 0, 0, 131066);
-                    $composer.endReusableNode(true);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_messages_empty, $composer), null, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).typography.bodyText, $composer, 0, 0, 131066);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -77,7 +79,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed2 = ((Integer) obj3).intValue();
                 themeDialogs.getClass();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_comments_cancel_reply, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_cancel_reply, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -88,7 +90,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed3 = ((Integer) obj3).intValue();
                 themeStoreScreen.getClass();
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_consent_decline, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_consent_decline, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -99,7 +101,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed4 = ((Integer) obj3).intValue();
                 themeStoreScreen2.getClass();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_consent_revoke, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_consent_revoke, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -110,7 +112,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed5 = ((Integer) obj3).intValue();
                 themeStoreScreen3.getClass();
                 if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_consent_reagree, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_consent_reagree, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -121,7 +123,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed6 = ((Integer) obj3).intValue();
                 themeStoreScreen4.getClass();
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_consent_view, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_consent_view, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed7 = ((Integer) obj3).intValue();
                 themeStoreScreen5.getClass();
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_consent_accept, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_consent_accept, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -143,7 +145,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed8 = ((Integer) obj3).intValue();
                 preferencesContent.getClass();
                 if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_preferences, $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_preferences, $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -154,7 +156,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed9 = ((Integer) obj3).intValue();
                 preferencesContent2.getClass();
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_upload_manage_accounts, $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_manage_accounts, $composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed10 = ((Integer) obj3).intValue();
                 sourcesContent.getClass();
                 if ($composer10.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_upload_cancel, $composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_cancel, $composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -179,7 +181,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 item.getClass();
                 if ($composer11.shouldExecute($changed11 & 1, ($changed11 & 17) != 16)) {
                     // The offline message uses ErrorText's defaults.
-                    ErrorText.show(Composables.stringResource(R.string.theme_store_offline, $composer11), null, false, null, $composer11, 0, 14);
+                    ErrorText.show(StringResources.stringResource(R.string.theme_store_offline, $composer11), null, false, null, $composer11, 0, 14);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -192,7 +194,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 if ($composer12.shouldExecute($changed12 & 1, ($changed12 & 17) != 16)) {
                     // The partial-failure message passes true and ErrorText.errorColor()
                     // explicitly instead of relying on defaults.
-                    ErrorText.show(Composables.stringResource(R.string.theme_store_partial_failure, $composer12), null, true, ErrorText.errorColor(), $composer12, 384, 2);
+                    ErrorText.show(StringResources.stringResource(R.string.theme_store_partial_failure, $composer12), null, true, ErrorText.errorColor(), $composer12, 384, 2);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -208,28 +210,28 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                     // Builds a full-width row holding a progress indicator, a spacer and a loading
                     // label. It follows the same node create/reuse and setter order as case 0.
                     RowMeasurement rowPolicy = Layout.rowLayout(Arrangement.Start, UiDefaults.Vertical, $composer13, 54);
-                    int m3Key2 = Long.hashCode($composer13.compositionKey);
-                    Modifier2 modifier22 = $composer13.getModifier2();
-                    Modifier fillSpace3 = CollectionsIndex.materialize($composer13, rowKey);
+                    int m3Key2 = Long.hashCode($composer13.compoundKeyHash);
+                    CompositionLocalMap modifier22 = $composer13.currentCompositionLocalMap();
+                    Modifier fillSpace3 = ComposedModifierKt.materializeModifier($composer13, rowKey);
                     Materials.INSTANCE.getClass();
                     $composer13.startReusableNode();
                     boolean inserting2 = $composer13.inserting;
-                    NodeLifecycleCallback nodeConstructor2 = NodeFactories.constructor;
+                    Object nodeConstructor2 = ComposeUiNode.Constructor;
                     if (inserting2) {
                         $composer13.createNode(nodeConstructor2);
                     } else {
                         $composer13.useNode();
                     }
-                    Composables.set($composer13, UiDefaults.setMeasurePolicy, rowPolicy);
-                    Composables.set($composer13, UiDefaults.setResolvedCompositionLocals, modifier22);
-                    Composables.set($composer13, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key2));
-                    Composables.applyPendingChanges($composer13);
-                    Composables.set($composer13, UiDefaults.setModifier, fillSpace3);
+                    Updater.set($composer13, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set($composer13, UiDefaults.setResolvedCompositionLocals, modifier22);
+                    Updater.set($composer13, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key2));
+                    Updater.setCompositeKeyHash($composer13);
+                    Updater.set($composer13, ComposeUiNode.SetModifier, fillSpace3);
                     // Order here is visual order: a 24 indicator, then a 10 gap, then the text.
                     Progress.indicator(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 24.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer13, 6, 510);
                     Spacers.spacer($composer13, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 10.0f));
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_loading_more, $composer13), null, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).typography.loadingText, $composer13, 0, 0, 131066);
-                    $composer13.endReusableNode(true);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_loading_more, $composer13), null, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).typography.loadingText, $composer13, 0, 0, 131066);
+                    $composer13.end(true);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -254,7 +256,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed15 = ((Integer) obj3).intValue();
                 themeSourceDialogs.getClass();
                 if ($composer15.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_upload, $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload, $composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed16 = ((Integer) obj3).intValue();
                 themeSourceDialogs2.getClass();
                 if ($composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_refresh, $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_refresh, $composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 0, 0, 262142);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -278,7 +280,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 if ($composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
                     // Ids 16, 18 and 19 all show theme_store_settings. They remain separate ids,
                     // so changing one body leaves the others unchanged.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_settings, $composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_settings, $composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -291,7 +293,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 if ($composer18.shouldExecute($changed18 & 1, ($changed18 & 17) != 16)) {
                     // Ids 17 and 20 both show theme_store_retry, but they receive different
                     // callers' scopes.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_retry, $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_retry, $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -302,7 +304,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed19 = ((Integer) obj3).intValue();
                 sourcesContent4.getClass();
                 if ($composer19.shouldExecute($changed19 & 1, ($changed19 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_settings, $composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_settings, $composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed20 = ((Integer) obj3).intValue();
                 sourcesContent5.getClass();
                 if ($composer20.shouldExecute($changed20 & 1, ($changed20 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_settings, $composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_settings, $composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -324,7 +326,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed21 = ((Integer) obj3).intValue();
                 themeStoreTopBar.getClass();
                 if ($composer21.shouldExecute($changed21 & 1, ($changed21 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_retry, $composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_retry, $composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -351,7 +353,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The invalid-save message uses the palette's errorColor together with the
                     // errorText style, so it matches other error text in the theme.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_save_invalid, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).palette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).typography.errorText, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_save_invalid, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).palette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).typography.errorText, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +366,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 if ($composer23.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
                     // Only this label passes a padding modifier. All other text bodies pass null
                     // for the modifier.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_extra_sources, $composer23), PaddingUtils.paddingInsets(ModifierFactory.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer23.consume(ThemeLocals.LocalThemeColors)).typography.sourceText, $composer23, 48, 0, 131068);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_extra_sources, $composer23), PaddingUtils.paddingInsets(ModifierFactory.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer23.consume(ThemeLocals.LocalThemeColors)).typography.sourceText, $composer23, 48, 0, 131068);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -379,7 +381,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                     // changes the layout.
                     Icons.draw(CollectionsIndex.defaultIcon(), null, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, $composer24, 432, 8);
                     Spacers.spacer($composer24, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 4.0f));
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_add_source, $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_add_source, $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -405,7 +407,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 thirdPartySettingsDialog.getClass();
                 if ($composer26.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
                     // Cases 26 to 28 are label-only bodies for the third-party settings dialog.
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_change_token, $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_change_token, $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -416,7 +418,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed27 = ((Integer) obj3).intValue();
                 thirdPartySettingsDialog2.getClass();
                 if ($composer27.shouldExecute($changed27 & 1, ($changed27 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_device_reauthorize, $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_device_reauthorize, $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -427,7 +429,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed28 = ((Integer) obj3).intValue();
                 thirdPartySettingsDialog3.getClass();
                 if ($composer28.shouldExecute($changed28 & 1, ($changed28 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_source_test, $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_source_test, $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
@@ -438,7 +440,7 @@ public final class ThemeStoreComposables implements ComposableContent2 {
                 int $changed29 = ((Integer) obj3).intValue();
                 themeSourceDialogs3.getClass();
                 if ($composer29.shouldExecute($changed29 & 1, ($changed29 & 17) != 16)) {
-                    TextComposable.Text(Composables.stringResource(R.string.theme_store_save, $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_save, $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 0, 0, 262142);
                 } else {
                     $composer29.skipToGroupEnd();
                 }

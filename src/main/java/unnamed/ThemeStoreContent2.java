@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -11,7 +14,7 @@ import java.util.Map;
  * Composable body with two variants chosen by kind: 0 is the grid built by the first constructor,
  * 1 is the source card built by the second.
  */
-public final class ThemeStoreContent2 implements o02 {
+public final class ThemeStoreContent2 implements Function3 {
     public final Object context;
     public final Object item;
     public final Object items;
@@ -50,10 +53,10 @@ public final class ThemeStoreContent2 implements o02 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        ui6 unit = ui6.a;
-        df0 emptySlot = lv0.a;
+        Unit unit = Unit.INSTANCE;
+        Object emptySlot = Composer.Empty;
         Object uiStateValue = this.uiState;
         Object sourcesValue = this.sources;
         Object itemValue = this.item;
@@ -70,112 +73,112 @@ public final class ThemeStoreContent2 implements o02 {
                 Map sources = (Map) sourcesValue;
                 ThemeStoreUiState uiState = (ThemeStoreUiState) uiStateValue;
                 ex3 actionCallback = (ex3) first;
-                mv0 composer = (mv0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 actionCallback.getClass();
                 // When bits 1 and 2 are both clear, the callback's state is still unknown, so it
                 // is checked against the composer and marked 4 if g reports it, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= ((g12) composer).g(actionCallback) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(actionCallback) ? 4 : 2;
                 }
                 // Skipping is possible only when the bits under mask 19 equal exactly 18; any
                 // other pattern runs the body. Bit 0 is passed to T separately.
                 boolean shouldRecompose = (changed & 19) != 18;
                 int bit = changed & 1;
-                g12 composerImpl = (g12) composer;
-                if (composerImpl.T(bit, shouldRecompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(bit, shouldRecompose)) {
                     boolean enabled;
                     // Two columns when enabled, one otherwise.
                     d32 columns = new d32((enabled = this.enabled) ? 2 : 1);
-                    oa3 modifier = ek2.L(n45.c, actionCallback);
+                    Modifier modifier = PaddingKt.padding(SizeModifiers.FillBoth, actionCallback);
                     gx3 padding = new gx3(16.0f, 13.0f, 16.0f, 13.0f);
-                    jy spacing = new jy(12.0f, true, new ff((byte) 20));
-                    jy spacing2 = new jy(12.0f, true, new ff((byte) 20));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ff((byte) 20));
+                    SpacedArrangement spacing2 = new SpacedArrangement(12.0f, true, new ff((byte) 20));
                     String source = this.source;
                     // The checks are joined with | rather than ||, so every g, h and i call runs
                     // on each pass whatever the earlier results.
-                    boolean sourceChanged = composerImpl.g(source) | composerImpl.i(context);
+                    boolean sourceChanged = composerImpl.changed(source) | composerImpl.changedInstance(context);
                     String title = this.title;
-                    boolean contentChanged = sourceChanged | composerImpl.g(title) | composerImpl.g(subtitle) | composerImpl.i(items) | composerImpl.i(item);
+                    boolean contentChanged = sourceChanged | composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changedInstance(items) | composerImpl.changedInstance(item);
                     boolean highlighted = this.highlighted;
-                    boolean highlightChanged = contentChanged | composerImpl.h(highlighted);
+                    boolean highlightChanged = contentChanged | composerImpl.changed(highlighted);
                     j02 onConfirm = this.onConfirm;
-                    boolean confirmChanged = highlightChanged | composerImpl.g(onConfirm) | composerImpl.h(enabled) | composerImpl.i(sources);
+                    boolean confirmChanged = highlightChanged | composerImpl.changed(onConfirm) | composerImpl.changed(enabled) | composerImpl.changedInstance(sources);
                     boolean expanded = this.expanded;
-                    boolean expandedChanged = confirmChanged | composerImpl.h(expanded) | composerImpl.i(uiState);
+                    boolean expandedChanged = confirmChanged | composerImpl.changed(expanded) | composerImpl.changedInstance(uiState);
                     j02 onSecondary = this.onSecondary;
-                    boolean secondaryChanged = expandedChanged | composerImpl.g(onSecondary);
+                    boolean secondaryChanged = expandedChanged | composerImpl.changed(onSecondary);
                     j02 onTertiary = this.onTertiary;
-                    boolean tertiaryChanged = secondaryChanged | composerImpl.g(onTertiary);
+                    boolean tertiaryChanged = secondaryChanged | composerImpl.changed(onTertiary);
                     // The cached grid content is kept unless a captured value changed or the slot
                     // still holds the empty marker; a new one is stored back with m0.
-                    Object callback = composerImpl.O();
+                    Object callback = composerImpl.rememberedValue();
                     if (tertiaryChanged || callback == emptySlot) {
                         callback = new ThemeStoreGridContent(onConfirm, onSecondary, onTertiary, item, uiState, context, source, title, subtitle, items, sources, highlighted, enabled, expanded);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     q21.n(columns, modifier, null, padding, spacing2, spacing, null, false, null, null, (j02) callback, composerImpl, 1772544, 1940);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 // Kind 1 reads the shared slots back as the types the second constructor put in
                 // them.
-                yz1 action = (yz1) subtitleValue;
+                Function0 action = (Function0) subtitleValue;
                 SourceLayout layout = (SourceLayout) contextValue;
                 SourceTestStatus testStatus = (SourceTestStatus) itemsValue;
-                yz1 secondaryAction = (yz1) itemValue;
+                Function0 secondaryAction = (Function0) itemValue;
                 j02 onRetry = (j02) sourcesValue;
                 SourceHealth health = (SourceHealth) uiStateValue;
                 ev2 scope = (ev2) first;
-                mv0 composer = (mv0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 boolean shouldRecompose = (changed & 17) != 16;
                 int bit = changed & 1;
-                g12 composerImpl = (g12) composer;
-                if (composerImpl.T(bit, shouldRecompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(bit, shouldRecompose)) {
                     // Opens a layout node: g0 starts it, T picks l with it2.Z or p0, then policy,
                     // locals, hash and modifier are set; the r(true) after the card closes it.
-                    hr0 measurePolicy = fr0.a(new jy(8.0f, true, new ff((byte) 20)), pa.v, composerImpl, 6);
-                    int hash = Long.hashCode(composerImpl.U);
-                    q14 locals = composerImpl.m();
-                    oa3 layoutModifier = ty5.S(composerImpl, la3.h);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
                     gv0.d.getClass();
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(it2.Z);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ea5.I(composerImpl, pa.M, measurePolicy);
-                    ea5.I(composerImpl, pa.L, locals);
+                    Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Integer hashValue = hash;
-                    ea5.I(composerImpl, pa.N, hashValue);
-                    ea5.G(composerImpl);
-                    ea5.I(composerImpl, pa.K, layoutModifier);
+                    Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashValue);
+                    Updater.setCompositeKeyHash(composerImpl);
+                    Updater.set(composerImpl, ComposeUiNode.SetModifier, layoutModifier);
                     boolean enabled = this.enabled;
                     String source = this.source;
                     // The notice gets the source only when disabled; when enabled it receives
                     // null.
                     ThemeStoreSourceUi.sourceNotice(enabled ? null : source, this.onConfirm, composerImpl, 0);
-                    String defaultSource = ea5.O(R.string.theme_store_default_source, composerImpl);
-                    String uploadCapability = ea5.O(R.string.theme_store_capability_upload, composerImpl);
+                    String defaultSource = StringResources.stringResource(R.string.theme_store_default_source, composerImpl);
+                    String uploadCapability = StringResources.stringResource(R.string.theme_store_capability_upload, composerImpl);
                     // The retry action is rebuilt whenever onRetry or source changes, so it is
                     // always bound to the current source.
-                    boolean retryChanged = composerImpl.g(onRetry) | composerImpl.g(source);
-                    Object callback = composerImpl.O();
+                    boolean retryChanged = composerImpl.changed(onRetry) | composerImpl.changed(source);
+                    Object callback = composerImpl.rememberedValue();
                     if (retryChanged || callback == emptySlot) {
                         callback = new BoundArgumentCallback(onRetry, source, (byte) 6);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    yz1 retryAction = (yz1) callback;
+                    Function0 retryAction = (Function0) callback;
                     ThemeStoreSourceUi.sourceCard(defaultSource, uploadCapability, source, this.onSecondary, this.title, this.onTertiary, this.highlighted, action, this.expanded, layout, testStatus, secondaryAction, retryAction, health, null, null, null, composerImpl, 0, 114688);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -187,7 +190,7 @@ public final class ThemeStoreContent2 implements o02 {
      * Source card variant, kind 1. Slots are reused: subtitle holds action, context layout, items
      * testStatus, item secondaryAction, sources onRetry, uiState health.
      */
-    public ThemeStoreContent2(boolean enabled, String source, j02 onConfirm, j02 onSecondary, String title, j02 onTertiary, boolean highlighted, yz1 action, boolean expanded, SourceLayout layout, SourceTestStatus testStatus, yz1 secondaryAction, j02 onRetry, SourceHealth health) {
+    public ThemeStoreContent2(boolean enabled, String source, j02 onConfirm, j02 onSecondary, String title, j02 onTertiary, boolean highlighted, Function0 action, boolean expanded, SourceLayout layout, SourceTestStatus testStatus, Function0 secondaryAction, j02 onRetry, SourceHealth health) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.source = source;

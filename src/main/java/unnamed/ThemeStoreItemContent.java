@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
  * Box that layers a theme's preview image, a gradient, optional tag badges, heat and download
  * counters, and a name row with an action button.
  */
-public final class ThemeStoreItemContent implements ComposableContent2 {
+public final class ThemeStoreItemContent implements Function3 {
     public final TextColorStyle contentColor;
-    public final Callback2 onAuthorClick;
-    public final Callback2 onItemClick;
+    public final Function1 onAuthorClick;
+    public final Function1 onItemClick;
     public final ThemeStoreUiState preview;
     public final boolean showBorder;
     public final ThemeStoreStats stats;
@@ -17,7 +21,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
     public final String title;
     public final ThemeStoreItem uiState;
 
-    public ThemeStoreItemContent(ThemeStoreStats stats, ThemeStoreItem uiState, TextColorStyle contentColor, String title, String subtitle, ThemeStoreUiState preview, Callback2 onItemClick, Callback2 onAuthorClick, boolean showBorder) {
+    public ThemeStoreItemContent(ThemeStoreStats stats, ThemeStoreItem uiState, TextColorStyle contentColor, String title, String subtitle, ThemeStoreUiState preview, Function1 onItemClick, Function1 onAuthorClick, boolean showBorder) {
         this.stats = stats;
         this.uiState = uiState;
         this.contentColor = contentColor;
@@ -46,11 +50,11 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             // The key hash is read before the node starts so the layout node stores the key of
             // this position.
             int composeCodePointer = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier2 currentScope = composerImpl.currentScope();
-            Modifier composed = CollectionsIndex.materialize(composerImpl, fillBoth);
+            CompositionLocalMap currentScope = composerImpl.currentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, fillBoth);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = Updater.nodeFactory;
+            Object nodeFactory = ComposeUiNode.Constructor;
             // A new node is created only on first composition; otherwise the existing node is
             // reused and just updated below.
             if (inserting) {
@@ -58,16 +62,16 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater measurePolicyKey = Alignments.measurePolicyKey;
-            Spacer.updateNode(composerImpl, measurePolicyKey, boxPolicy);
-            NodeUpdater viewContextKey = Alignments.viewContextKey;
-            Spacer.updateNode(composerImpl, viewContextKey, currentScope);
+            Object measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composerImpl, measurePolicyKey, boxPolicy);
+            Object viewContextKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, viewContextKey, currentScope);
             Integer hash = composeCodePointer;
-            NodeUpdater hashKey = Alignments.hashKey;
-            Spacer.updateNode(composerImpl, hashKey, hash);
-            Spacer.updateKeyHash(composerImpl);
-            NodeUpdater modifierKey = Alignments.modifierKey;
-            Spacer.updateNode(composerImpl, modifierKey, composed);
+            Object hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composerImpl, hashKey, hash);
+            Updater.setCompositeKeyHash(composerImpl);
+            Object modifierKey = ComposeUiNode.SetModifier;
+            Updater.set(composerImpl, modifierKey, composed);
             ThemeStoreItem themeStoreItem = this.uiState;
             ThemeInfo info = themeStoreItem.info;
             String previewUrl = info.previewUrl;
@@ -85,7 +89,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             ConfigEntry[] configEntryArr = {new ConfigEntry(valueOf, colorUtils), new ConfigEntry(valueOf2, colorUtils2), new ConfigEntry(valueOf3, colorUtils3)};
             LayoutHelper.drawBackground(BrushFactory.linearGradient(fillBoth, DefaultState.asList(configEntryArr), null, 6), composerImpl, 6);
             boolean hasAdultTag = ThemeTags.hasAdultTag(themeStoreItem);
-            ModifierFactory modifierFactory = ModifierFactory.Default;
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             EffectFactory effectFactory = EffectFactory.DEFAULT;
             // With neither tag there is no badge row, but an empty replace group is still opened
             // and closed so both branches keep a group.
@@ -95,24 +99,24 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             } else {
                 // Tag badges
                 composerImpl.startReplaceGroup(-333237841);
-                Modifier tagsModifier = PaddingUtils.paddingAll(effectFactory.apply(modifierFactory, Alignments.effectQualifier), 10.0f);
+                Modifier tagsModifier = PaddingKt.padding(effectFactory.apply(modifierFactory, Alignments.effectQualifier), 10.0f);
                 ContentAlignment contentAlignment = Alignments.contentAlignment;
                 Logger2 logger2 = new Logger2((byte) 20);
                 RowColumnSpec rowColumnSpec = new RowColumnSpec(4.0f, true, logger2);
-                ColumnPolicy measurePolicy = RememberHelper.columnPolicy(rowColumnSpec, contentAlignment, composerImpl, 54);
+                ColumnPolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(rowColumnSpec, contentAlignment, composerImpl, 54);
                 int composeCodePointer2 = Long.hashCode(composerImpl.compoundKeyHash);
-                Modifier2 currentScope2 = composerImpl.currentScope();
-                Modifier composed2 = CollectionsIndex.materialize(composerImpl, tagsModifier);
+                CompositionLocalMap currentScope2 = composerImpl.currentCompositionLocalMap();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl, tagsModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Spacer.updateNode(composerImpl, measurePolicyKey, measurePolicy);
-                Spacer.updateNode(composerImpl, viewContextKey, currentScope2);
-                ComposeOutlines.setKeyHash(composeCodePointer2, composerImpl, hashKey, composerImpl);
-                Spacer.updateNode(composerImpl, modifierKey, composed2);
+                Updater.set(composerImpl, measurePolicyKey, measurePolicy);
+                Updater.set(composerImpl, viewContextKey, currentScope2);
+                Updater.setCompositeKeyHash(composeCodePointer2, composerImpl, hashKey, composerImpl);
+                Updater.set(composerImpl, modifierKey, composed2);
                 // Each badge sits in its own replace group with a distinct key, so showing one tag
                 // and not the other keeps group positions stable.
                 if (ThemeTags.hasAdultTag(themeStoreItem)) {
@@ -137,28 +141,28 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                 composerImpl.end(false);
             }
             // Heat and download counters
-            Modifier statsModifier = PaddingUtils.paddingAll(effectFactory.apply(modifierFactory, topStart), 10.0f);
+            Modifier statsModifier = PaddingKt.padding(effectFactory.apply(modifierFactory, topStart), 10.0f);
             Alignment alignment = Alignments.columnAlignment;
             Logger2 logger22 = new Logger2((byte) 20);
             RowColumnSpec rowColumnSpec2 = new RowColumnSpec(6.0f, true, logger22);
             RowPolicy measurePolicy2 = Layout.layout(rowColumnSpec2, alignment, composerImpl, 54);
             int composeCodePointer3 = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier2 currentScope3 = composerImpl.currentScope();
-            Modifier composed3 = CollectionsIndex.materialize(composerImpl, statsModifier);
+            CompositionLocalMap currentScope3 = composerImpl.currentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composerImpl, statsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Spacer.updateNode(composerImpl, measurePolicyKey, measurePolicy2);
-            Spacer.updateNode(composerImpl, viewContextKey, currentScope3);
-            ComposeOutlines.setKeyHash(composeCodePointer3, composerImpl, hashKey, composerImpl);
-            Spacer.updateNode(composerImpl, modifierKey, composed3);
+            Updater.set(composerImpl, measurePolicyKey, measurePolicy2);
+            Updater.set(composerImpl, viewContextKey, currentScope3);
+            Updater.setCompositeKeyHash(composeCodePointer3, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, modifierKey, composed3);
             // Heat and downloads use the same chip with a localized label, spaced 6 apart in a row
             // pinned to the top start.
-            BitmapLoader.statChip(StoreIcons.heatIcon(), themeStoreStats.heat, Spacer.stringResource(R.string.theme_store_heat, composerImpl), null, composerImpl, 0);
-            BitmapLoader.statChip(StoreIcons.downloadIcon(), themeStoreStats.downloads, Spacer.stringResource(R.string.theme_store_downloads, composerImpl), null, composerImpl, 0);
+            BitmapLoader.statChip(StoreIcons.heatIcon(), themeStoreStats.heat, StringResources.stringResource(R.string.theme_store_heat, composerImpl), null, composerImpl, 0);
+            BitmapLoader.statChip(StoreIcons.downloadIcon(), themeStoreStats.downloads, StringResources.stringResource(R.string.theme_store_downloads, composerImpl), null, composerImpl, 0);
             composerImpl.end(true);
             // Name, author line and action button
             Modifier titleModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(effectFactory.apply(modifierFactory, Alignments.bottomStart), 1.0f), 16.0f, 10.0f, 12.0f, 12.0f);
@@ -166,18 +170,18 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             RowColumnSpec rowColumnSpec3 = new RowColumnSpec(8.0f, true, logger23);
             RowPolicy measurePolicy3 = Layout.layout(rowColumnSpec3, alignment, composerImpl, 54);
             int composeCodePointer4 = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier2 currentScope4 = composerImpl.currentScope();
-            Modifier composed4 = CollectionsIndex.materialize(composerImpl, titleModifier);
+            CompositionLocalMap currentScope4 = composerImpl.currentCompositionLocalMap();
+            Modifier composed4 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Spacer.updateNode(composerImpl, measurePolicyKey, measurePolicy3);
-            Spacer.updateNode(composerImpl, viewContextKey, currentScope4);
-            ComposeOutlines.setKeyHash(composeCodePointer4, composerImpl, hashKey, composerImpl);
-            Spacer.updateNode(composerImpl, modifierKey, composed4);
+            Updater.set(composerImpl, measurePolicyKey, measurePolicy3);
+            Updater.set(composerImpl, viewContextKey, currentScope4);
+            Updater.setCompositeKeyHash(composeCodePointer4, composerImpl, hashKey, composerImpl);
+            Updater.set(composerImpl, modifierKey, composed4);
             String countText = themeStoreStats.countText;
             ThemeLocalKey localTheme = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((ThemeColors) composerImpl.consume(localTheme)).typography.titleStyle;
@@ -186,11 +190,11 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             // caller's color.
             TextStyle textStyle = TextStyle.copy(titleStyle, 0L, 0L, null, null, 0L, contentColor, 0L, null, 16769023);
             BorderModifier borderModifier = new BorderModifier(1.0f, true);
-            TextComposable.text(countText, borderModifier, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 384, 24960, 110584);
+            TextComposable.Text(countText, borderModifier, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 384, 24960, 110584);
             String title = this.title;
             boolean isBlank = StringUtils.isBlank(title);
             String subtitle = this.subtitle;
-            EmptyValue empty = CompositionDefaults.EMPTY;
+            Object empty = Composer.Empty;
             // The author row is left out only when both title and subtitle are blank.
             if (isBlank && StringUtils.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(1612641666);
@@ -202,23 +206,23 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                 Modifier widthLimit = SizeModifiers.widthIn(modifierFactory, 0.0f, 140.0f, 1);
                 RowPolicy measurePolicy4 = Layout.layout(Arrangement.Center, alignment, composerImpl, 48);
                 int composeCodePointer5 = Long.hashCode(composerImpl.compoundKeyHash);
-                Modifier2 currentScope5 = composerImpl.currentScope();
-                Modifier composed5 = CollectionsIndex.materialize(composerImpl, widthLimit);
+                CompositionLocalMap currentScope5 = composerImpl.currentCompositionLocalMap();
+                Modifier composed5 = ComposedModifierKt.materializeModifier(composerImpl, widthLimit);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Spacer.updateNode(composerImpl, measurePolicyKey, measurePolicy4);
-                Spacer.updateNode(composerImpl, viewContextKey, currentScope5);
-                ComposeOutlines.setKeyHash(composeCodePointer5, composerImpl, hashKey, composerImpl);
-                Spacer.updateNode(composerImpl, modifierKey, composed5);
+                Updater.set(composerImpl, measurePolicyKey, measurePolicy4);
+                Updater.set(composerImpl, viewContextKey, currentScope5);
+                Updater.setCompositeKeyHash(composeCodePointer5, composerImpl, hashKey, composerImpl);
+                Updater.set(composerImpl, modifierKey, composed5);
                 if (!StringUtils.isBlank(title)) {
                     composerImpl.startReplaceGroup(6101990);
                     TextStyle textStyle2 = TextStyle.copy(((ThemeColors) composerImpl.consume(localTheme)).typography.captionStyle, 0L, 0L, null, null, 0L, contentColor, 0L, null, 16769023);
                     long withAlpha = ColorUtils.withAlpha(-4294967296L, 0.9f);
-                    Callback2 onAuthorClick = this.onAuthorClick;
+                    Function1 onAuthorClick = this.onAuthorClick;
                     // Underline appears exactly when the author text is clickable, so the visual
                     // hint matches the click handler.
                     TextOverflow decoration = onAuthorClick != null ? TextOverflow.Underline : TextOverflow.None;
@@ -234,7 +238,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                             rememberedValue = new ItemCallbackHolder(onAuthorClick, themeStoreItem, (byte) 7);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Action action = (Action) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         clickModifier = ClickableHelper.clickable(InteractionSources.DEFAULT, false, null, null, null, action, 15);
                         composerImpl.end(false);
                     } else {
@@ -242,7 +246,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                         composerImpl.end(false);
                         clickModifier = modifierFactory;
                     }
-                    TextComposable.text(title, weight.then(clickModifier), withAlpha, 0L, null, null, null, 0L, decoration, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 384, 24960, 110072);
+                    TextComposable.Text(title, weight.then(clickModifier), withAlpha, 0L, null, null, null, 0L, decoration, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, 384, 24960, 110072);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(7354979);
@@ -256,7 +260,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                     String subtitleText = !StringUtils.isBlank(title) ? " \u00b7 ".concat(subtitle) : subtitle;
                     TextStyle textStyle3 = TextStyle.copy(((ThemeColors) composerImpl.consume(localTheme)).typography.captionStyle, 0L, 0L, null, null, 0L, contentColor, 0L, null, 16769023);
                     long withAlpha2 = ColorUtils.withAlpha(-4294967296L, 0.9f);
-                    TextComposable.text(subtitleText, null, withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 384, 24576, 114682);
+                    TextComposable.Text(subtitleText, null, withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle3, composerImpl, 384, 24576, 114682);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(7811299);
@@ -272,7 +276,7 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
             BorderStroke border = SizeOps.borderStroke(ColorUtils.withAlpha(-4294967296L, 0.32f), 1.0f);
             PaddingValues paddingValues = new PaddingValues(14.0f, 0.0f, 14.0f, 0.0f);
             Modifier buttonModifier = SizeModifiers.height(modifierFactory, 40.0f);
-            Callback2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // Same remember rule as the author click: a new holder only when onItemClick or the
             // item changes.
             boolean changed2 = composerImpl.changed(onItemClick) | composerImpl.changedInstance(themeStoreItem);
@@ -282,12 +286,12 @@ public final class ThemeStoreItemContent implements ComposableContent2 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // showBorder is handed to the button's content lambda, not to the button itself.
-            BitmapLoader.button((Action) rememberedValue2, colors, buttonModifier, enabled, elevation, null, border, paddingValues, ComposableLambdaImpl.rememberComposableLambda(-413700880, new ScreenContentLambda2((byte) 10, this.showBorder), composerImpl), composerImpl, 819462528, 288);
+            BitmapLoader.button((Function0) rememberedValue2, colors, buttonModifier, enabled, elevation, null, border, paddingValues, ComposableLambdaImpl.rememberComposableLambda(-413700880, new ScreenContentLambda2((byte) 10, this.showBorder), composerImpl), composerImpl, 819462528, 288);
             // Closes the name row node, then the outer box node, in that order.
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

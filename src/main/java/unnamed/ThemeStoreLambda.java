@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -25,49 +26,49 @@ public final class ThemeStoreLambda implements n02 {
         // throws a NullPointerException on unboxing.
         byte b = this.index;
         // Each case returns this same object, whether the body ran or W was called instead.
-        ui6 unit = ui6.a;
+        Unit unit = Unit.INSTANCE;
         // z stays false for every case except 1, which sets it itself. Each case returns before
         // leaving the switch, so that change never reaches another case.
         boolean z = false;
         switch (b) {
             case 0: {
-                mv0 composer = (mv0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl = (g12) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when T returns true. Its second argument is false exactly
                 // when the low two bits of changed equal 2. For example, changed = 6 (binary 110)
                 // gives false, while 5 (binary 101) or 3 gives true. Bit 0 is passed separately as
                 // the first argument.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_install_local, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_install_local, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     // Every case takes this branch instead of its body whenever T returns false,
                     // then returns the same object.
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                mv0 composer2 = (mv0) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 if ((changed & 3) != 2) {
                     z = true;
                 }
-                g12 composerImpl2 = (g12) composer2;
-                if (composerImpl2.T(changed & 1, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changed & 1, z)) {
                     // Unlike the other labels, this text comes from n31.a with p31.U and an empty
                     // argument array, not from an R.string id.
-                    iy5.b(n31.a(p31.U, new Object[0], composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    TextComposable.Text(n31.a(p31.U, new Object[0], composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                mv0 composer3 = (mv0) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl3 = (g12) composer3;
-                if (composerImpl3.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // The icon is built once and cached in a static field.
                     jc2 icon = e31.g;
                     // Changes to the paths below take effect only while e31.g is still null. Once
@@ -120,318 +121,318 @@ public final class ThemeStoreLambda implements n02 {
                     }
                     bb2.a(icon, null, null, 0L, composerImpl3, 48, 12);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                mv0 composer4 = (mv0) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl4 = (g12) composer4;
-                if (composerImpl4.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_upload_select_account, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_select_account, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                mv0 composer5 = (mv0) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl5 = (g12) composer5;
-                if (composerImpl5.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // When a label string is passed as the second argument, the trailing ints are
                     // 0 and 12. The icon-only cases, which pass null there, use 48 and 12.
-                    bb2.a(n21.I(), ea5.O(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
+                    bb2.a(n21.I(), StringResources.stringResource(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                mv0 composer6 = (mv0) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl6 = (g12) composer6;
-                if (composerImpl6.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This is one of the two text cases that pass a value read from f73.b in the
                     // slot before the composer. It ends with 131070 (0x1FFFE) instead of 262142
                     // (0x3FFFE), which is the same mask with bit 17 cleared.
-                    iy5.b(ea5.O(R.string.theme_store_search, composerImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((a73) composerImpl6.k(f73.b)).b.j, composerImpl6, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_search, composerImpl6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl6.consume(MaterialTheme.LocalTheme)).typography.bodyLarge, composerImpl6, 0, 0, 131070);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                mv0 composer7 = (mv0) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl7 = (g12) composer7;
-                if (composerImpl7.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(w43.J(), null, null, 0L, composerImpl7, 48, 12);
                 } else {
-                    composerImpl7.W();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                mv0 composer8 = (mv0) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl8 = (g12) composer8;
-                if (composerImpl8.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(x36.L(), ea5.O(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    bb2.a(x36.L(), StringResources.stringResource(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                mv0 composer9 = (mv0) composerObject;
+                Composer composer9 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl9 = (g12) composer9;
-                if (composerImpl9.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Cases 8, 10 and 11 all draw the z46.Q() icon. They are separate cases, so
                     // changing one leaves the others as they are.
                     bb2.a(z46.Q(), null, null, 0L, composerImpl9, 48, 12);
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                mv0 composer10 = (mv0) composerObject;
+                Composer composer10 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl10 = (g12) composer10;
-                if (composerImpl10.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_tag_all, composerImpl10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_tag_all, composerImpl10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                mv0 composer11 = (mv0) composerObject;
+                Composer composer11 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl11 = (g12) composer11;
-                if (composerImpl11.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(z46.Q(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                mv0 composer12 = (mv0) composerObject;
+                Composer composer12 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl12 = (g12) composer12;
-                if (composerImpl12.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(z46.Q(), null, null, 0L, composerImpl12, 48, 12);
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                mv0 composer13 = (mv0) composerObject;
+                Composer composer13 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl13 = (g12) composer13;
-                if (composerImpl13.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(t33.t(), ea5.O(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    bb2.a(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
                 } else {
-                    composerImpl13.W();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                mv0 composer14 = (mv0) composerObject;
+                Composer composer14 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl14 = (g12) composer14;
-                if (composerImpl14.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_account, composerImpl14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (composerImpl14.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_account, composerImpl14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
-                    composerImpl14.W();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                mv0 composer15 = (mv0) composerObject;
+                Composer composer15 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl15 = (g12) composer15;
-                if (composerImpl15.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (composerImpl15.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(rp5.I(), null, null, 0L, composerImpl15, 48, 12);
                 } else {
-                    composerImpl15.W();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                mv0 composer16 = (mv0) composerObject;
+                Composer composer16 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl16 = (g12) composer16;
-                if (composerImpl16.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_my_content_title, composerImpl16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (composerImpl16.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_my_content_title, composerImpl16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16, 0, 0, 262142);
                 } else {
-                    composerImpl16.W();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                mv0 composer17 = (mv0) composerObject;
+                Composer composer17 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl17 = (g12) composer17;
-                if (composerImpl17.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (composerImpl17.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(b23.E(), null, null, 0L, composerImpl17, 48, 12);
                 } else {
-                    composerImpl17.W();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                mv0 composer18 = (mv0) composerObject;
+                Composer composer18 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl18 = (g12) composer18;
-                if (composerImpl18.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_history_title, composerImpl18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (composerImpl18.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_history_title, composerImpl18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
-                    composerImpl18.W();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                mv0 composer19 = (mv0) composerObject;
+                Composer composer19 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl19 = (g12) composer19;
-                if (composerImpl19.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     bb2.a(s41.u(), null, null, 0L, composerImpl19, 48, 12);
                 } else {
-                    composerImpl19.W();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                mv0 composer20 = (mv0) composerObject;
+                Composer composer20 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl20 = (g12) composer20;
-                if (composerImpl20.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (composerImpl20.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This follows the same pattern as the search label: the slot before the
                     // composer is filled from f73.b, and the mask is 131070 instead of 262142.
-                    iy5.b(ea5.O(R.string.theme_store_sources, composerImpl20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((a73) composerImpl20.k(f73.b)).b.g, composerImpl20, 0, 0, 131070);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_sources, composerImpl20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl20.consume(MaterialTheme.LocalTheme)).typography.titleLarge, composerImpl20, 0, 0, 131070);
                 } else {
-                    composerImpl20.W();
+                    composerImpl20.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                mv0 composer21 = (mv0) composerObject;
+                Composer composer21 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl21 = (g12) composer21;
-                if (composerImpl21.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_default_auto, composerImpl21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                if (composerImpl21.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_default_auto, composerImpl21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
                 } else {
-                    composerImpl21.W();
+                    composerImpl21.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                mv0 composer22 = (mv0) composerObject;
+                Composer composer22 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl22 = (g12) composer22;
-                if (composerImpl22.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (composerImpl22.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This is the only bb2.a call that passes a value from f73.b in place of 0L.
                     // It also ends with 4 instead of 12 (binary 0100 versus 1100).
-                    bb2.a(q21.w(), ea5.O(R.string.theme_store_remove_source, composerImpl22), null, ((a73) composerImpl22.k(f73.b)).a.w, composerImpl22, 0, 4);
+                    bb2.a(q21.w(), StringResources.stringResource(R.string.theme_store_remove_source, composerImpl22), null, ((MaterialTheme) composerImpl22.consume(MaterialTheme.LocalTheme)).colorScheme.error, composerImpl22, 0, 4);
                 } else {
-                    composerImpl22.W();
+                    composerImpl22.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                mv0 composer23 = (mv0) composerObject;
+                Composer composer23 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl23 = (g12) composer23;
-                if (composerImpl23.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_source_name, composerImpl23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                if (composerImpl23.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_source_name, composerImpl23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
-                    composerImpl23.W();
+                    composerImpl23.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                mv0 composer24 = (mv0) composerObject;
+                Composer composer24 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl24 = (g12) composer24;
-                if (composerImpl24.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_url, composerImpl24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (composerImpl24.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_url, composerImpl24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 } else {
-                    composerImpl24.W();
+                    composerImpl24.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                mv0 composer25 = (mv0) composerObject;
+                Composer composer25 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl25 = (g12) composer25;
-                if (composerImpl25.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_url_hint, composerImpl25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                if (composerImpl25.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_url_hint, composerImpl25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
-                    composerImpl25.W();
+                    composerImpl25.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                mv0 composer26 = (mv0) composerObject;
+                Composer composer26 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl26 = (g12) composer26;
-                if (composerImpl26.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_token, composerImpl26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                if (composerImpl26.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_token, composerImpl26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 } else {
-                    composerImpl26.W();
+                    composerImpl26.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                mv0 composer27 = (mv0) composerObject;
+                Composer composer27 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl27 = (g12) composer27;
-                if (composerImpl27.T(changed & 1, (changed & 3) != 2 ? true : z)) {
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                if (composerImpl27.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This uses the same string resource as case 15, so editing that resource
                     // changes both titles.
-                    iy5.b(ea5.O(R.string.theme_store_my_content_title, composerImpl27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_my_content_title, composerImpl27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl27, 0, 0, 262142);
                 } else {
-                    composerImpl27.W();
+                    composerImpl27.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                mv0 composer28 = (mv0) composerObject;
+                Composer composer28 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl28 = (g12) composer28;
-                if (composerImpl28.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_upload_withdraw_title, composerImpl28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
+                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                if (composerImpl28.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_withdraw_title, composerImpl28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
                 } else {
-                    composerImpl28.W();
+                    composerImpl28.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                mv0 composer29 = (mv0) composerObject;
+                Composer composer29 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl29 = (g12) composer29;
-                if (composerImpl29.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iy5.b(ea5.O(R.string.theme_store_upload_restore_title, composerImpl29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
+                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                if (composerImpl29.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_restore_title, composerImpl29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
                 } else {
-                    composerImpl29.W();
+                    composerImpl29.skipToGroupEnd();
                 }
                 return unit;
             }
             // This also catches index 29 and any other byte value that no case above lists.
             default: {
-                mv0 composer30 = (mv0) composerObject;
+                Composer composer30 = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
-                g12 composerImpl30 = (g12) composer30;
-                if (composerImpl30.T(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(s13.F(), ea5.O(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
+                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                if (composerImpl30.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    bb2.a(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
                 } else {
-                    composerImpl30.W();
+                    composerImpl30.skipToGroupEnd();
                 }
                 return unit;
             }

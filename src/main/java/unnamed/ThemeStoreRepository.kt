@@ -22,7 +22,7 @@ import okhttp3.Request
 
 class ThemeStoreRepository(context: Context) {
 
-    private val client: OkHttpClient = PreviewHelper.instance().httpClient()
+    private val client: OkHttpClient = Launcher.getApplication().httpClient()
     private val credentials = ThemeCredentialStore(context)
     private val cacheDir = File(context.cacheDir, "theme_store")
     private val downloadDir = File(cacheDir, "downloads")

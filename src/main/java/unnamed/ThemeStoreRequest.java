@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -9,13 +14,21 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * One coroutine body serves eight theme store requests, chosen by state. Every error raised after
  * the incoming result check comes back as a Result holding a Failure, so network, HTTP and parse
  * errors are never thrown to the caller.
  */
-public final class ThemeStoreRequest extends SuspendLambda implements Function2 {
+public final class ThemeStoreRequest extends CoroutineLambda implements Function2 {
     public Object scope;
     // Selects which theme store request this lambda performs.
     public final byte state;
@@ -44,7 +57,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
      * URLs resolved; an empty users list gives an empty list.
      */
     private final Object searchUsers(Object result) {
-        ScopeSource scope = (ScopeSource) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // This sits outside the try, so a failed incoming result is thrown rather than wrapped in
         // a Failure.
         ResultKt.throwOnFailure(result);
@@ -79,7 +92,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                     builder.header("Authorization", "Bearer " + session.token);
                     builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     builder.noCache();
-                    HttpRequest request = new HttpRequest(builder);
+                    Request request = new Request(builder);
                     HttpClient httpClient = repository.httpClient;
                     // Throws NullPointerException here if the client is null; the catch turns that
                     // into a Failure.
@@ -173,7 +186,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
             // done".
             value = new Failure(failure);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
     @Override
@@ -246,7 +259,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
         // never shared between runs.
         byte state = this.state;
         Unit unit = Unit.INSTANCE;
-        ScopeSource scopeSource = (ScopeSource) scope;
+        CoroutineScope scopeSource = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         switch (state) {
             case 0:
@@ -282,7 +295,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
             case 0:
                 {
                     // Load the comments of a theme, authenticated when a session exists.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     Object value;
                     done: {
@@ -316,7 +329,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                     builder.header("Authorization", "Bearer " + session.token);
                                 }
                                 HttpClient httpClient = repository.httpClient;
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
                             } catch (Throwable thrown) {
@@ -363,13 +376,13 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         value = new Failure(failure);
                     }
-                    return new Result(value);
+                    return new ResultBox(value);
                 }
             case 1:
                 {
                     // Deletes one comment. It requires a session, sends {"id": argument} and
                     // returns Unit on success.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     Object value;
                     done: {
@@ -395,14 +408,14 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                 JsonPrimitive id = JsonElements.primitive(argument);
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
-                                RequestBody requestBody = Background.toRequestBody(new ParamMap(map).toString(), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(new ParamMap(map).toString(), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 // This is a POST, so no noCache header is set.
                                 builder.url(baseUrl.concat("comments/delete"));
                                 builder.header("Authorization", "Bearer " + session.token);
                                 builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                                 builder.method("POST", requestBody);
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 HttpClient httpClient = repository.httpClient;
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
@@ -455,13 +468,13 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         value = new Failure(failure);
                     }
-                    return new Result(value);
+                    return new ResultBox(value);
                 }
             case 2:
                 {
                     // Downloads a theme package for editing. It requires a session, and any throw,
                     // including from downloadThemeFile, becomes a Failure.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     Object value;
                     try {
@@ -479,13 +492,13 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                     } catch (Throwable failure) {
                         value = new Failure(failure);
                     }
-                    return new Result(value);
+                    return new ResultBox(value);
                 }
             case 3:
                 {
                     // Forgot-password request. It needs no session and sends no Authorization, so
                     // there is no 401 branch and every non-2xx goes through parseErrorMessage.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     Object value;
                     done: {
@@ -504,14 +517,14 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                 json = ThemeAccountStore.JSON;
                                 KSerializer serializer = (KSerializer) AccountForgotPasswordRequest.Companion.serializer();
                                 String email = StringUtils.trim(argument).toString();
-                                RequestBody requestBody = Background.toRequestBody(json.encodeToString(serializer, new AccountForgotPasswordRequest(email)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(json.encodeToString(serializer, new AccountForgotPasswordRequest(email)), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(baseUrl.concat("auth/forgot-password"));
                                 builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                                 // The X-Client header is added only on this request.
                                 builder.header("X-Client", "android");
                                 builder.method("POST", requestBody);
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 HttpClient httpClient = repository.httpClient;
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
@@ -549,12 +562,12 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         value = new Failure(failure);
                     }
-                    return new Result(value);
+                    return new ResultBox(value);
                 }
             case 4:
                 {
                     // Poll the device login; an approved poll stores the new session.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     Object value;
                     done: {
@@ -578,7 +591,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                 builder.url(baseUrl + "auth/device/poll?deviceCode=" + argument);
                                 builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                                 builder.noCache();
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 HttpClient httpClient = repository.httpClient;
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
@@ -666,13 +679,13 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         value = new Failure(failure);
                     }
-                    return new Result(value);
+                    return new ResultBox(value);
                 }
             case 5:
                 {
                     // Restores one item from my-themes. It requires a session, POSTs {"id":
                     // argument} and returns the server's message, or "" when it sends none.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     done: {
                         Throwable failure;
@@ -698,16 +711,16 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
                                 ParamMap paramMap = new ParamMap(map);
-                                SerializersModule module = json.serializersModule;
+                                SerializersModule module = json.getSerializersModule();
                                 // Unlike state 1, this body is produced by the Json encoder with
                                 // the ParamMap serializer.
-                                RequestBody requestBody = Background.toRequestBody(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(baseUrl.concat("my-themes/restore"));
                                 builder.header("Authorization", "Bearer " + session.token);
                                 builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                                 builder.method("POST", requestBody);
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 HttpClient httpClient = repository.httpClient;
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
@@ -759,7 +772,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         output = new Failure(failure);
                     }
-                    return new Result(output);
+                    return new ResultBox(output);
                 }
             case 6:
                 return searchUsers(result);
@@ -767,7 +780,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                 {
                     // Withdraw, used for state 7 and any state outside 0 to 6. It has the same
                     // shape as restore; only the path differs.
-                    ScopeSource scope = (ScopeSource) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(result);
                     done: {
                         Throwable failure;
@@ -793,14 +806,14 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
                                 ParamMap paramMap = new ParamMap(map);
-                                SerializersModule module = json.serializersModule;
-                                RequestBody requestBody = Background.toRequestBody(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                SerializersModule module = json.getSerializersModule();
+                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(baseUrl.concat("my-themes/withdraw"));
                                 builder.header("Authorization", "Bearer " + session.token);
                                 builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                                 builder.method("POST", requestBody);
-                                HttpRequest request = new HttpRequest(builder);
+                                Request request = new Request(builder);
                                 HttpClient httpClient = repository.httpClient;
                                 httpClient.getClass();
                                 response = new HttpCall(httpClient, request).execute();
@@ -849,7 +862,7 @@ public final class ThemeStoreRequest extends SuspendLambda implements Function2 
                         }
                         output = new Failure(failure);
                     }
-                    return new Result(output);
+                    return new ResultBox(output);
                 }
         }
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
 
 import java.io.IOException;
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import kotlinx.serialization.json.Json;
 
 /**
  * One coroutine body for ten theme store HTTP calls, chosen by variant: 0 config, 1 follows, 2
@@ -13,7 +23,7 @@ import java.util.List;
  * any other value device sign-in start. Request, HTTP and decode errors are not thrown; each
  * branch returns a Result holding either the value or a Failure.
  */
-public final class ThemeStoreRequest2 extends SuspendLambda implements CoroutineInvoker {
+public final class ThemeStoreRequest2 extends CoroutineLambda implements CoroutineInvoker {
     /**
      * Set by b to the receiver given to invoke; each branch casts it to CoroutineScope.
      */
@@ -58,7 +68,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
             requestBuilder.header("Authorization", "Bearer " + requireSession.token);
             requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
             requestBuilder.get();
-            HttpRequest httpRequest = new HttpRequest(requestBuilder);
+            Request httpRequest = new Request(requestBuilder);
             HttpClient client = themeCache.httpClient;
             HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
             try {
@@ -75,7 +85,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 if (!httpResponse.isSuccessful) {
                     throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                 }
-                value = (AccountThemeIdResponse) ThemeCache.JSON.decodeFromString((nn2) AccountThemeIdResponse.Companion.serializer(), responseBodyText);
+                value = (AccountThemeIdResponse) ThemeCache.JSON.decodeFromString((KSerializer) AccountThemeIdResponse.Companion.serializer(), responseBodyText);
             } catch (Throwable th) {
                 // The response is closed on the error path too. The rethrown error reaches the
                 // outer catch and becomes a Failure.
@@ -92,7 +102,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
         } catch (Throwable th) {
             value = new Failure(th);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
     /**
@@ -109,19 +119,19 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
             AuthSession session = themeCache.findSession(themeId);
             Context context = themeCache.context;
             if (session == null) {
-                return new Result((Object) null);
+                return new ResultBox((Object) null);
             }
             String accountKey = session.accountKey;
             String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
             if (apiBaseUrl == null) {
-                return new Result((Object) null);
+                return new ResultBox((Object) null);
             }
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(apiBaseUrl.concat("profile"));
             requestBuilder.header("Authorization", "Bearer " + session.token);
             requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
             requestBuilder.get();
-            HttpRequest httpRequest = new HttpRequest(requestBuilder);
+            Request httpRequest = new Request(requestBuilder);
             HttpClient client = themeCache.httpClient;
             HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
             try {
@@ -136,7 +146,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 if (!httpResponse.isSuccessful) {
                     throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                 }
-                AccountProfileResponse profile = (AccountProfileResponse) ThemeCache.JSON.decodeFromString((nn2) AccountProfileResponse.Companion.serializer(), responseBodyText);
+                AccountProfileResponse profile = (AccountProfileResponse) ThemeCache.JSON.decodeFromString((KSerializer) AccountProfileResponse.Companion.serializer(), responseBodyText);
                 AccountUser user = profile.user;
                 // A successful reply without a user still fails. The server's error text is used
                 // when present, otherwise the localized fallback.
@@ -165,7 +175,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
         } catch (Throwable th) {
             value = new Failure(th);
         }
-        return new Result(value);
+        return new ResultBox(value);
     }
 
     @Override
@@ -230,7 +240,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
     @Override // unnamed.CoroutineInvoker
     public final Object invoke(Object receiver, Object completion) {
         byte variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
@@ -278,7 +288,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.url(apiBaseUrl.concat("config"));
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -286,7 +296,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(httpResponse.code, responseBodyText));
                         }
-                        value = (ThemeConfigResponse) ThemeCache.JSON.decodeFromString((nn2) ThemeConfigResponse.Companion.serializer(), responseBodyText);
+                        value = (ThemeConfigResponse) ThemeCache.JSON.decodeFromString((KSerializer) ThemeConfigResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -299,7 +309,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -323,7 +333,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.header("Authorization", "Bearer " + session.token);
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -336,7 +346,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (FollowsResponse) ThemeCache.JSON.decodeFromString((nn2) FollowsResponse.Companion.serializer(), responseBodyText);
+                        value = (FollowsResponse) ThemeCache.JSON.decodeFromString((KSerializer) FollowsResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -349,7 +359,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -373,7 +383,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.header("Authorization", "Bearer " + session.token);
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -386,7 +396,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (PreferencesResponse) ThemeCache.JSON.decodeFromString((nn2) PreferencesResponse.Companion.serializer(), responseBodyText);
+                        value = (PreferencesResponse) ThemeCache.JSON.decodeFromString((KSerializer) PreferencesResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -399,7 +409,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -416,10 +426,10 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                             requestBuilder.url(apiBaseUrl.concat("auth/logout"));
                             requestBuilder.header("Authorization", "Bearer " + session.token);
                             requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
-                            int offset = HttpConstants.OFFSET;
+                            int offset = HttpConstants.initFlag;
                             // Logout is a POST with an empty JSON object as its body.
-                            requestBuilder.method("POST", RequestBodies.create("{}", ThemeCache.MEDIA_TYPE_JSON));
-                            HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                            requestBuilder.method("POST", RequestBody.create("{}", ThemeCache.MEDIA_TYPE_JSON));
+                            Request httpRequest = new Request(requestBuilder);
                             try {
                                 HttpClient client = themeCache.httpClient;
                                 // The response is closed at once and its status is never read, so
@@ -433,11 +443,11 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         // was found is always removed locally.
                         themeCache.removeSession(session.accountKey);
                     }
-                    value = UnitValue.INSTANCE;
+                    value = Unit.INSTANCE;
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -459,7 +469,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -473,7 +483,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (MessagesResponse) ThemeCache.JSON.decodeFromString((nn2) MessagesResponse.Companion.serializer(), responseBodyText);
+                        value = (MessagesResponse) ThemeCache.JSON.decodeFromString((KSerializer) MessagesResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -486,7 +496,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -506,7 +516,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.header("Authorization", "Bearer " + authSession.token);
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -520,7 +530,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
                         // Only the themes list is returned, not the whole response.
-                        value = ((SubmissionsResponse) ThemeCache.JSON.decodeFromString((nn2) SubmissionsResponse.Companion.serializer(), responseBodyText)).themes;
+                        value = ((SubmissionsResponse) ThemeCache.JSON.decodeFromString((KSerializer) SubmissionsResponse.Companion.serializer(), responseBodyText)).themes;
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -533,7 +543,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -553,7 +563,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     requestBuilder.get();
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -567,7 +577,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
                         // Only the themes list is returned, not the whole response.
-                        value = ((MyThemesResponse) ThemeCache.JSON.decodeFromString((nn2) MyThemesResponse.Companion.serializer(), responseBodyText)).themes;
+                        value = ((MyThemesResponse) ThemeCache.JSON.decodeFromString((KSerializer) MyThemesResponse.Companion.serializer(), responseBodyText)).themes;
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -580,7 +590,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
             case 7:
                 // Variants 7 and 8 live in their own methods and keep the same Result/Failure
@@ -601,18 +611,18 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     String deviceName = context.getString(R.string.account_device_name);
-                    int offset = HttpConstants.OFFSET;
+                    int offset = HttpConstants.initFlag;
                     Json json = ThemeCache.JSON;
                     // deviceName is encoded as a JSON string so quotes and backslashes are
                     // escaped: a name Pixel "7" becomes {"deviceName":"Pixel \"7\""}.
-                    RequestBody body = RequestBodies.create("{\"deviceName\":" + json.encodeToString(StringSerializer.INSTANCE, deviceName) + "}", ThemeCache.MEDIA_TYPE_JSON);
+                    RequestBody body = RequestBody.create("{\"deviceName\":" + json.encodeToString(StringSerializer.INSTANCE, deviceName) + "}", ThemeCache.MEDIA_TYPE_JSON);
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("auth/device/start"));
                     requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
                     // X-Client is sent only on this request.
                     requestBuilder.header("X-Client", "android");
                     requestBuilder.method("POST", body);
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
                     HttpResponse httpResponse = new HttpCall(client, httpRequest).execute();
                     try {
@@ -620,7 +630,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(httpResponse.code, responseBodyText));
                         }
-                        AccountDeviceStartResponse deviceStart = (AccountDeviceStartResponse) json.decodeFromString((nn2) AccountDeviceStartResponse.Companion.serializer(), responseBodyText);
+                        AccountDeviceStartResponse deviceStart = (AccountDeviceStartResponse) json.decodeFromString((KSerializer) AccountDeviceStartResponse.Companion.serializer(), responseBodyText);
                         value = deviceStart;
                         // A successful reply still fails when ok is false or either code is blank.
                         // value was set above, but the throw replaces it with a Failure. The
@@ -644,7 +654,7 @@ public final class ThemeStoreRequest2 extends SuspendLambda implements Coroutine
                 } catch (Throwable th) {
                     value = new Failure(th);
                 }
-                return new Result(value);
+                return new ResultBox(value);
             }
         }
     }

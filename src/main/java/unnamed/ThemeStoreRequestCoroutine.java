@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
 
 import java.io.IOException;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Coroutine body for two account requests. Mode 0 logs in and saves the session. Any other mode
@@ -18,7 +25,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
     public final String user;
     public final String secret;
 
-    public ThemeStoreRequestCoroutine(final ThemeAccountStore store, final String url, final String user, final String secret, final ty0 continuation, final byte mode) {
+    public ThemeStoreRequestCoroutine(final ThemeAccountStore store, final String url, final String user, final String secret, final Continuation continuation, final byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = store;
@@ -28,7 +35,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
     }
 
     @Override
-    public final ty0 b(final ty0 continuation, final Object o) {
+    public final Continuation b(final Continuation continuation, final Object o) {
         switch (this.mode) {
             default: {
                 final String secret = this.secret;
@@ -47,13 +54,13 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        final ui6 unit = ui6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             default: {
-                return ((ThemeStoreRequestCoroutine) this.b((ty0) o2, (ScopeSource) o)).s(unit);
+                return ((ThemeStoreRequestCoroutine) this.b((Continuation) o2, (CoroutineScope) o)).s(unit);
             }
             case 0: {
-                return ((ThemeStoreRequestCoroutine) this.b((ty0) o2, (ScopeSource) o)).s(unit);
+                return ((ThemeStoreRequestCoroutine) this.b((Continuation) o2, (CoroutineScope) o)).s(unit);
             }
         }
     }
@@ -81,7 +88,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                         final String string = context.getString(R.string.theme_store_invalid_url);
                         throw new IOException(string);
                     }
-                    final RequestPayload body = Background.createBody(ThemeAccountStore.JSON.encode((nn2) HistoryRequest.Companion.serializer(), new HistoryRequest(user, secret)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                    final RequestBody body = RequestBody.create(ThemeAccountStore.JSON.encode((KSerializer) HistoryRequest.Companion.serializer(), new HistoryRequest(user, secret)), ThemeAccountStore.MEDIA_TYPE_JSON);
                     // A secret equal to "view" selects history/view, and any other value
                     // history/download. The same secret is also sent in the body.
                     final String s = (ObjectUtils.equal(secret, "view") ? "history/view" : "history/download");
@@ -92,10 +99,10 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
                     requestBuilder.header("X-Requested-With", "DemoThemeAdmin");
                     requestBuilder.method("POST", body);
-                    final HttpRequest promise = new HttpRequest(requestBuilder);
+                    final Request promise = new Request(requestBuilder);
                     final HttpClient httpClient = store.httpClient;
                     httpClient.getClass();
-                    final CallResponse response = new HttpCall(httpClient, promise).execute();
+                    final HttpResponse response = new HttpCall(httpClient, promise).execute();
                     try {
                         // The body is read before the status checks, so the error message can be
                         // built from it.
@@ -118,10 +125,10 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     }
                     // On success the response is closed here, not in a finally block.
                     response.close();
-                    result = ui6.a;
+                    result = Unit.INSTANCE;
                 } catch (final Throwable t) {
                     // Catches every Throwable, so Errors also become a ResultFailure.
-                    result = new ResultFailure(t);
+                    result = new Failure(t);
                 }
                 return new ResultBox(result);
             }
@@ -140,23 +147,23 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                         final String string3 = context2.getString(R.string.theme_store_invalid_url);
                         throw new IOException(string3);
                     }
-                    final RequestPayload body2 = Background.createBody(ThemeAccountStore.JSON.encode((nn2) LoginRequest.Companion.serializer(), new LoginRequest(user2, secret2)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                    final RequestBody body2 = RequestBody.create(ThemeAccountStore.JSON.encode((KSerializer) LoginRequest.Companion.serializer(), new LoginRequest(user2, secret2)), ThemeAccountStore.MEDIA_TYPE_JSON);
                     final RequestBuilder requestBuilder2 = new RequestBuilder();
                     requestBuilder2.url(apiBaseUrl2.concat("auth/login"));
                     // There is no Authorization header, because no token exists before login.
                     requestBuilder2.header("X-Requested-With", "DemoThemeAdmin");
                     requestBuilder2.header("X-Client", "android");
                     requestBuilder2.method("POST", body2);
-                    final HttpRequest promise2 = new HttpRequest(requestBuilder2);
+                    final Request promise2 = new Request(requestBuilder2);
                     final HttpClient httpClient2 = store2.httpClient;
                     httpClient2.getClass();
-                    final CallResponse response2 = new HttpCall(httpClient2, promise2).execute();
+                    final HttpResponse response2 = new HttpCall(httpClient2, promise2).execute();
                     try {
                         final String responseBody2 = response2.body.readText();
                         if (!response2.successful) {
                             throw new IOException(store2.parseErrorMessage(response2.code, responseBody2));
                         }
-                        final LoginResponse loginResponse = (LoginResponse) ThemeAccountStore.JSON.decode((nn2) LoginResponse.Companion.serializer(), responseBody2);
+                        final LoginResponse loginResponse = (LoginResponse) ThemeAccountStore.JSON.decode((KSerializer) LoginResponse.Companion.serializer(), responseBody2);
                         final boolean success = loginResponse.success;
                         final UserInfo account = loginResponse.user;
                         // Even a successful HTTP response fails when success is false or no user
@@ -191,7 +198,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     }
                     response2.close();
                 } catch (final Throwable t) {
-                    result2 = new ResultFailure(t);
+                    result2 = new Failure(t);
                 }
                 return new ResultBox(result2);
             }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.melnonix.nova.R;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body with two request variants chosen by kind. Kind 0 posts a comment on themeId using
@@ -13,7 +22,7 @@ import java.net.URLEncoder;
  * accountKey, with no Authorization header. Both return a Result holding the decoded body or a
  * Failure.
  */
-public final class ThemeStoreTask extends SuspendLambda implements Function2 {
+public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
     public final byte kind;
     public final ThemeCache store;
     public final String accountKey;
@@ -85,7 +94,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                     failed: {
                         String server;
                         Context context;
-                        JsonCodec json;
+                        Json json;
                         HttpResponse response;
                         try {
                             SerializerProvider3 mediaType = ThemeCache.jsonMediaType;
@@ -102,7 +111,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                             }
                             int initFlag = HttpConstants.initFlag;
                             json = ThemeCache.json;
-                            HttpBody body = Background.create(json.encode((KSerializer) ThemeCommentRequest.Companion.serializer(), new ThemeCommentRequest(authorName, authorEmail, authorToken)), ThemeCache.jsonMediaType);
+                            RequestBody body = RequestBody.create(json.encodeToString((KSerializer) ThemeCommentRequest.Companion.serializer(), new ThemeCommentRequest(authorName, authorEmail, authorToken)), ThemeCache.jsonMediaType);
                             RequestBuilder builder = new RequestBuilder();
                             // The base URL is concatenated with no separator, so it must end with
                             // a slash. themeId is URL-encoded to stay within one path segment,
@@ -111,7 +120,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                             builder.header("Authorization", "Bearer " + authSession.token);
                             builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                             builder.method("POST", body);
-                            HttpRequest request = new HttpRequest(builder);
+                            Request request = new Request(builder);
                             HttpClient client = store.httpClient;
                             client.getClass();
                             response = new HttpCall(client, request).execute();
@@ -133,7 +142,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                             if (!response.isSuccessful) {
                                 throw new IOException(store.errorMessage(code, responseBody));
                             }
-                            ThemeCommentCreatedResponse created = (ThemeCommentCreatedResponse) json.decode((KSerializer) ThemeCommentCreatedResponse.Companion.serializer(), responseBody);
+                            ThemeCommentCreatedResponse created = (ThemeCommentCreatedResponse) json.decodeFromString((KSerializer) ThemeCommentCreatedResponse.Companion.serializer(), responseBody);
                             outcome = created.comment;
                             // A successful status without a comment still counts as a failure. The
                             // server's error text is used when present, otherwise "Comment
@@ -166,7 +175,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                     // Every failure path above ends here, wrapped rather than thrown.
                     outcome = new Failure(failure);
                 }
-                return new Result(outcome);
+                return new ResultBox(outcome);
             }
             default:
             {
@@ -176,7 +185,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                 done: {
                     Throwable failure;
                     failed: {
-                        JsonCodec json;
+                        Json json;
                         HttpResponse response;
                         try {
                             // Here accountKey is used as the server address. No session is needed
@@ -188,14 +197,14 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                             int initFlag = HttpConstants.initFlag;
                             json = ThemeCache.json;
                             ThemeRegisterRequest registerBody = new ThemeRegisterRequest(authorName, authorEmail, authorToken, themeId);
-                            String registerJson = json.encode((KSerializer) ThemeRegisterRequest.Companion.serializer(), registerBody);
-                            HttpBody body = Background.create(registerJson, ThemeCache.jsonMediaType);
+                            String registerJson = json.encodeToString((KSerializer) ThemeRegisterRequest.Companion.serializer(), registerBody);
+                            RequestBody body = RequestBody.create(registerJson, ThemeCache.jsonMediaType);
                             RequestBuilder builder = new RequestBuilder();
                             builder.url(baseUrl.concat("register"));
                             builder.header("X-Requested-With", "MelnoNixThemeAdmin");
                             builder.header("X-Client", "android");
                             builder.method("POST", body);
-                            HttpRequest request2 = new HttpRequest(builder);
+                            Request request2 = new Request(builder);
                             HttpClient client = store.httpClient;
                             client.getClass();
                             response = new HttpCall(client, request2).execute();
@@ -210,7 +219,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                             if (!response.isSuccessful) {
                                 throw new IOException(store.errorMessage(response.code, responseBody));
                             }
-                            outcome = (ActionResponse) json.decode((KSerializer) ActionResponse.Companion.serializer(), responseBody);
+                            outcome = (ActionResponse) json.decodeFromString((KSerializer) ActionResponse.Companion.serializer(), responseBody);
                         } catch (Throwable e) {
                             // close the response with the original cause before reporting it
                             failure = e;
@@ -232,7 +241,7 @@ public final class ThemeStoreTask extends SuspendLambda implements Function2 {
                     }
                     outcome = new Failure(failure);
                 }
-                return new Result(outcome);
+                return new ResultBox(outcome);
             }
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.melnonix.nova.R;
 
@@ -22,107 +28,107 @@ public abstract class ThemeStoreUi {
     /** Key of the main source in the test and health state maps. */
     private static final String DEFAULT_SOURCE = "default";
 
-    public static final void infoRow(String label, String value, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(-119732395);
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-119732395);
         // Each parameter owns a three-bit slot in dirty: label at bits 1-3 and value at bits 4-6.
         // In each slot, 2 (or 16) is the unchanged code and 4 (or 32) the changed code.
-        int dirty = changed | (composerImpl.g(label) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of both slots. The test is false only for 18 (2 + 16),
         // meaning both parameters report unchanged and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            hr0 measurePolicy = fr0.a(new jy(2.0F, true, new ff((byte) 20)), pa.v, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            q14 localMap = composerImpl.m();
-            oa3 modifier = ty5.S(composerImpl, la3.h);
-            composerImpl.g0();
-            if (composerImpl.T) {
-                composerImpl.l(it2.Z);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ea5.I(composerImpl, pa.M, measurePolicy);
-            ea5.I(composerImpl, pa.L, localMap);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            ea5.I(composerImpl, pa.N, keyHash);
-            ea5.G(composerImpl);
-            ea5.I(composerImpl, pa.K, modifier);
-            hj1 themeLocal = f73.b;
-            ez5 labelStyle = ((a73) composerImpl.k(themeLocal)).b.n;
-            iy5.b(label, null, ((a73) composerImpl.k(themeLocal)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
+            ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+            TextStyle labelStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.labelMedium;
+            TextComposable.Text(label, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, dirty & 0xe, 0, 131066);
-            ez5 valueStyle = ((a73) composerImpl.k(themeLocal)).b.l;
+            TextStyle valueStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
             // dirty >> 3 moves the value slot from bits 4-5 down to bits 1-2. It then lines up
             // with the 0xe mask used for the label's text call.
-            iy5.b(value, null, 0L, 0L, null, null, qy1.d, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+            TextComposable.Text(value, null, 0L, 0L, null, null, qy1.d, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 130942);
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed bits, not the locally computed
             // dirty.
-            scope.d = new InfoRowRestartLambda(label, value, changed, (byte) 5);
+            scope.block = new InfoRowRestartLambda(label, value, changed, (byte) 5);
         }
     }
 
-    public static final void endpointsCard(ThemeStoreEndpoints endpoints, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(1441788273);
+    public static final void endpointsCard(ThemeStoreEndpoints endpoints, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1441788273);
         // Only one slot is used here: 4 when endpoints reports a change, 2 otherwise. (dirty & 3)
         // != 2 then depends on that slot and bit 0.
-        int dirty = (composerImpl.g(endpoints) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            fk4 shape = hk4.b(16.0F);
-            long color = ((a73) composerImpl.k(f73.b)).a.G;
-            gm5.a(n45.c(la3.h, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    rp5.P(-1959861706, new EndpointsCardLambda(endpoints), composerImpl), composerImpl, 12582918, 120);
+        int dirty = (composerImpl.changed(endpoints) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RoundedCornerShape shape = Shapes.rounded(16.0F);
+            long color = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHighest;
+            SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaImpl.rememberComposableLambda(-1959861706, new EndpointsCardLambda(endpoints), composerImpl), composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EndpointsCardLambda(endpoints, changed);
+            scope.block = new EndpointsCardLambda(endpoints, changed);
         }
     }
 
     public static final void sourceCard(String title, String subtitle, String sourceUrl, j02 onSourceUrlChange,
-            String accessKey, j02 onAccessKeyChange, boolean showKeyField, yz1 onToggleKeyField, boolean knownSource,
-            ThemeStoreEndpoints endpoints, SourceTestState sourceTest, yz1 onTestSource, yz1 onCheckHealth,
-            HealthState health, String label, j02 onLabelChange, yz1 onRemove, mv0 composer, int changed,
+            String accessKey, j02 onAccessKeyChange, boolean showKeyField, Function0 onToggleKeyField, boolean knownSource,
+            ThemeStoreEndpoints endpoints, SourceTestState sourceTest, Function0 onTestSource, Function0 onCheckHealth,
+            HealthState health, String label, j02 onLabelChange, Function0 onRemove, Composer composer, int changed,
             int defaults) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(-1800272916);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1800272916);
         // The first ten parameters fill dirty in three-bit slots, from title (2/4) up to endpoints
         // (268435456/536870912). The rest go into dirty1.
-        int dirty = changed | (composerImpl.g(title) ? 4 : 2);
-        dirty = dirty | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.g(sourceUrl) ? 256 : 128)
-                | (composerImpl.i(onSourceUrlChange) ? 2048 : 1024);
-        dirty = dirty | (composerImpl.g(accessKey) ? 16384 : 8192);
-        dirty = dirty | (composerImpl.i(onAccessKeyChange) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        dirty = dirty | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(sourceUrl) ? 256 : 128)
+                | (composerImpl.changedInstance(onSourceUrlChange) ? 2048 : 1024);
+        dirty = dirty | (composerImpl.changed(accessKey) ? 16384 : 8192);
+        dirty = dirty | (composerImpl.changedInstance(onAccessKeyChange) ? 131072 : 65536);
         // These three slots are only computed when the caller left them zero. Otherwise the bits
         // the caller passed in changed are kept as they are.
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(showKeyField) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showKeyField) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.i(onToggleKeyField) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onToggleKeyField) ? 8388608 : 4194304;
         }
-        dirty = ((changed & 0x6000000) == 0 ? dirty | (composerImpl.h(knownSource) ? 67108864 : 33554432) : dirty)
-                | (composerImpl.g(endpoints) ? 536870912 : 268435456);
+        dirty = ((changed & 0x6000000) == 0 ? dirty | (composerImpl.changed(knownSource) ? 67108864 : 33554432) : dirty)
+                | (composerImpl.changed(endpoints) ? 536870912 : 268435456);
         // dirty1 starts again at bit 1 for sourceTest and covers the remaining parameters up to
         // onRemove.
-        int dirty1 = (composerImpl.g(sourceTest) ? 4 : 2) | (composerImpl.i(onTestSource) ? 32 : 16)
-                | (composerImpl.i(onCheckHealth) ? 256 : 128) | (composerImpl.g(health) ? 2048 : 1024);
+        int dirty1 = (composerImpl.changed(sourceTest) ? 4 : 2) | (composerImpl.changedInstance(onTestSource) ? 32 : 16)
+                | (composerImpl.changedInstance(onCheckHealth) ? 256 : 128) | (composerImpl.changed(health) ? 2048 : 1024);
         // Bit 0x4000 of defaults marks label as not supplied. The value 0x6000 sets both bits of
         // its slot, so the masked check below sees the unchanged code.
         int labelDefault = defaults & 0x4000;
         if (labelDefault != 0) {
             dirty1 = dirty1 | 0x6000;
         } else {
-            dirty1 = dirty1 | (composerImpl.g(label) ? 16384 : 8192);
+            dirty1 = dirty1 | (composerImpl.changed(label) ? 16384 : 8192);
         }
         // Same scheme for onLabelChange: 0x30000 fills its slot when bit 0x8000 of defaults is
         // set.
@@ -132,19 +138,19 @@ public abstract class ThemeStoreUi {
         } else {
             // The ternary is inverted compared with its neighbours but yields the same codes:
             // 131072 when the value reports a change, 65536 otherwise.
-            dirty1 = dirty1 | (!composerImpl.i(onLabelChange) ? 65536 : 131072);
+            dirty1 = dirty1 | (!composerImpl.changedInstance(onLabelChange) ? 65536 : 131072);
         }
         // onRemove defaults through bit 0x10000. 0x180000 marks its slot the same way as the two
         // above.
         int onRemoveDefault = defaults & 0x10000;
-        dirty1 = onRemoveDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.i(onRemove) ? 1048576 : 524288);
+        dirty1 = onRemoveDefault != 0 ? dirty1 | 0x180000 : dirty1 | (composerImpl.changedInstance(onRemove) ? 1048576 : 524288);
         String resolvedLabel;
-        yz1 resolvedOnRemove;
+        Function0 resolvedOnRemove;
         j02 resolvedOnLabelChange;
         // 0x12492493 keeps bit 0 and the low bit of ten slots, and 306783378 (0x12492492) is that
         // mask without bit 0. The same holds for 0x92493 and 599186 over seven slots. The test is
         // false only when every parameter reports unchanged and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             // A defaulted label, label handler or remove handler always becomes null, whatever was
             // passed in its place.
             if (labelDefault != 0) {
@@ -163,54 +169,54 @@ public abstract class ThemeStoreUi {
                 resolvedOnRemove = onRemove;
             }
             Object[] inputs = new Object[0];
-            Object expandedInit = composerImpl.O();
-            if (expandedInit == lv0.a) {
+            Object expandedInit = composerImpl.rememberedValue();
+            if (expandedInit == Composer.Empty) {
                 expandedInit = new EmptyStateInitLambda((byte) 25);
-                composerImpl.m0(expandedInit);
+                composerImpl.updateRememberedValue(expandedInit);
             }
-            dl3 expanded = (dl3) h43.H(inputs, (yz1) expandedInit, composerImpl, 48);
-            z46.n(n45.c(la3.h, 1.0F), hk4.b(24.0F), ty5.q(((a73) composerImpl.k(f73.b)).a.I, 0L, composerImpl, 24576, 14),
+            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) expandedInit, composerImpl, 48);
+            z46.n(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ty5.q(((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerLowest, 0L, composerImpl, 24576, 14),
                     null, null,
-                    rp5.P(-1564021282,
+                    ComposableLambdaImpl.rememberComposableLambda(-1564021282,
                     new SourceCardContentLambda(resolvedLabel, resolvedOnLabelChange, sourceUrl, onSourceUrlChange,
                             showKeyField, accessKey, onAccessKeyChange, onCheckHealth, endpoints, resolvedOnRemove,
                             title, subtitle, knownSource, onToggleKeyField, expanded, onTestSource, sourceTest, health),
                     composerImpl), composerImpl, 196614, 24);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             // In the branch without a body run, the parameters are kept exactly as given, defaults
             // included.
             resolvedLabel = label;
             resolvedOnLabelChange = onLabelChange;
             resolvedOnRemove = onRemove;
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved nulls together with the original defaults mask,
             // so a later run resolves the same way.
-            scope.d = new SourceCardRestartLambda(title, subtitle, sourceUrl, onSourceUrlChange, accessKey,
+            scope.block = new SourceCardRestartLambda(title, subtitle, sourceUrl, onSourceUrlChange, accessKey,
                     onAccessKeyChange, showKeyField, onToggleKeyField, knownSource, endpoints, sourceTest, onTestSource,
                     onCheckHealth, health, resolvedLabel, resolvedOnLabelChange, resolvedOnRemove, changed, defaults);
         }
     }
 
-    public static final void healthStatus(HealthState health, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(241658206);
-        int dirty = changed | (composerImpl.g(health) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void healthStatus(HealthState health, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(241658206);
+        int dirty = changed | (composerImpl.changed(health) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The checking state is a singleton, so it is compared as a value, not with
             // instanceof.
             if (fk2.p(health, HealthChecking.INSTANCE)) {
-                composerImpl.c0(874549333);
-                String text = ea5.O(R.string.theme_store_health_checking, composerImpl);
-                hj1 themeLocal = f73.b;
-                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
-                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composerImpl.startReplaceGroup(874549333);
+                String text = StringResources.stringResource(R.string.theme_store_health_checking, composerImpl);
+                ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
+                TextComposable.Text(text, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else if (health instanceof HealthReport) {
-                composerImpl.c0(874864634);
+                composerImpl.startReplaceGroup(874864634);
                 HealthReport report = (HealthReport) health;
                 String version = report.version;
                 Long database = report.database;
@@ -227,190 +233,190 @@ public abstract class ThemeStoreUi {
                 } else if (status.equalsIgnoreCase("down")) {
                     statusText = ms1.l(composerImpl, 305326574, R.string.theme_store_health_down, composerImpl, false);
                 } else {
-                    composerImpl.c0(875277089);
+                    composerImpl.startReplaceGroup(875277089);
                     // Other statuses are shown as received. The unknown label replaces them only
                     // when oc5.k0 holds for the status.
-                    statusText = oc5.k0(status) ? ea5.O(R.string.theme_store_health_unknown, composerImpl) : status;
-                    composerImpl.r(false);
+                    statusText = oc5.k0(status) ? StringResources.stringResource(R.string.theme_store_health_unknown, composerImpl) : status;
+                    composerImpl.end(false);
                 }
                 long color;
                 // Colour follows healthy first, and status only picks out "degraded". A healthy
                 // report with status "down" gets the same colour as "ok".
                 if (!report.healthy) {
-                    composerImpl.c0(305335747);
+                    composerImpl.startReplaceGroup(305335747);
                     color = r33.u(composerImpl).w;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else if (status.equalsIgnoreCase("degraded")) {
-                    composerImpl.c0(305339686);
+                    composerImpl.startReplaceGroup(305339686);
                     color = r33.u(composerImpl).j;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(305341573);
+                    composerImpl.startReplaceGroup(305341573);
                     color = r33.u(composerImpl).a;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
-                hr0 measurePolicy = fr0.a(new jy(2.0F, true, new ff((byte) 20)), pa.v, composerImpl, 6);
-                int compositeKeyHash = Long.hashCode(composerImpl.U);
-                q14 localMap = composerImpl.m();
-                oa3 modifier = ty5.S(composerImpl, la3.h);
-                composerImpl.g0();
-                if (composerImpl.T) {
-                    composerImpl.l(it2.Z);
+                RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeUiNode.Constructor);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
-                ea5.I(composerImpl, pa.M, measurePolicy);
-                ea5.I(composerImpl, pa.L, localMap);
+                Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                 Integer keyHash = compositeKeyHash;
-                ea5.I(composerImpl, pa.N, keyHash);
-                ea5.G(composerImpl);
-                ea5.I(composerImpl, pa.K, modifier);
+                Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+                Updater.setCompositeKeyHash(composerImpl);
+                Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
                 // Example: with statusText "OK" and latencyMs 120, the line reads "OK · 120 ms".
-                iy5.b(statusText + " \u00b7 " + report.latencyMs + " ms", null, color, 0L, null, null, null, 0L, null,
+                TextComposable.Text(statusText + " \u00b7 " + report.latencyMs + " ms", null, color, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, r33.F(composerImpl).l, composerImpl, 0, 0, 131066);
                 ArrayList<String> details = new ArrayList<>();
                 // The count line appears only when detailsCount is present. A missing detailsTotal
                 // is then shown as 0, for example 3 of 0.
                 if (detailsCount != null) {
-                    composerImpl.c0(-2073979278);
+                    composerImpl.startReplaceGroup(-2073979278);
                     Integer detailsTotal = report.detailsTotal;
-                    details.add(ea5.P(R.string.theme_store_health_details,
+                    details.add(StringResources.stringResource(R.string.theme_store_health_details,
                             new Object[]{detailsCount, Integer.valueOf(detailsTotal != null ? detailsTotal.intValue() : 0)},
                             composerImpl));
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-2073755365);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2073755365);
+                    composerImpl.end(false);
                 }
                 if (database != null) {
-                    composerImpl.c0(-2073694605);
-                    details.add(ea5.P(R.string.theme_store_health_database, new Object[]{database}, composerImpl));
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2073694605);
+                    details.add(StringResources.stringResource(R.string.theme_store_health_database, new Object[]{database}, composerImpl));
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-2073502405);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2073502405);
+                    composerImpl.end(false);
                 }
                 if (version != null) {
-                    composerImpl.c0(-2073451906);
-                    details.add(ea5.P(R.string.theme_store_health_version, new Object[]{version}, composerImpl));
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2073451906);
+                    details.add(StringResources.stringResource(R.string.theme_store_health_version, new Object[]{version}, composerImpl));
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-2073270277);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2073270277);
+                    composerImpl.end(false);
                 }
                 // Details are joined in the fixed order count, database, version. The line is left
                 // out when none of the three is present.
                 if (!details.isEmpty()) {
-                    composerImpl.c0(-2073195381);
+                    composerImpl.startReplaceGroup(-2073195381);
                     String joined = yl0.D0(details, " \u00b7 ", null, null, null, 62);
-                    ez5 detailsStyle = r33.F(composerImpl).o;
-                    iy5.b(joined, null, r33.u(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                    TextStyle detailsStyle = r33.F(composerImpl).o;
+                    TextComposable.Text(joined, null, r33.u(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, detailsStyle, composerImpl, 0, 24960, 110586);
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-2072854629);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-2072854629);
+                    composerImpl.end(false);
                 }
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else if (health instanceof HealthFailure) {
-                composerImpl.c0(877261368);
+                composerImpl.startReplaceGroup(877261368);
                 // The failure message is appended after the localized failed label with the same "
                 // · " separator.
-                String text = a31.y(ea5.O(R.string.theme_store_health_failed, composerImpl), " \u00b7 ",
+                String text = a31.y(StringResources.stringResource(R.string.theme_store_health_failed, composerImpl), " \u00b7 ",
                         ((HealthFailure) health).message);
-                hj1 themeLocal = f73.b;
-                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
-                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.w, 0L, null, null, null, 0L, null, null, 0L, 2,
+                ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
+                TextComposable.Text(text, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, style, composerImpl, 0, 24960, 110586);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
                 // Null draws nothing. Any other HealthState type not handled above throws.
                 if (health != null) {
                     throw a31.h(composerImpl, 305307110, false);
                 }
-                composerImpl.c0(305403266);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(305403266);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(health, changed, (byte) 14);
+            scope.block = new StatusRestartLambda(health, changed, (byte) 14);
         }
     }
 
-    public static final void sourceTestStatus(SourceTestState sourceTest, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(-2016704034);
-        int dirty = changed | (composerImpl.g(sourceTest) ? 4 : 2);
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void sourceTestStatus(SourceTestState sourceTest, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2016704034);
+        int dirty = changed | (composerImpl.changed(sourceTest) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Same singleton comparison as for the health checking state.
             if (fk2.p(sourceTest, SourceTestRunning.INSTANCE)) {
-                composerImpl.c0(-1627228906);
-                String text = ea5.O(R.string.theme_store_source_testing, composerImpl);
-                hj1 themeLocal = f73.b;
-                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
-                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composerImpl.startReplaceGroup(-1627228906);
+                String text = StringResources.stringResource(R.string.theme_store_source_testing, composerImpl);
+                ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
+                TextComposable.Text(text, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else if (sourceTest instanceof SourceTestSuccess) {
-                composerImpl.c0(-1626972164);
+                composerImpl.startReplaceGroup(-1626972164);
                 SourceTestSuccess success = (SourceTestSuccess) sourceTest;
                 int themeCount = success.themeCount;
                 String text;
                 // fromCache takes precedence over unchanged, so a cached and unchanged result
                 // shows only the cache text.
                 if (success.fromCache) {
-                    composerImpl.c0(-1022312548);
-                    text = ea5.P(R.string.theme_store_source_test_cache, new Object[]{themeCount}, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1022312548);
+                    text = StringResources.stringResource(R.string.theme_store_source_test_cache, new Object[]{themeCount}, composerImpl);
+                    composerImpl.end(false);
                 } else if (success.unchanged) {
-                    composerImpl.c0(-1022307328);
-                    text = ea5.P(R.string.theme_store_source_test_unchanged, new Object[]{themeCount}, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1022307328);
+                    text = StringResources.stringResource(R.string.theme_store_source_test_unchanged, new Object[]{themeCount}, composerImpl);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-1022302375);
-                    text = ea5.P(R.string.theme_store_source_test_ok, new Object[]{themeCount}, composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1022302375);
+                    text = StringResources.stringResource(R.string.theme_store_source_test_ok, new Object[]{themeCount}, composerImpl);
+                    composerImpl.end(false);
                 }
-                hj1 themeLocal = f73.b;
-                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
-                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
+                TextComposable.Text(text, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else if (sourceTest instanceof SourceTestFailure) {
-                composerImpl.c0(-1626301355);
-                String text = a31.y(ea5.O(R.string.theme_store_source_test_failed, composerImpl), " \u00b7 ",
+                composerImpl.startReplaceGroup(-1626301355);
+                String text = a31.y(StringResources.stringResource(R.string.theme_store_source_test_failed, composerImpl), " \u00b7 ",
                         ((SourceTestFailure) sourceTest).message);
-                hj1 themeLocal = f73.b;
-                ez5 style = ((a73) composerImpl.k(themeLocal)).b.l;
-                iy5.b(text, null, ((a73) composerImpl.k(themeLocal)).a.w, 0L, null, null, null, 0L, null, null, 0L, 2,
+                ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
+                TextComposable.Text(text, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, style, composerImpl, 0, 24960, 110586);
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
                 // A null test state draws nothing. Any unhandled subtype throws.
                 if (sourceTest != null) {
                     throw a31.h(composerImpl, -1022323043, false);
                 }
-                composerImpl.c0(-1022282718);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1022282718);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(sourceTest, changed, (byte) 13);
+            scope.block = new StatusRestartLambda(sourceTest, changed, (byte) 13);
         }
     }
 
-    public static final void sourceLinks(String url, j02 onClick, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(-805663919);
-        int dirty = (composerImpl.g(url) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void sourceLinks(String url, j02 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-805663919);
+        int dirty = (composerImpl.changed(url) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String normalizedUrl;
             // A null URL skips normalization. The normalized value, which can itself be null, is
             // what the links content receives.
@@ -419,65 +425,65 @@ public abstract class ThemeStoreUi {
             } else {
                 normalizedUrl = null;
             }
-            e31.j(n45.c(la3.h, 1.0F), new jy(8.0F, true, new ff((byte) 20)), new jy(4.0F, true, new ff((byte) 20)),
-                    null, 0, 0, rp5.P(-1632329268, new SourceLinksContentLambda(normalizedUrl, onClick, (byte) 5),
+            e31.j(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
+                    null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(-1632329268, new SourceLinksContentLambda(normalizedUrl, onClick, (byte) 5),
                     composerImpl), composerImpl, 1573302, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SourceLinksRestartLambda(url, onClick, changed, (byte) 10);
+            scope.block = new SourceLinksRestartLambda(url, onClick, changed, (byte) 10);
         }
     }
 
     public static final void themeStoreContent(String sourceUrl, j02 onSourceUrlChange, boolean customSource,
             j02 onCustomSourceChange, String accessKey, j02 onAccessKeyChange, boolean showKeyField,
-            yz1 onToggleKeyField, boolean knownSource, ThemeStoreEndpoints endpoints, SourceTestState sourceTest,
-            yz1 onTestSource, j02 onCheckHealth, HealthState health, List extraSources, n02 onUpdateExtraSource,
-            j02 onRemoveExtraSource, yz1 onAddExtraSource, Map extraTests, j02 onTestExtraSource, Map extraHealth,
-            boolean hasChanges, yz1 onSave, yz1 onOpenLink, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(1099351127);
+            Function0 onToggleKeyField, boolean knownSource, ThemeStoreEndpoints endpoints, SourceTestState sourceTest,
+            Function0 onTestSource, j02 onCheckHealth, HealthState health, List extraSources, n02 onUpdateExtraSource,
+            j02 onRemoveExtraSource, Function0 onAddExtraSource, Map extraTests, j02 onTestExtraSource, Map extraHealth,
+            boolean hasChanges, Function0 onSave, Function0 onOpenLink, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1099351127);
         // Same three-bit slot layout as sourceCard: ten parameters in dirty, ten in dirty1, four
         // in dirty2.
-        int dirty = changed | (composerImpl.g(sourceUrl) ? 4 : 2) | (composerImpl.i(onSourceUrlChange) ? 32 : 16)
-                | (composerImpl.h(customSource) ? 256 : 128) | (composerImpl.i(onCustomSourceChange) ? 2048 : 1024)
-                | (composerImpl.g(accessKey) ? 16384 : 8192);
-        dirty = dirty | (composerImpl.i(onAccessKeyChange) ? 131072 : 65536);
-        dirty = dirty | (composerImpl.h(showKeyField) ? 1048576 : 524288);
-        dirty = dirty | (composerImpl.i(onToggleKeyField) ? 8388608 : 4194304);
-        dirty = dirty | (composerImpl.h(knownSource) ? 67108864 : 33554432);
-        dirty = dirty | (composerImpl.g(endpoints) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.g(sourceTest) ? 4 : 2) | (composerImpl.i(onTestSource) ? 32 : 16)
-                | (composerImpl.i(onCheckHealth) ? 256 : 128) | (composerImpl.g(health) ? 2048 : 1024)
-                | (composerImpl.g(extraSources) ? 16384 : 8192) | (composerImpl.i(onUpdateExtraSource) ? 131072 : 65536)
-                | (composerImpl.i(onRemoveExtraSource) ? 1048576 : 524288)
-                | (composerImpl.i(onAddExtraSource) ? 8388608 : 4194304) | (composerImpl.g(extraTests) ? 67108864 : 33554432)
-                | (composerImpl.i(onTestExtraSource) ? 536870912 : 268435456);
-        int dirty2 = (composerImpl.g(extraHealth) ? 4 : 2) | (composerImpl.h(hasChanges) ? 32 : 16)
-                | (composerImpl.i(onSave) ? 256 : 128) | (composerImpl.i(onOpenLink) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(sourceUrl) ? 4 : 2) | (composerImpl.changedInstance(onSourceUrlChange) ? 32 : 16)
+                | (composerImpl.changed(customSource) ? 256 : 128) | (composerImpl.changedInstance(onCustomSourceChange) ? 2048 : 1024)
+                | (composerImpl.changed(accessKey) ? 16384 : 8192);
+        dirty = dirty | (composerImpl.changedInstance(onAccessKeyChange) ? 131072 : 65536);
+        dirty = dirty | (composerImpl.changed(showKeyField) ? 1048576 : 524288);
+        dirty = dirty | (composerImpl.changedInstance(onToggleKeyField) ? 8388608 : 4194304);
+        dirty = dirty | (composerImpl.changed(knownSource) ? 67108864 : 33554432);
+        dirty = dirty | (composerImpl.changed(endpoints) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changed(sourceTest) ? 4 : 2) | (composerImpl.changedInstance(onTestSource) ? 32 : 16)
+                | (composerImpl.changedInstance(onCheckHealth) ? 256 : 128) | (composerImpl.changed(health) ? 2048 : 1024)
+                | (composerImpl.changed(extraSources) ? 16384 : 8192) | (composerImpl.changedInstance(onUpdateExtraSource) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onRemoveExtraSource) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onAddExtraSource) ? 8388608 : 4194304) | (composerImpl.changed(extraTests) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onTestExtraSource) ? 536870912 : 268435456);
+        int dirty2 = (composerImpl.changed(extraHealth) ? 4 : 2) | (composerImpl.changed(hasChanges) ? 32 : 16)
+                | (composerImpl.changedInstance(onSave) ? 256 : 128) | (composerImpl.changedInstance(onOpenLink) ? 2048 : 1024);
         // 0x493 against 1170 (0x492) covers the four slots of dirty2. All twenty-four parameters
         // must report unchanged, with bit 0 clear, for the test to be false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
-            long background = ((a73) composerImpl.k(f73.b)).a.F;
+            long background = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
             ri6 insets = q95.A(composerImpl).l;
             ez2 contentInsets = new ez2(insets, 31);
-            c31.d(null, rp5.P(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
+            c31.d(null, ComposableLambdaImpl.rememberComposableLambda(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
                     null, 0, background, 0L, contentInsets,
-                    rp5.P(1883610208,
+                    ComposableLambdaImpl.rememberComposableLambda(1883610208,
                     new ThemeStoreContentLambda(onToggleKeyField, onTestSource, onAddExtraSource, onCustomSourceChange,
                             onSourceUrlChange, onAccessKeyChange, onCheckHealth, onTestExtraSource, onRemoveExtraSource,
                             onUpdateExtraSource, endpoints, health, sourceTest, sourceUrl, accessKey, extraSources,
                             extraTests, extraHealth, hasChanges, customSource, showKeyField, knownSource),
                     composerImpl), composerImpl, 805306416, 189);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeStoreContentRestartLambda(sourceUrl, onSourceUrlChange, customSource,
+            scope.block = new ThemeStoreContentRestartLambda(sourceUrl, onSourceUrlChange, customSource,
                     onCustomSourceChange, accessKey, onAccessKeyChange, showKeyField, onToggleKeyField, knownSource,
                     endpoints, sourceTest, onTestSource, onCheckHealth, health, extraSources, onUpdateExtraSource,
                     onRemoveExtraSource, onAddExtraSource, extraTests, onTestExtraSource, extraHealth, hasChanges,
@@ -485,51 +491,51 @@ public abstract class ThemeStoreUi {
         }
     }
 
-    public static final void themeStoreScreen(BackgroundRenderer viewModel, mv0 composer, int changed) {
-        g12 composerImpl = (g12) composer;
-        composerImpl.e0(1364694858);
+    public static final void themeStoreScreen(BackgroundRenderer viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1364694858);
         // The view model slot is always forced to the unchanged code 2. (dirty & 3) != 2 then
         // depends only on bit 0 of changed.
         int dirty = changed | 2;
         BackgroundRenderer resolvedViewModel;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.Y();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.startDefaults();
             // The passed view model is kept only when bit 0 of changed is set and composerImpl.A()
             // is false. Otherwise it is resolved again from LocalViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.W();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Without an owner there is no view model to read, so the screen stops here and
                 // nothing below runs.
-                tn6 viewModelStoreOwner = (tn6) composerImpl.k(g33.a);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(g33.a);
                 if (viewModelStoreOwner == null) {
                     ff.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                h21 creationExtras = pk6.G(viewModelStoreOwner);
-                resolvedViewModel = (BackgroundRenderer) ha5.Y(hd4.a(BackgroundRenderer.class), viewModelStoreOwner,
+                CreationExtras creationExtras = ViewModelProvider.defaultCreationExtras(viewModelStoreOwner);
+                resolvedViewModel = (BackgroundRenderer) ViewModelHelpers.viewModel(hd4.a(BackgroundRenderer.class), viewModelStoreOwner,
                         null, creationExtras, composerImpl);
             }
-            composerImpl.s();
-            dl3 settings = i31.p(resolvedViewModel.settingsState, composerImpl);
-            up3 uriHandler = (up3) composerImpl.k(vp3.a);
-            Context context = (Context) composerImpl.k(og.b);
-            Object scopeSlot = composerImpl.O();
-            df0 empty = lv0.a;
+            composerImpl.endDefaults();
+            MutableState settings = SnapshotStateKt.collectAsState(resolvedViewModel.settingsState, composerImpl);
+            up3 uriHandler = (up3) composerImpl.consume(vp3.a);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            Object scopeSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (scopeSlot == empty) {
-                scopeSlot = bg6.J(composerImpl);
-                composerImpl.m0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
-            c11 coroutineScope = (c11) scopeSlot;
-            boolean contextChanged = composerImpl.g(context);
-            Object repositorySlot = composerImpl.O();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            boolean contextChanged = composerImpl.changed(context);
+            Object repositorySlot = composerImpl.rememberedValue();
             if (contextChanged || repositorySlot == empty) {
                 repositorySlot = new ThemeStoreRepository(context);
-                composerImpl.m0(repositorySlot);
+                composerImpl.updateRememberedValue(repositorySlot);
             }
             ThemeStoreRepository repository = (ThemeStoreRepository) repositorySlot;
-            Object knownSourcesSlot = composerImpl.O();
+            Object knownSourcesSlot = composerImpl.rememberedValue();
             // The known source set is built only while the slot is empty. URLs for which
             // normalizeBaseUrl returns null are dropped, so the set holds only normalized values.
             if (knownSourcesSlot == empty) {
@@ -542,78 +548,78 @@ public abstract class ThemeStoreUi {
                     }
                 }
                 knownSourcesSlot = yl0.V0(normalizedUrls);
-                composerImpl.m0(knownSourcesSlot);
+                composerImpl.updateRememberedValue(knownSourcesSlot);
             }
             Set knownSources = (Set) knownSourcesSlot;
             // sourceUrl and customSource both take the saved themeStoreUrl as input. accessKey
             // below takes themeStoreKey.
             Object[] sourceUrlInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
-            boolean settingsChanged = composerImpl.g(settings);
-            Object sourceUrlInit = composerImpl.O();
+            boolean settingsChanged = composerImpl.changed(settings);
+            Object sourceUrlInit = composerImpl.rememberedValue();
             if (settingsChanged || sourceUrlInit == empty) {
                 sourceUrlInit = new StateInitLambda(settings, (byte) 17);
-                composerImpl.m0(sourceUrlInit);
+                composerImpl.updateRememberedValue(sourceUrlInit);
             }
-            dl3 sourceUrl = (dl3) h43.H(sourceUrlInputs, (yz1) sourceUrlInit, composerImpl, 0);
+            MutableState sourceUrl = (MutableState) RememberSaveableKt.rememberSaveable(sourceUrlInputs, (Function0) sourceUrlInit, composerImpl, 0);
             Object[] customSourceInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
-            boolean settingsChanged1 = composerImpl.g(settings);
-            Object customSourceInit = composerImpl.O();
+            boolean settingsChanged1 = composerImpl.changed(settings);
+            Object customSourceInit = composerImpl.rememberedValue();
             if (settingsChanged1 || customSourceInit == empty) {
                 customSourceInit = new StateInitLambda(settings, (byte) 19);
-                composerImpl.m0(customSourceInit);
+                composerImpl.updateRememberedValue(customSourceInit);
             }
-            dl3 customSource = (dl3) h43.H(customSourceInputs, (yz1) customSourceInit, composerImpl, 0);
+            MutableState customSource = (MutableState) RememberSaveableKt.rememberSaveable(customSourceInputs, (Function0) customSourceInit, composerImpl, 0);
             Object[] accessKeyInputs = {((SettingsUiState) settings.getValue()).themeStoreKey};
-            boolean settingsChanged2 = composerImpl.g(settings);
-            Object accessKeyInit = composerImpl.O();
+            boolean settingsChanged2 = composerImpl.changed(settings);
+            Object accessKeyInit = composerImpl.rememberedValue();
             if (settingsChanged2 || accessKeyInit == empty) {
                 accessKeyInit = new StateInitLambda(settings, (byte) 20);
-                composerImpl.m0(accessKeyInit);
+                composerImpl.updateRememberedValue(accessKeyInit);
             }
-            dl3 accessKey = (dl3) h43.H(accessKeyInputs, (yz1) accessKeyInit, composerImpl, 0);
+            MutableState accessKey = (MutableState) RememberSaveableKt.rememberSaveable(accessKeyInputs, (Function0) accessKeyInit, composerImpl, 0);
             Object[] showKeyFieldInputs = new Object[0];
-            Object showKeyFieldInit = composerImpl.O();
+            Object showKeyFieldInit = composerImpl.rememberedValue();
             if (showKeyFieldInit == empty) {
                 showKeyFieldInit = new EmptyStateInitLambda((byte) 24);
-                composerImpl.m0(showKeyFieldInit);
+                composerImpl.updateRememberedValue(showKeyFieldInit);
             }
-            dl3 showKeyField = (dl3) h43.H(showKeyFieldInputs, (yz1) showKeyFieldInit, composerImpl, 48);
+            MutableState showKeyField = (MutableState) RememberSaveableKt.rememberSaveable(showKeyFieldInputs, (Function0) showKeyFieldInit, composerImpl, 48);
             Object[] extraSourcesInputs = {((SettingsUiState) settings.getValue()).themeStoreExtraSources};
-            boolean settingsChanged3 = composerImpl.g(settings);
-            Object extraSourcesInit = composerImpl.O();
+            boolean settingsChanged3 = composerImpl.changed(settings);
+            Object extraSourcesInit = composerImpl.rememberedValue();
             if (settingsChanged3 || extraSourcesInit == empty) {
                 extraSourcesInit = new StateInitLambda(settings, (byte) 21);
-                composerImpl.m0(extraSourcesInit);
+                composerImpl.updateRememberedValue(extraSourcesInit);
             }
-            yz1 extraSourcesFactory = (yz1) extraSourcesInit;
-            dl3 extraSources = h43.G(extraSourcesInputs, ThemeStoreUi.themeStoreSaver, extraSourcesFactory,
+            Function0 extraSourcesFactory = (Function0) extraSourcesInit;
+            MutableState extraSources = RememberSaveableKt.rememberSaveable(extraSourcesInputs, ThemeStoreUi.themeStoreSaver, extraSourcesFactory,
                     composerImpl, 0);
-            Object testStatesSlot = composerImpl.O();
+            Object testStatesSlot = composerImpl.rememberedValue();
             kl1 emptyMap = kl1.h;
             if (testStatesSlot == empty) {
-                testStatesSlot = k43.F(emptyMap);
-                composerImpl.m0(testStatesSlot);
+                testStatesSlot = SnapshotStateKt.mutableStateOf(emptyMap);
+                composerImpl.updateRememberedValue(testStatesSlot);
             }
-            dl3 testStates = (dl3) testStatesSlot;
-            Object healthStatesSlot = composerImpl.O();
+            MutableState testStates = (MutableState) testStatesSlot;
+            Object healthStatesSlot = composerImpl.rememberedValue();
             if (healthStatesSlot == empty) {
-                healthStatesSlot = k43.F(emptyMap);
-                composerImpl.m0(healthStatesSlot);
+                healthStatesSlot = SnapshotStateKt.mutableStateOf(emptyMap);
+                composerImpl.updateRememberedValue(healthStatesSlot);
             }
-            dl3 healthStates = (dl3) healthStatesSlot;
-            Object hasChangesSlot = composerImpl.O();
+            MutableState healthStates = (MutableState) healthStatesSlot;
+            Object hasChangesSlot = composerImpl.rememberedValue();
             if (hasChangesSlot == empty) {
-                hasChangesSlot = k43.F(Boolean.FALSE);
-                composerImpl.m0(hasChangesSlot);
+                hasChangesSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(hasChangesSlot);
             }
-            dl3 hasChanges = (dl3) hasChangesSlot;
-            boolean sourceStatesChanged = composerImpl.g(customSource) | composerImpl.g(sourceUrl);
-            Object syncEffect = composerImpl.O();
+            MutableState hasChanges = (MutableState) hasChangesSlot;
+            boolean sourceStatesChanged = composerImpl.changed(customSource) | composerImpl.changed(sourceUrl);
+            Object syncEffect = composerImpl.rememberedValue();
             if (sourceStatesChanged || syncEffect == empty) {
                 syncEffect = new SourceSyncEffect(customSource, sourceUrl, null, (byte) 1);
-                composerImpl.m0(syncEffect);
+                composerImpl.updateRememberedValue(syncEffect);
             }
-            bg6.j(composerImpl, (n02) syncEffect, ui6.a);
+            EffectsKt.LaunchedEffect(composerImpl, (n02) syncEffect, Unit.INSTANCE);
             // A source URL for which oc5.k0 holds falls back to the URL derived from the saved
             // themeStoreUrl.
             String currentSource = (String) sourceUrl.getValue();
@@ -645,122 +651,122 @@ public abstract class ThemeStoreUi {
             // An access key that fails the oc5.k0 check is passed on as an empty string.
             String key = oc5.k0(trimmedKey) ? "" : trimmedKey;
             String sourceUrlText = (String) sourceUrl.getValue();
-            boolean sourceUrlDeps = composerImpl.g(sourceUrl) | composerImpl.g(customSource);
-            Object sourceUrlChangeSlot = composerImpl.O();
+            boolean sourceUrlDeps = composerImpl.changed(sourceUrl) | composerImpl.changed(customSource);
+            Object sourceUrlChangeSlot = composerImpl.rememberedValue();
             if (sourceUrlDeps || sourceUrlChangeSlot == empty) {
                 sourceUrlChangeSlot = new SourceChangeLambda(sourceUrl, customSource, testStates, healthStates,
                         hasChanges, (byte) 0);
-                composerImpl.m0(sourceUrlChangeSlot);
+                composerImpl.updateRememberedValue(sourceUrlChangeSlot);
             }
             j02 onSourceUrlChange = (j02) sourceUrlChangeSlot;
             boolean customSourceValue = (Boolean) customSource.getValue();
-            boolean customSourceDeps = composerImpl.g(customSource) | composerImpl.g(sourceUrl);
-            Object customSourceChangeSlot = composerImpl.O();
+            boolean customSourceDeps = composerImpl.changed(customSource) | composerImpl.changed(sourceUrl);
+            Object customSourceChangeSlot = composerImpl.rememberedValue();
             if (customSourceDeps || customSourceChangeSlot == empty) {
                 customSourceChangeSlot = new SourceChangeLambda(customSource, sourceUrl, testStates, healthStates,
                         hasChanges, (byte) 1);
-                composerImpl.m0(customSourceChangeSlot);
+                composerImpl.updateRememberedValue(customSourceChangeSlot);
             }
             j02 onCustomSourceChange = (j02) customSourceChangeSlot;
             String accessKeyText = (String) accessKey.getValue();
-            boolean accessKeyChanged = composerImpl.g(accessKey);
-            Object accessKeyChangeSlot = composerImpl.O();
+            boolean accessKeyChanged = composerImpl.changed(accessKey);
+            Object accessKeyChangeSlot = composerImpl.rememberedValue();
             if (accessKeyChanged || accessKeyChangeSlot == empty) {
                 accessKeyChangeSlot = new AccessKeyChangeLambda(accessKey, testStates, healthStates, hasChanges,
                         (byte) 29);
-                composerImpl.m0(accessKeyChangeSlot);
+                composerImpl.updateRememberedValue(accessKeyChangeSlot);
             }
             j02 onAccessKeyChange = (j02) accessKeyChangeSlot;
-            boolean showKeyFieldChanged = composerImpl.g(showKeyField);
-            Object toggleKeyFieldSlot = composerImpl.O();
+            boolean showKeyFieldChanged = composerImpl.changed(showKeyField);
+            Object toggleKeyFieldSlot = composerImpl.rememberedValue();
             if (showKeyFieldChanged || toggleKeyFieldSlot == empty) {
                 toggleKeyFieldSlot = new StateInitLambda(showKeyField, (byte) 22);
-                composerImpl.m0(toggleKeyFieldSlot);
+                composerImpl.updateRememberedValue(toggleKeyFieldSlot);
             }
-            yz1 onToggleKeyField = (yz1) toggleKeyFieldSlot;
+            Function0 onToggleKeyField = (Function0) toggleKeyFieldSlot;
             // DEFAULT_SOURCE holds the main source's entry. The value is null until a test has
             // run, and sourceTestStatus draws nothing for null.
             SourceTestState defaultTest = (SourceTestState) ((Map) testStates.getValue()).get(DEFAULT_SOURCE);
             // The test callback is rebuilt when the source or key changes, so a test always runs
             // against the values shown.
-            boolean testDeps = composerImpl.i(context) | composerImpl.i(coroutineScope) | composerImpl.i(repository)
-                    | composerImpl.g(effectiveSource) | composerImpl.g(key);
-            Object testSourceSlot = composerImpl.O();
+            boolean testDeps = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(repository)
+                    | composerImpl.changed(effectiveSource) | composerImpl.changed(key);
+            Object testSourceSlot = composerImpl.rememberedValue();
             if (testDeps || testSourceSlot == empty) {
                 testSourceSlot = new TestSourceLambda(effectiveSource, key, context, coroutineScope, testStates,
                         healthStates, repository);
-                composerImpl.m0(testSourceSlot);
+                composerImpl.updateRememberedValue(testSourceSlot);
             }
-            yz1 onTestSource = (yz1) testSourceSlot;
+            Function0 onTestSource = (Function0) testSourceSlot;
             // The health callback depends on the normalized source and the key and extra-source
             // states, not on the key string computed above.
-            boolean healthDeps = composerImpl.i(coroutineScope) | composerImpl.i(repository)
-                    | composerImpl.g(normalizedSource) | composerImpl.g(accessKey) | composerImpl.g(extraSources);
-            Object checkHealthSlot = composerImpl.O();
+            boolean healthDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(repository)
+                    | composerImpl.changed(normalizedSource) | composerImpl.changed(accessKey) | composerImpl.changed(extraSources);
+            Object checkHealthSlot = composerImpl.rememberedValue();
             if (healthDeps || checkHealthSlot == empty) {
                 checkHealthSlot = new CheckHealthLambda(coroutineScope, repository, normalizedSource, accessKey,
                         extraSources, testStates, healthStates);
-                composerImpl.m0(checkHealthSlot);
+                composerImpl.updateRememberedValue(checkHealthSlot);
             }
             j02 onCheckHealth = (j02) checkHealthSlot;
             // Like the test state, this is null until a health check has been started for the main
             // source.
             HealthState defaultHealth = (HealthState) ((Map) healthStates.getValue()).get(DEFAULT_SOURCE);
             List extraSourcesValue = (List) extraSources.getValue();
-            boolean extraSourcesChanged = composerImpl.g(extraSources);
-            Object updateExtraSlot = composerImpl.O();
+            boolean extraSourcesChanged = composerImpl.changed(extraSources);
+            Object updateExtraSlot = composerImpl.rememberedValue();
             if (extraSourcesChanged || updateExtraSlot == empty) {
                 updateExtraSlot = new ExtraSourceUpdateLambda(extraSources, testStates, healthStates, hasChanges);
-                composerImpl.m0(updateExtraSlot);
+                composerImpl.updateRememberedValue(updateExtraSlot);
             }
             n02 onUpdateExtraSource = (n02) updateExtraSlot;
-            boolean extraSourcesChanged1 = composerImpl.g(extraSources);
-            Object removeExtraSlot = composerImpl.O();
+            boolean extraSourcesChanged1 = composerImpl.changed(extraSources);
+            Object removeExtraSlot = composerImpl.rememberedValue();
             if (extraSourcesChanged1 || removeExtraSlot == empty) {
                 removeExtraSlot = new ExtraSourceRemoveLambda(extraSources, testStates, healthStates, hasChanges,
                         (byte) 2);
-                composerImpl.m0(removeExtraSlot);
+                composerImpl.updateRememberedValue(removeExtraSlot);
             }
             j02 onRemoveExtraSource = (j02) removeExtraSlot;
-            boolean extraSourcesChanged2 = composerImpl.g(extraSources);
-            Object addExtraSlot = composerImpl.O();
+            boolean extraSourcesChanged2 = composerImpl.changed(extraSources);
+            Object addExtraSlot = composerImpl.rememberedValue();
             if (extraSourcesChanged2 || addExtraSlot == empty) {
                 addExtraSlot = new StateInitLambda(extraSources, (byte) 18);
-                composerImpl.m0(addExtraSlot);
+                composerImpl.updateRememberedValue(addExtraSlot);
             }
-            yz1 onAddExtraSource = (yz1) addExtraSlot;
+            Function0 onAddExtraSource = (Function0) addExtraSlot;
             // The whole test and health maps go to the content. Extra-source entries live in the
             // same maps as DEFAULT_SOURCE, under their own keys.
             Map extraTests = (Map) testStates.getValue();
-            boolean extraTestDeps = composerImpl.i(context) | composerImpl.i(coroutineScope)
-                    | composerImpl.i(repository);
-            Object testExtraSlot = composerImpl.O();
+            boolean extraTestDeps = composerImpl.changedInstance(context) | composerImpl.changedInstance(coroutineScope)
+                    | composerImpl.changedInstance(repository);
+            Object testExtraSlot = composerImpl.rememberedValue();
             if (extraTestDeps || testExtraSlot == empty) {
                 testExtraSlot = new TestExtraSourceLambda(context, coroutineScope, testStates, healthStates,
                         repository, (byte) 14);
-                composerImpl.m0(testExtraSlot);
+                composerImpl.updateRememberedValue(testExtraSlot);
             }
             j02 onTestExtraSource = (j02) testExtraSlot;
             Map extraHealth = (Map) healthStates.getValue();
             boolean hasChangesValue = (Boolean) hasChanges.getValue();
             // Saving reads every edited state plus the current settings. Any of them reporting a
             // change rebuilds the save callback.
-            boolean saveDeps = composerImpl.g(sourceUrl) | composerImpl.g(settings) | composerImpl.g(extraSources)
-                    | composerImpl.i(resolvedViewModel) | composerImpl.g(customSource) | composerImpl.g(accessKey)
-                    | composerImpl.i(uriHandler);
-            Object saveSlot = composerImpl.O();
+            boolean saveDeps = composerImpl.changed(sourceUrl) | composerImpl.changed(settings) | composerImpl.changed(extraSources)
+                    | composerImpl.changedInstance(resolvedViewModel) | composerImpl.changed(customSource) | composerImpl.changed(accessKey)
+                    | composerImpl.changedInstance(uriHandler);
+            Object saveSlot = composerImpl.rememberedValue();
             if (saveDeps || saveSlot == empty) {
                 SaveSettingsLambda save = new SaveSettingsLambda(resolvedViewModel, uriHandler, sourceUrl, settings,
                         hasChanges, extraSources, customSource, accessKey);
-                composerImpl.m0(save);
+                composerImpl.updateRememberedValue(save);
                 saveSlot = save;
             }
-            yz1 onSave = (yz1) saveSlot;
-            boolean uriHandlerChanged = composerImpl.i(uriHandler);
-            Object openLinkSlot = composerImpl.O();
+            Function0 onSave = (Function0) saveSlot;
+            boolean uriHandlerChanged = composerImpl.changedInstance(uriHandler);
+            Object openLinkSlot = composerImpl.rememberedValue();
             if (uriHandlerChanged || openLinkSlot == empty) {
                 openLinkSlot = new OpenUriLambda(uriHandler, (byte) 20);
-                composerImpl.m0(openLinkSlot);
+                composerImpl.updateRememberedValue(openLinkSlot);
             }
             // changed is passed as 0, so themeStoreContent computes every slot from its own
             // checks.
@@ -768,18 +774,18 @@ public abstract class ThemeStoreUi {
                     accessKeyText, onAccessKeyChange, keyFieldVisible, onToggleKeyField, knownSource, endpoints,
                     defaultTest, onTestSource, onCheckHealth, defaultHealth, extraSourcesValue, onUpdateExtraSource,
                     onRemoveExtraSource, onAddExtraSource, extraTests, onTestExtraSource, extraHealth, hasChangesValue,
-                    onSave, (yz1) openLinkSlot, composerImpl, 0);
+                    onSave, (Function0) openLinkSlot, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        mc4 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeStoreScreenRestartLambda(resolvedViewModel, changed, (byte) 1);
+            scope.block = new ThemeStoreScreenRestartLambda(resolvedViewModel, changed, (byte) 1);
         }
     }
 
-    public static final void setBooleanState(dl3 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -787,7 +793,7 @@ public abstract class ThemeStoreUi {
      * Marks the source as being tested and health-checked and starts both checks,
      * or records the failure right away when the URL cannot be normalized.
      */
-    public static final void validateSource(Context context, c11 coroutineScope, dl3 testStates, dl3 healthStates,
+    public static final void validateSource(Context context, CoroutineScope coroutineScope, MutableState testStates, MutableState healthStates,
             ThemeStoreRepository repository, String key, String url, String accessKey) {
         // key selects the entry in both state maps. The same key is used for the test result and
         // the health result.

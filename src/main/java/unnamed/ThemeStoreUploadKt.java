@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -43,8 +46,8 @@ public abstract class ThemeStoreUploadKt {
     public static final void UploadForm(ThemeStoreItemInfo item, AuthSession session, String fallbackTitle,
             ItemDetails detail, ThemeEditPrefill prefill, boolean isDeletingPreset, boolean isDeletingTheme,
             boolean isConfirmZip, String error, UploadPhase phase, float progress, long bytesWritten, long totalBytes,
-            long speed, Long eta, boolean isUploading, String uploadError, yz1 onSelect, yz1 onConfirm, j02 onDiscard,
-            j02 onRetry, j02 onSubmit, mv0 $composer, int $changed) {
+            long speed, Long eta, boolean isUploading, String uploadError, Function0 onSelect, Function0 onConfirm, j02 onDiscard,
+            j02 onRetry, j02 onSubmit, Composer $composer, int $changed) {
         ThemeInfo theme = session.theme;
         String accountId = session.accountId;
         // phase and the five callbacks must be non-null. getClass() throws NullPointerException on
@@ -55,30 +58,30 @@ public abstract class ThemeStoreUploadKt {
         onDiscard.getClass();
         onRetry.getClass();
         onSubmit.getClass();
-        g12 composer = (g12) $composer;
-        composer.e0(-282472595);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-282472595);
         // Each argument sets the upper value of its slot (4, 32, 256, ...) when the composer check
         // reports a change, and the lower value (2, 16, 128, ...) otherwise. Only dirty receives
         // the caller's $changed bits.
-        int dirty = $changed | (composer.g(item) ? 4 : 2) | (composer.i(session) ? 32 : 16)
-                | (composer.g(fallbackTitle) ? 256 : 128);
-        dirty |= composer.g(detail) ? 2048 : 1024;
-        dirty |= composer.i(prefill) ? 16384 : 8192;
-        dirty |= composer.h(isDeletingPreset) ? 131072 : 65536;
-        dirty |= composer.h(isDeletingTheme) ? 1048576 : 524288;
-        dirty |= composer.h(isConfirmZip) ? 8388608 : 4194304;
-        dirty |= composer.g(error) ? 67108864 : 33554432;
-        dirty |= composer.e(phase.ordinal()) ? 536870912 : 268435456;
-        int dirty2 = (composer.d(progress) ? 4 : 2) | (composer.f(bytesWritten) ? 32 : 16)
-                | (composer.f(totalBytes) ? 256 : 128) | (composer.f(speed) ? 2048 : 1024)
-                | (composer.g(eta) ? 16384 : 8192) | (composer.h(isUploading) ? 131072 : 65536)
-                | (composer.g(uploadError) ? 1048576 : 524288) | (composer.i(onSelect) ? 8388608 : 4194304)
-                | (composer.i(onConfirm) ? 67108864 : 33554432) | (composer.i(onDiscard) ? 536870912 : 268435456);
-        int dirty3 = (composer.g(onRetry) ? 4 : 2) | (composer.g(onSubmit) ? 32 : 16);
+        int dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)
+                | (composer.changed(fallbackTitle) ? 256 : 128);
+        dirty |= composer.changed(detail) ? 2048 : 1024;
+        dirty |= composer.changedInstance(prefill) ? 16384 : 8192;
+        dirty |= composer.changed(isDeletingPreset) ? 131072 : 65536;
+        dirty |= composer.changed(isDeletingTheme) ? 1048576 : 524288;
+        dirty |= composer.changed(isConfirmZip) ? 8388608 : 4194304;
+        dirty |= composer.changed(error) ? 67108864 : 33554432;
+        dirty |= composer.changed(phase.ordinal()) ? 536870912 : 268435456;
+        int dirty2 = (composer.changed(progress) ? 4 : 2) | (composer.changed(bytesWritten) ? 32 : 16)
+                | (composer.changed(totalBytes) ? 256 : 128) | (composer.changed(speed) ? 2048 : 1024)
+                | (composer.changed(eta) ? 16384 : 8192) | (composer.changed(isUploading) ? 131072 : 65536)
+                | (composer.changed(uploadError) ? 1048576 : 524288) | (composer.changedInstance(onSelect) ? 8388608 : 4194304)
+                | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) | (composer.changedInstance(onDiscard) ? 536870912 : 268435456);
+        int dirty3 = (composer.changed(onRetry) ? 4 : 2) | (composer.changed(onSubmit) ? 32 : 16);
         // 0x12492493 keeps bit 0 plus the lower bit of each of ten slots. 306783378 is 0x12492492,
         // the value when all ten report unchanged. The body is skipped only when all 22 arguments
         // are unchanged and bit 0 is clear. dirty3 has two slots, so its mask is 0x13 against 18.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x13) != 18)) {
             String name;
             // A null detail and a null detail.name both yield "", so the name key below is never
@@ -91,20 +94,20 @@ public abstract class ThemeStoreUploadKt {
             if (name == null) {
                 name = "";
             }
-            df0 empty = lv0.a;
+            Object empty = Composer.Empty;
 
             Object[] displayNameKeys = {name};
             // O() takes no key, so what it returns depends on call position. The stored value is
             // replaced through m0 only when the check reports a change or O() returns the lv0.a
             // marker. Inserting, removing or reordering any of these blocks shifts what every
             // later read sees.
-            boolean nameChanged = composer.g(name);
-            Object displayNameInit = composer.O();
+            boolean nameChanged = composer.changed(name);
+            Object displayNameInit = composer.rememberedValue();
             if (nameChanged || displayNameInit == empty) {
                 displayNameInit = new ResultLambda(name, (byte) 5);
-                composer.m0(displayNameInit);
+                composer.updateRememberedValue(displayNameInit);
             }
-            dl3 displayNameState = (dl3) h43.H(displayNameKeys, (yz1) displayNameInit, composer, 0);
+            MutableState displayNameState = (MutableState) RememberSaveableKt.rememberSaveable(displayNameKeys, (Function0) displayNameInit, composer, 0);
 
             // The detail-backed fields are re-initialised whenever the detail argument changes.
             boolean detailChanged = (dirty & 0x1c00) == 2048;
@@ -112,219 +115,219 @@ public abstract class ThemeStoreUploadKt {
             // The six detail-backed initialisers are rebuilt when detail's slot (mask 0x1c00)
             // reads 2048. Each state is still keyed on name, not on detail.
             Object[] versionCodeKeys = {name};
-            Object versionCodeInit = composer.O();
+            Object versionCodeInit = composer.rememberedValue();
             if (detailChanged || versionCodeInit == empty) {
                 versionCodeInit = new ItemMetadataProvider(detail, (byte) 0);
-                composer.m0(versionCodeInit);
+                composer.updateRememberedValue(versionCodeInit);
             }
-            dl3 versionCodeState = (dl3) h43.H(versionCodeKeys, (yz1) versionCodeInit, composer, 0);
+            MutableState versionCodeState = (MutableState) RememberSaveableKt.rememberSaveable(versionCodeKeys, (Function0) versionCodeInit, composer, 0);
 
             Object[] versionNameKeys = {name};
-            Object versionNameInit = composer.O();
+            Object versionNameInit = composer.rememberedValue();
             if (detailChanged || versionNameInit == empty) {
                 versionNameInit = new ItemMetadataProvider(detail, (byte) 1);
-                composer.m0(versionNameInit);
+                composer.updateRememberedValue(versionNameInit);
             }
-            dl3 versionNameState = (dl3) h43.H(versionNameKeys, (yz1) versionNameInit, composer, 0);
+            MutableState versionNameState = (MutableState) RememberSaveableKt.rememberSaveable(versionNameKeys, (Function0) versionNameInit, composer, 0);
 
             Object[] tagsKeys = {name};
-            Object tagsInit = composer.O();
+            Object tagsInit = composer.rememberedValue();
             if (detailChanged || tagsInit == empty) {
                 tagsInit = new ItemMetadataProvider(detail, (byte) 2);
-                composer.m0(tagsInit);
+                composer.updateRememberedValue(tagsInit);
             }
-            dl3 tagsState = (dl3) h43.H(tagsKeys, (yz1) tagsInit, composer, 0);
+            MutableState tagsState = (MutableState) RememberSaveableKt.rememberSaveable(tagsKeys, (Function0) tagsInit, composer, 0);
 
             Object[] summaryKeys = {name};
-            Object summaryInit = composer.O();
+            Object summaryInit = composer.rememberedValue();
             if (detailChanged || summaryInit == empty) {
                 summaryInit = new ItemMetadataProvider(detail, (byte) 3);
-                composer.m0(summaryInit);
+                composer.updateRememberedValue(summaryInit);
             }
-            dl3 summaryState = (dl3) h43.H(summaryKeys, (yz1) summaryInit, composer, 0);
+            MutableState summaryState = (MutableState) RememberSaveableKt.rememberSaveable(summaryKeys, (Function0) summaryInit, composer, 0);
 
             Object[] descriptionKeys = {name};
-            Object descriptionInit = composer.O();
+            Object descriptionInit = composer.rememberedValue();
             if (detailChanged || descriptionInit == empty) {
                 descriptionInit = new ItemMetadataProvider(detail, (byte) 4);
-                composer.m0(descriptionInit);
+                composer.updateRememberedValue(descriptionInit);
             }
-            dl3 descriptionState = (dl3) h43.H(descriptionKeys, (yz1) descriptionInit, composer, 0);
+            MutableState descriptionState = (MutableState) RememberSaveableKt.rememberSaveable(descriptionKeys, (Function0) descriptionInit, composer, 0);
 
             Object[] licenseKeys = {name};
-            Object licenseInit = composer.O();
+            Object licenseInit = composer.rememberedValue();
             if (detailChanged || licenseInit == empty) {
                 licenseInit = new ItemMetadataProvider(detail, (byte) 5);
-                composer.m0(licenseInit);
+                composer.updateRememberedValue(licenseInit);
             }
-            dl3 licenseState = (dl3) h43.H(licenseKeys, (yz1) licenseInit, composer, 0);
+            MutableState licenseState = (MutableState) RememberSaveableKt.rememberSaveable(licenseKeys, (Function0) licenseInit, composer, 0);
 
             Object[] homepageKeys = {name};
-            Object homepageInit = composer.O();
+            Object homepageInit = composer.rememberedValue();
             if (detailChanged || homepageInit == empty) {
                 homepageInit = new ItemMetadataProvider(detail, (byte) 6);
-                composer.m0(homepageInit);
+                composer.updateRememberedValue(homepageInit);
             }
-            dl3 homepageState = (dl3) h43.H(homepageKeys, (yz1) homepageInit, composer, 0);
+            MutableState homepageState = (MutableState) RememberSaveableKt.rememberSaveable(homepageKeys, (Function0) homepageInit, composer, 0);
 
             // These three states are created once and are never reset by argument changes.
-            Object currentPresetAppliedValue = composer.O();
+            Object currentPresetAppliedValue = composer.rememberedValue();
             if (currentPresetAppliedValue == empty) {
-                currentPresetAppliedValue = k43.F(Boolean.FALSE);
-                composer.m0(currentPresetAppliedValue);
+                currentPresetAppliedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(currentPresetAppliedValue);
             }
-            dl3 currentPresetApplied = (dl3) currentPresetAppliedValue;
-            Object zipMessageValue = composer.O();
+            MutableState currentPresetApplied = (MutableState) currentPresetAppliedValue;
+            Object zipMessageValue = composer.rememberedValue();
             if (zipMessageValue == empty) {
-                zipMessageValue = k43.F(null);
-                composer.m0(zipMessageValue);
+                zipMessageValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(zipMessageValue);
             }
-            dl3 zipMessageState = (dl3) zipMessageValue;
-            Object adaptivePresetAppliedValue = composer.O();
+            MutableState zipMessageState = (MutableState) zipMessageValue;
+            Object adaptivePresetAppliedValue = composer.rememberedValue();
             if (adaptivePresetAppliedValue == empty) {
-                adaptivePresetAppliedValue = k43.F(Boolean.FALSE);
-                composer.m0(adaptivePresetAppliedValue);
+                adaptivePresetAppliedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(adaptivePresetAppliedValue);
             }
-            dl3 adaptivePresetApplied = (dl3) adaptivePresetAppliedValue;
+            MutableState adaptivePresetApplied = (MutableState) adaptivePresetAppliedValue;
 
             // Unlike the fields above, this initialiser is never rebuilt. Only its name key
             // follows the input.
             Object[] zipLabelKeys = {name};
-            Object zipLabelInit = composer.O();
+            Object zipLabelInit = composer.rememberedValue();
             if (zipLabelInit == empty) {
                 zipLabelInit = new ObjectHolder((byte) 5);
-                composer.m0(zipLabelInit);
+                composer.updateRememberedValue(zipLabelInit);
             }
-            dl3 zipLabelState = (dl3) h43.H(zipLabelKeys, (yz1) zipLabelInit, composer, 48);
+            MutableState zipLabelState = (MutableState) RememberSaveableKt.rememberSaveable(zipLabelKeys, (Function0) zipLabelInit, composer, 48);
             // An empty key array, so the manifest and preset-ready states are not tied to name.
             Object[] manifestKeys = new Object[0];
-            Object manifestInit = composer.O();
+            Object manifestInit = composer.rememberedValue();
             if (manifestInit == empty) {
                 manifestInit = new ObjectHolder((byte) 6);
-                composer.m0(manifestInit);
+                composer.updateRememberedValue(manifestInit);
             }
-            dl3 manifestState = (dl3) h43.H(manifestKeys, (yz1) manifestInit, composer, 48);
+            MutableState manifestState = (MutableState) RememberSaveableKt.rememberSaveable(manifestKeys, (Function0) manifestInit, composer, 48);
             Object[] presetReadyKeys = new Object[0];
-            Object presetReadyInit = composer.O();
+            Object presetReadyInit = composer.rememberedValue();
             if (presetReadyInit == empty) {
                 presetReadyInit = new ObjectHolder2((byte) 28);
-                composer.m0(presetReadyInit);
+                composer.updateRememberedValue(presetReadyInit);
             }
-            dl3 presetReadyState = (dl3) h43.H(presetReadyKeys, (yz1) presetReadyInit, composer, 48);
+            MutableState presetReadyState = (MutableState) RememberSaveableKt.rememberSaveable(presetReadyKeys, (Function0) presetReadyInit, composer, 48);
 
             Object[] zipUriKeys = {name};
-            Object zipUriInit = composer.O();
+            Object zipUriInit = composer.rememberedValue();
             if (zipUriInit == empty) {
                 zipUriInit = new ObjectHolder2((byte) 29);
-                composer.m0(zipUriInit);
+                composer.updateRememberedValue(zipUriInit);
             }
-            yz1 zipUriFactory = (yz1) zipUriInit;
+            Function0 zipUriFactory = (Function0) zipUriInit;
             // The single-Uri states share enterSpec. The screenshot list uses exitSpec.
             so4 uriSaver = ThemeStoreUploadKt.enterSpec;
-            dl3 zipUriState = h43.G(zipUriKeys, uriSaver, zipUriFactory, composer, 384);
+            MutableState zipUriState = RememberSaveableKt.rememberSaveable(zipUriKeys, uriSaver, zipUriFactory, composer, 384);
             Object[] previewUriKeys = {name};
-            Object previewUriInit = composer.O();
+            Object previewUriInit = composer.rememberedValue();
             if (previewUriInit == empty) {
                 previewUriInit = new ObjectHolder((byte) 0);
-                composer.m0(previewUriInit);
+                composer.updateRememberedValue(previewUriInit);
             }
-            dl3 previewUriState = h43.G(previewUriKeys, uriSaver, (yz1) previewUriInit, composer, 384);
+            MutableState previewUriState = RememberSaveableKt.rememberSaveable(previewUriKeys, uriSaver, (Function0) previewUriInit, composer, 384);
             Object[] secondaryImageKeys = {name};
-            Object secondaryImageInit = composer.O();
+            Object secondaryImageInit = composer.rememberedValue();
             if (secondaryImageInit == empty) {
                 secondaryImageInit = new ObjectHolder((byte) 1);
-                composer.m0(secondaryImageInit);
+                composer.updateRememberedValue(secondaryImageInit);
             }
-            dl3 secondaryImageUriState = h43.G(secondaryImageKeys, uriSaver, (yz1) secondaryImageInit, composer, 384);
+            MutableState secondaryImageUriState = RememberSaveableKt.rememberSaveable(secondaryImageKeys, uriSaver, (Function0) secondaryImageInit, composer, 384);
             Object[] screenshotKeys = {name};
-            Object screenshotInit = composer.O();
+            Object screenshotInit = composer.rememberedValue();
             if (screenshotInit == empty) {
                 screenshotInit = new ObjectHolder((byte) 2);
-                composer.m0(screenshotInit);
+                composer.updateRememberedValue(screenshotInit);
             }
-            yz1 screenshotFactory = (yz1) screenshotInit;
-            dl3 screenshotUrisState = h43.G(screenshotKeys, ThemeStoreUploadKt.exitSpec, screenshotFactory, composer, 384);
+            Function0 screenshotFactory = (Function0) screenshotInit;
+            MutableState screenshotUrisState = RememberSaveableKt.rememberSaveable(screenshotKeys, ThemeStoreUploadKt.exitSpec, screenshotFactory, composer, 384);
 
             Object[] showDialogKeys = new Object[0];
-            Object showDialogInit = composer.O();
+            Object showDialogInit = composer.rememberedValue();
             if (showDialogInit == empty) {
                 showDialogInit = new ObjectHolder((byte) 3);
-                composer.m0(showDialogInit);
+                composer.updateRememberedValue(showDialogInit);
             }
-            dl3 showDialogState = (dl3) h43.H(showDialogKeys, (yz1) showDialogInit, composer, 48);
+            MutableState showDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogKeys, (Function0) showDialogInit, composer, 48);
             Object[] confirmCheckedKeys = new Object[0];
-            Object confirmCheckedInit = composer.O();
+            Object confirmCheckedInit = composer.rememberedValue();
             if (confirmCheckedInit == empty) {
                 confirmCheckedInit = new ObjectHolder((byte) 4);
-                composer.m0(confirmCheckedInit);
+                composer.updateRememberedValue(confirmCheckedInit);
             }
-            dl3 confirmCheckedState = (dl3) h43.H(confirmCheckedKeys, (yz1) confirmCheckedInit, composer, 48);
-            Object pendingActionValue = composer.O();
+            MutableState confirmCheckedState = (MutableState) RememberSaveableKt.rememberSaveable(confirmCheckedKeys, (Function0) confirmCheckedInit, composer, 48);
+            Object pendingActionValue = composer.rememberedValue();
             if (pendingActionValue == empty) {
-                pendingActionValue = k43.F(null);
-                composer.m0(pendingActionValue);
+                pendingActionValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(pendingActionValue);
             }
-            dl3 pendingActionState = (dl3) pendingActionValue;
+            MutableState pendingActionState = (MutableState) pendingActionValue;
 
-            Context context = (Context) composer.k(og.b);
-            Object scopeValue = composer.O();
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = bg6.J(composer);
-                composer.m0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            c11 scope = (c11) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             // Screenshots use contract tag 1. The three single-file pickers use tag 2.
             oa zipContract = new oa((byte) 2);
-            boolean zipResultChanged = composer.g(zipUriState) | composer.g(zipLabelState);
-            Object zipResult = composer.O();
+            boolean zipResultChanged = composer.changed(zipUriState) | composer.changed(zipLabelState);
+            Object zipResult = composer.rememberedValue();
             if (zipResultChanged || zipResult == empty) {
                 // The handler writes the zip Uri, zip label and zip message states. It is rebuilt
                 // only when the Uri or label state object changes, not the message state.
                 zipResult = new ResultInitializer(zipUriState, zipLabelState, zipMessageState, (byte) 1);
-                composer.m0(zipResult);
+                composer.updateRememberedValue(zipResult);
             }
             r53 zipLauncher = z46.Z(zipContract, (j02) zipResult, composer, 0);
             oa previewContract = new oa((byte) 2);
-            boolean previewResultChanged = composer.g(previewUriState);
-            Object previewResult = composer.O();
+            boolean previewResultChanged = composer.changed(previewUriState);
+            Object previewResult = composer.rememberedValue();
             if (previewResultChanged || previewResult == empty) {
                 previewResult = new ImageLoadLambda(previewUriState, (byte) 20);
-                composer.m0(previewResult);
+                composer.updateRememberedValue(previewResult);
             }
             r53 previewLauncher = z46.Z(previewContract, (j02) previewResult, composer, 0);
             oa secondaryImageContract = new oa((byte) 2);
-            boolean secondaryImageResultChanged = composer.g(secondaryImageUriState);
-            Object secondaryImageResult = composer.O();
+            boolean secondaryImageResultChanged = composer.changed(secondaryImageUriState);
+            Object secondaryImageResult = composer.rememberedValue();
             if (secondaryImageResultChanged || secondaryImageResult == empty) {
                 secondaryImageResult = new ImageLoadLambda(secondaryImageUriState, (byte) 21);
-                composer.m0(secondaryImageResult);
+                composer.updateRememberedValue(secondaryImageResult);
             }
             r53 secondaryImageLauncher = z46.Z(secondaryImageContract, (j02) secondaryImageResult, composer, 0);
             oa screenshotContract = new oa((byte) 1);
-            boolean screenshotResultChanged = composer.g(screenshotUrisState);
-            Object screenshotResult = composer.O();
+            boolean screenshotResultChanged = composer.changed(screenshotUrisState);
+            Object screenshotResult = composer.rememberedValue();
             if (screenshotResultChanged || screenshotResult == empty) {
                 screenshotResult = new ImageLoadLambda(screenshotUrisState, (byte) 22);
-                composer.m0(screenshotResult);
+                composer.updateRememberedValue(screenshotResult);
             }
             r53 screenshotLauncher = z46.Z(screenshotContract, (j02) screenshotResult, composer, 0);
 
             Uri selectedZipUri = (Uri) zipUriState.getValue();
-            boolean zipEffectChanged = composer.g(zipUriState) | composer.g(manifestState) | composer.i(context)
-                    | composer.g(tagsState);
-            Object zipEffect = composer.O();
+            boolean zipEffectChanged = composer.changed(zipUriState) | composer.changed(manifestState) | composer.changedInstance(context)
+                    | composer.changed(tagsState);
+            Object zipEffect = composer.rememberedValue();
             if (zipEffectChanged || zipEffect == empty) {
                 zipEffect = new AppActionContinuation(zipUriState, manifestState, context, tagsState, null, (byte) 28);
-                composer.m0(zipEffect);
+                composer.updateRememberedValue(zipEffect);
             }
             // Passed the selected zip Uri. The effect captures the zip, manifest and tags states
             // and the context.
-            bg6.j(composer, (n02) zipEffect, selectedZipUri);
+            EffectsKt.LaunchedEffect(composer, (n02) zipEffect, selectedZipUri);
 
-            String noFileLabel = ea5.O(R.string.theme_store_upload_no_file, composer);
-            String currentPresetLabel = ea5.O(R.string.theme_store_upload_current_preset, composer);
-            String adaptivePresetLabel = ea5.O(R.string.theme_store_upload_adaptive_preset, composer);
+            String noFileLabel = StringResources.stringResource(R.string.theme_store_upload_no_file, composer);
+            String currentPresetLabel = StringResources.stringResource(R.string.theme_store_upload_current_preset, composer);
+            String adaptivePresetLabel = StringResources.stringResource(R.string.theme_store_upload_adaptive_preset, composer);
 
             // The adaptive-preset effect pairs isDeletingPreset with onSubmit. Its rebuild check
             // reads isDeletingPreset's slot (0x70000 == 131072) and onSubmit's slot in dirty3
@@ -333,16 +336,16 @@ public abstract class ThemeStoreUploadKt {
             Boolean presetReady = (Boolean) presetReadyState.getValue();
             // presetReadyState must hold a non-null value; getClass() throws otherwise.
             presetReady.getClass();
-            boolean adaptiveEffectChanged = (dirty & 0x70000) == 131072 | composer.g(presetReadyState)
-                    | (dirty3 & 0x70) == 32 | composer.i(context) | composer.g(zipUriState)
-                    | composer.g(zipLabelState) | composer.g(adaptivePresetLabel);
-            Object adaptiveEffect = composer.O();
+            boolean adaptiveEffectChanged = (dirty & 0x70000) == 131072 | composer.changed(presetReadyState)
+                    | (dirty3 & 0x70) == 32 | composer.changedInstance(context) | composer.changed(zipUriState)
+                    | composer.changed(zipLabelState) | composer.changed(adaptivePresetLabel);
+            Object adaptiveEffect = composer.rememberedValue();
             if (adaptiveEffectChanged || adaptiveEffect == empty) {
                 adaptiveEffect = new PresetEffect(isDeletingPreset, context, adaptivePresetLabel, presetReadyState,
                         adaptivePresetApplied, onSubmit, zipMessageState, zipUriState, zipLabelState, null, (byte) 0);
-                composer.m0(adaptiveEffect);
+                composer.updateRememberedValue(adaptiveEffect);
             }
-            bg6.k(adaptivePresetKey, presetReady, (n02) adaptiveEffect, composer);
+            EffectsKt.LaunchedEffect(adaptivePresetKey, presetReady, (n02) adaptiveEffect, composer);
 
             // This mirrors the effect above, pairing isDeletingTheme (0x380000 == 1048576) with
             // onRetry (dirty3 0xe == 4). Both effects write the same zip Uri, label and message
@@ -350,33 +353,33 @@ public abstract class ThemeStoreUploadKt {
             Boolean currentPresetKey = isDeletingTheme;
             Boolean presetReadyAgain = (Boolean) presetReadyState.getValue();
             presetReadyAgain.getClass();
-            boolean currentEffectChanged = (dirty & 0x380000) == 1048576 | composer.g(presetReadyState)
-                    | (dirty3 & 0xe) == 4 | composer.i(context) | composer.g(zipUriState)
-                    | composer.g(zipLabelState) | composer.g(currentPresetLabel);
-            Object currentEffect = composer.O();
+            boolean currentEffectChanged = (dirty & 0x380000) == 1048576 | composer.changed(presetReadyState)
+                    | (dirty3 & 0xe) == 4 | composer.changedInstance(context) | composer.changed(zipUriState)
+                    | composer.changed(zipLabelState) | composer.changed(currentPresetLabel);
+            Object currentEffect = composer.rememberedValue();
             if (currentEffectChanged || currentEffect == empty) {
                 currentEffect = new PresetEffect(isDeletingTheme, context, currentPresetLabel, presetReadyState,
                         currentPresetApplied, onRetry, zipMessageState, zipUriState, zipLabelState, null, (byte) 1);
-                composer.m0(currentEffect);
+                composer.updateRememberedValue(currentEffect);
             }
-            bg6.k(currentPresetKey, presetReadyAgain, (n02) currentEffect, composer);
+            EffectsKt.LaunchedEffect(currentPresetKey, presetReadyAgain, (n02) currentEffect, composer);
 
             // When prefill's slot (0xe000) already reads 16384, composer.i(prefill) is not called.
-            boolean prefillEffectChanged = ((dirty & 0xe000) == 16384 || composer.i(prefill)) | composer.g(name)
-                    | composer.g(zipUriState) | composer.g(previewUriState) | composer.g(secondaryImageUriState)
-                    | composer.g(screenshotUrisState);
-            Object prefillEffect = composer.O();
+            boolean prefillEffectChanged = ((dirty & 0xe000) == 16384 || composer.changedInstance(prefill)) | composer.changed(name)
+                    | composer.changed(zipUriState) | composer.changed(previewUriState) | composer.changed(secondaryImageUriState)
+                    | composer.changed(screenshotUrisState);
+            Object prefillEffect = composer.rememberedValue();
             if (prefillEffectChanged || prefillEffect == empty) {
                 prefillEffect = new PrefillEffect(prefill, name, zipUriState, previewUriState, secondaryImageUriState,
                         screenshotUrisState, null);
-                composer.m0(prefillEffect);
+                composer.updateRememberedValue(prefillEffect);
             }
-            bg6.k(prefill, name, (n02) prefillEffect, composer);
+            EffectsKt.LaunchedEffect(prefill, name, (n02) prefillEffect, composer);
 
             // resolveFileName queries the provider only when the zip Uri value changes; otherwise
             // the cached name is reused. A null Uri gives the no-file label.
-            boolean zipNameChanged = composer.g((Uri) zipUriState.getValue());
-            Object zipNameValue = composer.O();
+            boolean zipNameChanged = composer.changed((Uri) zipUriState.getValue());
+            Object zipNameValue = composer.rememberedValue();
             if (zipNameChanged || zipNameValue == empty) {
                 Uri zipUri = (Uri) zipUriState.getValue();
                 if (zipUri != null) {
@@ -384,15 +387,15 @@ public abstract class ThemeStoreUploadKt {
                 } else {
                     zipNameValue = noFileLabel;
                 }
-                composer.m0(zipNameValue);
+                composer.updateRememberedValue(zipNameValue);
             }
             String zipFileName = (String) zipNameValue;
             String zipLabelOverride = (String) zipLabelState.getValue();
             // A non-null zipLabelState value takes priority over the resolved file name.
             String zipFileLabel = zipLabelOverride == null ? zipFileName : zipLabelOverride;
 
-            boolean previewNameChanged = composer.g((Uri) previewUriState.getValue());
-            Object previewNameValue = composer.O();
+            boolean previewNameChanged = composer.changed((Uri) previewUriState.getValue());
+            Object previewNameValue = composer.rememberedValue();
             if (previewNameChanged || previewNameValue == empty) {
                 Uri previewUri = (Uri) previewUriState.getValue();
                 if (previewUri != null) {
@@ -400,12 +403,12 @@ public abstract class ThemeStoreUploadKt {
                 } else {
                     previewNameValue = noFileLabel;
                 }
-                composer.m0(previewNameValue);
+                composer.updateRememberedValue(previewNameValue);
             }
             String previewFileName = (String) previewNameValue;
 
-            boolean secondaryImageNameChanged = composer.g((Uri) secondaryImageUriState.getValue());
-            Object secondaryImageNameValue = composer.O();
+            boolean secondaryImageNameChanged = composer.changed((Uri) secondaryImageUriState.getValue());
+            Object secondaryImageNameValue = composer.rememberedValue();
             if (secondaryImageNameChanged || secondaryImageNameValue == empty) {
                 Uri secondaryImageUri = (Uri) secondaryImageUriState.getValue();
                 if (secondaryImageUri != null) {
@@ -413,7 +416,7 @@ public abstract class ThemeStoreUploadKt {
                 } else {
                     secondaryImageNameValue = noFileLabel;
                 }
-                composer.m0(secondaryImageNameValue);
+                composer.updateRememberedValue(secondaryImageNameValue);
             }
             String secondaryImageName = (String) secondaryImageNameValue;
 
@@ -423,13 +426,13 @@ public abstract class ThemeStoreUploadKt {
             if (((List) screenshotUrisState.getValue()).isEmpty()) {
                 // Each branch opens with its own c0 key and closes with r(false), even when it
                 // emits nothing. Keep these pairs matched.
-                composer.c0(-1292972929);
-                composer.r(false);
+                composer.startReplaceGroup(-1292972929);
+                composer.end(false);
             } else {
-                composer.c0(-1292942828);
-                screenshotLabel = ea5.P(R.string.theme_store_upload_screenshot_count,
+                composer.startReplaceGroup(-1292942828);
+                screenshotLabel = StringResources.stringResource(R.string.theme_store_upload_screenshot_count,
                         new Object[]{((List) screenshotUrisState.getValue()).size()}, composer);
-                composer.r(false);
+                composer.end(false);
             }
 
             // A null result from vc5.Z, or a value below 1, blocks upload through canUpload.
@@ -448,9 +451,9 @@ public abstract class ThemeStoreUploadKt {
             String themeId = theme != null ? theme.id : null;
             // The identifier is recomputed only when accountId or the theme id changes. Null ids
             // become "" before the check.
-            boolean accountChanged = composer.g(accountId);
-            boolean identifierChanged = composer.g(themeId) | accountChanged;
-            Object identifierValue = composer.O();
+            boolean accountChanged = composer.changed(accountId);
+            boolean identifierChanged = composer.changed(themeId) | accountChanged;
+            Object identifierValue = composer.rememberedValue();
             if (identifierChanged || identifierValue == empty) {
                 if (accountId == null) {
                     accountId = "";
@@ -472,7 +475,7 @@ public abstract class ThemeStoreUploadKt {
                 } else {
                     identifier = null;
                 }
-                composer.m0(identifier);
+                composer.updateRememberedValue(identifier);
                 identifierValue = identifier;
             }
             String packageIdentifier = (String) identifierValue;
@@ -526,23 +529,23 @@ public abstract class ThemeStoreUploadKt {
                 }
             }
 
-            long containerColor = ((ThemeHolder) composer.k(ThemeProviderKt.LocalTheme)).colors.p;
-            oa3 screenModifier = rp5.X(la3.h, rp5.h);
+            long containerColor = ((ThemeHolder) composer.consume(ThemeProviderKt.LocalTheme)).colors.p;
+            Modifier screenModifier = rp5.X(ModifierFactory.INSTANCE, rp5.h);
             WeakHashMap insetsViews = fs6.w;
             ri6 systemInsets = q95.A(composer).l;
             ez2 contentInsets = new ez2(systemInsets, 31);
             // Starts at 5 and becomes 10 when any theme is revoked or retired. Only the dialog
             // text receives it.
             int confirmDelay = 5;
-            c31.d(screenModifier, rp5.P(941501665, new UploadStatusLambda(containerColor, detail, item, onSelect), composer),
-                    rp5.P(1957721792,
+            c31.d(screenModifier, ComposableLambdaImpl.rememberComposableLambda(941501665, new UploadStatusLambda(containerColor, detail, item, onSelect), composer),
+                    ComposableLambdaImpl.rememberComposableLambda(1957721792,
                     new UploadProgressLambda(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
                     canUpload, uploadError, session, zipUriState, previewUriState, showDialogState, onDiscard,
                     displayNameState, versionCodeState, versionNameState, licenseState, tagsState, summaryState,
                     descriptionState, homepageState, secondaryImageUriState, screenshotUrisState, pendingActionState),
                     composer),
                     null, null, 0, containerColor, 0L, contentInsets,
-                    rp5.P(-1249985354,
+                    ComposableLambdaImpl.rememberComposableLambda(-1249985354,
                     new UploadFormContent(session, detail, scope, onConfirm, onRetry, onSubmit, secondaryImageLauncher,
                     zipLauncher, previewLauncher, screenshotLauncher, versionCodeState, descriptionState,
                     versionNameState, tagsState, summaryState, secondaryImageUriState, licenseState, homepageState,
@@ -552,7 +555,7 @@ public abstract class ThemeStoreUploadKt {
                     previewFileName, screenshotLabel, tags, isConfirmZip, isUploading), composer),
                     composer, 805306800, 184);
             if ((Boolean) showDialogState.getValue()) {
-                composer.c0(-1267461262);
+                composer.startReplaceGroup(-1267461262);
                 List themes = session.themes;
                 boolean hasRetiredTheme;
                 check: {
@@ -576,37 +579,37 @@ public abstract class ThemeStoreUploadKt {
                 // This reads isUploading's slot in dirty2. The dismiss action captures
                 // isUploading, so it is rebuilt when that changes.
                 boolean uploadingChanged = (dirty2 & 0x70000) == 131072;
-                boolean dismissChanged = composer.g(showDialogState) | uploadingChanged;
-                Object dismissAction = composer.O();
+                boolean dismissChanged = composer.changed(showDialogState) | uploadingChanged;
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new DeferredAction(isUploading, showDialogState, pendingActionState, (byte) 7);
-                    composer.m0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                q21.e((yz1) dismissAction,
-                        rp5.P(-1849228652,
+                q21.e((Function0) dismissAction,
+                        ComposableLambdaImpl.rememberComposableLambda(-1849228652,
                         new ScreenContentLambda(isUploading, session, zipUriState, previewUriState, confirmCheckedState,
                         context, showDialogState, onDiscard, displayNameState, versionCodeState, versionNameState,
                         licenseState, tagsState, summaryState, descriptionState, homepageState, secondaryImageUriState,
                         screenshotUrisState, pendingActionState), composer), null,
-                        rp5.P(-42796974, new DismissButtonLambda(isUploading, showDialogState, pendingActionState,
+                        ComposableLambdaImpl.rememberComposableLambda(-42796974, new DismissButtonLambda(isUploading, showDialogState, pendingActionState,
                         (byte) 21), composer),
                         ThemeStoreUploadSingletons.dialogIcon, ThemeStoreUploadSingletons.dialogTitle,
-                        rp5.P(-1628116753, new DialogTextLambda(hasRetiredTheme, isUploading, confirmCheckedState,
+                        ComposableLambdaImpl.rememberComposableLambda(-1628116753, new DialogTextLambda(hasRetiredTheme, isUploading, confirmCheckedState,
                         pendingActionState, confirmDelay, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1797168, 16260);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-1263337611);
-                composer.r(false);
+                composer.startReplaceGroup(-1263337611);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // u() may return null. When it does not, d receives a block holding every argument and the
         // original $changed.
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UploadFormBlock(item, session, fallbackTitle, detail, prefill, isDeletingPreset,
+            restartScope.block = new UploadFormBlock(item, session, fallbackTitle, detail, prefill, isDeletingPreset,
                     isDeletingTheme, isConfirmZip, error, phase, progress, bytesWritten, totalBytes, speed, eta,
                     isUploading, uploadError, onSelect, onConfirm, onDiscard, onRetry, onSubmit, $changed);
         }
@@ -617,10 +620,10 @@ public abstract class ThemeStoreUploadKt {
      * The zip and preview Uris are required: if either is null, ff.c is called with "Required
      * value was null." and null is returned.
      */
-    public static final ThemeUploadRequest buildUploadRequest(dl3 displayNameState, dl3 versionCodeState,
-            dl3 versionNameState, dl3 tagsState, dl3 summaryState, dl3 descriptionState, dl3 licenseState,
-            dl3 homepageState, dl3 zipUriState, dl3 previewUriState, dl3 secondaryImageUriState,
-            dl3 screenshotUrisState, AuthSession session, String identifier) {
+    public static final ThemeUploadRequest buildUploadRequest(MutableState displayNameState, MutableState versionCodeState,
+            MutableState versionNameState, MutableState tagsState, MutableState summaryState, MutableState descriptionState, MutableState licenseState,
+            MutableState homepageState, MutableState zipUriState, MutableState previewUriState, MutableState secondaryImageUriState,
+            MutableState screenshotUrisState, AuthSession session, String identifier) {
         String displayName = (String) displayNameState.getValue();
         String versionCode = (String) versionCodeState.getValue();
         String versionName = (String) versionNameState.getValue();
@@ -651,25 +654,25 @@ public abstract class ThemeStoreUploadKt {
         return null;
     }
 
-    public static final void SectionHeader(String title, String subtitle, mv0 $composer, int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(1875382803);
-        int dirty = (composer.g(title) ? 4 : 2) | $changed | (composer.g(subtitle) ? 32 : 16);
+    public static final void SectionHeader(String title, String subtitle, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1875382803);
+        int dirty = (composer.changed(title) ? 4 : 2) | $changed | (composer.changed(subtitle) ? 32 : 16);
         // Skipped only when bit 0 is clear and title and subtitle both report unchanged, so dirty
         // & 0x13 == 18.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            oa3 modifier = n45.c(la3.h, 1.0F);
-            hj1 localTheme = ThemeProviderKt.LocalTheme;
-            gm5.a(modifier, ((ThemeHolder) composer.k(localTheme)).shapes.c,
-                    ((ThemeHolder) composer.k(localTheme)).colors.G, ((ThemeHolder) composer.k(localTheme)).colors.q,
-                    0.0F, 0.0F, null, rp5.P(-210961874, new SectionLambda(title, subtitle, (byte) 6), composer),
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
+            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
+            SurfaceKt.Surface(modifier, ((ThemeHolder) composer.consume(localTheme)).shapes.c,
+                    ((ThemeHolder) composer.consume(localTheme)).colors.G, ((ThemeHolder) composer.consume(localTheme)).colors.q,
+                    0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-210961874, new SectionLambda(title, subtitle, (byte) 6), composer),
                     composer, 12582918, 112);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionLambda(title, subtitle, $changed, (byte) 7);
+            restartScope.block = new SectionLambda(title, subtitle, $changed, (byte) 7);
         }
     }
 
@@ -677,41 +680,41 @@ public abstract class ThemeStoreUploadKt {
      * Bit 2 of $default means selected was omitted: its slot is forced to 0x30 and the value
      * becomes false. Selected text uses colors.w, other text colors.s.
      */
-    public static final void StatusText(String text, boolean selected, mv0 $composer, int $changed, int $default) {
-        g12 composer = (g12) $composer;
-        composer.e0(1438479275);
-        int dirty = $changed | (composer.g(text) ? 4 : 2);
+    public static final void StatusText(String text, boolean selected, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1438479275);
+        int dirty = $changed | (composer.changed(text) ? 4 : 2);
         int selectedDefault = $default & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            hj1 localTheme = ThemeProviderKt.LocalTheme;
-            ez5 style = ((ThemeHolder) composer.k(localTheme)).typography.l;
+            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
+            TextStyle style = ((ThemeHolder) composer.consume(localTheme)).typography.l;
             long color;
             if (selected) {
-                composer.c0(-1447420672);
-                color = ((ThemeHolder) composer.k(localTheme)).colors.w;
-                composer.r(false);
+                composer.startReplaceGroup(-1447420672);
+                color = ((ThemeHolder) composer.consume(localTheme)).colors.w;
+                composer.end(false);
             } else {
-                composer.c0(-1447359819);
-                color = ((ThemeHolder) composer.k(localTheme)).colors.s;
-                composer.r(false);
+                composer.startReplaceGroup(-1447359819);
+                color = ((ThemeHolder) composer.consume(localTheme)).colors.s;
+                composer.end(false);
             }
             // dirty & 0xe forwards only text's slot, which is first in both calls.
-            iy5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposable.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131066);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusLambda(text, selected, $changed, $default, (byte) 1);
+            restartScope.block = new StatusLambda(text, selected, $changed, $default, (byte) 1);
         }
     }
 
@@ -719,13 +722,13 @@ public abstract class ThemeStoreUploadKt {
      * Bit 0x20 of $default means no thumbnail (null), and bit 0x40 means the theme's shapes.b is
      * used as the card shape.
      */
-    public static final void ThumbnailItem(jc2 scope, String label, String filename, boolean enabled, yz1 onClick,
-            Uri fallbackThumbnail, p15 shape, mv0 $composer, int $changed, int $default) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1735934918);
-        int dirty = $changed | (composer.g(scope) ? 4 : 2) | (composer.g(label) ? 32 : 16)
-                | (composer.g(filename) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
+    public static final void ThumbnailItem(jc2 scope, String label, String filename, boolean enabled, Function0 onClick,
+            Uri fallbackThumbnail, p15 shape, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1735934918);
+        int dirty = $changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(filename) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         int thumbnailDefault = $default & 0x20;
         Uri thumbnail;
         if (thumbnailDefault != 0) {
@@ -733,13 +736,13 @@ public abstract class ThemeStoreUploadKt {
             thumbnail = fallbackThumbnail;
         } else {
             thumbnail = fallbackThumbnail;
-            dirty |= composer.i(fallbackThumbnail) ? 131072 : 65536;
+            dirty |= composer.changedInstance(fallbackThumbnail) ? 131072 : 65536;
         }
         int shapeFlag;
         p15 cardShape;
         if (($default & 0x40) == 0) {
             cardShape = shape;
-            if (composer.g(shape)) {
+            if (composer.changed(shape)) {
                 shapeFlag = 1048576;
             } else {
                 shapeFlag = 524288;
@@ -751,13 +754,13 @@ public abstract class ThemeStoreUploadKt {
         dirty |= shapeFlag;
         // 0x92493 covers bit 0 and all seven argument slots. 599186 is 0x92492, the value when all
         // seven report unchanged.
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
             // When bit 0 of $changed is set and A() returns false, defaults are not resolved. The
             // thumbnail keeps the passed value, and the shape slot (0x380000) is cleared if the
             // shape was defaulted.
-            if (($changed & 1) != 0 && !composer.A()) {
-                composer.W();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -765,28 +768,28 @@ public abstract class ThemeStoreUploadKt {
                 // Defaults resolve only on this branch.
                 thumbnail = thumbnailDefault != 0 ? null : thumbnail;
                 if (($default & 0x40) != 0) {
-                    o01 defaultShape = ((ThemeHolder) composer.k(ThemeProviderKt.LocalTheme)).shapes.b;
+                    o01 defaultShape = ((ThemeHolder) composer.consume(ThemeProviderKt.LocalTheme)).shapes.b;
                     dirty &= ~0x380000;
                     cardShape = defaultShape;
                 }
             }
-            composer.s();
-            oa3 modifier = n45.c(la3.h, 1.0F);
-            hj1 localTheme = ThemeProviderKt.LocalTheme;
+            composer.endDefaults();
+            Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
+            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
             // dirty >> 3 & 0x380 moves enabled's slot into the third slot (2048 >> 3 = 256). dirty
             // >> 12 & 0xe moves onClick's slot to the first (16384 >> 12 = 4).
-            gm5.d(onClick, modifier, enabled, ((ThemeHolder) composer.k(localTheme)).shapes.c,
-                    ((ThemeHolder) composer.k(localTheme)).colors.G, ((ThemeHolder) composer.k(localTheme)).colors.q,
+            SurfaceKt.ClickableSurface(onClick, modifier, enabled, ((ThemeHolder) composer.consume(localTheme)).shapes.c,
+                    ((ThemeHolder) composer.consume(localTheme)).colors.G, ((ThemeHolder) composer.consume(localTheme)).colors.q,
                     0.0F, 0.0F, null, null,
-                    rp5.P(1297117519, new ThumbnailContentLambda(thumbnail, cardShape, scope, label, filename,
+                    ComposableLambdaImpl.rememberComposableLambda(1297117519, new ThumbnailContentLambda(thumbnail, cardShape, scope, label, filename,
                     (byte) 15), composer), composer,
                     dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30), 960);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThumbnailBlock(scope, label, filename, enabled, onClick, thumbnail, cardShape,
+            restartScope.block = new ThumbnailBlock(scope, label, filename, enabled, onClick, thumbnail, cardShape,
                     $changed, $default);
         }
     }
@@ -796,206 +799,206 @@ public abstract class ThemeStoreUploadKt {
      * the upload button.
      */
     public static final void UploadProgress(boolean isUploading, UploadPhase phase, float progress, long bytesWritten,
-            long totalBytes, long speed, Long eta, boolean canRetry, String error, yz1 onUpload, mv0 $composer,
+            long totalBytes, long speed, Long eta, boolean canRetry, String error, Function0 onUpload, Composer $composer,
             int $changed) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1222567537);
-        int dirty = $changed | (composer.h(isUploading) ? 4 : 2) | (composer.e(phase.ordinal()) ? 32 : 16)
-                | (composer.d(progress) ? 256 : 128) | (composer.f(bytesWritten) ? 2048 : 1024)
-                | (composer.f(totalBytes) ? 16384 : 8192) | (composer.f(speed) ? 131072 : 65536)
-                | (composer.g(eta) ? 1048576 : 524288) | (composer.h(canRetry) ? 8388608 : 4194304)
-                | (composer.g(error) ? 67108864 : 33554432) | (composer.i(onUpload) ? 536870912 : 268435456);
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1222567537);
+        int dirty = $changed | (composer.changed(isUploading) ? 4 : 2) | (composer.changed(phase.ordinal()) ? 32 : 16)
+                | (composer.changed(progress) ? 256 : 128) | (composer.changed(bytesWritten) ? 2048 : 1024)
+                | (composer.changed(totalBytes) ? 16384 : 8192) | (composer.changed(speed) ? 131072 : 65536)
+                | (composer.changed(eta) ? 1048576 : 524288) | (composer.changed(canRetry) ? 8388608 : 4194304)
+                | (composer.changed(error) ? 67108864 : 33554432) | (composer.changedInstance(onUpload) ? 536870912 : 268435456);
         // 0x12492493 covers bit 0 and all ten slots. The body is skipped only when every argument
         // reports unchanged, giving 306783378.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            la3 base = la3.h;
-            oa3 columnModifier = g73.f(n45.c(base, 1.0F), r33.u(composer).p, mg.m1);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillWidth(base, 1.0F), r33.u(composer).p, Shapes.rectangle);
             hy top = t41.e;
-            w60 start = pa.v;
-            hr0 columnPolicy = fr0.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            q14 locals = composer.m();
-            oa3 columnMaterialized = ty5.S(composer, columnModifier);
+            Alignment start = Alignment.Start;
+            RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             gv0.d.getClass();
             // g0 opens a node. T chooses between l(nodeFactory) and p0, and the four setters
             // follow. The two r(true) calls at the end close the inner and the outer column.
-            composer.g0();
-            boolean inserting = composer.T;
-            zm2 nodeFactory = it2.Z;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Object nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            lu0 setMeasurePolicy = pa.M;
-            ea5.I(composer, setMeasurePolicy, columnPolicy);
-            lu0 setLocals = pa.L;
-            ea5.I(composer, setLocals, locals);
+            Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Object setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            lu0 setKeyHash = pa.N;
-            ea5.I(composer, setKeyHash, keyHashValue);
-            ea5.G(composer);
-            lu0 setModifier = pa.K;
-            ea5.I(composer, setModifier, columnMaterialized);
+            Object setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.set(composer, setKeyHash, keyHashValue);
+            Updater.setCompositeKeyHash(composer);
+            Object setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
             e31.l(null, 0.0F, hm0.c(r33.u(composer).B, 0.5F), composer, 0, 3);
-            oa3 innerModifier = ek2.N(rp5.X(base, rp5.i), 16.0F, 12.0F);
-            hr0 innerPolicy = fr0.a(new jy(8.0F, true, new ff((byte) 20)), start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.U);
-            q14 innerLocals = composer.m();
-            oa3 innerMaterialized = ty5.S(composer, innerModifier);
-            composer.g0();
-            if (composer.T) {
-                composer.l(nodeFactory);
+            Modifier innerModifier = PaddingKt.padding(rp5.X(base, rp5.i), 16.0F, 12.0F);
+            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ea5.I(composer, setMeasurePolicy, innerPolicy);
-            ea5.I(composer, setLocals, innerLocals);
-            ms1.u(innerKeyHash, composer, setKeyHash, composer);
-            ea5.I(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            Updater.set(composer, setModifier, innerMaterialized);
             if (isUploading) {
-                composer.c0(-222849569);
+                composer.startReplaceGroup(-222849569);
                 int ordinal = phase.ordinal();
                 phaseContent: {
                     // Ordinal 2 shows determinate progress. Ordinals 1 and 3 fall through to the
                     // indeterminate bar below. Any other ordinal shows nothing.
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            composer.c0(-222083342);
+                            composer.startReplaceGroup(-222083342);
                             boolean progressChanged = (dirty & 0x380) == 256;
-                            Object progressProvider = composer.O();
+                            Object progressProvider = composer.rememberedValue();
                             // The provider is rebuilt only when progress's slot (0x380) reads 256.
-                            if (progressChanged || progressProvider == lv0.a) {
+                            if (progressChanged || progressProvider == Composer.Empty) {
                                 progressProvider = new ProgressLambda(progress, (byte) 1);
-                                composer.m0(progressProvider);
+                                composer.updateRememberedValue(progressProvider);
                             }
-                            no6.c((yz1) progressProvider, n45.c(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
+                            no6.c((Function0) progressProvider, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
                                     0.0F, 0.0F, composer, 48, 2044);
-                            oa3 percentRowModifier = n45.c(base, 1.0F);
-                            x60 centerVertically = pa.t;
+                            Modifier percentRowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                            Alignment centerVertically = Alignment.CenterVertically;
                             ad5 spaceBetween = t41.i;
-                            in4 percentRowPolicy = hn4.a(spaceBetween, centerVertically, composer, 54);
-                            int percentRowKeyHash = Long.hashCode(composer.U);
-                            q14 percentRowLocals = composer.m();
-                            oa3 percentRowMaterialized = ty5.S(composer, percentRowModifier);
-                            composer.g0();
-                            if (composer.T) {
-                                composer.l(nodeFactory);
+                            RowColumnMeasurePolicy percentRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                            int percentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalMap percentRowLocals = composer.currentCompositionLocalMap();
+                            Modifier percentRowMaterialized = ComposedModifierKt.materializeModifier(composer, percentRowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            ea5.I(composer, setMeasurePolicy, percentRowPolicy);
-                            ea5.I(composer, setLocals, percentRowLocals);
-                            ms1.u(percentRowKeyHash, composer, setKeyHash, composer);
-                            ea5.I(composer, setModifier, percentRowMaterialized);
+                            Updater.set(composer, setMeasurePolicy, percentRowPolicy);
+                            Updater.set(composer, setLocals, percentRowLocals);
+                            Updater.setCompositeKeyHash(percentRowKeyHash, composer, setKeyHash, composer);
+                            Updater.set(composer, setModifier, percentRowMaterialized);
                             // progress goes through s13.y with bounds 0 and 1 and is then scaled
                             // by 100, so 0.42 gives 42 before g73.C.
-                            String percentText = ea5.P(R.string.theme_store_upload_phase_uploading,
+                            String percentText = StringResources.stringResource(R.string.theme_store_upload_phase_uploading,
                                     new Object[]{g73.C(s13.y(progress, 0.0F, 1.0F) * 100.0F)}, composer);
-                            ez5 percentStyle = r33.F(composer).n;
-                            iy5.b(percentText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle percentStyle = r33.F(composer).n;
+                            TextComposable.Text(percentText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, percentStyle, composer, 0, 0, 131066);
                             // dirty >> 15 & 0xe moves speed's slot down to the first slot: 131072
                             // >> 15 = 4.
                             ErrorText.TransferSpeed(speed, null, composer, dirty >> 15 & 0xe);
-                            composer.r(true);
+                            composer.end(true);
                             // The byte row needs a positive total; a total of 0 or below omits it.
                             if (totalBytes > 0L) {
-                                composer.c0(-220979680);
-                                oa3 bytesRowModifier = n45.c(base, 1.0F);
-                                in4 bytesRowPolicy = hn4.a(spaceBetween, centerVertically, composer, 54);
-                                int bytesRowKeyHash = Long.hashCode(composer.U);
-                                q14 bytesRowLocals = composer.m();
-                                oa3 bytesRowMaterialized = ty5.S(composer, bytesRowModifier);
-                                composer.g0();
-                                if (composer.T) {
-                                    composer.l(nodeFactory);
+                                composer.startReplaceGroup(-220979680);
+                                Modifier bytesRowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                                RowColumnMeasurePolicy bytesRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                                int bytesRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap bytesRowLocals = composer.currentCompositionLocalMap();
+                                Modifier bytesRowMaterialized = ComposedModifierKt.materializeModifier(composer, bytesRowModifier);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.p0();
+                                    composer.useNode();
                                 }
-                                ea5.I(composer, setMeasurePolicy, bytesRowPolicy);
-                                ea5.I(composer, setLocals, bytesRowLocals);
-                                ms1.u(bytesRowKeyHash, composer, setKeyHash, composer);
-                                ea5.I(composer, setModifier, bytesRowMaterialized);
-                                String bytesText = ea5.P(R.string.theme_store_transfer_bytes,
+                                Updater.set(composer, setMeasurePolicy, bytesRowPolicy);
+                                Updater.set(composer, setLocals, bytesRowLocals);
+                                Updater.setCompositeKeyHash(bytesRowKeyHash, composer, setKeyHash, composer);
+                                Updater.set(composer, setModifier, bytesRowMaterialized);
+                                String bytesText = StringResources.stringResource(R.string.theme_store_transfer_bytes,
                                         new Object[]{IoUtils.formatBytes(bytesWritten), IoUtils.formatBytes(totalBytes)},
                                         composer);
-                                ez5 bytesStyle = r33.F(composer).l;
-                                iy5.b(bytesText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle bytesStyle = r33.F(composer).l;
+                                TextComposable.Text(bytesText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, bytesStyle, composer, 0, 0, 131066);
                                 // The ETA text is added only when eta is non-null.
                                 if (eta == null) {
-                                    composer.c0(92459160);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(92459160);
+                                    composer.end(false);
                                 } else {
-                                    composer.c0(92459161);
-                                    String etaText = ea5.P(R.string.theme_store_transfer_eta,
+                                    composer.startReplaceGroup(92459161);
+                                    String etaText = StringResources.stringResource(R.string.theme_store_transfer_eta,
                                             new Object[]{IoUtils.formatDuration(eta.longValue())}, composer);
-                                    ez5 etaStyle = r33.F(composer).l;
-                                    iy5.b(etaText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    TextStyle etaStyle = r33.F(composer).l;
+                                    TextComposable.Text(etaText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
-                                    composer.r(false);
+                                    composer.end(false);
                                 }
                                 // Closes the byte row, then its c0 group.
-                                composer.r(true);
-                                composer.r(false);
+                                composer.end(true);
+                                composer.end(false);
                             } else {
-                                composer.c0(-219532569);
-                                composer.r(false);
+                                composer.startReplaceGroup(-219532569);
+                                composer.end(false);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             break phaseContent;
                         }
                         if (ordinal != 3) {
-                            composer.c0(-1254006017);
-                            composer.r(false);
+                            composer.startReplaceGroup(-1254006017);
+                            composer.end(false);
                             break phaseContent;
                         }
                     }
-                    composer.c0(-222817732);
-                    no6.d(n45.c(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
+                    composer.startReplaceGroup(-222817732);
+                    no6.d(SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
                     // Only PREPARING shows the preparing text; the other phase reaching here shows
                     // the verifying text.
-                    StatusText(ea5.O(phase == UploadPhase.PREPARING ? R.string.theme_store_upload_phase_preparing
+                    StatusText(StringResources.stringResource(phase == UploadPhase.PREPARING ? R.string.theme_store_upload_phase_preparing
                             : R.string.theme_store_upload_phase_verifying, composer), false, composer, 0, 2);
-                    composer.r(false);
+                    composer.end(false);
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.c0(-219445273);
-                composer.r(false);
+                composer.startReplaceGroup(-219445273);
+                composer.end(false);
             }
             // An error not flagged by oc5.k0 takes priority. The incomplete notice shows only when
             // no upload is running and canRetry is false.
             if (error != null && !oc5.k0(error)) {
-                composer.c0(-1254002642);
+                composer.startReplaceGroup(-1254002642);
                 // dirty >> 24 & 0xe moves error's slot to the first slot: 67108864 >> 24 = 4.
                 ErrorText.ErrorCard(error, null, true, null, composer, dirty >> 24 & 0xe | 0x180, 10);
-                composer.r(false);
+                composer.end(false);
             } else if (!isUploading && !canRetry) {
-                composer.c0(-1253997500);
-                StatusText(ea5.O(R.string.theme_store_upload_incomplete, composer), false, composer, 0, 2);
-                composer.r(false);
+                composer.startReplaceGroup(-1253997500);
+                StatusText(StringResources.stringResource(R.string.theme_store_upload_incomplete, composer), false, composer, 0, 2);
+                composer.end(false);
             } else {
-                composer.c0(-219102041);
-                composer.r(false);
+                composer.startReplaceGroup(-219102041);
+                composer.end(false);
             }
             // The button stays enabled while uploading as well as when canRetry holds.
             boolean buttonEnabled = canRetry || isUploading;
-            oa3 buttonModifier = n45.d(n45.c(base, 1.0F), 52.0F);
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
             gx3 buttonDefaults = he0.a;
             // dirty >> 27 & 0xe moves onUpload's slot to the first slot: 536870912 >> 27 = 4.
             so5.i(onUpload, he0.j(composer), buttonModifier, buttonEnabled, null, null, null, null,
-                    rp5.P(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
                     dirty >> 27 & 0xe | 0x30000180, 496);
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressBlock(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
+            restartScope.block = new ProgressBlock(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
                     canRetry, error, onUpload, $changed);
         }
     }
@@ -1004,48 +1007,48 @@ public abstract class ThemeStoreUploadKt {
      * Omitted arguments default to la3.h for modifier, true for singleLine, 1 for minLines and 1
      * for keyboardType.
      */
-    public static final void InputField(String value, j02 onValueChange, String label, oa3 modifier, boolean enabled,
-            boolean singleLine, int minLines, int keyboardType, mv0 $composer, int $changed, int $default) {
-        g12 composer = (g12) $composer;
-        composer.e0(-1969644026);
-        int dirty = (composer.g(value) ? 4 : 2) | $changed;
+    public static final void InputField(String value, j02 onValueChange, String label, Modifier modifier, boolean enabled,
+            boolean singleLine, int minLines, int keyboardType, Composer $composer, int $changed, int $default) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1969644026);
+        int dirty = (composer.changed(value) ? 4 : 2) | $changed;
         // value, label and modifier are always checked. The other five are checked only when the
         // caller left their slots in $changed at zero.
-        dirty = (($changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty)
-                | (composer.g(label) ? 256 : 128);
+        dirty = (($changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty)
+                | (composer.changed(label) ? 256 : 128);
         int modifierDefault = $default & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int singleLineDefault = $default & 0x20;
         if (singleLineDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.h(singleLine) ? 131072 : 65536;
+            dirty |= composer.changed(singleLine) ? 131072 : 65536;
         }
         int minLinesDefault = $default & 0x40;
         if (minLinesDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= composer.e(minLines) ? 1048576 : 524288;
+            dirty |= composer.changed(minLines) ? 1048576 : 524288;
         }
         int keyboardTypeDefault = $default & 0x80;
         if (keyboardTypeDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.e(keyboardType) ? 8388608 : 4194304;
+            dirty |= composer.changed(keyboardType) ? 8388608 : 4194304;
         }
-        oa3 fieldModifier;
+        Modifier fieldModifier;
         // 0x492493 covers bit 0 and all eight slots. 4793490 is 0x492492, the value when all eight
         // report unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
-                fieldModifier = la3.h;
+                fieldModifier = ModifierFactory.INSTANCE;
             } else {
                 fieldModifier = modifier;
             }
@@ -1058,24 +1061,24 @@ public abstract class ThemeStoreUploadKt {
             if (keyboardTypeDefault != 0) {
                 keyboardType = 1;
             }
-            oa3 fillModifier = n45.c(fieldModifier, 1.0F);
-            hj1 localTheme = ThemeProviderKt.LocalTheme;
-            o01 shape = ((ThemeHolder) composer.k(localTheme)).shapes.d;
+            Modifier fillModifier = SizeModifiers.fillWidth(fieldModifier, 1.0F);
+            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
+            o01 shape = ((ThemeHolder) composer.consume(localTheme)).shapes.d;
             lp2 keyboardOptions = new lp2(keyboardType, 0, 123);
-            h43.e(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.k(localTheme)).typography.j,
-                    rp5.P(-965218004, new LabelLambda(label, (byte) 21), composer), null, null, null, null, false,
+            h43.e(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.consume(localTheme)).typography.j,
+                    ComposableLambdaImpl.rememberComposableLambda(-965218004, new LabelLambda(label, (byte) 21), composer), null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, minLines, shape, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x1c00,
                     0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 5603216);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             // On skip, the passed modifier is kept even when $default marked it omitted, and the
             // restart block receives that value.
             fieldModifier = modifier;
         }
-        mc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InputFieldBlock(value, onValueChange, label, fieldModifier, enabled, singleLine,
+            restartScope.block = new InputFieldBlock(value, onValueChange, label, fieldModifier, enabled, singleLine,
                     minLines, keyboardType, $changed, $default);
         }
     }

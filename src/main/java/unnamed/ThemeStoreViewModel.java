@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class ThemeStoreViewModel extends AndroidViewModelBase {
 		// Consumers get a read-only view; only this class writes to stateFlow.
 		this.state = FlowAdapters.readOnly(stateFlow);
 		BitmapLoader.launch(
-				CollectionsIndex.scopeOf(this),
+				ViewModelScopes.of(this),
 				null,
 				null,
 				new ThemeStoreLoadTask(this, null, (byte) 1),
@@ -320,7 +322,7 @@ public final class ThemeStoreViewModel extends AndroidViewModelBase {
 		// A blank selection launches no task.
 		if (!StringUtils.isBlank(selected)) {
 			BitmapLoader.launch(
-					CollectionsIndex.scopeOf(this),
+					ViewModelScopes.of(this),
 					null,
 					null,
 					new ThemeStoreApplyTask(this, selected, null, (byte) 1),
@@ -380,7 +382,7 @@ public final class ThemeStoreViewModel extends AndroidViewModelBase {
 				}
 			}
 			BitmapLoader.launch(
-					CollectionsIndex.scopeOf(this),
+					ViewModelScopes.of(this),
 					null,
 					null,
 					new ThemeStoreApplyTask(this, selected, null, (byte) 2),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Row with a coloured dot, a title, a thin divider and a subtitle. Every size passes through
  * Scaling with elevation.
@@ -34,43 +37,43 @@ public final class ThemeSummaryCard implements Function2 {
             // The row is never shorter than 48dp. The scaled 46 wins only when it exceeds 48.
             float height = ((Dp) Comparisons.maxOf(minHeight, new Dp(scaledHeight))).value;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeModifiers.heightIn(modifierFactory, height, 0.0f, 2), Scaling.dp(15.0f, elevation), 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(modifierFactory, height, 0.0f, 2), Scaling.dp(15.0f, elevation), 0.0f, 2);
             Alignment verticalAlignment = Alignments.centerVertically;
             float spacing = Scaling.dp(9.0f, elevation);
-            Measurement measurePolicy = Layout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new HorizontalAligner((byte) 20)), verticalAlignment, composerImpl, 48);
+            Measurement measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(spacing, true, new HorizontalAligner((byte) 20)), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = CollectionsIndex.materializeModifier(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below apply to whichever node is current.
             if (composerImpl.inserting) {
-                composerImpl.createNode(Updater.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            BoolMath.set(composerImpl, Alignments.measurePolicySetter, measurePolicy);
-            BoolMath.set(composerImpl, Alignments.localMapSetter, localMap);
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            BoolMath.set(composerImpl, Alignments.keyHashSetter, keyHash);
-            BoolMath.applyKeyHash(composerImpl);
-            BoolMath.set(composerImpl, Alignments.modifierSetter, materialized);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            Updater.setCompositeKeyHash(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             // 8-unit circle filled with this.color.
             Modifier dotModifier = CardKt.clip(SizeModifiers.size(modifierFactory, Scaling.dp(8.0f, elevation)), Shapes.circle);
-            Brush shape = MutableState2.defaultShape;
+            Brush shape = ShapeDefaults.defaultShape;
             BoxKt.box(FillBoth.background(dotModifier, this.color, shape), composerImpl, 0);
             Palette colors = this.colors;
             long titleColor = colors.textPrimary;
             long titleSize = Scaling.sp(15.0f, elevation);
             FontWeight weight = FontWeight.medium;
-            TextKt.text(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1572864, 24960, 241578);
+            TextComposable.Text(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1572864, 24960, 241578);
             // Divider 1 wide and 16 tall, in the primary text colour at 18% alpha.
             BoxKt.box(FillBoth.background(SizeModifiers.height(SizeModifiers.width(modifierFactory, Scaling.dp(1.0f, elevation)), Scaling.dp(16.0f, elevation)), ColorUtils.withAlpha(colors.textPrimary, 0.18f), shape), composerImpl, 0);
             ScrollState yt = new ScrollState(1.0f, false);
             long subtitleColor = colors.textSecondary;
             long subtitleSize = Scaling.sp(11.5f, elevation);
-            TextKt.text(this.subtitle, yt, subtitleColor, subtitleSize, null, null, FontFamily.defaultFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241512);
+            TextComposable.Text(this.subtitle, yt, subtitleColor, subtitleSize, null, null, FontFamily.defaultFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241512);
             // Closes the reusable node started above. It must pair with startReusableNode.
             composerImpl.end(true);
         } else {

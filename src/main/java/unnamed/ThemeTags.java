@@ -204,7 +204,7 @@ public abstract class ThemeTags {
      * Adaptive aliases and "r18" get localized strings; any other label comes back unchanged.
      * "r-18" is not mapped here.
      */
-    public static final String themeTagLabel(String label, ComposeScope scope) {
+    public static final String themeTagLabel(String label, Composer scope) {
         int key;
         if (normalizeTag(label).equals("adaptive")) {
             key = R.string.theme_adaptive_tag;
@@ -219,8 +219,8 @@ public abstract class ThemeTags {
         }
         // An empty group is still opened and closed, like the grouped branches above.
         ComposerImpl composer = (ComposerImpl) scope;
-        composer.startGroup(-1677644263);
-        composer.endGroup(false);
+        composer.startReplaceGroup(-1677644263);
+        composer.end(false);
         return label;
     }
 }

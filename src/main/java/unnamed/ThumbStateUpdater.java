@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Graphics-layer updater. Both kinds run identical code.
  */
-public final class ThumbStateUpdater implements Callback2 {
+public final class ThumbStateUpdater implements Function1 {
     public final byte kind;
     public final boolean enabled;
     public final ThumbState2 state;
-    public final ValueChangeCallback colorSource;
+    public final Function0 colorSource;
     public final MutableState startValue;
     public final MutableState endValue;
 
-    public ThumbStateUpdater(boolean enabled, ThumbState2 el, ValueChangeCallback yz, ThemeRef ef, ThemeRef ef1, byte kind) {
+    public ThumbStateUpdater(boolean enabled, ThumbState2 el, Function0 yz, ThemeRef ef, ThemeRef ef1, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = el;
@@ -27,7 +31,7 @@ public final class ThumbStateUpdater implements Callback2 {
         float scale = 0.8f;
         MutableState end = this.endValue;
         MutableState start = this.startValue;
-        ValueChangeCallback color = this.colorSource;
+        Function0 color = this.colorSource;
         ThumbState2 state = this.state;
         boolean enabled = this.enabled;
         switch (this.kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ToggleLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
@@ -33,12 +38,12 @@ public final class ToggleLambda implements Function2 {
             case 0:
                 // Kind 0 needs onEvent to be an Action, and any other kind needs a
                 // SuspendFunction. Anything else throws ClassCastException.
-                Action onClick = (Action) this.onEvent;
+                Function0 onClick = (Function0) this.onEvent;
                 int changed = Divider.updateChangedFlags(1);
                 Alignments2.switchRow(this.tag, this.label, this.format, this.checked, this.enabled, onClick, composer, changed, this.mode);
                 break;
             default:
-                SuspendFunction onChange = (SuspendFunction) this.onEvent;
+                Function1 onChange = (Function1) this.onEvent;
                 int changed2 = Divider.updateChangedFlags(1);
                 Alignments2.toggleRow(this.tag, this.label, this.format, this.checked, this.enabled, onChange, composer, changed2, this.mode);
                 break;

@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ToggleState {
     public final AtomicReference pending;
-    public final FloatState progress;
+    public final MutableFloatState progress;
     public final boolean enabled;
 
     public ToggleState(boolean enabled) {
         this.enabled = enabled;
         this.pending = new AtomicReference<>(null);
-        this.progress = new FloatState(0.0f);
+        this.progress = new MutableFloatState(0.0f);
     }
 
 }

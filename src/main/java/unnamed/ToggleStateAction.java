@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ToggleStateAction implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ToggleStateAction implements Function0 {
     public final byte kind;
     public final ResetState host;
-    public final dl3 flow;
+    public final MutableState flow;
 
-    public ToggleStateAction(ResetState resetState, dl3 state, byte b) {
+    public ToggleStateAction(ResetState resetState, MutableState state, byte b) {
         this.kind = b;
         this.host = resetState;
         this.flow = state;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
-        ui6 unit = ui6.a;
-        gb5 state = this.flow;
+        Unit unit = Unit.INSTANCE;
+        State state = this.flow;
         ResetState resetState = this.host;
         switch (b) {
             case 0:

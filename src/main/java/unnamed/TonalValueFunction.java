@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant selects one tone rule. Numeric results come back boxed as Double and the others as
  * objects, so callers must know which variant they hold.
  */
-public final class TonalValueFunction implements Callback2 {
+public final class TonalValueFunction implements Function1 {
     public final byte variant;
 
     /**

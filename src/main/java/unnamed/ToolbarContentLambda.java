@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToolbarContentLambda implements PairCallback {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ToolbarContentLambda implements Function2 {
     public final byte kind;
     public final ToolbarModel source;
     public final StateHolder state0;
@@ -24,10 +27,10 @@ public final class ToolbarContentLambda implements PairCallback {
     @Override // unnamed.PairCallback
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 28081 through updateFlags; the caller's Integer
                 // is only null-checked.
@@ -35,7 +38,7 @@ public final class ToolbarContentLambda implements PairCallback {
                 ToolbarContent.render(this.source, this.state0, this.state1, this.state2, this.state3, composer, flags);
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = UiUtils.updateFlags(28081);
                 ToolbarContent.render(this.source, this.state0, this.state1, this.state2, this.state3, composer2, flags2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarIconContent implements n02 {
-    public final oa3 modifier;
+    public final Modifier modifier;
     public final Float tint;
     public final ProgressIndicatorColors colors;
     public final float horizontalPadding;
@@ -9,7 +11,7 @@ public final class ToolbarIconContent implements n02 {
     public final short flags;
     public final byte mode;
 
-    public ToolbarIconContent(oa3 modifier, Float tint, ProgressIndicatorColors colors, float horizontalPadding, float verticalPadding, int flags, int mode) {
+    public ToolbarIconContent(Modifier modifier, Float tint, ProgressIndicatorColors colors, float horizontalPadding, float verticalPadding, int flags, int mode) {
         this.modifier = modifier;
         this.tint = tint;
         this.colors = colors;
@@ -22,12 +24,12 @@ public final class ToolbarIconContent implements n02 {
 
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
-        mv0 composer = (mv0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         int i = (short) this.flags;
         // Bit 0 is set on the stored flags before ChangedFlags.update. The incoming flagsArg is
         // only unboxed and never used.
-        FeatureFlags.draw(this.modifier, this.tint, this.colors, this.horizontalPadding, this.verticalPadding, composer, ChangedFlags.update(i | 1), this.mode);
-        return ui6.a;
+        FeatureFlags.draw(this.modifier, this.tint, this.colors, this.horizontalPadding, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mode);
+        return Unit.INSTANCE;
     }
 }

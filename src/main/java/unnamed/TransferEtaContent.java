@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.melnonix.nova.R;
 
 /**
@@ -7,7 +10,7 @@ import com.melnonix.nova.R;
  * ThemeStoreUiState.
  */
 public final
-class TransferEtaContent implements ComposableContent2 {
+class TransferEtaContent implements Function3 {
 
 	public final byte caseId;
 	public final float offset;
@@ -59,11 +62,11 @@ class TransferEtaContent implements ComposableContent2 {
 				Object offsetEffect = impl.rememberedValue();
 				// The Empty sentinel means the value was never remembered. The effect is rebuilt
 				// on first composition or whenever offset changes.
-				if (changed || offsetEffect == ComposerCompanion.Empty) {
+				if (changed || offsetEffect == Composer.Empty) {
 					offsetEffect = new OffsetEffect(f, (byte) 0);
 					impl.updateRememberedValue(offsetEffect);
 				}
-				Action progressValue = (Action) offsetEffect;
+				Function0 progressValue = (Function0) offsetEffect;
 				ModifierFactory factory = ModifierFactory.INSTANCE;
 				float fraction = 1.0f;
 				Modifier fillMaxWidth = SizeModifiers.fillWidth(factory,
@@ -75,56 +78,56 @@ class TransferEtaContent implements ComposableContent2 {
 				float height = 8.0f;
 				Measurement2 measurePolicy = Layout.rememberLayout(new BoxMeasurePolicy(height, true, new Logger2((byte) 20)), center, impl, 0x36);
 				int hashCode = Long.hashCode(impl.compoundKeyHash);
-				Modifier2 currentModifier = impl.currentCompositionLocalMap();
-				Modifier applied = CollectionsIndex.materialize(impl, fillMaxWidth);
+				CompositionLocalMap currentModifier = impl.currentCompositionLocalMap();
+				Modifier applied = ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
 				Materials.Default.getClass();
 				// Creates the node when inserting and reuses it otherwise. The measure policy,
 				// locals and key hash are set before endNode, and the modifier after it.
 				impl.startNode();
 				if (impl.inserting)
 				{
-					impl.createNode(Updater.CONSTRUCTOR);
+					impl.createNode(ComposeUiNode.Constructor);
 				} else {
 					impl.useNode();
 				}
-				ComposeUtils.set(impl, Alignments.SetMeasurePolicy, measurePolicy);
-				ComposeUtils.set(impl, Alignments.SetDensity, currentModifier);
+				Updater.set(impl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+				Updater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, currentModifier);
 				Integer compositeKeyHash = hashCode;
-				ComposeUtils.set(impl, Alignments.SetCompositeKeyHash, compositeKeyHash);
-				ComposeUtils.endNode(impl);
-				ComposeUtils.set(impl, Alignments.SetModifier, applied);
+				Updater.set(impl, ComposeUiNode.SetCompositeKeyHash, compositeKeyHash);
+				Updater.setCompositeKeyHash(impl);
+				Updater.set(impl, ComposeUiNode.SetModifier, applied);
 				Number number = uiState.downloadEtaSeconds;
 				Unit etaShown;
 				// Each branch opens a group with its own key, so composition can tell the ETA and
 				// no-ETA shapes apart.
 				if (number == null) {
-					impl.startGroup(1141637947);
-					impl.endGroup(false);
+					impl.startReplaceGroup(1141637947);
+					impl.end(false);
 					etaShown = null;
 				} else {
-					impl.startGroup(1141637948);
+					impl.startReplaceGroup(1141637948);
 					long eta = number.longValue();
-					String formatted = ComposeUtils.stringResource(R.string.theme_store_transfer_eta, new Object[] { IoUtils.formatDuration(eta) }, impl);
+					String formatted = StringResources.stringResource(R.string.theme_store_transfer_eta, new Object[] { IoUtils.formatDuration(eta) }, impl);
 					AnimationSpec key = ThemeLocals.LocalTheme;
 					TextStyle textStyle = ((ThemeColors) impl.consume(key)).typography.bodySmall;
 					long color = ((ThemeColors) impl.consume(key)).colorScheme.onSurfaceVariant;
-					TextComposable.text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 0, 0x6000, 0x1bff8);
-					impl.endGroup(false);
+					TextComposable.Text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 0, 0x6000, 0x1bff8);
+					impl.end(false);
 					etaShown = unit;
 				}
 				// Without an ETA, a weighted spacer keeps the row layout
 				if (etaShown == null) {
-					impl.startGroup(-517347604);
+					impl.startReplaceGroup(-517347604);
 					UmountConfigStore.indeterminateProgress(impl, new ProgressSpec(1.0f, true));
 				} else {
-					impl.startGroup(-517363073);
+					impl.startReplaceGroup(-517363073);
 				}
-				impl.endGroup(false);
+				impl.end(false);
 				ErrorText.show(uiState.downloadSpeedBytesPerSecond, null, impl, 0);
 				// Closes the node group opened by startNode above.
-				impl.endGroup(true);
+				impl.end(true);
 			} else {
-				impl.skipCurrentGroup();
+				impl.skipToGroupEnd();
 			}
 			return unit;
 		}

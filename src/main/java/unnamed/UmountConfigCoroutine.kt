@@ -12,16 +12,16 @@ internal suspend fun showUmountSaveResult(
     context: Context,
     successMessage: String,
     failureMessage: String,
-    state: dl3<*>,
+    state: MutableState<*>,
     scope: CoroutineScope,
-    onReloadFinished: dl3<*>,
+    onReloadFinished: MutableState<*>,
     reloadConfig: Boolean
 ) {
     if (saved) {
         // The daemon save runs only on success and when asked; clearCustomUmountPaths passes false
         // since its command already ran.
         if (reloadConfig) {
-            val reloadResult = ResultUtils.exec(ModuleSettings.rootShell(false), ModuleSettings.daemonPath() + " umount save")
+            val reloadResult = ModuleSettings.execCommand(ModuleSettings.rootShell(false), ModuleSettings.ksudPath() + " umount save")
             Log.i("KsuCli", "save umount config result: $reloadResult")
         }
         Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
@@ -36,11 +36,11 @@ internal suspend fun clearCustomUmountPaths(
     context: Context,
     successMessage: String,
     failureMessage: String,
-    state: dl3<*>,
+    state: MutableState<*>,
     scope: CoroutineScope,
-    onReloadFinished: dl3<*>,
+    onReloadFinished: MutableState<*>,
 ) {
-    val result = ResultUtils.exec(ModuleSettings.rootShell(false), ModuleSettings.daemonPath() + " umount clear-custom")
+    val result = ModuleSettings.execCommand(ModuleSettings.rootShell(false), ModuleSettings.ksudPath() + " umount clear-custom")
     Log.i("KsuCli", "clear custom umount paths result: $result")
     // The Toasts are shown from here, so the result is reported on the main thread.
     withContext(Dispatchers.Main) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.net.Uri;
 
 import java.io.File;
@@ -28,8 +29,8 @@ public abstract class UriFileCache {
             // Both a false result and a thrown exception give false.
             result = file.delete();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
-        return (Boolean)(result instanceof ResultFailure ? Boolean.FALSE : result);
+        return (Boolean)(result instanceof Failure ? Boolean.FALSE : result);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,18 +10,18 @@ import android.net.Uri;
  * One callback type serves two launch variants chosen by kind. A null uri is ignored and nothing
  * is launched.
  */
-public final class UriLaunchHandler implements Callback2 {
+public final class UriLaunchHandler implements Function1 {
     public final byte kind;
-    public final ScopeSource scope;
-    public final Callback2 onResult;
-    public final MutableStateHolder context;
+    public final CoroutineScope scope;
+    public final Function1 onResult;
+    public final MutableState context;
     public final Context sharedPrefs;
-    public final MutableStateHolder licenseCache;
-    public final MutableStateHolder themeCredentials;
-    public final MutableStateHolder themeCookieStore;
-    public final MutableStateHolder download;
+    public final MutableState licenseCache;
+    public final MutableState themeCredentials;
+    public final MutableState themeCookieStore;
+    public final MutableState download;
 
-    public UriLaunchHandler(ScopeSource scope, Callback2 onResult, MutableStateHolder context, Context sharedPrefs, MutableStateHolder licenseCache, MutableStateHolder themeCredentials, MutableStateHolder themeCookieStore, MutableStateHolder download, byte id) {
+    public UriLaunchHandler(CoroutineScope scope, Function1 onResult, MutableState context, Context sharedPrefs, MutableState licenseCache, MutableState themeCredentials, MutableState themeCookieStore, MutableState download, byte id) {
         this.kind = id;
         this.scope = scope;
         this.onResult = onResult;
@@ -31,10 +34,10 @@ public final class UriLaunchHandler implements Callback2 {
     }
 
     @Override
-    public final Object onResult(Object uri) {
+    public final Object invoke(Object uri) {
         final byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScopeSource scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
 
             // Kind 0 passes variant 0 to UriLaunchBlock. Every other kind falls to the default
@@ -42,13 +45,13 @@ public final class UriLaunchHandler implements Callback2 {
             case 0: {
                 Uri pickedUri = (Uri) uri;
                 if (pickedUri != null) {
-                    Callback2 callback = this.onResult;
-                    MutableStateHolder stateContext = this.context;
+                    Function1 callback = this.onResult;
+                    MutableState stateContext = this.context;
                     Context sharedPreferences = this.sharedPrefs;
-                    MutableStateHolder licenses = this.licenseCache;
-                    MutableStateHolder credentials = this.themeCredentials;
-                    MutableStateHolder cookies = this.themeCookieStore;
-                    MutableStateHolder downloadState = this.download;
+                    MutableState licenses = this.licenseCache;
+                    MutableState credentials = this.themeCredentials;
+                    MutableState cookies = this.themeCookieStore;
+                    MutableState downloadState = this.download;
                     // The picked uri goes to the launched block together with all the state
                     // holders.
                     BitmapLoader.launch(scope, null, null, new UriLaunchBlock(callback, stateContext, sharedPreferences, pickedUri, licenses, credentials, cookies, downloadState, null, (byte) 0), 3);
@@ -58,13 +61,13 @@ public final class UriLaunchHandler implements Callback2 {
             default: {
                 Uri pickedUri = (Uri) uri;
                 if (pickedUri != null) {
-                    Callback2 callback = this.onResult;
-                    MutableStateHolder stateContext = this.context;
+                    Function1 callback = this.onResult;
+                    MutableState stateContext = this.context;
                     Context sharedPreferences = this.sharedPrefs;
-                    MutableStateHolder licenses = this.licenseCache;
-                    MutableStateHolder credentials = this.themeCredentials;
-                    MutableStateHolder cookies = this.themeCookieStore;
-                    MutableStateHolder downloadState = this.download;
+                    MutableState licenses = this.licenseCache;
+                    MutableState credentials = this.themeCredentials;
+                    MutableState cookies = this.themeCookieStore;
+                    MutableState downloadState = this.download;
                     BitmapLoader.launch(scope, null, null, new UriLaunchBlock(callback, stateContext, sharedPreferences, pickedUri, licenses, credentials, cookies, downloadState, null, (byte) 1), 3);
                 }
                 return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +19,7 @@ import java.util.Objects;
  * into the backgrounds directory, 3 copies into a crop temp file, and 4 and 5 read a theme
  * package.
  */
-public final class UriLoadSuspend extends SuspendLambda implements Function2 {
+public final class UriLoadSuspend extends CoroutineLambda implements Function2 {
     public Object scope;
     public final byte caseIndex;
     public final Uri uri;
@@ -77,7 +82,7 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
 
     @Override public final Object invoke(Object scopeObject, Object continuationObject) {
         byte index = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (index) {
@@ -146,10 +151,10 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                     }
                     inputStream.close();
                 } catch (Throwable e) {
-                    failure = new Result.Failure(e);
+                    failure = new Failure(e);
                 }
 
-                return new Result(failure);
+                return new ResultBox(failure);
             }
             case 1:
             {
@@ -207,12 +212,12 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                         path = result;
                     }
                 } catch (Throwable e) {
-                    path = new Result.Failure(e);
+                    path = new Failure(e);
                 }
 
                 // Failure is mapped to null, so null covers a missing stream, an empty copy and
                 // any error alike.
-                return (!(path instanceof Result.Failure) ? path : result);
+                return (!(path instanceof Failure) ? path : result);
             }
             case 2:
             {
@@ -255,10 +260,10 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                         path = result;
                     }
                 } catch (Throwable e) {
-                    path = new Result.Failure(e);
+                    path = new Failure(e);
                 }
 
-                return (!(path instanceof Result.Failure) ? path : result);
+                return (!(path instanceof Failure) ? path : result);
             }
             case 3:
             {
@@ -301,10 +306,10 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                         path = result;
                     }
                 } catch (Throwable e) {
-                    path = new Result.Failure(e);
+                    path = new Failure(e);
                 }
 
-                return (!(path instanceof Result.Failure) ? path : result);
+                return (!(path instanceof Failure) ? path : result);
             }
             case 4:
             {
@@ -318,11 +323,11 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                     // Failure inside the Result.
                     theme = (PendingTheme) ThemePackage.readThemePackage(context, uri, new ThemeImporter(context, (byte) 1));
                 } catch (Throwable e) {
-                    theme = new Result.Failure(e);
+                    theme = new Failure(e);
                 }
 
                 // Cases 0, 4 and 5 return a Result; cases 1 to 3 return a path or null.
-                return new Result(theme);
+                return new ResultBox(theme);
             }
             default:
             {
@@ -335,10 +340,10 @@ public final class UriLoadSuspend extends SuspendLambda implements Function2 {
                     // Same read as case 4, with a zx5 importer and a ThemePackageData result.
                     theme = (ThemePackageData) ThemePackage.readThemePackage(context, uri, new zx5((byte) 9));
                 } catch (Throwable e) {
-                    theme = new Result.Failure(e);
+                    theme = new Failure(e);
                 }
 
-                return new Result(theme);
+                return new ResultBox(theme);
             }
         }
     }

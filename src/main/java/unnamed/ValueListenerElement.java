@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * create and update copy the same two callbacks onto the node. A field added here must be set in
  * both.
@@ -7,10 +9,10 @@ package unnamed;
 final
 class ValueListenerElement extends ModifierNodeElement {
 
-	public final Callback2 first;
-	public final Callback2 second;
+	public final Function1 first;
+	public final Function1 second;
 
-	public ValueListenerElement (Callback2 first, Callback2 second) {
+	public ValueListenerElement (Function1 first, Function1 second) {
 		this.first = first;
 		this.second = second;
 	}
@@ -37,9 +39,9 @@ class ValueListenerElement extends ModifierNodeElement {
 		if (this != o) {
 			if (o instanceof ValueListenerElement) {
 				ValueListenerElement other = (ValueListenerElement) o;
-				Callback2 g1 = other.first;
+				Function1 g1 = other.first;
 				if (first == g1) {
-					Callback2 g2 = other.second;
+					Function1 g2 = other.second;
 					if (second == g2) {
 						return true;
 					}
@@ -54,11 +56,11 @@ class ValueListenerElement extends ModifierNodeElement {
 
 	@Override
 	public final int hashCode () {
-		Callback2 ga = first;
+		Function1 ga = first;
 		// 31 × first + second, with null counted as 0. This matches the reference checks in
 		// equals.
 		int result = (ga != null ? ga.hashCode() : 0) * 31;
-		Callback2 gb = second;
+		Function1 gb = second;
 		return result+(gb != null ? gb.hashCode() : 0);
 	}
 

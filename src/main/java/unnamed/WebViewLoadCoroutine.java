@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.webkit.ValueCallback;
 
 /**
  * Two variants with identical bodies; the variant value only carries through create, so changes to
  * one branch must be copied to the other.
  */
-public final class WebViewLoadCoroutine extends SuspendTask implements Lambda2 {
+public final class WebViewLoadCoroutine extends SuspendTask implements Function2 {
     public final byte variant;
     public final UiHelpers state;
     public final WebViewLoadState webView;
     public final WebViewRequest webViewRequestData;
 
-    public WebViewLoadCoroutine(UiHelpers uiHelpers, WebViewRequest webViewRequest, WebViewLoadState webViewLoadState, TaskContinuation continuation, byte b) {
+    public WebViewLoadCoroutine(UiHelpers uiHelpers, WebViewRequest webViewRequest, WebViewLoadState webViewLoadState, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.state = uiHelpers;
@@ -23,9 +27,9 @@ public final class WebViewLoadCoroutine extends SuspendTask implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ScopeSource scopeSource = (ScopeSource) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scopeSource = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((WebViewLoadCoroutine) create(continuation, scopeSource)).invokeSuspend(unit);
@@ -37,7 +41,7 @@ public final class WebViewLoadCoroutine extends SuspendTask implements Lambda2 {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.variant;
         WebViewLoadState webViewLoadState = this.webView;
         UiHelpers uiHelpers = this.state;
@@ -58,7 +62,7 @@ public final class WebViewLoadCoroutine extends SuspendTask implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ErrorState errorState = ErrorState.INSTANCE;
         WebViewLoadState webViewLoadState = this.webView;
         WebViewRequest webViewRequest = this.webViewRequestData;

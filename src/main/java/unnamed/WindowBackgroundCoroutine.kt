@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.drawable.ColorDrawable
 import android.view.Window
 import com.melnonix.nova.ui.HostActivity
@@ -48,14 +49,14 @@ final class WindowBackgroundCoroutine(
 
     override fun i(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val continuation = completion as Completion?
         return when (variant.toInt()) {
             // Variant 4 never completes normally, so the entry returns the suspension marker
             // whatever s returned. Variant 7 always returns Unit.
             4 -> {
                 (b(continuation, scope) as WindowBackgroundCoroutine).s(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             in 0..6 -> (b(continuation, scope) as WindowBackgroundCoroutine).s(unit)
             else -> {
@@ -69,8 +70,8 @@ final class WindowBackgroundCoroutine(
         val variant = this.variant
         // This starts as the suspension marker, and each awaited call is compared with it. It
         // becomes Unit only when a body finishes.
-        var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        var outcome: Any? = COROUTINE_SUSPENDED
+        val unit = Unit
         val target = this.target
         var copied: StyledText? = null
         when (variant.toInt()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -17,6 +20,6 @@ public final class WrappingContinuation extends ContinuationImpl {
         Object awaited = this.source.await(false, this);
         // The suspended marker passes through unwrapped so the caller suspends too. Any other
         // value is wrapped in Result.
-        return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : new Result(awaited);
+        return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : new ResultBox(awaited);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class n85 {
     public static final ns a = new ns((byte) 20);
     public static final ns b = new ns((byte) 20);
@@ -23,7 +25,7 @@ public abstract class n85 {
         return stored;
     }
 
-    public static final a81 b(yz1 factory) {
+    public static final a81 b(Function0 factory) {
         return new a81(factory, null);
     }
 }

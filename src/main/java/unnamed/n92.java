@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.io.IOException;
 
-public final class n92 implements yz1 {
+public final class n92 implements Function0 {
     public final o92 h;
     public final int i;
     public final int j;
@@ -18,7 +20,7 @@ public final class n92 implements yz1 {
      * unit value is returned either way.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         o92 c = this.h;
         try {
             c.D.i(this.i, this.j, true);
@@ -26,6 +28,6 @@ public final class n92 implements yz1 {
             rm1 error = rm1.PROTOCOL_ERROR;
             c.b(error, error, e);
         }
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

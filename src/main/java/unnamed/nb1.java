@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public final class nb1 implements bo4 {
     }
 
     @Override
-    public final ao4 a(String key, yz1 provider) {
+    public final ao4 a(String key, Function0 provider) {
         return this.h.a(key, provider);
     }
 

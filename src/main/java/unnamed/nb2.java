@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nb2 implements n02 {
     public final ty3 h;
     public final String i;
-    public final oa3 j;
+    public final Modifier j;
     public final qd k;
     public final gy0 l;
     public final float m;
@@ -11,7 +13,7 @@ public final class nb2 implements n02 {
     public final int o;
     public final byte p;
 
-    public nb2(ty3 content, String text, oa3 modifier, qd alignment, gy0 scale, float alpha, l70 filter, int flags, int mask) {
+    public nb2(ty3 content, String text, Modifier modifier, qd alignment, gy0 scale, float alpha, l70 filter, int flags, int mask) {
         this.h = content;
         this.i = text;
         this.j = modifier;
@@ -26,10 +28,10 @@ public final class nb2 implements n02 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        mv0 composerImpl = (mv0) composer;
+        Composer composerImpl = (Composer) composer;
         // Bit 0 of o is forced on before u33.P. The mask byte p is passed through as stored.
         int updated = u33.P(this.o | 1);
         b41.q(this.h, this.i, this.j, this.k, this.l, this.m, this.n, composerImpl, updated, this.p);
-        return ui6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppIconShortcutActivity extends BaseActivity {
     @Override

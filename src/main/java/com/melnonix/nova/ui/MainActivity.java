@@ -14,24 +14,23 @@ import unnamed.BackgroundRenderer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.BitmapLoader;
-import unnamed.CollectionsIndex;
+import unnamed.ViewModelScopes;
 import unnamed.ComposableLambdaHelper;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHost;
-import unnamed.ContentFunction;
+import unnamed.ComposableLambdaImpl;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeImpl31;
 import unnamed.EdgeToEdgeState;
 import unnamed.FileDeleter;
-import unnamed.IoUtils;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LoadGate;
 import unnamed.LocaleHelper;
 import unnamed.Logger2;
 import unnamed.ModuleSettings;
 import unnamed.ObjectUtils;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RenderJob;
 import unnamed.SystemBarStyle;
 import unnamed.TrialProcess;
@@ -84,7 +83,7 @@ public final class MainActivity extends BaseActivity {
         String processName = TrialProcess.PROCESS_NAME;
         themeTrial: {
             if (getSharedPreferences("theme_trial", 0).getBoolean("active", false)) {
-                ViewModelProvider provider = new ViewModelProvider(getStore(), IoUtils.factory(this), IoUtils.creationExtras(this));
+                ViewModelProvider provider = new ViewModelProvider(getStore(), ViewModelProvider.defaultFactory(this), ViewModelProvider.defaultCreationExtras(this));
                 KClass or = Reflection.getOrCreateKotlinClass(BackgroundRenderer.class);
                 String qualifiedName = or.getQualifiedName();
                 if (qualifiedName == null) {
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     // A trial left by another process or task is handed to a RenderJob on the
                     // renderer's scope.
-                    BitmapLoader.launch(CollectionsIndex.lifecycleScope(bgRenderer), null, null, new RenderJob(bgRenderer, getApplicationContext(), null, (byte) 4), 3);
+                    BitmapLoader.launch(ViewModelScopes.of(bgRenderer), null, null, new RenderJob(bgRenderer, getApplicationContext(), null, (byte) 4), 3);
                 }
             } else if (!getSharedPreferences("theme_trial", 0).getBoolean("active", false)) {
                 // With no active trial, leftover trial files are removed.
@@ -130,7 +129,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(this, (byte) 20);
-        ContentFunction content = new ContentFunction(620146107, true, wrapper);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(620146107, true, wrapper);
         ComposeHost.setContent(this, content);
     }
 

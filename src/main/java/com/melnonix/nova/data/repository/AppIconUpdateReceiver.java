@@ -9,11 +9,11 @@ import android.util.Log;
 import com.melnonix.nova.ManagerApplication;
 
 import unnamed.BuiltinAppIcons;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ObjectUtils;
-import unnamed.Result;
+import unnamed.ResultBox;
 import unnamed.SettingsStore;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AppIconUpdateReceiver extends BroadcastReceiver {
     @Override
@@ -42,7 +42,7 @@ public final class AppIconUpdateReceiver extends BroadcastReceiver {
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    Throwable e = Result.exceptionOrNull(result);
+                    Throwable e = ResultBox.exceptionOrNull(result);
                     if (e != null) {
                         Log.w("AppIconUpdateReceiver", "Cannot restore the launcher icon after update", e);
                     }

@@ -25,37 +25,36 @@ import unnamed.CancellableJob;
 import unnamed.CompletionAction;
 import unnamed.CompletionCallback;
 import unnamed.ComposableLambdaHelper;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.DismissJob;
 import unnamed.DispatcherDefault;
 import unnamed.DownloadError;
 import unnamed.DownloadException;
 import unnamed.DownloadJob;
 import unnamed.ExpectedChecksum;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FunctionReference;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
-import unnamed.HttpRequest;
+import okhttp3.Request;
 import unnamed.HttpResponse;
-import unnamed.Interceptor;
+import unnamed.DownloadUrlInterceptor;
 import unnamed.Key;
 import unnamed.Launcher;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.ObjectUtils;
 import unnamed.RequestBuilder;
-import unnamed.Result;
+import unnamed.ResultBox;
 import unnamed.ScopeCheck;
-import unnamed.ScopeSource;
 import unnamed.SerializersKt;
 import unnamed.ServiceRecord;
 import unnamed.SettingsStore;
-import unnamed.SnackbarHost;
+import kotlinx.coroutines.Job;
 import unnamed.UiHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Unreachable;
 import unnamed.UriFileCache;
 import unnamed.UrlPolicy;
@@ -205,7 +204,7 @@ public final class DownloadService extends Service {
         } catch (Throwable th) {
             obj = new Failure(th);
         }
-        Throwable e = Result.exceptionOrNull(obj);
+        Throwable e = ResultBox.exceptionOrNull(obj);
         if (e != null) {
             Log.w("bpvatpowceqService", "Failed to delete download: " + uri, e);
         }
@@ -215,7 +214,7 @@ public final class DownloadService extends Service {
      * Returns a file: URI of the cached download. Throws DownloadException for a URL rejected by
      * UrlPolicy, IOException for a non-successful response, and rethrows whatever else fails.
      */
-    public final Uri downloadFile(ScopeSource coroutineScope, int i, String str, String str2, ExpectedChecksum expectedChecksum) {
+    public final Uri downloadFile(CoroutineScope coroutineScope, int i, String str, String str2, ExpectedChecksum expectedChecksum) {
         try {
             if (!UrlPolicy.isAllowed(str)) {
                 throw new DownloadException(DownloadError.URL_NOT_ALLOWED, "Download URL not allowed");
@@ -227,15 +226,15 @@ public final class DownloadService extends Service {
                 CacheFiles.pruneExpired(file);
             } catch (Throwable th) {
             }
-            HttpClientBuilder builder = Launcher.getInstance().getHttpClient().newBuilder();
+            HttpClientBuilder builder = Launcher.getApplication().getHttpClient().newBuilder();
             // Redirects are not followed, so only the URL checked by UrlPolicy is fetched.
             builder.followRedirects = false;
-            Interceptor interceptor = new Interceptor((byte) 5);
+            DownloadUrlInterceptor interceptor = new DownloadUrlInterceptor((byte) 5);
             builder.interceptors.add(interceptor);
             HttpClient client = new HttpClient(builder);
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(str);
-            HttpRequest httpRequest = new HttpRequest(requestBuilder);
+            Request httpRequest = new Request(requestBuilder);
             HttpCall request = new HttpCall(client, httpRequest);
             // Registered before execute so CANCEL_DOWNLOAD and onDestroy can abort a blocking
             // request.
@@ -370,7 +369,7 @@ public final class DownloadService extends Service {
                         if (stringExtra7 != null) {
                             checksum = new ExpectedChecksum(stringExtra7, longExtra);
                         } else checksum = null;
-                        SnackbarHost deferred = BitmapLoader.launch(scope, null, coroutineStart,
+                        Job deferred = BitmapLoader.launch(scope, null, coroutineStart,
                             new DownloadJob(stringExtra2, checksum, this, intExtra2, stringExtra, stringExtra3, completionAction, stringExtra4, stringExtra5, null),
                             1
                         );

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable record of 31 theme settings. Every field is a reference type, so null can mean a
  * setting that was not given. Instances compare and hash by value over all fields. They stay
  * consistent as map keys only while the sticker list inside them is not mutated.
  */
-public final /* data */ class ColorPalette {
+public final /* data */ class ThemeVariantData {
     public static final ThemeSerializers Companion = new ThemeSerializers();
 
     /**
@@ -17,7 +20,7 @@ public final /* data */ class ColorPalette {
      * holds a serializer; the rest are null. PUBLICATION mode lets several threads build that
      * serializer on first access, but only one result is kept and handed to all of them.
      */
-    public static final ChildSerializer[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
@@ -30,7 +33,7 @@ public final /* data */ class ColorPalette {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 10)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteTagSerializer((byte) 10)),
             null,
             null,
             null,
@@ -91,7 +94,7 @@ public final /* data */ class ColorPalette {
     public final Integer moduleDescriptionMaxLines;
 
     // Each bit of seenFlags marks a field that was present; absent fields stay null
-    public ColorPalette(int seenFlags, Integer themeMode, Boolean miuixMonet, Integer keyColor, String colorStyle, String colorSpec, Integer cardBackgroundAlphaPercent, Integer customBackgroundBlurPercent, Integer customBackgroundScrimPercent, Boolean hasBackground, Boolean hasCardBackground, Boolean hideHomeCardStatusText, Boolean hideHomeCardDecoration, List homeCardStickerTransforms, String homeLayout, String homeStatusAlignment, Float homeStatusScale, Float homePillScale, Float homeStatusWidthFraction, String homeCardImageStyle, Boolean showHomeCardImageWithoutBackground, String uiMode, Boolean enableFloatingBottomBar, Boolean enableFloatingBottomBarBlur, Boolean enableNavigationBadge, Boolean enablePredictiveBack, Boolean enableSwipeDismiss, Boolean enableBlur, Boolean enableProgressiveBlur, Integer pagerInterceptionMode, Float pageScale, Integer moduleDescriptionMaxLines) {
+    public ThemeVariantData(int seenFlags, Integer themeMode, Boolean miuixMonet, Integer keyColor, String colorStyle, String colorSpec, Integer cardBackgroundAlphaPercent, Integer customBackgroundBlurPercent, Integer customBackgroundScrimPercent, Boolean hasBackground, Boolean hasCardBackground, Boolean hideHomeCardStatusText, Boolean hideHomeCardDecoration, List homeCardStickerTransforms, String homeLayout, String homeStatusAlignment, Float homeStatusScale, Float homePillScale, Float homeStatusWidthFraction, String homeCardImageStyle, Boolean showHomeCardImageWithoutBackground, String uiMode, Boolean enableFloatingBottomBar, Boolean enableFloatingBottomBarBlur, Boolean enableNavigationBadge, Boolean enablePredictiveBack, Boolean enableSwipeDismiss, Boolean enableBlur, Boolean enableProgressiveBlur, Integer pagerInterceptionMode, Float pageScale, Integer moduleDescriptionMaxLines) {
         // Bit n stands for the n-th field: 1 is themeMode, 0x1000 is homeCardStickerTransforms,
         // 0x40000000 is moduleDescriptionMaxLines. A field whose bit is clear is null even if its
         // argument is not. For example, seenFlags 5 keeps only themeMode and keyColor. A set bit
@@ -263,10 +266,10 @@ public final /* data */ class ColorPalette {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ColorPalette)) {
+        if (!(obj instanceof ThemeVariantData)) {
             return false;
         }
-        ColorPalette colorPalette = (ColorPalette) obj;
+        ThemeVariantData colorPalette = (ThemeVariantData) obj;
         return ObjectUtils.equal(this.themeMode, colorPalette.themeMode) && ObjectUtils.equal(this.miuixMonet, colorPalette.miuixMonet) && ObjectUtils.equal(this.keyColor, colorPalette.keyColor) && ObjectUtils.equal(this.colorStyle, colorPalette.colorStyle) && ObjectUtils.equal(this.colorSpec, colorPalette.colorSpec) && ObjectUtils.equal(this.cardBackgroundAlphaPercent, colorPalette.cardBackgroundAlphaPercent) && ObjectUtils.equal(this.customBackgroundBlurPercent, colorPalette.customBackgroundBlurPercent) && ObjectUtils.equal(this.customBackgroundScrimPercent, colorPalette.customBackgroundScrimPercent) && ObjectUtils.equal(this.hasBackground, colorPalette.hasBackground) && ObjectUtils.equal(this.hasCardBackground, colorPalette.hasCardBackground) && ObjectUtils.equal(this.hideHomeCardStatusText, colorPalette.hideHomeCardStatusText) && ObjectUtils.equal(this.hideHomeCardDecoration, colorPalette.hideHomeCardDecoration) && ObjectUtils.equal(this.homeCardStickerTransforms, colorPalette.homeCardStickerTransforms) && ObjectUtils.equal(this.homeLayout, colorPalette.homeLayout) && ObjectUtils.equal(this.homeStatusAlignment, colorPalette.homeStatusAlignment) && ObjectUtils.equal(this.homeStatusScale, colorPalette.homeStatusScale) && ObjectUtils.equal(this.homePillScale, colorPalette.homePillScale) && ObjectUtils.equal(this.homeStatusWidthFraction, colorPalette.homeStatusWidthFraction) && ObjectUtils.equal(this.homeCardImageStyle, colorPalette.homeCardImageStyle) && ObjectUtils.equal(this.showHomeCardImageWithoutBackground, colorPalette.showHomeCardImageWithoutBackground) && ObjectUtils.equal(this.uiMode, colorPalette.uiMode) && ObjectUtils.equal(this.enableFloatingBottomBar, colorPalette.enableFloatingBottomBar) && ObjectUtils.equal(this.enableFloatingBottomBarBlur, colorPalette.enableFloatingBottomBarBlur) && ObjectUtils.equal(this.enableNavigationBadge, colorPalette.enableNavigationBadge) && ObjectUtils.equal(this.enablePredictiveBack, colorPalette.enablePredictiveBack) && ObjectUtils.equal(this.enableSwipeDismiss, colorPalette.enableSwipeDismiss) && ObjectUtils.equal(this.enableBlur, colorPalette.enableBlur) && ObjectUtils.equal(this.enableProgressiveBlur, colorPalette.enableProgressiveBlur) && ObjectUtils.equal(this.pagerInterceptionMode, colorPalette.pagerInterceptionMode) && ObjectUtils.equal(this.pageScale, colorPalette.pageScale) && ObjectUtils.equal(this.moduleDescriptionMaxLines, colorPalette.moduleDescriptionMaxLines);
     }
 
@@ -348,7 +351,7 @@ public final /* data */ class ColorPalette {
     }
 
     /**
-     * The text is labelled ThemeVariantData, not ColorPalette, so searches in logged output must
+     * The text is labelled ThemeVariantData, not ThemeVariantData, so searches in logged output must
      * use that name. Null fields print as "null".
      */
     public final String toString() {
@@ -390,7 +393,7 @@ public final /* data */ class ColorPalette {
      * Takes every value as given, with no presence mask, so a null argument stays null.
      * copy$default builds its result through this constructor.
      */
-    public ColorPalette(Integer themeMode, Boolean miuixMonet, Integer keyColor, String colorStyle, String colorSpec, Integer cardBackgroundAlphaPercent, Integer customBackgroundBlurPercent, Integer customBackgroundScrimPercent, Boolean hasBackground, Boolean hasCardBackground, Boolean hideHomeCardStatusText, Boolean hideHomeCardDecoration, List homeCardStickerTransforms, String homeLayout, String homeStatusAlignment, Float homeStatusScale, Float homePillScale, Float homeStatusWidthFraction, String homeCardImageStyle, Boolean showHomeCardImageWithoutBackground, String uiMode, Boolean enableFloatingBottomBar, Boolean enableFloatingBottomBarBlur, Boolean enableNavigationBadge, Boolean enablePredictiveBack, Boolean enableSwipeDismiss, Boolean enableBlur, Boolean enableProgressiveBlur, Integer pagerInterceptionMode, Float pageScale, Integer moduleDescriptionMaxLines) {
+    public ThemeVariantData(Integer themeMode, Boolean miuixMonet, Integer keyColor, String colorStyle, String colorSpec, Integer cardBackgroundAlphaPercent, Integer customBackgroundBlurPercent, Integer customBackgroundScrimPercent, Boolean hasBackground, Boolean hasCardBackground, Boolean hideHomeCardStatusText, Boolean hideHomeCardDecoration, List homeCardStickerTransforms, String homeLayout, String homeStatusAlignment, Float homeStatusScale, Float homePillScale, Float homeStatusWidthFraction, String homeCardImageStyle, Boolean showHomeCardImageWithoutBackground, String uiMode, Boolean enableFloatingBottomBar, Boolean enableFloatingBottomBarBlur, Boolean enableNavigationBadge, Boolean enablePredictiveBack, Boolean enableSwipeDismiss, Boolean enableBlur, Boolean enableProgressiveBlur, Integer pagerInterceptionMode, Float pageScale, Integer moduleDescriptionMaxLines) {
         this.themeMode = themeMode;
         this.miuixMonet = miuixMonet;
         this.keyColor = keyColor;
@@ -430,7 +433,7 @@ public final /* data */ class ColorPalette {
      * them. The sticker list follows mask bit 0x1000. Whichever side it comes from, the same List
      * reference is shared, not copied.
      */
-    public static ColorPalette copy$default(ColorPalette colorPalette, Boolean hasBackground, Boolean hasCardBackground, ArrayList stickerTransforms, int mask) {
+    public static ThemeVariantData copy$default(ThemeVariantData colorPalette, Boolean hasBackground, Boolean hasCardBackground, ArrayList stickerTransforms, int mask) {
         Integer themeMode = colorPalette.themeMode;
         Boolean miuixMonet = colorPalette.miuixMonet;
         Integer keyColor = colorPalette.keyColor;
@@ -462,6 +465,6 @@ public final /* data */ class ColorPalette {
         Float pageScale = colorPalette.pageScale;
         Integer moduleDescriptionMaxLines = colorPalette.moduleDescriptionMaxLines;
         // Goes through the mask-free constructor, so every field, null or not, lands unchanged.
-        return new ColorPalette(themeMode, miuixMonet, keyColor, colorStyle, colorSpec, cardBackgroundAlphaPercent, customBackgroundBlurPercent, customBackgroundScrimPercent, hasBackground, hasCardBackground, hideHomeCardStatusText, hideHomeCardDecoration, homeCardStickerTransforms, homeLayout, homeStatusAlignment, homeStatusScale, homePillScale, homeStatusWidthFraction, homeCardImageStyle, showHomeCardImageWithoutBackground, uiMode, enableFloatingBottomBar, enableFloatingBottomBarBlur, enableNavigationBadge, enablePredictiveBack, enableSwipeDismiss, enableBlur, enableProgressiveBlur, pagerInterceptionMode, pageScale, moduleDescriptionMaxLines);
+        return new ThemeVariantData(themeMode, miuixMonet, keyColor, colorStyle, colorSpec, cardBackgroundAlphaPercent, customBackgroundBlurPercent, customBackgroundScrimPercent, hasBackground, hasCardBackground, hideHomeCardStatusText, hideHomeCardDecoration, homeCardStickerTransforms, homeLayout, homeStatusAlignment, homeStatusScale, homePillScale, homeStatusWidthFraction, homeCardImageStyle, showHomeCardImageWithoutBackground, uiMode, enableFloatingBottomBar, enableFloatingBottomBarBlur, enableNavigationBadge, enablePredictiveBack, enableSwipeDismiss, enableBlur, enableProgressiveBlur, pagerInterceptionMode, pageScale, moduleDescriptionMaxLines);
     }
 }

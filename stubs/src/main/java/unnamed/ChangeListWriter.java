@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.changelist.ComposerChangeListWriter; inert (the stand-in applies changes directly).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChangeListWriter {
+    public final ChangeList changeList = new ChangeList();
+
+    public void pushSlotTableOperationPreamble(boolean useParentSlot) {
+    }
+
+    public static final class ChangeList {
+        public final Operations operations = new Operations();
+    }
+
+    public static final class Operations {
+        private final ArrayList<Object> pushed = new ArrayList<>();
+
+        public void push(Object operation) {
+            this.pushed.add(operation);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines launch (and kotlin.io closeFinally) in an R8-merged static host;
+// UI members of the same host go beside them.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, start, block, mask);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

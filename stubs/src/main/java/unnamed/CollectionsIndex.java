@@ -1,0 +1,27 @@
+// Stands in for kotlin.collections list helpers (listOf, buildList) as one R8-merged static host;
+// Compose members of the same host go beside them.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class CollectionsIndex {
+    private CollectionsIndex() {
+    }
+
+    // listOf(vararg): a fixed-size list over the array.
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // createListBuilder()
+    public static NameList newSet() {
+        return new NameList();
+    }
+
+    // ListBuilder.build()
+    public static NameList freeze(NameList builder) {
+        return builder.freeze();
+    }
+}

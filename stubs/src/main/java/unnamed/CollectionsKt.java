@@ -1,0 +1,29 @@
+// Stands in for kotlin.collections functions under an R8-merged host name.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static int[] toIntArray(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    public static List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Unit-returning lambda object the edge-to-edge setup hands back.
+package unnamed;
+
+public final class EdgeToEdgeState {
+    public final byte kind;
+
+    public EdgeToEdgeState(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the stdlib error() / require() / TODO() throws under an R8 host name.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ExceptionUtil {
+    private ExceptionUtil() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for kotlin.ranges coerceIn under an R8-merged host name; UI members of the same host go beside them.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class IntRangeUtils {
+    private IntRangeUtils() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(Float value, float min, float max) {
+        return RangesKt.coerceIn(value.floatValue(), min, max);
+    }
+
+    public static float coerceIn(Object value, float min, float max) {
+        return RangesKt.coerceIn(((Number) value).floatValue(), min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerce(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float y(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.Dispatchers.IO under an R8 host name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Material 3's theme values (colour scheme, typography, shapes) and the local that
+// carries them. With no theme provider above, the default is the dynamic scheme of the default seed.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class MaterialTheme {
+    /** The default seed (a Material violet), used when no provider gives a theme. */
+    public static final int DEFAULT_SEED = 0xFF6750A4;
+    public static final ProvidableCompositionLocal LocalTheme = new ProvidableCompositionLocal(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new MaterialTheme(ColorScheme.fromSeed(DEFAULT_SEED, false), new Typography(), null, null);
+        }
+    });
+
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final Object shapes;
+    public final Object extra;
+
+    public MaterialTheme(ColorScheme colorScheme, Typography typography, Object shapes, Object extra) {
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.extra = extra;
+    }
+
+    public static MaterialTheme current(Composer composer) {
+        return (MaterialTheme) composer.consume(LocalTheme);
+    }
+}

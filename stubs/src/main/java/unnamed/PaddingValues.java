@@ -1,0 +1,27 @@
+// Stands in for Compose's PaddingValues (dp).
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public static PaddingValues of(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin defaults (bit 1 = no horizontal, bit 2 = no vertical). */
+    public static PaddingValues of(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingValues(h, v, h, v);
+    }
+}

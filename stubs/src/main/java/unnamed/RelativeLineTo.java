@@ -1,0 +1,18 @@
+// Stands in for the Compose vector path node RelativeLineTo.
+package unnamed;
+
+public final class RelativeLineTo extends PathSegment {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineTo(float dx, float dy) {
+        super(3);
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeLineTo" + "(dx=" + dx + ", dy=" + dy + ")";
+    }
+}

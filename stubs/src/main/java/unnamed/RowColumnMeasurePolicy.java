@@ -1,0 +1,25 @@
+// Stands in for Compose's Row and Column measure policies: the view layer makes a LinearLayout
+// of this orientation, with the arrangement's spacing and the cross-axis alignment as gravity.
+package unnamed;
+
+public final class RowColumnMeasurePolicy {
+    public final boolean horizontal;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowColumnMeasurePolicy(boolean horizontal, Object arrangement, Object alignment) {
+        this.horizontal = horizontal;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for the string concatenations R8 outlined into one static host.
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendNullable(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String p0, String p1) {
+        return String.valueOf(p0) + p1;
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        return String.valueOf(p0) + p1 + p2;
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
