@@ -247,7 +247,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // the given scroll position.
                         Modifier oa = CoroutineDefaults.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0f, 340.0f, 1), scroll, true);
                         Log2 ff1 = new Log2((byte) 20);
-                        StateHolder hr = RowColumnMeasurePolicy.columnMeasurePolicy(new ValueRecorder(10.0f, true, ff1), LayoutDefaults.start, impl, 6);
+                        MeasurePolicy hr = RowColumnMeasurePolicy.columnMeasurePolicy(new ValueRecorder(10.0f, true, ff1), LayoutDefaults.start, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap q = impl.currentCompositionLocalMap();
                         Modifier oa1 = ComposedModifierKt.materializeModifier(impl, oa);

@@ -8,9 +8,9 @@ public final class ConditionalToggleAction implements Function0 {
     public final Function0 whenEnabled;
     public final Function0 whenDisabled;
     public final boolean toggle;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ConditionalToggleAction(boolean enabled, Function0 whenEnabled, Function0 whenDisabled, boolean toggle, StateHolder state) {
+    public ConditionalToggleAction(boolean enabled, Function0 whenEnabled, Function0 whenDisabled, boolean toggle, MutableState state) {
         this.enabled = enabled;
         this.whenEnabled = whenEnabled;
         this.whenDisabled = whenDisabled;

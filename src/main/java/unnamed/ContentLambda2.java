@@ -111,7 +111,7 @@ public final class ContentLambda2 implements BinaryAction {
                float layoutWeight = 1.0F;
                // The text column gets weight 1, so it takes the width the icon and checkbox leave.
                WeightSpec weightSpec = new WeightSpec(layoutWeight, true);
-               StateHolder rowState = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+               MeasurePolicy rowState = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap rowStack = composerImpl.currentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, weightSpec);
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements BinaryAction {
                DefaultFlingSpec.appIcon(0, groupComposer, finalModifier2, cached2, description2);
                float layoutWeight2 = 1.0F;
                WeightSpec weightSpec2 = new WeightSpec(layoutWeight2, true);
-               StateHolder rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);
+               MeasurePolicy rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);
                int rowHash2 = Long.hashCode(groupComposer.compoundKeyHash);
                CompositionLocalMap rowStack2 = groupComposer.currentCompositionLocalMap();
                Modifier rowModifier2 = ComposedModifierKt.materializeModifier(groupComposer, weightSpec2);

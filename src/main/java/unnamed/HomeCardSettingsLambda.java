@@ -66,7 +66,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                 // When shouldExecute returns false the whole node and its children are skipped
                 // with skipToGroupEnd below.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
-                    StateHolder measurePolicy = RememberHelper.remember(SettingsSingletons.verticalArrangement, SettingKeys.startAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = RememberHelper.remember(SettingsSingletons.verticalArrangement, SettingKeys.startAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Dimension.FILL);

@@ -57,7 +57,7 @@ public final class HomeStatusComposable implements n02 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier padded = PaddingUtils.pad(SizeModifiers.constrain(ModifierChain.withCallback(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
-                    StateHolder columnPolicy = RememberHelper.policy(t41.i, Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
+                    MeasurePolicy columnPolicy = RememberHelper.policy(t41.i, Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, padded);

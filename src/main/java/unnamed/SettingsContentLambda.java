@@ -174,7 +174,7 @@ public final class SettingsContentLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, changedAny)) {
                         Modifier padded = PaddingUtils.padding(modifierCompanion, 12.0F);
                         Logger2 arrangementLambda = new Logger2((byte) 20);
-                        StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
+                        MeasurePolicy columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -422,7 +422,7 @@ public final class SettingsContentLambda implements Function3 {
                         // after the icon box.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Logger2 columnArrangementLambda = new Logger2((byte) 20);
-                        StateHolder columnPolicy = RememberHelper.rememberOf(new ListSpec(6.0F, true, columnArrangementLambda), Alignments.topStart, composer, 6);
+                        MeasurePolicy columnPolicy = RememberHelper.rememberOf(new ListSpec(6.0F, true, columnArrangementLambda), Alignments.topStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);

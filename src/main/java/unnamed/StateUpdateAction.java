@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class StateUpdateAction implements Function1 {
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateUpdateAction(StateHolder stateHolder, byte b) {
+    public StateUpdateAction(MutableState stateHolder, byte b) {
         this.kind = b;
         this.state = stateHolder;
     }
@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (b) {
             case 0:
                 String str = (String) obj;

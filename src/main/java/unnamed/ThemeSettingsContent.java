@@ -24,16 +24,16 @@ public final class ThemeSettingsContent implements Function3 {
     public final ShapeSpec appearanceState;
     public final boolean showHomeCard;
     public final ImageSourceState homeCardState;
-    public final StateHolder homeCardModifier;
+    public final MutableState homeCardModifier;
     public final FloatHolder homeCardPadding;
-    public final StateHolder homeCardSize;
+    public final MutableState homeCardSize;
     public final ImageSourceState bottomBarTint;
-    public final StateHolder interactionState;
+    public final MutableState interactionState;
     public final boolean showThemePackage;
     public final ImageSourceState themePackageState;
-    public final StateHolder themePackageShape;
-    public final StateHolder themePackageTint;
-    public final StateHolder themePackageSize;
+    public final MutableState themePackageShape;
+    public final MutableState themePackageTint;
+    public final MutableState themePackageSize;
     public final boolean showBackground;
     public final FloatHolder iconShape;
     public final TextHolder iconTint;
@@ -43,14 +43,14 @@ public final class ThemeSettingsContent implements Function3 {
     public final FloatHolder homeCardElevation;
     public final TextHolder homeCardTint;
     public final ImageSourceState homeCardBorder;
-    public final StateHolder bottomBarState;
+    public final MutableState bottomBarState;
 
     /**
      * Arguments are assigned by position, and their order differs from the field order (for
      * example z is showDetails and z2 is showBackground). Callers must follow this parameter list,
      * not the field list.
      */
-    public ThemeSettingsContent(ColorPaletteScreenActions colorPaletteScreenActions, Context context, ColorPaletteUiState colorPaletteUiState, SettingsSection settingsSection, Map map, boolean z, boolean z2, ImageSourceState imageSourceState, boolean z3, FloatHolder floatHolder, TextHolder textHolder, FloatHolder floatHolder2, FloatHolder floatHolder3, boolean z4, ShapeSpec shapeSpec, boolean z5, ImageSourceState imageSourceState2, StateHolder stateHolder, FloatHolder floatHolder4, FloatHolder floatHolder5, FloatHolder floatHolder6, TextHolder textHolder2, StateHolder stateHolder2, ImageSourceState imageSourceState3, StateHolder stateHolder3, ImageSourceState imageSourceState4, StateHolder stateHolder4, boolean z6, ImageSourceState imageSourceState5, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7) {
+    public ThemeSettingsContent(ColorPaletteScreenActions colorPaletteScreenActions, Context context, ColorPaletteUiState colorPaletteUiState, SettingsSection settingsSection, Map map, boolean z, boolean z2, ImageSourceState imageSourceState, boolean z3, FloatHolder floatHolder, TextHolder textHolder, FloatHolder floatHolder2, FloatHolder floatHolder3, boolean z4, ShapeSpec shapeSpec, boolean z5, ImageSourceState imageSourceState2, MutableState stateHolder, FloatHolder floatHolder4, FloatHolder floatHolder5, FloatHolder floatHolder6, TextHolder textHolder2, MutableState stateHolder2, ImageSourceState imageSourceState3, MutableState stateHolder3, ImageSourceState imageSourceState4, MutableState stateHolder4, boolean z6, ImageSourceState imageSourceState5, MutableState stateHolder5, MutableState stateHolder6, MutableState stateHolder7) {
         this.themeState = colorPaletteScreenActions;
         this.context = context;
         this.uiState = colorPaletteUiState;

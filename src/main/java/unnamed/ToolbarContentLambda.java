@@ -6,16 +6,16 @@ import kotlin.Unit;
 public final class ToolbarContentLambda implements Function2 {
     public final byte kind;
     public final ToolbarModel source;
-    public final StateHolder state0;
-    public final StateHolder state1;
-    public final StateHolder state2;
-    public final StateHolder state3;
+    public final MutableState state0;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
 
     /**
      * The int argument is not stored. Both kinds render the same toolbar from the same four
      * states.
      */
-    public ToolbarContentLambda(ToolbarModel toolbarModel, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, int i, byte b) {
+    public ToolbarContentLambda(ToolbarModel toolbarModel, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, int i, byte b) {
         this.kind = b;
         this.source = toolbarModel;
         this.state0 = stateHolder;

@@ -1,8 +1,24 @@
-// Stands in for androidx.compose.runtime.MutableFloatState.
+// Stands in for androidx.compose.runtime.MutableFloatState (ParcelableSnapshotMutableFloatState, made with new .. (float)).
 package unnamed;
 
-public interface MutableFloatState extends MutableState {
-    float getFloatValue();
+import standin.compose.SnapshotState;
 
-    void setFloatValue(float value);
+public final class MutableFloatState extends SnapshotState {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    /** The value as a float, as the callers unbox it. */
+    @Override
+    public Float getValue() {
+        return ((Number) super.getValue()).floatValue();
+    }
+
+    public float getFloatValue() {
+        return ((Number) super.getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -13,4 +13,17 @@ public final class MutableIntState extends SnapshotState {
     public Integer getValue() {
         return ((Number) super.getValue()).intValue();
     }
+
+    public int getIntValue() {
+        return ((Number) super.getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** Some callers read an int state as a float (slider bounds). */
+    public float getFloatValue() {
+        return ((Number) super.getValue()).floatValue();
+    }
 }

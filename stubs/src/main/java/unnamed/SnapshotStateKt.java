@@ -15,7 +15,7 @@ public final class SnapshotStateKt {
     }
 
     public static MutableFloatState mutableFloatStateOf(float value) {
-        return new SnapshotState(value);
+        return new MutableFloatState(value);
     }
 
     /** A state that follows the flow: starts at its current value and is set on Dispatchers.Main by each emission. */

@@ -3,9 +3,9 @@ package standin.compose;
 
 import java.util.Objects;
 
-import unnamed.MutableFloatState;
+import unnamed.MutableState;
 
-public class SnapshotState implements MutableFloatState {
+public class SnapshotState implements MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -29,24 +29,6 @@ public class SnapshotState implements MutableFloatState {
     /** Sets without recomposing (rememberUpdatedState: the pass that sets it already sees the value). */
     public void setValueQuietly(Object value) {
         this.value = value;
-    }
-
-    @Override
-    public float getFloatValue() {
-        return ((Number) this.value).floatValue();
-    }
-
-    @Override
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
-
-    public int getIntValue() {
-        return ((Number) this.value).intValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
     }
 
     @Override

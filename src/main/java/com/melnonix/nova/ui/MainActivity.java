@@ -25,7 +25,7 @@ import unnamed.EdgeToEdgeImpl31;
 import unnamed.EdgeToEdgeState;
 import unnamed.FileDeleter;
 import kotlin.reflect.KClass;
-import unnamed.LoadGate;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.LocaleHelper;
 import unnamed.Logger2;
 import unnamed.ModuleSettings;
@@ -43,7 +43,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Carries the launch intent and every later intent from onNewIntent.
      */
-    public final LoadGate intentChannel = ComposableLambdaHelper.createChannel(-2, 6, null);
+    public final Channel intentChannel = ComposableLambdaHelper.createChannel(-2, 6, null);
 
     static {
         $stable = 0;
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         if (bundle == null) {
             Intent intent = getIntent();
             if (intent != null) {
-                intentChannel.send(intent);
+                intentChannel.offer(intent);
             }
         }
         ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(this, (byte) 20);
@@ -139,6 +139,6 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         // Keeps getIntent() returning the newest intent.
         setIntent(intent);
-        intentChannel.send(intent);
+        intentChannel.offer(intent);
     }
 }

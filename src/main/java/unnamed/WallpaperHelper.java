@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Where the app keeps its background images: saved backgrounds, card images and stickers live in
+ * one private folder, and files being cropped in a cache folder. Both are created on first use.
+ */
+public final class WallpaperHelper {
+    public static final WallpaperHelper INSTANCE = new WallpaperHelper();
+
+    private WallpaperHelper() {
+    }
+
+    public static File getBackgroundsDir(Context context) {
+        File dir = new File(context.getFilesDir(), "backgrounds");
+        dir.mkdirs();
+        return dir;
+    }
+
+    // Crop sources are temporary copies, so they go to the cache the system may clear.
+    public static File getBackgroundCropDir(Context context) {
+        File dir = new File(context.getCacheDir(), "background_crop");
+        dir.mkdirs();
+        return dir;
+    }
+}

@@ -1,0 +1,227 @@
+package com.melnonix.nova.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app the way the launcher does (the MAIN/LAUNCHER entry of the manifest, through the
+ * app's own Application class), then follows the steps of app.script and prints what the screen
+ * shows. Not a test: AppRunner runs it on request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppScript {
+    /** The device folder property the device stand-in reads (standin.device.DeviceFolder). */
+    static final String DEVICE_PROPERTY = "nova.device.dir";
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty(DEVICE_PROPERTY) == null) {
+            // No device given: an empty folder, so the app sees a phone without the kernel part.
+            System.setProperty(DEVICE_PROPERTY, Files.createTempDirectory("nova-device").toString());
+        }
+        System.out.println("device folder: " + System.getProperty(DEVICE_PROPERTY));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
+        activity = controller.setup().get();
+        idle();
+        String script = System.getProperty("app.script", "dump");
+        for (String raw : script.split(";")) {
+            String step = raw.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            runStep(step);
+        }
+    }
+
+    private static Intent launcherIntent() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+    }
+
+    /** The activity behind the manifest's enabled launcher entry (an alias names its target). */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        List<ResolveInfo> found = pm.queryIntentActivities(launcherIntent(), 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest has no enabled MAIN/LAUNCHER entry");
+        }
+        ActivityInfo info = found.get(0).activityInfo;
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new ClassNotFoundException(name + " is not in the build yet (see left-out.txt)", e);
+        }
+    }
+
+    private void runStep(String step) throws IOException {
+        int space = step.indexOf(' ');
+        String verb = space < 0 ? step : step.substring(0, space);
+        String arg = space < 0 ? "" : step.substring(space + 1).trim();
+        switch (verb) {
+            case "click": {
+                View view = find(arg);
+                if (view == null) {
+                    throw new AssertionError("click: no visible view shows \"" + arg + "\"");
+                }
+                View target = view;
+                // Texts sit inside the clickable row or button that carries the click.
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                break;
+            }
+            case "type": {
+                EditText field = focusedField();
+                if (field == null) {
+                    throw new AssertionError("type: no text field on screen");
+                }
+                field.setText(arg);
+                idle();
+                break;
+            }
+            case "back":
+                // As the back key arrives: down and up through the activity, which ends in onBackPressed.
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                idle();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 500 : Long.parseLong(arg)));
+                break;
+            case "dump":
+                for (String text : visibleTexts()) {
+                    System.out.println("  " + text);
+                }
+                break;
+            case "screenshot":
+                screenshot(arg.isEmpty() ? "screen.png" : arg);
+                break;
+            default:
+                throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, back, wait [MILLIS], dump, screenshot FILE)");
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first visible view whose text or description equals TEXT, else the first that contains it. */
+    private View find(String text) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View view : views) {
+            if (text.equals(label(view))) {
+                return view;
+            }
+        }
+        for (View view : views) {
+            String label = label(view);
+            if (label != null && label.contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private EditText focusedField() {
+        View focused = root().findFocus();
+        if (focused instanceof EditText) {
+            return (EditText) focused;
+        }
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View view : views) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        return null;
+    }
+
+    private List<String> visibleTexts() {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        List<String> texts = new ArrayList<>();
+        for (View view : views) {
+            String label = label(view);
+            if (label != null && !label.isEmpty()) {
+                texts.add(view instanceof EditText ? "[" + label + "]" : label);
+            }
+        }
+        return texts;
+    }
+
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText() != null && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        return description != null ? description.toString() : null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the window into a PNG; in the default graphics mode the pixels stay blank. */
+    private void screenshot(String path) throws IOException {
+        View root = root();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(path);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  screenshot " + file.getAbsolutePath() + " (" + width + "x" + height + ")");
+    }
+}
