@@ -61,15 +61,15 @@ public final class ActionCallback implements CoroutineInvoker {
             case 0:
                 // scope must be a ComposeScope or the cast throws; changedArg is not read.
                 Composer composeScope = (Composer) scope;
-                int updatedChanged = Counts.updateFlags(1);
-                int updatedFlags = Counts.updateFlags(flags);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
                 Renderer.render(this.label, this.items, this.count, this.first, this.second, this.third, this.startTime, this.endTime, this.delay, this.timeout, this.scale, this.config, this.minValue, this.maxValue, this.holder, composeScope, updatedChanged, updatedFlags);
                 return unitValue;
             // Makes the same call as case 0, so every variant value renders alike.
             default:
                 Composer composeScope2 = (Composer) scope;
-                int updatedChanged2 = Counts.updateFlags(1);
-                int updatedFlags2 = Counts.updateFlags(flags);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 Renderer.render(this.label, this.items, this.count, this.first, this.second, this.third, this.startTime, this.endTime, this.delay, this.timeout, this.scale, this.config, this.minValue, this.maxValue, this.holder, composeScope2, updatedChanged2, updatedFlags2);
                 return unitValue;
         }

@@ -85,7 +85,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
             case 5:
                 return new ActionCoroutine((JailbreakWatchdog) this.L$0, (Object) ((Context) obj2), (Continuation) continuation, (byte) 5);
             case 6:
-                return new ActionCoroutine((VersionInfo) this.L$0, (Object) ((HomeViewModel) obj2), (Continuation) continuation, (byte) 6);
+                return new ActionCoroutine((LatestVersionInfo) this.L$0, (Object) ((HomeViewModel) obj2), (Continuation) continuation, (byte) 6);
             case 7:
                 return new ActionCoroutine((Context) this.L$0, (Object) ((IconCatalog) obj2), (Continuation) continuation, (byte) 7);
             case 8:
@@ -359,7 +359,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     // The second argument is the negation of "auto_delete_update_apk". That
                     // setting defaults to false, so when it is unset the argument is true.
                     return new UpdateInstaller(PreviewHelper.getAppContext())
-                            .install((VersionInfo) obj2, !((HomeViewModel) this.receiver).settings.getPreferences().getBoolean("auto_delete_update_apk", false));
+                            .install((LatestVersionInfo) obj2, !((HomeViewModel) this.receiver).settings.getPreferences().getBoolean("auto_delete_update_apk", false));
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(obj);

@@ -44,13 +44,13 @@ public final class ActionDispatcher2 implements n02 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                rp5.a(u33.P(1), composer);
+                rp5.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                kn5.a(u33.P(1), composer);
+                kn5.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2:
@@ -100,31 +100,31 @@ public final class ActionDispatcher2 implements n02 {
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                z46.e(u33.P(1), composer);
+                z46.e(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                kn5.x(u33.P(1), composer);
+                kn5.x(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                kn5.v(u33.P(1), composer);
+                kn5.v(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                so5.r(u33.P(1), composer);
+                so5.r(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                so5.y(u33.P(1), composer);
+                so5.y(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16:
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements n02 {
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                jt5.g(u33.P(1), composer);
+                jt5.g(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18:
@@ -210,7 +210,7 @@ public final class ActionDispatcher2 implements n02 {
                 ComposerImpl composer3 = (ComposerImpl) (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    bb2.a(bt5.V(), StringResources.stringResource(R.string.account_device_copy, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(bt5.V(), StringResources.stringResource(R.string.account_device_copy, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

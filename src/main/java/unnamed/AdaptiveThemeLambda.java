@@ -66,7 +66,7 @@ public final class AdaptiveThemeLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHashValue);
                     Updater.setCompositeKeyHash(composer);
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    IconImage.draw(ContentHandlerBase.themeIcon(), null, null, Background.colors(composer).accent, composer, 48, 4);
+                    IconKt.Icon(ContentHandlerBase.themeIcon(), null, null, Background.colors(composer).accent, composer, 48, 4);
                     TextComposable.Text(StringResources.stringResource(R.string.theme_adaptive_builder_summary, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Background.typography(composer).titleStyle,
                             composer, 0, 0, 131070);
@@ -99,7 +99,7 @@ public final class AdaptiveThemeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     Insets padding = ButtonStyles.CONTENT_PADDING;
-                    BitmapLoader.button(onClick, ButtonStyles.colors(composer), SizeModifiers.fillWidth(modifier, 1.0F), false,
+                    BitmapLoader.button(onClick, ButtonDefaults.colors(composer), SizeModifiers.fillWidth(modifier, 1.0F), false,
                             null, null, null, Arrangement.BUILDER_LABEL, composer, 805306752, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class AdaptiveThemeLambda implements Function2 {
                     }
                     // The fixed key -1740627226 identifies this label lambda across
                     // recompositions. Changing it makes the label a different group.
-                    TextFieldView.render(value, (Function1) remembered, fill, editable, false, null,
+                    TextFieldKt.TextField(value, (Function1) remembered, fill, editable, false, null,
                             ComposableLambdaImpl.rememberComposableLambda(-1740627226, new LabelLambda(flags, (byte) 9), composer),
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                             12582912, 8257456);

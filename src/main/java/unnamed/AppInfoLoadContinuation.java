@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class AppInfoLoadContinuation extends DisposableHolder {
+public final class AppInfoLoadContinuation extends ContinuationImpl {
     public Context context;
     public ApplicationInfo applicationInfo;
     public String packageName;
@@ -13,7 +14,7 @@ public final class AppInfoLoadContinuation extends DisposableHolder {
     public int labelBits;
     public final AppIconCache owner;
 
-    public AppInfoLoadContinuation(AppIconCache appIconCache, DisposableHolder disposableHolder) {
+    public AppInfoLoadContinuation(AppIconCache appIconCache, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.owner = appIconCache;
     }

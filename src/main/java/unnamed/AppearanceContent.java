@@ -148,7 +148,7 @@ public final class AppearanceContent implements n02 {
                         composerImpl.end(false);
                     }
                     // Called between consecutive sliders only, not after brightness.
-                    e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 saturationIcon = SizeOps.H();
                     String saturationTitle = StringResources.stringResource(R.string.appearance_effect_saturation, composerImpl);
                     String saturationSummary = StringResources.stringResource(R.string.appearance_effect_saturation_summary, composerImpl);
@@ -162,7 +162,7 @@ public final class AppearanceContent implements n02 {
                     ContentHandlerBase.C(saturationIcon, saturationTitle, saturationSummary, saturationValue, (Function0) saturationHandler,
                             ComposableLambdaImpl.rememberComposableLambda(1013807057, new SliderLambda(saturation, store, actions, (byte) 0), composerImpl), composerImpl,
                             196608);
-                    e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 contrastIcon = SpringFactory.E();
                     String contrastTitle = StringResources.stringResource(R.string.appearance_effect_contrast, composerImpl);
                     String contrastSummary = StringResources.stringResource(R.string.appearance_effect_contrast_summary, composerImpl);
@@ -176,7 +176,7 @@ public final class AppearanceContent implements n02 {
                     ContentHandlerBase.C(contrastIcon, contrastTitle, contrastSummary, contrastValue, (Function0) contrastHandler,
                             ComposableLambdaImpl.rememberComposableLambda(-2001672912, new SliderLambda(contrast, store, actions, (byte) 1), composerImpl), composerImpl,
                             196608);
-                    e31.l(null, 0.0F, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
                     jc2 brightnessIcon = ea5.z();
                     String brightnessTitle = StringResources.stringResource(R.string.appearance_effect_brightness, composerImpl);
                     String brightnessSummary = StringResources.stringResource(R.string.appearance_effect_brightness_summary, composerImpl);

@@ -98,7 +98,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // This passes a fixed color constant, unlike kind 25, which reads its color
                     // from the f73.b theme local at composition time.
-                    bb2.a(k43.w(), StringResources.stringResource(R.string.appearance_clear_all, composer), null, -7536924575137792L, composer, 3072, 4);
+                    IconKt.Icon(k43.w(), StringResources.stringResource(R.string.appearance_clear_all, composer), null, -7536924575137792L, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // Same call shape as kind 10, but the color comes from the current theme and
                     // the flags differ (0 instead of 3072).
-                    bb2.a(k43.w(), StringResources.stringResource(R.string.appearance_override_clear, composer), null, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant,
+                    IconKt.Icon(k43.w(), StringResources.stringResource(R.string.appearance_override_clear, composer), null, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant,
                             composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class AppearanceContentLambda implements n02 {
                     // Kinds 26 to 28 build the same modifier. Only 26 passes a content description
                     // string, and 27 and 28 pass null with flags 432 instead of 384.
                     Modifier modifier = PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                    ab2.a(icon, StringResources.stringResource(R.string.appearance_color_mode, composer), modifier, ((cr0) composer.consume(dr0.a)).h(),
+                    IconKt.Icon(icon, StringResources.stringResource(R.string.appearance_color_mode, composer), modifier, ((cr0) composer.consume(dr0.a)).h(),
                             composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     jc2 icon = l41.q();
                     long tint = ((cr0) composer.consume(dr0.a)).h();
-                    ab2.a(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
+                    IconKt.Icon(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class AppearanceContentLambda implements n02 {
                     jc2 icon = q21.w();
                     // Unlike kinds 26 and 27, the tint comes from f() rather than h().
                     long tint = ((cr0) composer.consume(dr0.a)).f();
-                    ab2.a(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
+                    IconKt.Icon(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class AppearanceContentLambda implements n02 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier modifier = sk6.p(ModifierFactory.INSTANCE, (j02) rememberedValue);
-                    ab2.a(bt5.U(), null, modifier, ((cr0) composer.consume(dr0.a)).h(), composer, 48, 0);
+                    IconKt.Icon(bt5.U(), null, modifier, ((cr0) composer.consume(dr0.a)).h(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -348,7 +348,7 @@ public abstract class AppearancePicker {
             Updater.setCompositeKeyHash(rowKeyHash, compo, setKeyHash, compo);
             Updater.set(compo, setModifier, rowModifier);
             // 52-unit swatch clipped to shape hk4.a and filled with previewColor.
-            va0.a(BackgroundKt.background(bt5.G(SizeModifiers.size(baseModifier, 52.0F), Shapes.circle), previewColor, Shapes.rectangle), compo, 0);
+            BoxKt.Box(BackgroundKt.background(bt5.G(SizeModifiers.size(baseModifier, 52.0F), Shapes.circle), previewColor, Shapes.rectangle), compo, 0);
 
             WeightModifier infoWeightModifier = ms1.g(baseModifier, 14.0F, compo, 1.0F, true);
             RowColumnMeasurePolicy infoPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(t41.e, startAlignment, compo, 0);
@@ -504,7 +504,7 @@ public abstract class AppearancePicker {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier sliderModifier = um5.b(trackModifier, Unit.INSTANCE, handler);
 
-            n73 boxPolicy = va0.c(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(compo.compoundKeyHash);
             CompositionLocalMap locals = compo.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, sliderModifier);
@@ -587,7 +587,7 @@ public abstract class AppearancePicker {
                     compo.updateRememberedValue(focusHandler);
                 }
                 // Passes the hexText and onHexChange slots through unchanged.
-                d95.k(hexText, onHexChange, ek2.K(fillWidth, (j02) focusHandler), 0L, null, 0.0F,
+                TextFieldKt.OutlinedTextField(hexText, onHexChange, ek2.K(fillWidth, (j02) focusHandler), 0L, null, 0.0F,
                         StringResources.stringResource(R.string.appearance_picker_hex, compo), true, false,
                         TextStyle.a(((gz5) compo.consume(hz5.a)).f(), 0L, 0L, null, hexFontFamily, 0L, null, 0L, null, 16777183),
                         new lp2(0, 0, 126), null, null, true, 0, 0, null, null, null, compo,
@@ -606,7 +606,7 @@ public abstract class AppearancePicker {
                 TextStyle textStyle = TextStyle.a(((MaterialTheme) compo.consume(MaterialTheme.LocalTheme)).typography.bodyLarge, 0L, 0L, null, hexFontFamily, 0L, null, 0L, null,
                         16777183);
                 lp2 keyboardOptions = new lp2(0, 0, 126);
-                h43.e(hexText, onHexChange, fieldModifier, false, false, textStyle, ek2.p, null, null, null, null,
+                TextFieldKt.TextField(hexText, onHexChange, fieldModifier, false, false, textStyle, ek2.p, null, null, null, null,
                         isError, null, keyboardOptions, null, true, 0, 0, null, null, compo,
                         0x180000 | changed & 0xe | changed & 0x70, changed & 0x1c00 | 0xc30000, 8216472);
                 compo.end(false);
@@ -688,7 +688,7 @@ public abstract class AppearancePicker {
 
         if (compo.shouldExecute(changed & 1, (changed & 0x2093) != 8338)) {
             Modifier boardModifier = bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 180.0F), Shapes.rounded(14.0F));
-            n73 boxPolicy = va0.c(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(compo.compoundKeyHash);
             CompositionLocalMap locals = compo.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, boardModifier);
@@ -739,7 +739,7 @@ public abstract class AppearancePicker {
                 dragHandler = new DragGestureHandler(onChange, (byte) 2);
                 compo.updateRememberedValue(dragHandler);
             }
-            va0.a(um5.b(touchLayer, hueKey, (PointerInputEventHandler) dragHandler), compo, 0);
+            BoxKt.Box(um5.b(touchLayer, hueKey, (PointerInputEventHandler) dragHandler), compo, 0);
             compo.end(true);
         } else {
             compo.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Result.Failure;
 import android.content.SharedPreferences;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import kotlin.text.Charsets;
 
 // Appearance parsing, validation and storage
 public abstract class AppearanceStore {
@@ -11,8 +14,8 @@ public abstract class AppearanceStore {
      * A decodes and also writes the stored JSON; B is used only by toJson, so their output may
      * differ.
      */
-    public static final Json lazyDefaultsA = IntervalContent.createJson(new JsonSetup((byte) 10));
-    public static final Json lazyDefaultsB = IntervalContent.createJson(new JsonSetup((byte) 11));
+    public static final Json lazyDefaultsA = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 10));
+    public static final Json lazyDefaultsB = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 11));
 
     /**
      * A single entry keyed by the exact JSON string, always replaced as a whole object; volatile
@@ -21,7 +24,7 @@ public abstract class AppearanceStore {
     public static volatile CachedAppearance cachedAppearance;
 
     public static String toJson(AppearanceData data) {
-        return lazyDefaultsB.encodeToString((Serializer) AppearanceData.Companion.serializer(), data);
+        return lazyDefaultsB.encodeToString((KSerializer) AppearanceData.Companion.serializer(), data);
     }
 
     /**
@@ -35,7 +38,7 @@ public abstract class AppearanceStore {
             if (json.getBytes(Charsets.UTF_8).length > 16384) {
                 throw new IllegalArgumentException("Appearance JSON must be at most 16 KB");
             }
-            AppearanceData data = (AppearanceData) lazyDefaultsA.decodeFromString((Serializer) AppearanceData.Companion.serializer(), json);
+            AppearanceData data = (AppearanceData) lazyDefaultsA.decodeFromString((KSerializer) AppearanceData.Companion.serializer(), json);
             // Only schema 1 is accepted, the same version mergeAppearance writes.
             if (data.version != 1) {
                 throw new IllegalArgumentException("Unsupported appearance schema " + data.version);
@@ -207,7 +210,7 @@ public abstract class AppearanceStore {
     }
 
     /** The stored custom appearance and its resolved form, or null when none is stored or it fails to parse. */
-    public static ValuePair loadAppearance(SettingsStore settings) {
+    public static Pair loadAppearance(SettingsStore settings) {
         String json = settings.getCustomAppearanceJson();
         // A blank value returns null and leaves the cache untouched.
         if (StringUtils.isBlank(json)) return null;
@@ -215,7 +218,7 @@ public abstract class AppearanceStore {
         CachedAppearance cached = cachedAppearance;
         // A cache hit needs the exact same string; any whitespace difference causes a reparse.
         if (cached != null && cached.json.equals(json)) {
-            return new ValuePair(cached.data, cached.resolved);
+            return new Pair(cached.data, cached.resolved);
         }
 
         Object result = parseAppearance(json);
@@ -226,19 +229,19 @@ public abstract class AppearanceStore {
         if (parsed != null) {
             cachedAppearance = new CachedAppearance(json, parsed.data, parsed.resolved);
 
-            return new ValuePair(parsed.data, parsed.resolved);
+            return new Pair(parsed.data, parsed.resolved);
         }
         return null;
     }
 
     public static AppearanceData getAppearanceDescriptor(SettingsStore settings) {
-        ValuePair entry = loadAppearance(settings);
-        return entry != null ? (AppearanceData) entry.first : null;
+        Pair entry = loadAppearance(settings);
+        return entry != null ? (AppearanceData) entry.getFirst() : null;
     }
 
     public static AppearanceState getColors(SettingsStore settings) {
-        ValuePair entry = loadAppearance(settings);
-        return entry != null ? (AppearanceState) entry.second : null;
+        Pair entry = loadAppearance(settings);
+        return entry != null ? (AppearanceState) entry.getSecond() : null;
     }
 
     // Persists the appearance as JSON and refreshes the cache
@@ -249,7 +252,7 @@ public abstract class AppearanceStore {
         // Resolved first, so a colour error throws before anything is written.
         AppearanceState resolved = AppearanceStore.toColorScheme(appearance);
         // The cached key is this exact string, so the next load hits the cache.
-        String json = lazyDefaultsA.encodeToString((Serializer) AppearanceData.Companion.serializer(), appearance);
+        String json = lazyDefaultsA.encodeToString((KSerializer) AppearanceData.Companion.serializer(), appearance);
 
         SharedPreferences prefs = settings.getPrimaryPrefs();
         SharedPreferences.Editor editor = prefs.edit();

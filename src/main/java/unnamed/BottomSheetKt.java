@@ -48,7 +48,7 @@ public abstract class BottomSheetKt {
             // changed << 9 & 0x1c00 moves the modifier's bits 1–3 up to bits 10–12. changed << 21
             // & 0xe000000 moves the content's bits 4–6 up to bits 25–27. For example, 4 (modifier
             // changed) becomes 0x800 and 32 becomes 0x4000000.
-            LayoutHelper.setContent(anchor, ComposableLambdaImpl.rememberComposableLambda(1497042086, new DragHandleContent(str, (byte) 19), composerImpl), contentContext, modifier, false, function2, composerImpl, changed << 9 & 0x1c00 | 0x30 | changed << 21 & 0xe000000, 240);
+            AlertDialogKt.ModalBottomSheet(anchor, ComposableLambdaImpl.rememberComposableLambda(1497042086, new DragHandleContent(str, (byte) 19), composerImpl), contentContext, modifier, false, function2, composerImpl, changed << 9 & 0x1c00 | 0x30 | changed << 21 & 0xe000000, 240);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

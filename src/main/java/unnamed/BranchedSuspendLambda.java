@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Eight behaviours share one class and are picked by variant. Variants 0, 3 and 6 reset the
  * repository, and every other value stops it.
  */
-public final class BranchedSuspendLambda extends SuspendTask implements Function2 {
+public final class BranchedSuspendLambda extends CoroutineLambda implements Function2 {
     public final byte variant;
     public final DensityWrapper repository;
 

@@ -45,7 +45,7 @@ public final class ButtonScaffold implements n02 {
     public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        l13.f(this.layoutData, this.modifier, this.enabled, this.content, this.placeholder, this.footer, this.alignment, this.shape, this.colors, this.border, this.typography, this.elevation, composer, u33.P(this.flags | 1));
+        l13.f(this.layoutData, this.modifier, this.enabled, this.content, this.placeholder, this.footer, this.alignment, this.shape, this.colors, this.border, this.typography, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

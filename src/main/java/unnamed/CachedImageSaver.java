@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -139,9 +140,9 @@ public final class CachedImageSaver extends rm5 implements n02 {
                 } catch (Throwable th5) {
                     // Any failure, including one from getBackgroundsDir, ends as null, the same as
                     // an empty result.
-                    result = new eh4(th5);
+                    result = new Failure(th5);
                 }
-                if (!(result instanceof eh4)) {
+                if (!(result instanceof Failure)) {
                     return result;
                 }
                 return null;
@@ -199,9 +200,9 @@ public final class CachedImageSaver extends rm5 implements n02 {
                         result2 = file3.getAbsolutePath();
                     }
                 } catch (Throwable th10) {
-                    result2 = new eh4(th10);
+                    result2 = new Failure(th10);
                 }
-                if (!(result2 instanceof eh4)) {
+                if (!(result2 instanceof Failure)) {
                     return result2;
                 }
                 return null;

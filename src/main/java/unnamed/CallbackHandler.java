@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public final class CallbackHandler implements Function1 {
                 if (callback == null) {
                     // When the class has no name, the message falls back to the class object
                     // itself.
-                    Object type = Reflection.getOrCreateKotlinClass(parcelable.getClass()).getName();
+                    Object type = Reflection.getOrCreateKotlinClass(parcelable.getClass()).getQualifiedName();
                     if (type == null) {
                         type = Reflection.getOrCreateKotlinClass(parcelable.getClass());
                     }

@@ -34,7 +34,7 @@ public final class ColorPaletteUiState {
   public final String colorStyle;
   public final boolean colorsSectionExpanded;
   public final ColorSpec currentColorSpec;
-  public final jm0 currentColorMode;
+  public final ColorMode currentColorMode;
   public final PaletteStyle currentPaletteStyle;
   public final boolean customColorsPresent;
   public final String customBackgroundUri;
@@ -53,7 +53,7 @@ public final class ColorPaletteUiState {
   public final boolean hideHomeWarnings;
   public final String homeCardImagePath;
   public final HomeLayout homeLayout;
-  public final HomeStatusAlignment homeStatusAlignment;
+  public final Edge homeStatusAlignment;
   public final HomeCardImageStyle homeCardImageStyle;
   /**
    * Float fields are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
@@ -78,7 +78,7 @@ public final class ColorPaletteUiState {
    * The only reference field that hashCode guards against null. When null, it contributes 0 to the
    * hash.
    */
-  public final Appearance appearance;
+  public final AppearanceState appearance;
   public final float pageScale;
   public final boolean showAiHomeCard;
   public final boolean showHomeCardImageWithoutBackground;
@@ -86,7 +86,7 @@ public final class ColorPaletteUiState {
   public final boolean themePackageSectionExpanded;
   public final boolean useSystemWallpaper;
   public final int themeMode;
-  public ColorPaletteUiState(int keyColor, boolean miuixMonet, jm0 currentColorMode, PaletteStyle currentPaletteStyle, ColorSpec currentColorSpec, String backgroundPath, long backgroundUpdatedAt, boolean useSystemWallpaper, boolean isSystemWallpaperBusy, String customBackgroundUri, int cardBackgroundAlphaPercent, int customBackgroundBlurPercent, int customBackgroundScrimPercent, boolean enableProgressiveBlur, boolean enableFloatingBottomBar, boolean enableFloatingBottomBarBlur, boolean enableNavigationBadge, float pageScale, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, HomeStatusAlignment homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, boolean adaptiveThemeActive, boolean adaptiveDraftLightCaptured, boolean adaptiveDraftDarkCaptured, boolean adaptiveDraftComplete, int themeMode, String colorStyle, String colorSpec, boolean extractColorFromBackground, boolean backgroundAppearanceExpanded, boolean backgroundSectionExpanded, boolean themePackageSectionExpanded, boolean appearanceSectionExpanded, boolean homeCardSectionExpanded, boolean colorsSectionExpanded, boolean bottomBarSectionExpanded, boolean interactionSectionExpanded, boolean detailsSectionExpanded, boolean showFullStatus, boolean hideHomeWarnings, boolean showAiHomeCard, int moduleDescriptionMaxLines, Appearance appearance, String customAppearanceJson, boolean customColorsPresent, boolean imageEffectsPresent) {
+  public ColorPaletteUiState(int keyColor, boolean miuixMonet, ColorMode currentColorMode, PaletteStyle currentPaletteStyle, ColorSpec currentColorSpec, String backgroundPath, long backgroundUpdatedAt, boolean useSystemWallpaper, boolean isSystemWallpaperBusy, String customBackgroundUri, int cardBackgroundAlphaPercent, int customBackgroundBlurPercent, int customBackgroundScrimPercent, boolean enableProgressiveBlur, boolean enableFloatingBottomBar, boolean enableFloatingBottomBarBlur, boolean enableNavigationBadge, float pageScale, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, Edge homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, boolean adaptiveThemeActive, boolean adaptiveDraftLightCaptured, boolean adaptiveDraftDarkCaptured, boolean adaptiveDraftComplete, int themeMode, String colorStyle, String colorSpec, boolean extractColorFromBackground, boolean backgroundAppearanceExpanded, boolean backgroundSectionExpanded, boolean themePackageSectionExpanded, boolean appearanceSectionExpanded, boolean homeCardSectionExpanded, boolean colorsSectionExpanded, boolean bottomBarSectionExpanded, boolean interactionSectionExpanded, boolean detailsSectionExpanded, boolean showFullStatus, boolean hideHomeWarnings, boolean showAiHomeCard, int moduleDescriptionMaxLines, AppearanceState appearance, String customAppearanceJson, boolean customColorsPresent, boolean imageEffectsPresent) {
     // Only these five arguments are checked. A null among them throws before any field is
     // assigned.
     backgroundPath.getClass();

@@ -24,20 +24,20 @@ public final class ColorSchemePreview implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         switch (this.variant) {
             case 0:
-                ListScope.addItem$default(listScope, null, false, EffectRunner.header, 3);
+                LazyListScope.item(listScope, null, false, EffectRunner.header, 3);
                 for (ColorRole colorRole : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.ACCENT, ColorRole.SURFACE, ColorRole.CARD, ColorRole.OUTLINE, ColorRole.ERROR})) {
                     // Swatches appear in array order. The first ColorSwatchContent argument is 1
                     // for this group and 0 for the text group.
-                    ListScope.addItem$default(listScope, null, false, new ComposableLambdaImpl(1964306361, true, new ColorSwatchContent((byte) 1, this.shapes, colorRole, this.typography, this.theme)), 3);
+                    LazyListScope.item(listScope, null, false, new ComposableLambdaImpl(1964306361, true, new ColorSwatchContent((byte) 1, this.shapes, colorRole, this.typography, this.theme)), 3);
                 }
                 break;
             default:
-                ListScope.addItem$default(listScope, null, false, EffectRunner.footer, 3);
+                LazyListScope.item(listScope, null, false, EffectRunner.footer, 3);
                 for (ColorRole colorRole2 : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.TEXT_PRIMARY, ColorRole.TEXT_SECONDARY, ColorRole.TEXT_DISABLED, ColorRole.ON_ACCENT})) {
-                    ListScope.addItem$default(listScope, null, false, new ComposableLambdaImpl(-1212480422, true, new ColorSwatchContent((byte) 0, this.shapes, colorRole2, this.typography, this.theme)), 3);
+                    LazyListScope.item(listScope, null, false, new ComposableLambdaImpl(-1212480422, true, new ColorSwatchContent((byte) 0, this.shapes, colorRole2, this.typography, this.theme)), 3);
                 }
                 break;
         }

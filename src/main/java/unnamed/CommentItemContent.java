@@ -238,7 +238,7 @@ public final class CommentItemContent implements Function2 {
                     // shifting later slots.
                     if(avatarUrl != null) {
                         composerImpl.startReplaceGroup(-1371316822);
-                        AsyncImages.image(ImageRequests.build(context, avatarUrl, avatarKey), displayName,
+                        IconKt.AsyncImage(ImageRequests.build(context, avatarUrl, avatarKey), displayName,
                                 SizeModifiers.fillMaxSize, ContentScales.crop, composerImpl, 1573248, 4024);
                         composerImpl.end(false);
                     }else {
@@ -359,7 +359,7 @@ public final class CommentItemContent implements Function2 {
                         onMenu = new StateToggle(menuState, (byte) 14);
                         composerImpl.updateRememberedValue(onMenu);
                     }
-                    UiElements.iconButton((Function0) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
+                    ButtonKt.IconButton((Function0) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
                             CommentSingletons.iconContent, composerImpl, 1572918, 60);
                     // Closes the header row, then the column and the outer row follow. This order
                     // mirrors the three node starts above.

@@ -129,7 +129,7 @@ public abstract class CommentsUi {
             String initial = oc5.k0(str3) ? "?" : str3;
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            n73 policy = va0.c(Alignment.TopStart, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int column = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap avatarText = composerImpl.currentCompositionLocalMap();
             Modifier adaptManageable = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -151,11 +151,11 @@ public abstract class CommentsUi {
             // With z the color is G passed through hm0.c with 0.55; otherwise G itself.
             if (z) {
                 composerImpl.startReplaceGroup(1521813278);
-                j = hm0.c(r33.u(composerImpl).G, 0.55f);
+                j = hm0.c(MaterialTheme.colors(composerImpl).surfaceContainerHighest, 0.55f);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1521915826);
-                j = r33.u(composerImpl).G;
+                j = MaterialTheme.colors(composerImpl).surfaceContainerHighest;
                 composerImpl.end(false);
             }
             o01 shape;
@@ -191,7 +191,7 @@ public abstract class CommentsUi {
                 value4 = new StateUpdater(mutableState, (byte) 13);
                 composerImpl.updateRememberedValue(value4);
             }
-            ty5.i(r, (Function0) value4, null, 0L, null, null, r33.E(composerImpl).d, r33.u(composerImpl).F, 3.0f, null, ComposableLambdaImpl.rememberComposableLambda(-1341947939, new CommentBody(comment, scopeSource, kl0Var, z2, onMore, onReply, onLongPress, mutableState), composerImpl), composerImpl, 905969712, 1084);
+            AlertDialogKt.DropdownMenu(r, (Function0) value4, null, 0L, null, null, r33.E(composerImpl).d, MaterialTheme.colors(composerImpl).surfaceContainerHigh, 3.0f, null, ComposableLambdaImpl.rememberComposableLambda(-1341947939, new CommentBody(comment, scopeSource, kl0Var, z2, onMore, onReply, onLongPress, mutableState), composerImpl), composerImpl, 905969712, 1084);
             composerImpl.end(true);
         }
         ScopeUpdateScope mc = composerImpl.endRestartGroup();
@@ -230,7 +230,7 @@ public abstract class CommentsUi {
                 copy = StringResources.stringResource(R.string.theme_store_comments_retention, new Object[]{o0}, composerImpl);
                 composerImpl.end(false);
             } else {
-                copy = SharedOutlines.l(composerImpl, -2006989516, R.string.theme_store_comments_keep_forever, composerImpl, false);
+                copy = ComposeOutlines.groupString(composerImpl, -2006989516, R.string.theme_store_comments_keep_forever, composerImpl, false);
             }
             Object[] keys = {state.g0};
             Object value = composerImpl.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class CommentsUi {
                     value8 = new StateUpdater(mutableState3, (byte) 10);
                     composerImpl.updateRememberedValue(value8);
                 }
-                bt5.b((Function0) value8, ComposableLambdaImpl.rememberComposableLambda(1385705707, new DeleteConfirmLambda(onDeleteClick, value7, mutableState3, (byte) 15), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-1482865751, new DialogDismissLambda(mutableState3, (byte) 28), composerImpl), null, SharedComposables.y0, SharedComposables.z0, shape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
+                AlertDialogKt.AlertDialog((Function0) value8, ComposableLambdaImpl.rememberComposableLambda(1385705707, new DeleteConfirmLambda(onDeleteClick, value7, mutableState3, (byte) 15), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-1482865751, new DialogDismissLambda(mutableState3, (byte) 28), composerImpl), null, SharedComposables.y0, SharedComposables.z0, shape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
                 composerImpl.end(false);
             }
             // The social-link sheet is composed only while mutableState2 holds true.
@@ -379,7 +379,7 @@ public abstract class CommentsUi {
             Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-            gx3 padding = ek2.j(8.0f, 2);
+            PaddingValues padding = ek2.j(8.0f, 2);
             Modifier modifierTextField = SizeModifiers.height(modifierCompanion, 32.0f);
             // i3 is callback2's slot (32 = changed), i4 is textFieldValue's (4 = changed); each
             // action is rebuilt on either or on a new label.
@@ -394,8 +394,8 @@ public abstract class CommentsUi {
                 value = new FormatAction(callback2, textFieldValue, boldText, (byte) 0);
                 composerImpl.updateRememberedValue(value);
             }
-            so5.J((Function0) value, modifierTextField, false, null, null, padding, SharedComposables.A0, composerImpl, 817889328, 380);
-            gx3 padding2 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) value, modifierTextField, false, null, null, padding, SharedComposables.A0, composerImpl, 817889328, 380);
+            PaddingValues padding2 = ek2.j(8.0f, 2);
             Modifier modifierTextField2 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean italicChanged = i4 == 4 | i3 == 32 | composerImpl.changed(italicText);
             Object obj3 = composerImpl.rememberedValue();
@@ -403,8 +403,8 @@ public abstract class CommentsUi {
                 obj3 = new FormatAction(callback2, textFieldValue, italicText, (byte) 1);
                 composerImpl.updateRememberedValue(obj3);
             }
-            so5.J((Function0) obj3, modifierTextField2, false, null, null, padding2, SharedComposables.B0, composerImpl, 817889328, 380);
-            gx3 padding3 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj3, modifierTextField2, false, null, null, padding2, SharedComposables.B0, composerImpl, 817889328, 380);
+            PaddingValues padding3 = ek2.j(8.0f, 2);
             Modifier modifierTextField3 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean codeChanged = i4 == 4 | i3 == 32 | composerImpl.changed(codeText);
             Object obj5 = composerImpl.rememberedValue();
@@ -412,8 +412,8 @@ public abstract class CommentsUi {
                 obj5 = new FormatAction(callback2, textFieldValue, codeText, (byte) 2);
                 composerImpl.updateRememberedValue(obj5);
             }
-            so5.J((Function0) obj5, modifierTextField3, false, null, null, padding3, SharedComposables.C0, composerImpl, 817889328, 380);
-            gx3 padding4 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj5, modifierTextField3, false, null, null, padding3, SharedComposables.C0, composerImpl, 817889328, 380);
+            PaddingValues padding4 = ek2.j(8.0f, 2);
             Modifier modifierTextField4 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean listChanged = i3 == 32 | i4 == 4 | composerImpl.changed(newline) | composerImpl.changed(codeText);
             Object obj7 = composerImpl.rememberedValue();
@@ -421,8 +421,8 @@ public abstract class CommentsUi {
                 obj7 = new FormatSelectionAction(callback2, textFieldValue, newline, codeText, (byte) 15);
                 composerImpl.updateRememberedValue(obj7);
             }
-            so5.J((Function0) obj7, modifierTextField4, false, null, null, padding4, SharedComposables.D0, composerImpl, 817889328, 380);
-            gx3 padding5 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj7, modifierTextField4, false, null, null, padding4, SharedComposables.D0, composerImpl, 817889328, 380);
+            PaddingValues padding5 = ek2.j(8.0f, 2);
             Modifier modifierTextField5 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean linkChanged = i4 == 4 | i3 == 32 | composerImpl.changed(linkText);
             Object obj9 = composerImpl.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class CommentsUi {
                 obj9 = new FormatAction(callback2, textFieldValue, linkText, (byte) 3);
                 composerImpl.updateRememberedValue(obj9);
             }
-            so5.J((Function0) obj9, modifierTextField5, false, null, null, padding5, SharedComposables.E0, composerImpl, 817889328, 380);
+            ButtonKt.Button((Function0) obj9, modifierTextField5, false, null, null, padding5, SharedComposables.E0, composerImpl, 817889328, 380);
             // The send button appears only with a non-null action.
             if (action != null) {
                 composerImpl.startReplaceGroup(145458571);
@@ -509,7 +509,7 @@ public abstract class CommentsUi {
             o01 shape = ((MaterialTheme) composerImpl2.consume(MaterialTheme.LocalTheme)).shapes.e;
             // (i2 >> 15) & 14 moves action's slot to the callee's first slot, e.g. 131072 >> 15 =
             // 4.
-            bt5.b(action, ComposableLambdaImpl.rememberComposableLambda(515764784, new ToggleLambda(action, (byte) 11), composerImpl2), null, null, null, SharedComposables.I0, ComposableLambdaImpl.rememberComposableLambda(564617589, new SocialLinkItems(z, str, inputState, list, callback22, platforms), composerImpl2), shape, 0L, 0L, 0L, 0L, null, composerImpl2, (i2 >> 15 & 14) | 1769520, 0, 16156);
+            AlertDialogKt.AlertDialog(action, ComposableLambdaImpl.rememberComposableLambda(515764784, new ToggleLambda(action, (byte) 11), composerImpl2), null, null, null, SharedComposables.I0, ComposableLambdaImpl.rememberComposableLambda(564617589, new SocialLinkItems(z, str, inputState, list, callback22, platforms), composerImpl2), shape, 0L, 0L, 0L, 0L, null, composerImpl2, (i2 >> 15 & 14) | 1769520, 0, 16156);
         }
         ScopeUpdateScope mc = composerImpl2.endRestartGroup();
         if (mc != null) {

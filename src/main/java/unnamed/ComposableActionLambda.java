@@ -178,7 +178,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl8.shouldExecute(i8, z8)) {
                     // 3072 is 0xC00, bits 10 and 11. The final 7 sets bits 0 to 2, the positions
                     // of the three leading null, 0L, 0L arguments.
-                    CoroutineDefaults.indicator(null, 0L, 0L, Palette.Default, composerImpl8, 3072, 7);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, Palette.Default, composerImpl8, 3072, 7);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposableActionLambda implements Function3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(i10, z10)) {
                     // Same masks as case 7, with Palette.Muted in place of Palette.Default.
-                    LoadingIndicators.circular(null, 0L, 0L, Palette.Muted, composerImpl10, 3072, 7);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, Palette.Muted, composerImpl10, 3072, 7);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyListScope itemScope = (LazyListScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -310,7 +310,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyListScope itemScope2 = (LazyListScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -546,7 +546,7 @@ public final class ComposableActionLambda implements Function3 {
                     }
                     // The content description comes from the format-link string, and 18 goes to
                     // requiredPadding.
-                    IconComposable.Icon(linkIcon, StringResources.stringResource(R.string.theme_store_comments_format_link, composerImpl23), SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, composerImpl23, 384, 8);
+                    IconKt.Icon(linkIcon, StringResources.stringResource(R.string.theme_store_comments_format_link, composerImpl23), SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, composerImpl23, 384, 8);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }

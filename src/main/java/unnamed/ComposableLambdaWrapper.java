@@ -80,7 +80,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // A throwable without a localized message shows the operation_failed
                         // string instead.
                         if (localizedMessage == null) {
-                            localizedMessage = ComposerOutlines.groupedString(impl, 1224004991, R.string.operation_failed, impl, false);
+                            localizedMessage = ComposeOutlines.groupString(impl, 1224004991, R.string.operation_failed, impl, false);
                         } else {
                             impl.startReplaceGroup(1224004278);
                             impl.end(false);

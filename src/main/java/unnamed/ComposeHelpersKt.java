@@ -120,7 +120,7 @@ public abstract class ComposeHelpersKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             BackgroundLambda colorFilter = (BackgroundLambda) rememberedValue2;
-            SurfaceKt.Surface(ObjectUtils.background(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, Sizes.Medium), resolve, null, Shapes.RectangleShape, 0.0f, colorFilter, 22), startRestartGroup, 0);
+            BoxKt.Box(ObjectUtils.background(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, Sizes.Medium), resolve, null, Shapes.RectangleShape, 0.0f, colorFilter, 22), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

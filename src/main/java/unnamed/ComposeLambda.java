@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The third argument is true only while textState's value is 0.
-                    ActionButtons.ActionButton(action, null, textState.getValue() == 0, null, null, null, ComposableLambdaImpl.rememberComposableLambda(495681140, new TextStateLambda(textState, (byte) 4), composerImpl), composerImpl, 805306368, 506);
+                    ButtonKt.Button(action, null, textState.getValue() == 0, null, null, null, ComposableLambdaImpl.rememberComposableLambda(495681140, new TextStateLambda(textState, (byte) 4), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                         onClick = new PreferenceHandler(sharedPreferences, mutableState, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    PaddingUtils.Card((Function0) onClick, null, false, null, null, NoticeSingletons.dismissContent, composerImpl, 1572864, 62);
+                    ButtonKt.IconButton((Function0) onClick, null, false, null, null, NoticeSingletons.dismissContent, composerImpl, 1572864, 62);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Keeps the hidden content's slots but deactivates them instead of removing them
                         if (composerImpl.groupNodeCount != 0) {
-                            RuntimeErrors.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
+                            ComposeOutlines.composeRuntimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no earlier content to keep, so nothing is
                         // skipped or deactivated.
@@ -702,7 +702,7 @@ public final class ComposeLambda implements Function2 {
                                 ChangeListWriter changeListWriter = composerImpl.changeListWriter;
                                 changeListWriter.pushSlotTableOperationPreamble(false);
                                 changeListWriter.changeList.operations.push(DeactivateCurrentGroup.INSTANCE);
-                                EventLogger.removeRange(currentGroup, currentEnd, composerImpl.invalidations);
+                                ComposeOutlines.removeRange(currentGroup, currentEnd, composerImpl.invalidations);
                                 composerImpl.reader.skipToGroupEnd();
                             }
                         }

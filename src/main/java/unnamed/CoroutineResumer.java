@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final
-class CoroutineResumer extends DisposableHolder {
+class CoroutineResumer extends ContinuationImpl {
 
 	public Stage owner;
 	public int stateBits;

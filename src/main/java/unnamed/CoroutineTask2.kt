@@ -91,7 +91,7 @@ class CoroutineTask2 : rm5, n02 {
 					if (current == 2) {
 						file = savedFirst as File?
 						s03.Y(result)
-						uploadOutcome = (result as fh4).h
+						uploadOutcome = (result as ResultBox).value
 					} else {
 						val progressRef: gd4
 						val lock: Any?
@@ -383,10 +383,10 @@ class CoroutineTask2 : rm5, n02 {
 					}
 					unit
 				} catch (e: Throwable) {
-					eh4(e)
+					ResultBox.failure(e)
 				}
 				// Only a failure writes to errorState. On success its value is left as it was.
-				val error = fh4.a(outcome)
+				val error = ResultBox.exceptionOrNull(outcome)
 				if (error != null) {
 					errorState.value = error.message
 				}
@@ -438,11 +438,11 @@ class CoroutineTask2 : rm5, n02 {
 						}
 						loaded as PreparedScript
 					} catch (e: Throwable) {
-						eh4(e)
+						ResultBox.failure(e)
 					}
 					val owner = payload as ScriptRunViewModel
 					val text = argument as String
-					if (outcome !is eh4) {
+					if (!ResultBox.isFailure(outcome)) {
 						val prepared = outcome as PreparedScript
 						// The load result is applied only while fk2.p holds for activeKey and
 						// text. Otherwise the result is dropped and no preview step runs.
@@ -489,7 +489,7 @@ class CoroutineTask2 : rm5, n02 {
 				val scriptViewModel = payload as ScriptRunViewModel
 				val key = argument as String
 				val entry = target as ScriptEntry
-				val error = fh4.a(outcome)
+				val error = ResultBox.exceptionOrNull(outcome)
 				if (error != null) {
 					// Cancellation is always rethrown and is never reported as a failed run.
 					if (error is CancellationException) {

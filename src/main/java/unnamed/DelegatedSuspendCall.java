@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for PaintOps.awaitResult. Resuming re-enters that call with this object,
  * which keeps holder, source and result.
  */
-public final class DelegatedSuspendCall extends DisposableHolder {
+public final class DelegatedSuspendCall extends ContinuationImpl {
     public StateHolder holder;
     public int label;
     public StateSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements Command {
     @Override
     public final void applyTo(TextEditBuffer buffer) {

@@ -54,7 +54,7 @@ public final class DialogContentLambda implements Function3 {
                     rememberedValue = new y7(mState, (byte) 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ek2.d((Function0) rememberedValue, null, false, null, null,
+                ButtonKt.IconButton((Function0) rememberedValue, null, false, null, null,
                         ComposableLambdaImpl.rememberComposableLambda(-2043871469, new bm((byte) 1, this.token, this.onConfirm, mState, this.onDismiss, this.onReset, this.title, this.shape), composer),
                         composer, 1572870, 62);
                 composer.end(false);

@@ -154,7 +154,7 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     // The icon comes first at 18 units, then the text. Swapping the two calls
                     // reverses their order in the row.
-                    IconView.icon(ObjectBase.linkIcon(), null, SizeModifiers.requiredPadding(modifierFactory, 18.0f), 0L, composer8, 432, 8);
+                    IconKt.Icon(ObjectBase.linkIcon(), null, SizeModifiers.requiredPadding(modifierFactory, 18.0f), 0L, composer8, 432, 8);
                     // The string shown is the result of ms1.B, which receives both the 6.0f value
                     // and the resource id.
                     TextComposable.Text(ms1.B(modifierFactory, 6.0f, composer8, R.string.theme_store_open_web, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -265,7 +265,7 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer16, ComposeUiNode.SetModifier, resolved2);
                     // Icon tinted with the theme's primary color, followed by the restart notice
                     // with an 8.0f value.
-                    IconView.icon(i31.H(), null, null, ((ThemeColors) composer16.consume(ThemeLocals.theme)).colors.primary, composer16, 48, 4);
+                    IconKt.Icon(i31.H(), null, null, ((ThemeColors) composer16.consume(ThemeLocals.theme)).colors.primary, composer16, 48, 4);
                     TextComposable.Text(ms1.B(modifierFactory, 8.0f, composer16, R.string.umount_path_restart_notice, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     composer16.end(true);
                 }
@@ -329,7 +329,7 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer20, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash3));
                     Updater.setCompositeKeyHash(composer20);
                     Updater.set(composer20, ComposeUiNode.SetModifier, resolved3);
-                    TintedIcon.tintedIcon(i31.H(), null, null, ((Palette) composer20.consume(PaletteLocals.palette)).iconTint(), composer20, 48, 4);
+                    IconKt.Icon(i31.H(), null, null, ((Palette) composer20.consume(PaletteLocals.palette)).iconTint(), composer20, 48, 4);
                     // Same notice as case 15, but colors come from PaletteLocals instead of
                     // ThemeLocals, and the value passed is 12.0f.
                     TextComposable.Text(ms1.B(modifierFactory, 12.0f, composer20, R.string.umount_path_restart_notice, composer20), null, ((Palette) composer20.consume(PaletteLocals.palette)).textColor(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
@@ -358,7 +358,7 @@ public final class DialogContentRenderer implements Function3 {
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Width is filled first, then padding is applied to that modifier.
                     Modifier padded4 = PaddingKt.padding(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 48.0f, 1);
-                    n73 policy4 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy policy4 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash4 = Long.hashCode(composer22.compoundKeyHash);
                     CompositionLocalMap locals4 = composer22.currentCompositionLocalMap();
                     Modifier resolved4 = ComposedModifierKt.materializeModifier(composer22, padded4);
@@ -374,7 +374,7 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer22, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash4));
                     Updater.setCompositeKeyHash(composer22);
                     Updater.set(composer22, ComposeUiNode.SetModifier, resolved4);
-                    FeatureFlags.show(null, null, null, 0.0f, 0.0f, composer22, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, null, null, 0.0f, 0.0f, composer22, 0, 31);
                     composer22.end(true);
                 } else {
                     composer22.skipToGroupEnd();

@@ -13,4 +13,9 @@ public enum Edge {
     Edge(String value) {
         this.value = value;
     }
+
+    /** The edge with this stored value ("home_status_alignment"); anything but "end" is START. */
+    public static Edge fromValue(String value) {
+        return "end".equals(value) ? END : START;
+    }
 }

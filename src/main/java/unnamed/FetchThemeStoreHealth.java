@@ -132,7 +132,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
             String body = StringsKt.trim(response.body.string()).toString();
             Object parsed;
             try {
-              parsed = (HealthResponse) ThemeStoreRepository.json.decodeFromString((KSerializer) HealthResponse.Companion.serializer(), body);
+              parsed = (HealthResponse) ThemeStoreRepository.JSON.decodeFromString((KSerializer) HealthResponse.Companion.serializer(), body);
             } catch (Throwable e) {
               parsed = new Failure(e);
             }

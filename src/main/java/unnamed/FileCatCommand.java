@@ -22,7 +22,7 @@ public final class FileCatCommand implements StreamOperation {
         try {
             // The path is single-quoted so spaces and shell metacharacters in it stay literal;
             // "2>/dev/null &" discards the command's error output and runs it in the background.
-            String execution = ms1.q(new StringBuilder("cat ").append(shellQuote(String.valueOf(file) + fileName)), shell.path, " 2>/dev/null &");
+            String execution = HashUtils.appendAndBuild(new StringBuilder("cat ").append(shellQuote(String.valueOf(file) + fileName)), shell.path, " 2>/dev/null &");
             outputStream.write(execution.getBytes(StandardCharsets.UTF_8));
             // Byte 10 is a newline, which ends the command line so the shell runs it.
             outputStream.write(10);
@@ -30,7 +30,7 @@ public final class FileCatCommand implements StreamOperation {
             // The end marker goes out only after the command itself has been flushed.
             outputStream.write(ShellCommands.END_MARKER);
             outputStream.flush();
-            inputStream.read(t41.Z1);
+            inputStream.read(ShellCommands.JUNK);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer buffer) {
@@ -15,7 +17,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     }
 
     public final int hashCode() {
-        return Reflection.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

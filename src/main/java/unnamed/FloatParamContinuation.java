@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FloatParamContinuation extends DisposableHolder {
+public final class FloatParamContinuation extends ContinuationImpl {
     public AnimationSource animationSource;
     public ra5 fraction;
     public int label;

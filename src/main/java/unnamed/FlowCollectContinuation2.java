@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of FlowCollectOwner.collect.
-public final class FlowCollectContinuation2 extends DisposableHolder {
+public final class FlowCollectContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FlowCollectOwner owner;
 
-	public FlowCollectContinuation2(FlowCollectOwner owner, DisposableHolder continuation) {
+	public FlowCollectContinuation2(FlowCollectOwner owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

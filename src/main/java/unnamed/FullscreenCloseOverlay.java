@@ -107,7 +107,7 @@ public final class FullscreenCloseOverlay implements Function2 {
                 objRememberedValue3 = new PointerHandler(action, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Background.draw(pagerStateRememberPager, PointerModifiers.pointerInput(SizeModifiers.FillBoth, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue3), null, null, 0, null, null, false, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-191036950, new ContentWrapper(this.content, (byte) 0), composer), composer, 0, 196608, 32764);
+            PagerKt.HorizontalPager(pagerStateRememberPager, PointerModifiers.pointerInput(SizeModifiers.FillBoth, Unit.INSTANCE, (PointerInputEventHandler) objRememberedValue3), null, null, 0, null, null, false, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-191036950, new ContentWrapper(this.content, (byte) 0), composer), composer, 0, 196608, 32764);
             Modifier modifier = ModifierFactory.INSTANCE;
             EffectFactory effectFactory = EffectFactory.DEFAULT;
             // The counter shows only for more than one page. The else branch opens an empty group
@@ -156,7 +156,7 @@ public final class FullscreenCloseOverlay implements Function2 {
             Updater.setCompositeKeyHash(iHashCode4, composer, valueKey3, composer);
             Updater.set(composer, valueKey4, modifierMaterialize4);
             // The string resource gives the icon its content description.
-            IconCompose.icon(UiHelpers.getCloseIcon(), StringResources.stringResource(R.string.fullscreen_close, composer), null, -4294967296L, composer, 3072, 4);
+            IconKt.Icon(UiHelpers.getCloseIcon(), StringResources.stringResource(R.string.fullscreen_close, composer), null, -4294967296L, composer, 3072, 4);
             // Three node starts are still open here: the backdrop box, the inset box and the close
             // button box.
             SharedHelpers.endPartial(composer, true, true, true);

@@ -88,7 +88,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                     // The modifier is applied after finishNodeUpdate, unlike the three setters
                     // before it.
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
-                    Closeables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     List layoutOptions = CollectionsIndex.listOf(new String[]{StringResources.stringResource(R.string.home_layout_classic, composerImpl), StringResources.stringResource(R.string.home_layout_immersive, composerImpl)});
                     ColorPaletteUiState colorPaletteUiState = (ColorPaletteUiState) this.config;
                     HomeLayout homeLayout = colorPaletteUiState.homeLayout;
@@ -113,11 +113,11 @@ public final class HomeCardSettingsLambda implements Function3 {
                         composerImpl.updateRememberedValue(layoutCallback);
                     }
                     SettingsItems.segmentedSelector(layoutOptions, selectedLayout, (Function1) layoutCallback, PaddingUtils.padding(Dimension.FILL, 16.0f, 12.0f), SelectorColors.colors(ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).accentColor(), 0.0f, composerImpl, 2), ThemeDefaults.animateColor(((ThemeColors) composerImpl.consume(ColorUtils.localColors)).surfaceColor(), 0.0f, composerImpl, 2), composerImpl, 10), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composerImpl, 3072);
-                    Closeables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     String imageTitle = StringResources.stringResource(R.string.settings_home_card_image, composerImpl);
                     // The summary switches between "default" and "set" texts on whether the image
                     // path is blank. Each choice is read inside its own group key.
-                    String imageSummary = GroupStrings.stringInGroup(composerImpl, StringUtils.isBlank(imagePath) ? 2146461327 : 2146603059, StringUtils.isBlank(imagePath) ? R.string.settings_home_card_image_default : R.string.settings_home_card_image_set, composerImpl, false);
+                    String imageSummary = ComposeOutlines.groupString(composerImpl, StringUtils.isBlank(imagePath) ? 2146461327 : 2146603059, StringUtils.isBlank(imagePath) ? R.string.settings_home_card_image_default : R.string.settings_home_card_image_set, composerImpl, false);
                     ComposableLambdaImpl imageIcon = SettingsSingletons.homeCardImageIcon;
                     ImageSourceState imageSourceState = (ImageSourceState) this.imageState;
                     boolean imageStateChanged = composerImpl.changedInstance(imageSourceState);
@@ -295,7 +295,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         // An empty sticker list shows the "not set" text. Otherwise the count is
                         // formatted, e.g. three stickers gives the count string for 3.
                         if (list.isEmpty()) {
-                            stickerStatus = GroupStrings.stringInGroup(composerImpl, -2135045459, R.string.settings_home_card_sticker_not_set, composerImpl, false);
+                            stickerStatus = ComposeOutlines.groupString(composerImpl, -2135045459, R.string.settings_home_card_sticker_not_set, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2134896721);
                             stickerStatus = StringResources.stringResource(R.string.settings_home_card_sticker_count, new Object[]{list.size()}, composerImpl);
@@ -321,7 +321,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         EnterAnimation enter = ModifierUtils.fadeIn(null, 15).plus(ModifierUtils.expandVertically(null, 3));
                         ExitAnimation exit = ModifierUtils.fadeOut(null, 15).plus(ModifierUtils.shrinkVertically(null, 3));
                         ComposableLambdaImpl stickerEditor = ComposableLambdaImpl.rememberComposableLambda(-226001441, new ComposeContentLambda(colorPaletteUiState, colorPaletteScreenActions, (MutableIntState) this.textState, (MutableState) this.decorationState, (ImageSourceState) this.imageSourceState, (byte) 12), composerImpl);
-                        AnimationDefaults.animatedVisibility(ColumnScopes.instance, expanded, null, enter, exit, null, stickerEditor, composerImpl, 1600518, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopes.instance, expanded, null, enter, exit, null, stickerEditor, composerImpl, 1600518, 18);
                         composerImpl.end(false);
                     } else if (homeCardImageStyle == bannerStyle) {
                         composerImpl.startReplaceGroup(-2120468174);
@@ -382,7 +382,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                     Function0 valueChangeCallback = (Function0) this.config;
                     // The primary action is enabled only when nothing is loading or working, the
                     // list is non-empty and the state is not locked. Any one of these disables it.
-                    PaddingUtils.iconButton(valueChangeCallback, null, !((UiStateHolder) this.callbacks).loading && !((UiStateHolder) this.callbacks).working && !((UiStateHolder) this.callbacks).items.isEmpty() && !((UiStateHolder) this.callbacks).locked, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.actionIcon, composerImpl3, 1572864, 50);
+                    ButtonKt.IconButton(valueChangeCallback, null, !((UiStateHolder) this.callbacks).loading && !((UiStateHolder) this.callbacks).working && !((UiStateHolder) this.callbacks).items.isEmpty() && !((UiStateHolder) this.callbacks).locked, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.actionIcon, composerImpl3, 1572864, 50);
                     // The box uses top-start alignment for the menu button and its dropdown.
                     MeasurePolicy boxPolicy = ModifierUtils2.boxMeasurePolicy(SettingKeys.topStartAlignment, false);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
@@ -410,7 +410,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         openMenu = new ToggleLambda(mutableState2, (byte) 8);
                         composerImpl3.updateRememberedValue(openMenu);
                     }
-                    PaddingUtils.iconButton((Function0) openMenu, null, false, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.menuIcon, composerImpl3, 1572870, 54);
+                    ButtonKt.IconButton((Function0) openMenu, null, false, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.menuIcon, composerImpl3, 1572870, 54);
                     // Drives the dropdown's visibility. The dismiss callback below is what closes
                     // it from outside clicks.
                     boolean menuExpanded = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -423,7 +423,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                     ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
                     // The menu border uses the theme outline at half alpha with a width of 1.0.
                     // Shape and container color come from the same theme local read three times.
-                    CollectionsIndex.dropdownMenu(menuExpanded, valueChangeCallback2, null, 0L, null, null, ((ThemeValues) composerImpl3.consume(themeKey)).shapes.menuShape, ((ThemeValues) composerImpl3.consume(themeKey)).colors.menuContainer, 3.0f, BorderUtils.stroke(BoolMath.withAlpha(((ThemeValues) composerImpl3.consume(themeKey)).colors.outline, 0.5f), 1.0f), ComposableLambdaImpl.rememberComposableLambda(1116377530, new MenuItemsLambda((UiStateHolder) this.callbacks, (Function0) this.imageState, (Function0) this.imageSourceState, (Function0) this.decorationState, (Function0) this.scaleState, (Function0) this.statusScaleState, (Function0) this.statusWidthState, (Function0) this.textState, mutableState2), composerImpl3), composerImpl3, 905969712, 60);
+                    AlertDialogKt.DropdownMenu(menuExpanded, valueChangeCallback2, null, 0L, null, null, ((ThemeValues) composerImpl3.consume(themeKey)).shapes.menuShape, ((ThemeValues) composerImpl3.consume(themeKey)).colors.menuContainer, 3.0f, BorderUtils.stroke(BoolMath.withAlpha(((ThemeValues) composerImpl3.consume(themeKey)).colors.outline, 0.5f), 1.0f), ComposableLambdaImpl.rememberComposableLambda(1116377530, new MenuItemsLambda((UiStateHolder) this.callbacks, (Function0) this.imageState, (Function0) this.imageSourceState, (Function0) this.decorationState, (Function0) this.scaleState, (Function0) this.statusScaleState, (Function0) this.statusWidthState, (Function0) this.textState, mutableState2), composerImpl3), composerImpl3, 905969712, 60);
                     // Closes the box node opened above.
                     composerImpl3.end(true);
                 } else {

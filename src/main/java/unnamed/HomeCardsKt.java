@@ -28,7 +28,7 @@ public abstract class HomeCardsKt {
         // example, 2 | 16 = 18 matches the 0x13 mask, so nothing is re-run.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ProvidableCompositionLocal colorsLocal = MaterialTheme.LocalTheme;
-            long containerColor = h06.c(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.primary, 0.0F, composer, 2);
+            long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.primary, 0.0F, composer, 2);
             long contentColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.onPrimary;
             String title = homeState.getStatusTitle();
             String backgroundPath = homeState.customBackgroundPath;
@@ -108,7 +108,7 @@ public abstract class HomeCardsKt {
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 = 2 + 16 + 128 means all three
         // arguments read as "same".
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            gx3 defaults = md6.a;
+            PaddingValues defaults = md6.a;
             ro1 scrollBehavior = md6.a(dq.g(composer), composer, 14);
             long containerColor;
             // A non-empty value from h06.i makes the scaffold container transparent (0L). This is
@@ -125,7 +125,7 @@ public abstract class HomeCardsKt {
             WeakHashMap insetsCache = fs6.w;
             ri6 insets = q95.A(composer).l;
             ez2 windowInsets = new ez2(insets, 31);
-            c31.d(null, ComposableLambdaImpl.rememberComposableLambda(-297618277, new ComposeLambda(scrollBehavior, onAction, (byte) 19), composer), null, null, null, 0, containerColor, 0L, windowInsets,
+            ScaffoldKt.Scaffold(null, ComposableLambdaImpl.rememberComposableLambda(-297618277, new ComposeLambda(scrollBehavior, onAction, (byte) 19), composer), null, null, null, 0, containerColor, 0L, windowInsets,
                     ComposableLambdaImpl.rememberComposableLambda(-1901820634, new ScaffoldContent((byte) 2, cornerRadiusDp, scrollBehavior, homeState, onAction), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public abstract class HomeCardsKt {
             long surfaceColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.outline;
             long secondaryColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.error;
             Modifier fillModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            long containerColor = h06.c(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.surfaceBright, 0.0F, composer, 2);
+            long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.surfaceBright, 0.0F, composer, 2);
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-494169662, new HomeStatusComposable(surfaceColor, advancedSupported, secondaryColor, onAction, homeState), composer);
             // onClick is in slot 3 (bits 10-12). Shifting right by 9 lands it in slot 0 for the
             // callee.
@@ -161,7 +161,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void SystemInfoCard(warn systemInfo, Modifier modifier, boolean showAdvanced, Composer $composer, int $changed) {
+    public static final void SystemInfoCard(SystemInfo systemInfo, Modifier modifier, boolean showAdvanced, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1234202308);
         // Slot 1 is forced to 0x30, so the composer is never asked about modifier. After a run,
@@ -184,23 +184,23 @@ public abstract class HomeCardsKt {
                     if (hashCode == 1892535295 && selinux.equals("Enforcing")) {
                         groupKey = -657437875;
                         labelRes = R.string.selinux_status_enforcing;
-                        selinuxStatus = LocKt.groupedString(composer, groupKey, labelRes, composer, false);
+                        selinuxStatus = ComposeOutlines.groupString(composer, groupKey, labelRes, composer, false);
                     } else {
-                        selinuxStatus = LocKt.groupedString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
+                        selinuxStatus = ComposeOutlines.groupString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
                     }
                 } else if (selinux.equals("Permissive")) {
                     groupKey = -657435506;
                     labelRes = R.string.selinux_status_permissive;
-                    selinuxStatus = LocKt.groupedString(composer, groupKey, labelRes, composer, false);
+                    selinuxStatus = ComposeOutlines.groupString(composer, groupKey, labelRes, composer, false);
                 } else {
-                    selinuxStatus = LocKt.groupedString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
+                    selinuxStatus = ComposeOutlines.groupString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
                 }
             } else if (selinux.equals("Disabled")) {
                 groupKey = -657433172;
                 labelRes = R.string.selinux_status_disabled;
-                selinuxStatus = LocKt.groupedString(composer, groupKey, labelRes, composer, false);
+                selinuxStatus = ComposeOutlines.groupString(composer, groupKey, labelRes, composer, false);
             } else {
-                selinuxStatus = LocKt.groupedString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
+                selinuxStatus = ComposeOutlines.groupString(composer, -657431093, R.string.selinux_status_unknown, composer, false);
             }
             // Mapping: -1 is not supported, 0 is disabled, 1 is strict, 2 is filter, and anything
             // else is unknown.
@@ -229,7 +229,7 @@ public abstract class HomeCardsKt {
                 seccompKey = -657427023;
                 seccompRes = R.string.seccomp_status_not_supported;
             }
-            String seccompStatus = LocKt.groupedString(composer, seccompKey, seccompRes, composer, false);
+            String seccompStatus = ComposeOutlines.groupString(composer, seccompKey, seccompRes, composer, false);
             String manualHook = StringResources.stringResource(R.string.manual_hook, composer);
             String inlineHook = StringResources.stringResource(R.string.inline_hook, composer);
             String tracepointHook = StringResources.stringResource(R.string.tracepoint_hook, composer);
@@ -354,7 +354,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-            long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
+            long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(497395924, new ListLambda(items, (byte) 4), composer);
             SurfaceKt.Surface(fillModifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
             finalModifier = baseModifier;
@@ -380,7 +380,7 @@ public abstract class HomeCardsKt {
             // renders.
             if (onClick != null) {
                 composer.startReplaceGroup(850775838);
-                long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
+                long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
                 int shifted = $dirty >> 6;
                 // $dirty >> 6 moves onClick (bits 7-9) into slot 0 and modifier (bits 10-12) into
                 // slot 1. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
@@ -388,7 +388,7 @@ public abstract class HomeCardsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(851021885);
-                long containerColor = h06.c(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
+                long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceBright, 0.0F, composer, 2);
                 // Here modifier is the first argument, so its slot 3 bits are shifted right by 9
                 // into slot 0.
                 SurfaceKt.Surface(modifier, SmallIconSize, containerColor, 0L, 0.0F, 0.0F, null, content, composer, $dirty >> 9 & 0xe | 0xc00030, 120);
@@ -478,7 +478,7 @@ public abstract class HomeCardsKt {
                     label = TextFormatting.format(StringKey.MODULE, new Object[0], composer);
                     composer.end(false);
                 } else {
-                    label = LocKt.groupedString(composer, 1218563111, labelRes, composer, false);
+                    label = ComposeOutlines.groupString(composer, 1218563111, labelRes, composer, false);
                 }
                 CountItem(count, label, onClick, new WeightModifier(1.0F, true), composer, 0);
             }
@@ -616,7 +616,7 @@ public abstract class HomeCardsKt {
                 scrolledColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
             }
             composer.end(false);
-            ld6 colors = c31.v(containerColor, scrolledColor, composer, 0);
+            TopAppBarColors colors = TopAppBarColors.topAppBarColors(containerColor, scrolledColor, composer, 0);
             WeakHashMap insetsCache = fs6.w;
             ri6 insets = q95.A(composer).l;
             ez2 windowInsets = new ez2(insets, 31);
@@ -637,8 +637,8 @@ public abstract class HomeCardsKt {
         int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] titleArgs = new Object[1];
-            VersionInfo moduleInfo = homeState.moduleInfo;
-            VersionInfo updateInfo = homeState.updateInfo;
+            LatestVersionInfo moduleInfo = homeState.moduleInfo;
+            LatestVersionInfo updateInfo = homeState.updateInfo;
             long currentVersionCode = homeState.currentVersionCode;
             // The launcher is obtained on every pass, so its position in the composition does not
             // depend on whether the notice is shown.

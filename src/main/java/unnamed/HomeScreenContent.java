@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -183,10 +184,10 @@ public abstract class HomeScreenContent {
                     // replace it.
                     result = SchemeStyle.valueOf(paletteStyle.name());
                 } catch (Throwable error) {
-                    result = new eh4(error);
+                    result = new Failure(error);
                 }
                 // Styles without a counterpart fall back to TonalSpot
-                cachedStyle = (SchemeStyle) (result instanceof eh4 ? SchemeStyle.TonalSpot : result);
+                cachedStyle = (SchemeStyle) (result instanceof Failure ? SchemeStyle.TonalSpot : result);
                 composer.updateRememberedValue(cachedStyle);
             }
             SchemeStyle style = (SchemeStyle) cachedStyle;
@@ -246,7 +247,7 @@ public abstract class HomeScreenContent {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 12.0F, 10.0F);
-            n73 measurePolicy = va0.c(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -265,7 +266,7 @@ public abstract class HomeScreenContent {
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, hash);
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            SurfaceKt.Surface(SizeModifiers.fillWidth(companion, 1.0F), Shapes.circle, h06.c(colors.surfaceContainerLow, 0.0F, composer, 2), 0L, 0.0F, 6.0F, null,
+            SurfaceKt.Surface(SizeModifiers.fillWidth(companion, 1.0F), Shapes.circle, ColorSchemeKt.surfaceColorAtElevation(colors.surfaceContainerLow, 0.0F, composer, 2), 0L, 0.0F, 6.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(1986818114, new w16(colors, themeData), composer), composer, 12779526, 88);
             composer.end(true);
         } else {
@@ -321,7 +322,7 @@ public abstract class HomeScreenContent {
                 containerColor = 0L;
             } else {
                 composer.startReplaceGroup(-225602289);
-                containerColor = h06.c(colors.primary, 0.0F, composer, 2);
+                containerColor = ColorSchemeKt.surfaceColorAtElevation(colors.primary, 0.0F, composer, 2);
                 composer.end(false);
             }
             SurfaceKt.Surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -381,7 +382,7 @@ public abstract class HomeScreenContent {
             RoundedCornerShape titleShape = Shapes.circle;
             long surfaceColor = colors.surfaceContainerHigh;
             long outlineColor = colors.outline;
-            SurfaceKt.Surface(titleModifier, titleShape, h06.c(surfaceColor, 0.9F, composer, 0), colors.onSurface, 0.0F, 0.0F,
+            SurfaceKt.Surface(titleModifier, titleShape, ColorSchemeKt.surfaceColorAtElevation(surfaceColor, 0.9F, composer, 0), colors.onSurface, 0.0F, 0.0F,
                     ct5.c(hm0.c(outlineColor, 0.18F), 1.0F),
                     ComposableLambdaImpl.rememberComposableLambda(-438490121, new fd((byte) 3, textScale, colors), composer), composer, 12582912, 48);
             if (showBanner != 0) {
@@ -463,7 +464,7 @@ public abstract class HomeScreenContent {
         composer.startRestartGroup(-1983678685);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
-            SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), h06.c(colors.tertiaryContainer, 0.0F, composer, 2), colors.onTertiaryContainer, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ColorSchemeKt.surfaceColorAtElevation(colors.tertiaryContainer, 0.0F, composer, 2), colors.onTertiaryContainer, 0.0F, 0.0F, null,
                     kv6.e0, composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
@@ -581,7 +582,7 @@ public abstract class HomeScreenContent {
             String seccompValue = StringResources.stringResource(R.string.seccomp_status_filter, composer);
             rows[3] = new Typography(seccompLabel, seccompValue);
             List infoRows = ty5.Q(rows);
-            SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), h06.c(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ColorSchemeKt.surfaceColorAtElevation(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaImpl.rememberComposableLambda(-956778719, new pz4(infoRows, colors, (byte) 20), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -633,7 +634,7 @@ public abstract class HomeScreenContent {
                 // above.
                 int count = ((Number) counter.titleMedium).intValue();
                 int labelRes = ((Number) counter.titleSmall).intValue();
-                SurfaceKt.Surface(SizeModifiers.height(new WeightModifier(1.0F, true), 72.0F), Shapes.rounded(20.0F), h06.c(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F,
+                SurfaceKt.Surface(SizeModifiers.height(new WeightModifier(1.0F, true), 72.0F), Shapes.rounded(20.0F), ColorSchemeKt.surfaceColorAtElevation(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F,
                         0.0F, null, ComposableLambdaImpl.rememberComposableLambda(2103177880, new p16(count, labelRes, colors), composer), composer, 12582912,
                         120);
             }
@@ -660,7 +661,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             mt1 barInsets = new mt1();
-            ld6 barColors = c31.v(0L, 0L, composer, 0);
+            TopAppBarColors barColors = TopAppBarColors.topAppBarColors(0L, 0L, composer, 0);
             dq.a(ComposableLambdaImpl.rememberComposableLambda(-413353587, new v16(themeData), composer), null, null,
                     ComposableLambdaImpl.rememberComposableLambda(-541191367, new sn0(colors, (byte) 2), composer), null, 56.0F, 104.0F, barInsets, barColors,
                     null, composer, 14180358, 0, 1070);
@@ -688,7 +689,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(-1228711389);
                 ModifierFactory companion = ModifierFactory.INSTANCE;
                 Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 18.0F, 10.0F);
-                n73 measurePolicy = va0.c(Alignment.Center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -713,7 +714,7 @@ public abstract class HomeScreenContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1226107730);
-                jo3.a(null, h06.c(colors.A(), 0.0F, composer, 2), true, false, null,
+                jo3.a(null, ColorSchemeKt.surfaceColorAtElevation(colors.A(), 0.0F, composer, 2), true, false, null,
                         ComposableLambdaImpl.rememberComposableLambda(-2043940141, new r16(themeData, (byte) 4), composer), composer, 200064, 17);
                 composer.end(false);
             }
@@ -772,7 +773,7 @@ public abstract class HomeScreenContent {
             }
             Modifier companion = ModifierFactory.INSTANCE;
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 168.0F);
-            gx3 defaultPadding = fh0.a;
+            PaddingValues defaultPadding = fh0.a;
             Modifier cardModifier = bt5.G(sizeModifier, Shapes.rounded(16.0F)).l0(painter != null ? s03.z(painter) : companion);
             long containerColor;
             if (painter != null) {
@@ -781,10 +782,10 @@ public abstract class HomeScreenContent {
                 containerColor = 0L;
             } else {
                 composer.startReplaceGroup(-380421787);
-                containerColor = h06.c(backgroundColor, 0.0F, composer, 2);
+                containerColor = ColorSchemeKt.surfaceColorAtElevation(backgroundColor, 0.0F, composer, 2);
                 composer.end(false);
             }
-            bt5.c(cardModifier, 0.0F, null, fh0.a(containerColor, colors.n(), composer, 0),
+            bt5.c(cardModifier, 0.0F, null, CardColors.cardColors(containerColor, colors.n(), composer, 0),
                     ComposableLambdaImpl.rememberComposableLambda(738043732, new y16(themeData, primaryTextColor, accentColor, secondaryColor, tertiaryColor,
                             colors, (byte) 0), composer), composer, 24576, 6);
         } else {
@@ -839,9 +840,9 @@ public abstract class HomeScreenContent {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier titleModifier = bt5.A(SizeModifiers.heightIn(SizeModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), 1.0F, hm0.c(colors.n(), 0.12F),
                     Shapes.circle(50));
-            gx3 titlePadding = new gx3(0.0F, 0.0F, 0.0F, 0.0F);
-            gx3 defaultPadding = fh0.a;
-            bt5.c(titleModifier, 48.0F, titlePadding, fh0.a(h06.c(colors.B(), 0.9F, composer, 0), colors.n(), composer, 0),
+            PaddingValues titlePadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues defaultPadding = fh0.a;
+            bt5.c(titleModifier, 48.0F, titlePadding, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.B(), 0.9F, composer, 0), colors.n(), composer, 0),
                     ComposableLambdaImpl.rememberComposableLambda(-2042602571, new c26(textScale, titleColor, colors), composer), composer, 24960, 0);
             // The banner is shown under the same condition as in BannerCard, and uses the same
             // height rule of 88 times the scale.
@@ -871,7 +872,7 @@ public abstract class HomeScreenContent {
         composer.startRestartGroup(454952835);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             cr0 colors = (cr0) composer.consume(dr0.a);
-            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, h06.b(composer), ComposableLambdaImpl.rememberComposableLambda(-1579217387, new z16(colors, (byte) 1), composer),
+            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer), ComposableLambdaImpl.rememberComposableLambda(-1579217387, new z16(colors, (byte) 1), composer),
                     composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
@@ -901,7 +902,7 @@ public abstract class HomeScreenContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(956976221);
-                ab2.a(icon, null, SizeModifiers.size(ModifierFactory.INSTANCE, 14.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+                IconKt.Icon(icon, null, SizeModifiers.size(ModifierFactory.INSTANCE, 14.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
                 composer.end(false);
             }
         } else {
@@ -919,8 +920,8 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             cr0 colors = (cr0) composer.consume(dr0.a);
             Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            gx3 defaultPadding = fh0.a;
-            bt5.c(modifier, 0.0F, null, fh0.a(h06.c(colors.F(), 0.0F, composer, 2), colors.t(), composer, 0),
+            PaddingValues defaultPadding = fh0.a;
+            bt5.c(modifier, 0.0F, null, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.F(), 0.0F, composer, 2), colors.t(), composer, 0),
                     ComposableLambdaImpl.rememberComposableLambda(-697848916, new z16(colors, (byte) 0), composer), composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1033,7 +1034,7 @@ public abstract class HomeScreenContent {
             String seccompValue = StringResources.stringResource(R.string.seccomp_status_filter, composer);
             rows[3] = new Typography(seccompLabel, seccompValue);
             List infoRows = ty5.Q(rows);
-            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, h06.b(composer),
+            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer),
                     ComposableLambdaImpl.rememberComposableLambda(-594805809, new lf3(infoRows, colors, (byte) 17), composer), composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1083,7 +1084,7 @@ public abstract class HomeScreenContent {
                 Typography counter = (Typography) iterator.next();
                 int count = ((Number) counter.titleMedium).intValue();
                 int labelRes = ((Number) counter.titleSmall).intValue();
-                bt5.c(new WeightModifier(1.0F, true), 0.0F, null, h06.b(composer),
+                bt5.c(new WeightModifier(1.0F, true), 0.0F, null, CardColors.cardColors(composer),
                         ComposableLambdaImpl.rememberComposableLambda(-1517778970, new a26(count, colors, labelRes), composer), composer, 24576, 6);
             }
             composer.end(false);
@@ -1176,7 +1177,7 @@ public abstract class HomeScreenContent {
             Modifier companion = ModifierFactory.INSTANCE;
             Modifier imageModifier = fillModifier.then(blurSign > 0 ? rp5.A(companion, blurRadius) : companion);
             ng4 override = themeData.themeOverride;
-            k43.a(imageRequest, null,
+            IconKt.AsyncImage(imageRequest, null,
                     xs5.Y(imageModifier, override != null ? override.d : null,
                             gd1.a(blurRadius, 0.0F) > 0 ? false : notBlurred, composer),
                     fy0.a, composer, 1572912, 4024);
@@ -1188,7 +1189,7 @@ public abstract class HomeScreenContent {
                 // The alpha is the magnitude of dim divided by 100: -30 darkens at 0.3 and 60
                 // lightens at 0.6. Values beyond 100 in either direction are passed to hm0.c
                 // unchanged.
-                va0.a(BackgroundKt.background(fillModifier,
+                BoxKt.Box(BackgroundKt.background(fillModifier,
                         dim < 0 ? hm0.c(-72057594037927936L, -dim / 100.0F) : hm0.c(-4294967296L, dim / 100.0F), Shapes.rectangle),
                         composer, 0);
                 composer.end(false);
@@ -1213,7 +1214,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Alignment topCenter = Alignment.TopCenter;
-            va0.a(BackgroundKt.background(SizeModifiers.height(SizeModifiers.width(PaddingKt.padding(za0.a.a(companion, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13), 52.0F), 14.0F),
+            BoxKt.Box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.width(PaddingKt.padding(za0.a.a(companion, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13), 52.0F), 14.0F),
                     -72057594037927936L, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1258,7 +1259,7 @@ public abstract class HomeScreenContent {
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, hash);
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            va0.a(BackgroundKt.background(SizeModifiers.size(companion, 5.0F), dotColor, Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeModifiers.size(companion, 5.0F), dotColor, Shapes.circle), composer, 0);
             so5.f(text, null, textStyle, null, 0, false, 0, 0, null, composer, dirty & 0xe, 1018);
             composer.end(true);
         } else {
@@ -1362,7 +1363,7 @@ public abstract class HomeScreenContent {
                 signalIcon = builder.c();
                 t33.j = signalIcon;
             }
-            b41.p(signalIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(signalIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
             Spacers.spacer(composer, SizeModifiers.width(companion, 3.0F));
             jc2 wifiIcon = ha5.e;
             if (wifiIcon == null) {
@@ -1397,7 +1398,7 @@ public abstract class HomeScreenContent {
                 wifiIcon = builder.c();
                 ha5.e = wifiIcon;
             }
-            b41.p(wifiIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(wifiIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
             Spacers.spacer(composer, SizeModifiers.width(companion, 3.0F));
             jc2 batteryIcon = xs5.e;
             if (batteryIcon == null) {
@@ -1426,7 +1427,7 @@ public abstract class HomeScreenContent {
                 batteryIcon = builder.c();
                 xs5.e = batteryIcon;
             }
-            b41.p(batteryIcon, null, SizeModifiers.size(companion, 10.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(batteryIcon, null, SizeModifiers.size(companion, 10.0F), new l70(5, contentColor), composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -127,7 +127,7 @@ public final class HomeStatusComposable implements n02 {
                         }
                     }
                     // The icon is drawn at 18 by 18 with the same tint as the hint text.
-                    bb2.a(icon, null, SizeModifiers.squareSize(modifier, 18.0f), tint, composerImpl, 432, 0);
+                    IconKt.Icon(icon, null, SizeModifiers.squareSize(modifier, 18.0f), tint, composerImpl, 432, 0);
                     String hint;
                     // Each branch opens with c0 under its own key and closes with r(false). Keep
                     // the keys distinct when adding branches.
@@ -136,7 +136,7 @@ public final class HomeStatusComposable implements n02 {
                         hint = TextFormatting.format(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
                         composerImpl.end(false);
                     } else {
-                        hint = ms1.l(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);
+                        hint = ComposeOutlines.groupString(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);
                     }
                     TextComposable.Text(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.end(true);
@@ -161,10 +161,10 @@ public final class HomeStatusComposable implements n02 {
                         Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, buttonLocals);
                         Updater.setCompositeKeyHash(buttonKeyHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl);
                         Updater.set(composerImpl, ComposeUiNode.SetModifier, buttonResolved);
-                        BitmapLoader.primaryButton(homeActions.onInstallClick, null, false, null, null, null, null, null, t41.B0, composerImpl, 805306368, 510);
+                        ButtonKt.Button(homeActions.onInstallClick, null, false, null, null, null, null, null, t41.B0, composerImpl, 805306368, 510);
                         if (ObjectUtils.equal(homeUiState.systemInfo.selinuxMode, "Permissive")) {
                             composerImpl.startReplaceGroup(92227395);
-                            BitmapLoader.secondaryButton(homeActions.onJailbreakClick, null, false, null, null, null, null, t41.C0, composerImpl, 805306368, 510);
+                            ButtonKt.Button(homeActions.onJailbreakClick, null, false, null, null, null, null, t41.C0, composerImpl, 805306368, 510);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(92419595);

@@ -25,11 +25,11 @@ public final class HomeUiState {
     public final boolean isSafeMode;
     public final boolean isLateLoadMode;
     public final boolean checkUpdateEnabled;
-    public final VersionInfo latestVersionInfo;
+    public final LatestVersionInfo latestVersionInfo;
     public final long currentManagerVersionCode;
     public final SystemInfo systemInfo;
     public final boolean checkCiUpdateEnabled;
-    public final VersionInfo ciLatestVersionInfo;
+    public final LatestVersionInfo ciLatestVersionInfo;
     public final boolean ciUpdateBusy;
     public final boolean showFullStatus;
     public final boolean hideHomeWarnings;
@@ -54,7 +54,7 @@ public final class HomeUiState {
     public final HomeCardImageStyle homeCardImageStyle;
     public final boolean showHomeCardImageWithoutBackground;
 
-    public HomeUiState(KernelVersion kernelVersion, Integer ksuVersion, int managerUAPIVersion, Integer kernelUAPIVersion, Boolean lkmMode, boolean isLkmBundled, boolean isManager, boolean isKernelPrBuild, boolean requiresNewKernel, boolean requiresNewManager, boolean isRootAvailable, boolean isSafeMode, boolean isLateLoadMode, boolean checkUpdateEnabled, VersionInfo latestVersionInfo, long currentManagerVersionCode, SystemInfo systemInfo, boolean checkCiUpdateEnabled, VersionInfo ciLatestVersionInfo, boolean ciUpdateBusy, boolean showFullStatus, boolean hideHomeWarnings, boolean isPreviewMode, boolean hideVersionMismatchWarning, boolean isVersionSpoofSupported, boolean isVersionSpoofed, Integer superuserCount, Integer moduleCount, Integer kpmCount, boolean showAiHomeCard, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, Edge homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground) {
+    public HomeUiState(KernelVersion kernelVersion, Integer ksuVersion, int managerUAPIVersion, Integer kernelUAPIVersion, Boolean lkmMode, boolean isLkmBundled, boolean isManager, boolean isKernelPrBuild, boolean requiresNewKernel, boolean requiresNewManager, boolean isRootAvailable, boolean isSafeMode, boolean isLateLoadMode, boolean checkUpdateEnabled, LatestVersionInfo latestVersionInfo, long currentManagerVersionCode, SystemInfo systemInfo, boolean checkCiUpdateEnabled, LatestVersionInfo ciLatestVersionInfo, boolean ciUpdateBusy, boolean showFullStatus, boolean hideHomeWarnings, boolean isPreviewMode, boolean hideVersionMismatchWarning, boolean isVersionSpoofSupported, boolean isVersionSpoofed, Integer superuserCount, Integer moduleCount, Integer kpmCount, boolean showAiHomeCard, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, List homeCardStickers, HomeLayout homeLayout, Edge homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground) {
         // Only these five references are checked. The rest may be null here, but equals
         // dereferences latestVersionInfo, systemInfo, ciLatestVersionInfo, customHomeTitle and
         // homeCardImagePath, and hashCode dereferences the first three. A state with any of those
@@ -111,7 +111,7 @@ public final class HomeUiState {
     }
 
     // A set bit in the masks keeps the current value instead of the given argument.
-    public static HomeUiState copy(HomeUiState state, VersionInfo latestVersionInfo, VersionInfo ciLatestVersionInfo, boolean ciUpdateBusy, boolean showAiHomeCard, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, ArrayList homeCardStickers, HomeLayout homeLayout, Edge homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, int mask, int mask2) {
+    public static HomeUiState copy(HomeUiState state, LatestVersionInfo latestVersionInfo, LatestVersionInfo ciLatestVersionInfo, boolean ciUpdateBusy, boolean showAiHomeCard, String customHomeTitle, String homeCardImagePath, boolean hideHomeCardStatusText, boolean hideHomeCardDecoration, ArrayList homeCardStickers, HomeLayout homeLayout, Edge homeStatusAlignment, float homeStatusScale, float homePillScale, float homeStatusWidthFraction, HomeCardImageStyle homeCardImageStyle, boolean showHomeCardImageWithoutBackground, int mask, int mask2) {
         // Only sixteen fields can be replaced, and every other field is always carried over from
         // state. A bit's position is the field's place in the order toString prints, counting the
         // constant isManagerPrBuild slot after isManager. So latestVersionInfo is place 15
@@ -119,7 +119,7 @@ public final class HomeUiState {
         // mask2 from bit 0: homeCardImagePath is mask2 bit 0 and
         // showHomeCardImageWithoutBackground is bit 10 (0x400). Passing 0 in both masks replaces
         // all sixteen with the arguments.
-        VersionInfo newLatestVersionInfo;
+        LatestVersionInfo newLatestVersionInfo;
         List newHomeCardStickers;
         HomeLayout newHomeLayout;
         Edge newHomeStatusAlignment;
@@ -140,11 +140,11 @@ public final class HomeUiState {
         boolean isSafeMode = state.isSafeMode;
         boolean isLateLoadMode = state.isLateLoadMode;
         boolean checkUpdateEnabled = state.checkUpdateEnabled;
-        VersionInfo selectedLatestVersionInfo = (mask & 0x8000) == 0 ? latestVersionInfo : state.latestVersionInfo;
+        LatestVersionInfo selectedLatestVersionInfo = (mask & 0x8000) == 0 ? latestVersionInfo : state.latestVersionInfo;
         long currentManagerVersionCode = state.currentManagerVersionCode;
         SystemInfo systemInfo = state.systemInfo;
         boolean checkCiUpdateEnabled = state.checkCiUpdateEnabled;
-        VersionInfo newCiLatestVersionInfo = (mask & 0x80000) == 0 ? ciLatestVersionInfo : state.ciLatestVersionInfo;
+        LatestVersionInfo newCiLatestVersionInfo = (mask & 0x80000) == 0 ? ciLatestVersionInfo : state.ciLatestVersionInfo;
         boolean newCiUpdateBusy = (mask & 0x100000) == 0 ? ciUpdateBusy : state.ciUpdateBusy;
         boolean showFullStatus = state.showFullStatus;
         boolean hideHomeWarnings = state.hideHomeWarnings;

@@ -11,6 +11,7 @@ import com.melnonix.nova.R
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 
@@ -60,7 +62,8 @@ class HomeViewModel : ViewModel() {
                 // The flag is cleared before loading, so a call that lands during loadState still
                 // triggers another pass.
                 refreshQueued = false
-                val content = loadState()
+                // The root shell and the update feed block, so the load runs on the IO threads.
+                val content = withContext(Dispatchers.IO) { loadState() }
                 state.update { old -> old.copy(content = content, isLoading = false) }
             } while (refreshQueued)
         }
@@ -77,10 +80,10 @@ class HomeViewModel : ViewModel() {
         if (info.downloadUrl.isBlank()) {
             return
         }
-        if (!settings.prefs().getBoolean("check_update", true)) {
+        if (!settings.prefs.getBoolean("check_update", true)) {
             return
         }
-        if (isCi && !settings.prefs().getBoolean("check_ci_update", false)) {
+        if (isCi && !settings.prefs.getBoolean("check_ci_update", false)) {
             return
         }
         if (currentState.ciUpdateBusy) {
@@ -89,10 +92,11 @@ class HomeViewModel : ViewModel() {
         // If content became null since the snapshot, the state is left unchanged.
         state.update { old ->
             val loaded = old.content ?: return@update old
-            old.copy(content = loaded.copy(ciUpdateBusy = true))
+            // Every mask bit but ciUpdateBusy's (0x100000) keeps the current value.
+            old.copy(content = HomeUiState.copy(loaded, null, null, true, false, null, null, false, false, null, null, null, 0f, 0f, 0f, null, false, 0x100000.inv(), 0x7FF))
         }
-        viewModelScope.launch {
-            UpdateInstaller.install(info)
+        viewModelScope.launch(Dispatchers.IO) {
+            UpdateInstaller(application).install(info, !settings.prefs.getBoolean("auto_delete_update_apk", false))
         }
     }
 
@@ -110,7 +114,7 @@ class HomeViewModel : ViewModel() {
             Natives.isLkmMode()
         }
         val isRootAvailable = RootUtils.isRootAvailable()
-        val managerVersion = ObjectUtils.bundled(application)
+        val managerVersion = ManagerVersion.of(application)
 
         val superkeyText = if (isManager) Natives.getFullVersion() else null
 
@@ -180,9 +184,9 @@ class HomeViewModel : ViewModel() {
         }
 
         val updateStatus = if (isManager && isRootAvailable) {
-            DefaultState.loadUpdateStatus()
+            VersionSpoofStatus.load()
         } else {
-            UpdateStatus(false, false, false)
+            VersionSpoofStatus(false, false, false)
         }
 
         val release = Os.uname().release
@@ -238,7 +242,7 @@ class HomeViewModel : ViewModel() {
         // PR_GET_SECCOMP
         val seccompMode = runCatching { Os.prctl(21, 0L, 0L, 0L, 0L) }.getOrDefault(-1)
         // seccompMode is -1 when prctl threw, which no real seccomp mode uses.
-        val deviceInfo = DeviceInfo(
+        val deviceInfo = SystemInfo(
             release,
             managerVersionText,
             deviceName,
@@ -251,62 +255,67 @@ class HomeViewModel : ViewModel() {
         // Every load sets ciUpdateBusy back to false and clamps the scales: text to 0.5–3.0, icons
         // to 0.5–1.5, card alpha to 0.45–1.0. The requiresNew flags use strict comparisons, so
         // both are false when the UAPI versions are equal.
+        val checkUpdate = settings.prefs.getBoolean("check_update", true)
+        val checkCiUpdate = checkUpdate && settings.prefs.getBoolean("check_ci_update", false)
+        // The feeds are read only while their checks are on; otherwise the empty info offers nothing.
+        val latestVersionInfo = if (checkUpdate) UpdateFeed.fetch(settings, false) else LatestVersionInfo()
+        val ciLatestVersionInfo = if (checkCiUpdate) UpdateFeed.fetch(settings, true) else LatestVersionInfo()
         return HomeUiState(
-            kernelVersion = kernel,
-            ksuVersion = kernelVersion,
-            managerUAPIVersion = managerUapi,
-            kernelUAPIVersion = kernelUapi,
-            lkmMode = isLkm,
-            isLkmBundled = isLkm == true && Natives.isLkmBundled(),
-            isManager = isManager,
-            isKernelPrBuild = Natives.isPrBuild(),
-            requiresNewKernel = isManager && Natives.getManagerUAPIVersion() > Natives.getKernelUAPIVersion(),
-            requiresNewManager = isManager && Natives.getManagerUAPIVersion() < Natives.getKernelUAPIVersion(),
-            isRootAvailable = isRootAvailable,
-            isSafeMode = Natives.isSafeMode(),
-            isLateLoadMode = Natives.isLateLoadMode(),
-            checkUpdateEnabled = settings.prefs().getBoolean("check_update", true),
-            latestVersionInfo = LatestVersionInfo(),
-            currentManagerVersionCode = managerVersion.versionCode,
-            deviceInfo = deviceInfo,
-            checkCiUpdateEnabled = settings.prefs().getBoolean("check_update", true) && settings.prefs().getBoolean("check_ci_update", false),
-            ciLatestVersionInfo = LatestVersionInfo(),
-            ciUpdateBusy = false,
-            showFingerprint = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
-                .getBoolean("show_fingerprint", true),
-            hideHomeWarnings = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
-                .getBoolean("hide_home_warnings", false),
-            isPreviewMode = isHidden,
-            updateEnabled = updateStatus.enabled,
-            updateAvailable = updateStatus.available,
-            updateSupported = updateStatus.supported,
-            superuserCount = suCount,
-            moduleCount = moduleCount,
-            kpmCount = kpmCount,
-            showAiHomeCard = settings.prefs().getBoolean("show_ai_home_card", false),
-            titleText = settings.titleText(),
-            backgroundImagePath = existingBackgroundImagePath(),
-            backgroundEnabled = settings.backgroundEnabled(),
-            blurEnabled = settings.blurEnabled(),
-            backgroundImages = existingBackgroundImages(),
-            cardStyle = CardStyle.fromValue(settings.cardStyle()),
-            iconStyle = IconStyle.fromValue(settings.iconStyle()),
-            textScale = settings.textScale().coerceIn(0.5f, 3.0f),
-            iconScale = settings.iconScale().coerceIn(0.5f, 1.5f),
-            cardAlpha = settings.cardAlpha().coerceIn(0.45f, 1.0f),
-            colorMode = ColorMode.fromValue(settings.colorMode()),
-            dynamicColorEnabled = settings.dynamicColorEnabled(),
+            kernel, // kernelVersion
+            kernelVersion, // ksuVersion
+            managerUapi, // managerUAPIVersion
+            kernelUapi, // kernelUAPIVersion
+            isLkm, // lkmMode
+            isLkm == true && Natives.isLkmBundled(), // isLkmBundled
+            isManager,
+            Natives.isPrBuild(), // isKernelPrBuild
+            isManager && Natives.getManagerUAPIVersion() > Natives.getKernelUAPIVersion(), // requiresNewKernel
+            isManager && Natives.getManagerUAPIVersion() < Natives.getKernelUAPIVersion(), // requiresNewManager
+            isRootAvailable,
+            Natives.isSafeMode(), // isSafeMode
+            Natives.isLateLoadMode(), // isLateLoadMode
+            checkUpdate, // checkUpdateEnabled
+            latestVersionInfo,
+            managerVersion.versionCode, // currentManagerVersionCode
+            deviceInfo, // systemInfo
+            checkCiUpdate, // checkCiUpdateEnabled
+            ciLatestVersionInfo,
+            false, // ciUpdateBusy
+            application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getBoolean("show_fingerprint", true), // showFullStatus
+            application.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getBoolean("hide_home_warnings", false), // hideHomeWarnings
+            isHidden, // isPreviewMode
+            updateStatus.hideWarning, // hideVersionMismatchWarning
+            updateStatus.supported, // isVersionSpoofSupported
+            updateStatus.spoofed, // isVersionSpoofed
+            suCount, // superuserCount
+            moduleCount,
+            kpmCount,
+            settings.prefs.getBoolean("show_ai_home_card", false), // showAiHomeCard
+            settings.customHomeTitle,
+            existingBackgroundImagePath(), // homeCardImagePath
+            settings.isHomeCardStatusTextHidden, // hideHomeCardStatusText
+            settings.isHomeCardDecorationHidden, // hideHomeCardDecoration
+            existingBackgroundImages(), // homeCardStickers
+            HomeLayout.fromValue(settings.homeLayout()),
+            Edge.fromValue(settings.homeStatusAlignment()), // homeStatusAlignment
+            settings.homeStatusScale.coerceIn(0.5f, 3.0f),
+            settings.homePillScale.coerceIn(0.5f, 1.5f),
+            settings.homeStatusWidthFraction.coerceIn(0.45f, 1.0f),
+            HomeCardImageStyle.fromValue(settings.homeCardImageStyle()),
+            settings.isHomeCardImageWithoutBackground, // showHomeCardImageWithoutBackground
         )
     }
 
     fun existingBackgroundImagePath(): String {
-        val path = settings.backgroundImagePath()
+        val path = settings.homeCardImagePath
         // Returns "" when no path is set or the file is gone, so the UI never gets a missing file.
         return path.takeIf { it.isNotEmpty() && File(it).isFile } ?: ""
     }
 
     fun existingBackgroundImages() =
-        settings.backgroundImages().filterTo(ArrayList()) { File(it.path).isFile }
+        settings.homeCardStickers.filterTo(ArrayList()) { File(it.path).isFile }
 
     /**
      * This does nothing until the first load has produced content.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class IconRegistryContinuation extends DisposableHolder {
+public final class IconRegistryContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final DefaultState registryImpl;
     public Object result;
 
-    public IconRegistryContinuation(DefaultState defaultState, DisposableHolder disposableHolder) {
+    public IconRegistryContinuation(DefaultState defaultState, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.registryImpl = defaultState;
     }

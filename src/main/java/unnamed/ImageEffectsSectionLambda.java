@@ -127,7 +127,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                         composerImpl.end(false);
                     }
                     // A default spacer separates each slider from the next.
-                    Spacers.spacer(null, 0.0f, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     String strStringResource5 = StringResources.stringResource(R.string.appearance_effect_saturation, composerImpl);
                     String strStringResource6 = StringResources.stringResource(R.string.appearance_effect_saturation_summary, composerImpl);
                     float fFloatValue2 = floatState2.getFloatValue();
@@ -152,7 +152,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     ComponentsKt.sliderPreference(strStringResource5, strStringResource6, fFloatValue2, range2, callback22, finishCallback3, (Function0) objRememberedValue6, false, composerImpl, 24576, 128);
-                    Spacers.spacer(null, 0.0f, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     String strStringResource7 = StringResources.stringResource(R.string.appearance_effect_contrast, composerImpl);
                     String strStringResource8 = StringResources.stringResource(R.string.appearance_effect_contrast_summary, composerImpl);
                     float fFloatValue3 = floatState3.getFloatValue();
@@ -177,7 +177,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                         composerImpl.updateRememberedValue(objRememberedValue9);
                     }
                     ComponentsKt.sliderPreference(strStringResource7, strStringResource8, fFloatValue3, range3, callback23, finishCallback4, (Function0) objRememberedValue9, false, composerImpl, 24576, 128);
-                    Spacers.spacer(null, 0.0f, 0L, composerImpl, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     String strStringResource9 = StringResources.stringResource(R.string.appearance_effect_brightness, composerImpl);
                     String strStringResource10 = StringResources.stringResource(R.string.appearance_effect_brightness_summary, composerImpl);
                     float fFloatValue4 = floatState4.getFloatValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -35,9 +36,9 @@ public abstract class ImageIntentUtils {
         } catch (Throwable e) {
             // eh4 carries the thrown error in place of a result, and is then treated as an empty
             // list.
-            queryResult = new eh4(e);
+            queryResult = new Failure(e);
         }
-        Object activities = queryResult instanceof eh4 ? EmptyResults.EMPTY : queryResult;
+        Object activities = queryResult instanceof Failure ? EmptyResults.EMPTY : queryResult;
         Iterable iterable = (Iterable) activities;
         ArrayList others = new ArrayList();
 
@@ -73,9 +74,9 @@ public abstract class ImageIntentUtils {
                     extra = (Bitmap) data.getParcelableExtra("data");
                 }
             } catch (Throwable e) {
-                extra = new eh4(e);
+                extra = new Failure(e);
             }
-            if (!(extra instanceof eh4)) {
+            if (!(extra instanceof Failure)) {
                 bitmap = (Bitmap) extra;
             }
         }
@@ -95,9 +96,9 @@ public abstract class ImageIntentUtils {
                 stream.close();
                 compressResult = compressed;
             } catch (Throwable e) {
-                compressResult = new eh4(e);
+                compressResult = new Failure(e);
             }
-            boolean saved = (Boolean) (compressResult instanceof eh4 ? Boolean.FALSE : compressResult);
+            boolean saved = (Boolean) (compressResult instanceof Failure ? Boolean.FALSE : compressResult);
 
             // Recycled whether or not saving worked; the bitmap is not used after this.
             bitmap.recycle();

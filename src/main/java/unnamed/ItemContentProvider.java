@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ItemContentProvider implements ItemProvider {
 
-    public final LazyScope itemSource;
+    public final LazyListScope itemSource;
     public final LayoutInfo layoutInfo;
     public final ItemScope slotReuse;
     public final KeyMapper keyMapper;
 
-    public ItemContentProvider(LayoutInfo layoutInfo, LazyScope itemSource, ItemScope slotReuse, KeyMapper keyMapper) {
+    public ItemContentProvider(LayoutInfo layoutInfo, LazyListScope itemSource, ItemScope slotReuse, KeyMapper keyMapper) {
         this.layoutInfo = layoutInfo;
         this.itemSource = itemSource;
         this.slotReuse = slotReuse;

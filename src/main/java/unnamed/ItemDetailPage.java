@@ -85,7 +85,7 @@ public final class ItemDetailPage implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // The receiver must be an ItemScope; any other type throws ClassCastException.
-        ItemScope scope = (ItemScope)receiver;
+        LazyListScope scope = (LazyListScope)receiver;
         // Throws NullPointerException here on a null receiver, before any item is added.
         scope.getClass();
         ThemeStoreItem theme = this.theme;
@@ -94,42 +94,42 @@ public final class ItemDetailPage implements Function1 {
         ComposableLambdaImpl galleryItem = new ComposableLambdaImpl(-1958168293, true, galleryContent);
         // Each call passes a distinct key: gallery, header, download_progress, integrity,
         // description, changelog, author, comments.
-        ItemScope.item(scope, "gallery", galleryItem, 2);
+        LazyListScope.item(scope, "gallery", galleryItem, 2);
         ThemeStoreStats item = this.item;
         ThemeStoreUiState download = this.download;
         ThemeCardContent headerContent = new ThemeCardContent(this.showMeta, this.tags, item, theme, this.showChangelog, this.galleryFooter, this.headerFooter, this.showDownloadProgress, this.showIntegrity, this.title, download, this.version);
         ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-40043502, true, headerContent);
-        ItemScope.item(scope, "header", headerItem, 2);
+        LazyListScope.item(scope, "header", headerItem, 2);
         DownloadProgressContent progressContent = new DownloadProgressContent(this.showComments, download, (byte)5);
         ComposableLambdaImpl progressItem = new ComposableLambdaImpl(929559123, true, progressContent);
-        ItemScope.item(scope, "download_progress", progressItem, 2);
+        LazyListScope.item(scope, "download_progress", progressItem, 2);
         IntegrityContent integrityContent = new IntegrityContent(download, theme, item, (byte)1);
         ComposableLambdaImpl integrityItem = new ComposableLambdaImpl(1899161748, true, integrityContent);
-        ItemScope.item(scope, "integrity", integrityItem, 2);
+        LazyListScope.item(scope, "integrity", integrityItem, 2);
         // item must be non-null, or this throws NullPointerException. Description is added only
         // when its text is neither null nor empty.
         if (!StringUtils.isNullOrEmpty(item.description)) {
             DescriptionContent descriptionContent = new DescriptionContent(item, theme, (byte)1);
             ComposableLambdaImpl descriptionItem = new ComposableLambdaImpl(-569948362, true, descriptionContent);
-            ItemScope.item(scope, "description", descriptionItem, 2);
+            LazyListScope.item(scope, "description", descriptionItem, 2);
         }
         // Changelog follows the same rule: it is skipped when null or empty.
         if (!StringUtils.isNullOrEmpty(item.changelog)) {
             ChangelogContent changelogContent = new ChangelogContent(item, (byte)1);
             ComposableLambdaImpl changelogItem = new ComposableLambdaImpl(-1695518867, true, changelogContent);
-            ItemScope.item(scope, "changelog", changelogItem, 2);
+            LazyListScope.item(scope, "changelog", changelogItem, 2);
         }
         // Author is added only when item.author is non-empty, and it uses the author slot and
         // flags.
         if (!StringUtils.isNullOrEmpty(item.author)) {
             AuthorContent authorContent = new AuthorContent(this.authorSlot, theme, this.showAuthor, this.showAuthorDetails, this.authorContent, item, this.authorName, (byte)1);
             ComposableLambdaImpl authorItem = new ComposableLambdaImpl(-725916242, true, authorContent);
-            ItemScope.item(scope, "author", authorItem, 2);
+            LazyListScope.item(scope, "author", authorItem, 2);
         }
         // Comments are always added last, whichever optional items were skipped.
         CommentsContent commentsContent = new CommentsContent(download, theme, this.showDescription, this.commentsSlot, this.commentsHeader, this.commentsFooter, this.commentsSort, this.commentsEmpty, this.commentsLoading, this.commentsError, this.commentsAction);
         ComposableLambdaImpl commentsItem = new ComposableLambdaImpl(-1426202923, true, commentsContent);
-        ItemScope.item(scope, "comments", commentsItem, 2);
+        LazyListScope.item(scope, "comments", commentsItem, 2);
         // All items are added through the scope, so the return value carries no data.
         return Unit.INSTANCE;
     }

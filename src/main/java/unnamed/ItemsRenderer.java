@@ -47,38 +47,38 @@ public final class ItemsRenderer implements Function1 {
             boolean enabled = this.enabled;
             boolean showEmpty = this.showEmpty;
             boolean expanded = this.expanded;
-            ListContentScope lazyListScope = (ListContentScope) obj;
+            LazyListScope lazyListScope = (LazyListScope) obj;
             // Adds the empty-state item when the list is empty.
             if (!showEmpty && list.isEmpty()) {
                 // Skipped when showEmpty is true. An empty list then adds nothing, since addItems
                 // below gets a count of 0.
                 ScreenContentLambda2 composeLambda = new ScreenContentLambda2((byte) 0, expanded);
-                ListContentScope.addItem(lazyListScope, null, new ComposableLambdaImpl(604554999, true, composeLambda), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(604554999, true, composeLambda), 3);
             }
             ByteSwitchAction kAtFn = new ByteSwitchAction((byte) 7);
             int itemCount = list.size();
             SwitchCallback keyAt = new SwitchCallback(kAtFn, list, (byte) 0);
             ContentTypeLookup contentTypeAt = new ContentTypeLookup(list, (byte) 0);
             ItemContent itemContent = new ItemContent(list, expanded, mutableState, enabled);
-            lazyListScope.addItems(itemCount, keyAt, contentTypeAt, new ComposableLambdaImpl(802480018, true, itemContent));
+            lazyListScope.items(itemCount, keyAt, contentTypeAt, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
         case 1: {
             List list2 = (List) payload;
             MutableState mutableState = (MutableState) target;
             boolean enabled = this.enabled;
-            ListContentScope flowRowScope = (ListContentScope) obj;
+            LazyListScope flowRowScope = (LazyListScope) obj;
             // Adds the empty-state item when the list is empty.
             if (!showEmpty && list2.isEmpty()) {
                 ScreenContentLambda2 composeLambda2 = new ScreenContentLambda2((byte) 5, expanded);
-                ListContentScope.addItem(flowRowScope, null, new ComposableLambdaImpl(2068734646, true, composeLambda2), 3);
+                LazyListScope.item(flowRowScope, null, new ComposableLambdaImpl(2068734646, true, composeLambda2), 3);
             }
             KeySelector dRow = new KeySelector((byte) 26);
             int itemCount2 = list2.size();
             ItemKeyLookup safeFlowRowItem = new ItemKeyLookup(dRow, list2, (byte) 17);
             ContentTypeLookup contentTypeAt2 = new ContentTypeLookup(list2, (byte) 8);
             ItemContent itemContent2 = new ItemContent(list2, mutableState, expanded, enabled);
-            flowRowScope.addItems(itemCount2, safeFlowRowItem, contentTypeAt2, new ComposableLambdaImpl(802480018, true, itemContent2));
+            flowRowScope.items(itemCount2, safeFlowRowItem, contentTypeAt2, new ComposableLambdaImpl(802480018, true, itemContent2));
             return Unit.INSTANCE;
         }
         default: {

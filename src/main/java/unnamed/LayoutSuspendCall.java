@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for Divider.awaitLayout. Its fields carry the call's locals across a
  * suspension, and resuming re-enters awaitLayout with this object.
  */
-public final class LayoutSuspendCall extends DisposableHolder {
+public final class LayoutSuspendCall extends ContinuationImpl {
     public LayoutOwner finalOwner;
     public byte mode;
     public ScopeHolder scope;

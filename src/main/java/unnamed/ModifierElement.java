@@ -3,7 +3,7 @@ package unnamed;
 /**
  * create and update copy the same four fields onto the node, so both must change together.
  */
-final class ModifierElement extends ModifierFactoryBase {
+class ModifierElement extends ModifierFactoryBase {
     public final ColorBrush brush;
     public final boolean filled;
     public final Orientation tint;

@@ -24,7 +24,7 @@ public final class ModifierLambda implements n02 {
         bo3 state = this.state;
         Modifier modifier = this.modifier;
         int changed = this.changed;
-        int updatedChanged = u33.P(((changed) | 1));
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(((changed) | 1));
         ((Integer) $changed).getClass();
         sk6.i(state, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ModifierLambda implements n02 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         ((Integer) $changed).getClass();
-        sk6.i(state, modifier, composer, u33.P(((changed) | 1)));
+        sk6.i(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(((changed) | 1)));
         return Unit.INSTANCE;
       }
     }

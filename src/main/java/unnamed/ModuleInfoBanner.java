@@ -131,8 +131,8 @@ public final class ModuleInfoBanner implements Function2 {
                             : R.string.module_info_banner_change, composer);
                     // Both banner buttons are disabled while editor.isBusy() is true.
                     boolean bannerEnabled = !editor.isBusy();
-                    ActionButton.render(bannerLabel, pickBanner, new WeightModifier(1.0F, true), bannerEnabled, 0.0F, 0.0F,
-                            0.0F, ButtonColorDefaults.create(0L, 0L, composer, 15), null, null, null, composer, 0, 3952);
+                    ButtonKt.LabelButton(bannerLabel, pickBanner, new WeightModifier(1.0F, true), bannerEnabled, 0.0F, 0.0F,
+                            0.0F, ButtonDefaults.colors(0L, 0L, composer, 15), null, null, null, composer, 0, 3952);
                     // Each branch opens a group with its own fixed key and closes it with
                     // end(false). Adding or removing a banner therefore switches groups instead of
                     // reusing slots.
@@ -157,7 +157,7 @@ public final class ModuleInfoBanner implements Function2 {
                         FunctionReference remove = (FunctionReference) remembered;
                         boolean removeEnabled = !editor.isBusy();
                         WeightModifier removeWeight = new WeightModifier(1.0F, true);
-                        ActionButton.render(removeLabel, (Function0) remove, removeWeight, removeEnabled, 0.0F, 0.0F, 0.0F, null,
+                        ButtonKt.LabelButton(removeLabel, (Function0) remove, removeWeight, removeEnabled, 0.0F, 0.0F, 0.0F, null,
                                 null, null, null, composer, 0, 4080);
                         composer.end(false);
                     } else {
@@ -172,7 +172,7 @@ public final class ModuleInfoBanner implements Function2 {
                     TextLabel.render(hint, hintModifier, ((ColorPalette) composer.consume(colorsKey)).hintColor(), null, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    DividerLine.draw(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
+                    DividerKt.HorizontalDivider(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
                             ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     Modifier listModifier = SizeModifiers.heightIn(modifier, 0.0F, 340.0F, 1);
@@ -185,10 +185,10 @@ public final class ModuleInfoBanner implements Function2 {
                         listContent = new ModuleInfoListContent(list, ctx, name, (byte) 9);
                         composer.updateRememberedValue(listContent);
                     }
-                    ListView.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                             composer, 6, 510);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    DividerLine.draw(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
+                    DividerKt.HorizontalDivider(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
                             ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
                     Modifier actionsModifier = Padding.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 8.0F);
                     Measurement2 actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new Logger2((byte) 20)),
@@ -228,11 +228,11 @@ public final class ModuleInfoBanner implements Function2 {
                         copyAction = new CopyAllAction(ctx, list, name, (byte) 1);
                         composer.updateRememberedValue(copyAction);
                     }
-                    ActionButton.render(copyLabel, (Function0) copyAction, copyWeight, hasValue, 0.0F, 0.0F, 0.0F, null, null,
+                    ButtonKt.LabelButton(copyLabel, (Function0) copyAction, copyWeight, hasValue, 0.0F, 0.0F, 0.0F, null, null,
                             null, null, composer, 0, 4080);
-                    ActionButton.render(StringResources.stringResource(R.string.module_info_close, composer), close,
+                    ButtonKt.LabelButton(StringResources.stringResource(R.string.module_info_close, composer), close,
                             new WeightModifier(1.0F, true), false, 0.0F, 0.0F, 0.0F,
-                            ButtonColorDefaults.create(0L, 0L, composer, 15), null, null, null, composer, 0, 3960);
+                            ButtonDefaults.colors(0L, 0L, composer, 15), null, null, null, composer, 0, 3960);
                     composer.end(true);
                     // The first end(true) closes the actions row and the second closes the outer
                     // column; removing either unbalances the nodes.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OffsetContinuation extends DisposableHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OffsetContinuation extends ContinuationImpl {
     public final OffsetOwner owner;
     public long position;
     public Object result;
     public int label;
 
-    public OffsetContinuation(OffsetOwner offsetOwner, DisposableHolder disposableHolder) {
+    public OffsetContinuation(OffsetOwner offsetOwner, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.owner = offsetOwner;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for ThemeAccountStore.updateAccountFlags.
  */
-public final class OwnerContinuation extends DisposableHolder {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThemeAccountStore owner;
 
-    public OwnerContinuation(ThemeAccountStore themeAccountStore, DisposableHolder continuation) {
+    public OwnerContinuation(ThemeAccountStore themeAccountStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = themeAccountStore;
     }

@@ -83,7 +83,7 @@ class PresetSyncTask : rm5, n02 {
                 val uploadResult: Any?
                 if (resumed) {
                     s03.Y(result)
-                    uploadResult = (result as fh4).h
+                    uploadResult = (result as ResultBox).value
                 } else {
                     s03.Y(result)
                     val cache = viewModel.cache
@@ -98,7 +98,7 @@ class PresetSyncTask : rm5, n02 {
                     uploadResult = cache.upload(themeId, fileId, fileName, "public", cloudName, this)
                     if (uploadResult === suspended) return suspended
                 }
-                val error = fh4.a(uploadResult)
+                val error = ResultBox.exceptionOrNull(uploadResult)
                 if (error == null) {
                     // Loops, rebuilding from a fresh read of state, until h reports the update
                     // applied. isUploading is cleared on both paths.

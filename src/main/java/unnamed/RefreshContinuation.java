@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshContinuation extends DisposableHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public final BackgroundRenderer owner;
     public Object result;
@@ -9,7 +11,7 @@ public final class RefreshContinuation extends DisposableHolder {
     public PendingState state;
     public int mask;
 
-    public RefreshContinuation(BackgroundRenderer backgroundRenderer, DisposableHolder disposableHolder) {
+    public RefreshContinuation(BackgroundRenderer backgroundRenderer, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.owner = backgroundRenderer;
     }

@@ -51,7 +51,7 @@ class ReplyingLabel implements Function2 {
 				// The group keys differ between branches and must stay stable for composition to
 				// match earlier results.
 				ComposableLambdaImpl composableLambda = ComposableLambdaImpl.rememberComposableLambda(-1422957624, body, impl);
-				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
+				ButtonKt.Button(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 			} else {
 				impl.skipToGroupEnd();
 			}
@@ -65,7 +65,7 @@ class ReplyingLabel implements Function2 {
 			if (impl.shouldExecute(firstBit, nd)) {
 				ErrorMessageContent body = new ErrorMessageContent(text, (byte) 11);
 				ComposableLambdaImpl composableLambda = ComposableLambdaImpl.rememberComposableLambda(1047990018, body, impl);
-				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
+				ButtonKt.Button(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 			} else {
 				impl.skipToGroupEnd();
 			}
@@ -110,7 +110,7 @@ class ReplyingLabel implements Function2 {
 				long color = ((ThemeColors) impl.consume(key)).colorScheme.onSecondaryContainer;
 				TextComposable.Text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
 				ComposableLambdaImpl composableLambda = ObjectUtils.replyActionContent;
-				BitmapLoader.drawContent(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
+				ButtonKt.Button(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 				// Closes the node group opened by startNode.
 				impl.end(true);
 			} else {

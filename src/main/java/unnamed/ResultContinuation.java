@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends DisposableHolder {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 	public final ResultOwner this$0;
 	public Object result;
 	public int label;
 
-	public ResultContinuation(ResultOwner resultOwner, DisposableHolder disposableHolder) {
+	public ResultContinuation(ResultOwner resultOwner, ContinuationImpl disposableHolder) {
 		super(disposableHolder);
 		this.this$0 = resultOwner;
 	}

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for LoadGate.initState. result holds the resumed value and label the resume
  * position.
  */
-public final class ResultContinuation2 extends CoroutineFrame {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoadGate this$0;
 
-    public ResultContinuation2(LoadGate loadGate, CoroutineFrame completion) {
+    public ResultContinuation2(LoadGate loadGate, ContinuationImpl completion) {
         this.this$0 = loadGate;
         super(completion);
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that re-enters ThemeAccountStore.deleteAccount with the result it is resumed with.
  */
-public final class ResumeContinuation2 extends DisposableHolder {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThemeAccountStore store;
 
-    public ResumeContinuation2(ThemeAccountStore themeAccountStore, DisposableHolder disposableHolder) {
+    public ResumeContinuation2(ThemeAccountStore themeAccountStore, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.store = themeAccountStore;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends DisposableHolder {
+public final class RetryContinuation extends ContinuationImpl {
     public final RetryOwner owner;
     public Object result;
     public int label;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of AnimatedState.save.
-public final class SaveContinuation extends DisposableHolder {
+public final class SaveContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final AnimatedState owner;
 
-	public SaveContinuation(AnimatedState owner, DisposableHolder continuation) {
+	public SaveContinuation(AnimatedState owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

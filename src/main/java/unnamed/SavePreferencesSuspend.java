@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public final class SavePreferencesSuspend extends rm5 implements n02 {
                     // the catch above.
                     response.close();
                 } catch (Throwable th) {
-                    outcome = new eh4(th);
+                    outcome = new Failure(th);
                 }
                 return new fh4(outcome);
             case 1:

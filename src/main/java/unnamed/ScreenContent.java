@@ -88,25 +88,25 @@ public final class ScreenContent implements Function1 {
                 SliderState saturationSlider = (SliderState) fourthExtra;
                 // In modes 0 and 1 the argument is the lazy list scope; in mode 2 it is a focus
                 // snapshot.
-                Object receiver = (LazyScope) p1;
+                Object receiver = (LazyListScope) p1;
 
                 // Items are emitted in call order: leading, title, two sections, image effects,
                 // settings, content, trailing. Each content lambda carries its own fixed integer,
                 // and none repeats.
-                LazyScope.item((LazyScope) receiver, null, ComposableSingletons.leadingItem, 3);
+                LazyListScope.item((LazyListScope) receiver, null, ComposableSingletons.leadingItem, 3);
                 TitleContent titleContent = new TitleContent(textState, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(1701882099, true, titleContent), 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(1701882099, true, titleContent), 3);
                 SectionContent sectionContent1 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(583701586, true, sectionContent1), 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(583701586, true, sectionContent1), 3);
                 SectionContent sectionContent2 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 1);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(-534478927, true, sectionContent2), 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(-534478927, true, sectionContent2), 3);
                 ImageEffectsSectionLambda imageEffectsSection = new ImageEffectsSectionLambda(effectSettings, appearanceData, floatSlider, effectSlider, brightnessSlider, saturationSlider, enabled, blocked);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(-1652659440, true, imageEffectsSection), 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(-1652659440, true, imageEffectsSection), 3);
                 SettingsSection settingsSection = new SettingsSection(effectSettings, appearanceData, (byte) 0);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(1524127343, true, settingsSection), 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(1524127343, true, settingsSection), 3);
                 ContentSection contentSection = new ContentSection(effectSettings, (byte) 1);
-                LazyScope.item((LazyScope) receiver, null, new ComposableLambdaImpl(405946830, true, contentSection), 3);
-                LazyScope.item((LazyScope) receiver, null, ComposableSingletons.trailingItem, 3);
+                LazyListScope.item((LazyListScope) receiver, null, new ComposableLambdaImpl(405946830, true, contentSection), 3);
+                LazyListScope.item((LazyListScope) receiver, null, ComposableSingletons.trailingItem, 3);
 
 
                 return Unit.INSTANCE;
@@ -124,20 +124,20 @@ public final class ScreenContent implements Function1 {
                 MutableFloatState fourthFloatState = (MutableFloatState) fourthExtra;
 
 
-                LazyScope receiver = (LazyScope) p1;
+                LazyListScope receiver = (LazyListScope) p1;
 
                 TitleContent titleContent = new TitleContent(textState, (byte) 2);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(134403382, true, titleContent), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(134403382, true, titleContent), 3);
                 SectionContent sectionContent1 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 4);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(115070175, true, sectionContent1), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(115070175, true, sectionContent1), 3);
                 SectionContent sectionContent2 = new SectionContent(appearanceData, contentHolder, effectSettings, (byte) 5);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(1942569214, true, sectionContent2), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(1942569214, true, sectionContent2), 3);
                 ImageEffectsSectionLambda imageEffectsSection = new ImageEffectsSectionLambda(effectSettings, appearanceData, enabled, blocked, progressiveTopAlpha, secondFloatState, thirdFloatState, fourthFloatState, (byte) 1);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(-524899043, true, imageEffectsSection), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(-524899043, true, imageEffectsSection), 3);
                 SettingsSection settingsSection = new SettingsSection(effectSettings, appearanceData, (byte) 2);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(1302599996, true, settingsSection), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(1302599996, true, settingsSection), 3);
                 ContentSection contentSection = new ContentSection(effectSettings, (byte) 3);
-                LazyScope.item(receiver, null, new ComposableLambdaImpl(-1164868261, true, contentSection), 3);
+                LazyListScope.item(receiver, null, new ComposableLambdaImpl(-1164868261, true, contentSection), 3);
 
                 return Unit.INSTANCE;
             }

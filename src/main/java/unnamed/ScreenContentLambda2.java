@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) arg1;
+                    LazyListScope scope = (LazyListScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // getClass throws NullPointerException on a null scope. The scope is not
@@ -79,11 +79,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // between them is outside any group and is present in both states.
                         if (flag) {
                             composer.startReplaceGroup(-565924500);
-                            CircularProgress.indicator(Sizes.size(modifier, 18.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
+                            ProgressIndicatorKt.CircularProgressIndicator(Sizes.size(modifier, 18.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-565729510);
-                            IconKit.icon(ImportIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            IconKt.Icon(ImportIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
                         Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Tinted with the colour from the current content composition local.
-                        ImageKit.image(icon, null, ModifierExt.withBlock(modifier, (Callback1) remembered), ((ContentColorHolder) composer.consume(ContentLocals.LOCAL_CONTENT)).color(), composer, 48, 0);
+                        IconKt.Icon(icon, null, ModifierExt.withBlock(modifier, (Callback1) remembered), ((ContentColorHolder) composer.consume(ContentLocals.LOCAL_CONTENT)).color(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // The label is also handed to the icon here. The other icons in this class
                         // receive null in that argument.
-                        IconKit.icon(icon, text, iconModifier, 0L, composer, 384, 8);
+                        IconKt.Icon(icon, text, iconModifier, 0L, composer, 384, 8);
                         // The text sits 7 units after the icon and uses the theme's labelLarge
                         // typography.
                         TextComposable.Text(text, Paddings.paddingDefault(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    ItemScope scope = (ItemScope) arg1;
+                    LazyListScope scope = (LazyListScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(617085733);
                             // Passes 0L for both colours, unlike kinds 7, 8 and the default, which
                             // pass theme colours.
-                            WavyProgress.indicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
                             TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             // The second colour is the primary colour at 0.24 alpha. The theme is
                             // read once for each argument.
-                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(-1666177189);
                             Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
                             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             // The spacer lives inside the busy group, so the idle icon sits
                             // directly before the label.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1665797253);
-                            IconKit.icon(SendIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            IconKt.Icon(SendIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
                         TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_send, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (flag) {
                             composer.startReplaceGroup(1993276886);
                             // Uses a fixed colour value here instead of a theme colour.
-                            WavyProgress.indicator(Sizes.size(modifier, 18.0F), -4294967296L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 18.0F), -4294967296L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
                                     0.0F, 0.0F, 0.0F, composer, 4534, 496);
                             Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
                             TextComposable.Text(StringResources.stringResource(R.string.theme_store_downloading_short, composer), null, 0L, 0L, null, null, null, 0L,
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1993752953);
-                            IconKit.icon(DownloadIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            IconKt.Icon(DownloadIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                             Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
                             TextComposable.Text(StringResources.stringResource(R.string.theme_store_download, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The busy state shows only the indicator, with no text.
                         if (flag) {
                             composer.startReplaceGroup(-1480933786);
-                            WavyProgress.indicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
                             composer.end(false);
                         } else {
@@ -470,7 +470,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
                             // Uses the secondary colour, and that colour at 0.24 alpha as the
                             // second colour.
-                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.secondary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.secondary, 0.24F),
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.secondary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.secondary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             composer.end(false);
                         } else {
@@ -486,7 +486,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 13:
                 {
-                    ItemScope scope = (ItemScope) arg1;
+                    LazyListScope scope = (LazyListScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -579,7 +579,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Like kind 11, but with an 18-unit indicator and the submit label.
                         if (flag) {
                             composer.startReplaceGroup(-77712640);
-                            WavyProgress.indicator(Sizes.size(modifier, 18.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 18.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
                             composer.end(false);
                         } else {
@@ -609,7 +609,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(1944822810);
                             Modifier indicatorModifier = Sizes.size(modifier, 18.0F);
                             ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                            WavyProgress.indicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
                                     new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             TextComposable.Text(ComposeHelpers.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -114,14 +114,14 @@ class ScreenContentLambda3 implements Function1 {
 			ImageSourceState listState = (ImageSourceState) lS;
 			// The list scope arrives untyped. getClass() on the next line throws at once if it is
 			// null.
-			LazyScope h = (LazyScope) p;
+			LazyListScope h = (LazyListScope) p;
 			h.getClass();
 			SettingsHeaderContent header = new SettingsHeaderContent(navigator, z, viewModel, (byte) 2);
-			LazyScope.item(h, null, false, new ComposableLambdaImpl(-1639378250, true, header), 3);
+			LazyListScope.item(h, null, false, new ComposableLambdaImpl(-1639378250, true, header), 3);
 			ScreenSectionContent paletteSection = new ScreenSectionContent((byte) 5, viewModel, settings);
-			LazyScope.item(h, null, true, new ComposableLambdaImpl(851003693, true, paletteSection), 1);
+			LazyListScope.item(h, null, true, new ComposableLambdaImpl(851003693, true, paletteSection), 1);
 			SectionContent imageSourceSection = new SectionContent(stateFlow, settings, (byte) 27);
-			LazyScope.item(h, null, true, new ComposableLambdaImpl(264861102, true, imageSourceSection), 1);
+			LazyListScope.item(h, null, true, new ComposableLambdaImpl(264861102, true, imageSourceSection), 1);
 			HomeLayout layout = settings.homeLayout;
 			boolean bg = settings.backgroundEnabled;
 			String bgPath = settings.backgroundPath;
@@ -132,9 +132,9 @@ class ScreenContentLambda3 implements Function1 {
 			// whitespace path skips both.
 			if (layout == classic && !StringUtils.isBlank(imgPath)) {
 				ScreenSectionContent classicFirst = new ScreenSectionContent((byte) 6, viewModel, settings);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(359171153, true, classicFirst), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(359171153, true, classicFirst), 1);
 				ScreenSectionContent classicSecond = new ScreenSectionContent((byte) 7, viewModel, settings);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(1373393416, true, classicSecond), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(1373393416, true, classicSecond), 1);
 			}
 			HomeLayout immersive = HomeLayout.IMMERSIVE;
 			HomeCardImageStyle banner = HomeCardImageStyle.BANNER;
@@ -145,21 +145,21 @@ class ScreenContentLambda3 implements Function1 {
 			if (layout == immersive) {
 				if (!StringUtils.isBlank(imgPath)) {
 					ScreenSectionContent immersiveImage = new ScreenSectionContent((byte) 8, viewModel, settings);
-					LazyScope.item(h, null, true, new ComposableLambdaImpl(1603641635, true, immersiveImage), 1);
+					LazyListScope.item(h, null, true, new ComposableLambdaImpl(1603641635, true, immersiveImage), 1);
 					if (imgS == banner) {
 						ScreenSectionContent bannerSection = new ScreenSectionContent((byte) 9, viewModel, settings);
-						LazyScope.item(h, null, true, new ComposableLambdaImpl(-165536642, true, bannerSection), 1);
+						LazyListScope.item(h, null, true, new ComposableLambdaImpl(-165536642, true, bannerSection), 1);
 					}
 				}
 				ScreenSectionContent immersiveSection = new ScreenSectionContent((byte) 10, viewModel, settings);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(1606598664, true, immersiveSection), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(1606598664, true, immersiveSection), 1);
 				StatusContent firstSlider = new StatusContent(firstFlag, viewModel, (byte) 4);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(1316617215, true, firstSlider), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(1316617215, true, firstSlider), 1);
 				if (imgS == banner) {
 					StatusContent secondSlider = new StatusContent(secondFlag, viewModel, (byte) 5);
-					LazyScope.item(h, null, true, new ComposableLambdaImpl(-1525087654, true, secondSlider), 1);
+					LazyListScope.item(h, null, true, new ComposableLambdaImpl(-1525087654, true, secondSlider), 1);
 					StatusContent thirdSlider = new StatusContent(thirdFlag, viewModel, (byte) 3);
-					LazyScope.item(h, null, true, new ComposableLambdaImpl(-1942289455, true, thirdSlider), 1);
+					LazyListScope.item(h, null, true, new ComposableLambdaImpl(-1942289455, true, thirdSlider), 1);
 				}
 			}
 			// True when the layout is classic, or when the style is BANNER with a non-blank image
@@ -171,19 +171,19 @@ class ScreenContentLambda3 implements Function1 {
 			boolean drawBg = imgS == banner && !StringUtils.isBlank(imgPath) && StringUtils.isBlank(bgPath) && !bg;
 			if (hideBg) {
 				SectionContent toggleSection = new SectionContent(enabledState, settings);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(1020456073, true, toggleSection), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(1020456073, true, toggleSection), 1);
 				// Every other item passes true here. This one passes enabledState's value as read
 				// while the list is built, so flipping the state takes effect on the next build.
 				boolean e = (Boolean) enabledState.getValue();
 				AnimatedSectionContent animatedSection = new AnimatedSectionContent(settings, progressState, viewModel, toggleState, listState, (byte) 1);
-				LazyScope.item(h, null, e, new ComposableLambdaImpl(730474624, true, animatedSection), 1);
+				LazyListScope.item(h, null, e, new ComposableLambdaImpl(730474624, true, animatedSection), 1);
 			} else if (imgS == banner) {
 				VisibilityContent visibility = new VisibilityContent((byte) 5, drawBg);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(-548386766, true, visibility), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(-548386766, true, visibility), 1);
 			}
 			if (!StringUtils.isBlank(imgPath)) {
 				FooterContent footer = new FooterContent(viewModel, (byte) 3);
-				LazyScope.item(h, null, true, new ComposableLambdaImpl(434313482, true, footer), 1);
+				LazyListScope.item(h, null, true, new ComposableLambdaImpl(434313482, true, footer), 1);
 			}
 			return unit;
 		} case 1: {
@@ -275,12 +275,12 @@ class ScreenContentLambda3 implements Function1 {
 			Function2 openDialog = (Function2) eS;
 			Function0 duplicate = (Function0) tS;
 			Function3 enabled = (Function3) pS;
-			ListScope h = (ListScope) p;
+			LazyListScope h = (LazyListScope) p;
 			h.getClass();
 			MessageHintContent hint = new MessageHintContent(content, state, (byte) 20);
 			// These string keys identify the fixed items across rebuilds, so they must stay unique
 			// within the list.
-			ListScope.item(h, "messages-hint", new ComposableLambdaImpl(297810036, true, hint), 2);
+			LazyListScope.item(h, "messages-hint", new ComposableLambdaImpl(297810036, true, hint), 2);
 			String error = state.messagesError;
 			List messages = state.messages;
 			if (error != null) {
@@ -290,16 +290,16 @@ class ScreenContentLambda3 implements Function1 {
 				}
 				if (error != null) {
 					ErrorMessageContent errorContent = new ErrorMessageContent(error, (byte) 28);
-					ListScope.item(h, "messages-error", new ComposableLambdaImpl(858540436, true, errorContent), 2);
+					LazyListScope.item(h, "messages-error", new ComposableLambdaImpl(858540436, true, errorContent), 2);
 				}
 			}
 			// Without accounts the login item replaces the empty placeholder. The placeholder also
 			// needs an empty message list and no load in progress.
 			if (state.accounts.isEmpty()) {
 				LoginContent loginContent = new LoginContent(onOpenCuratedList, (byte) 10);
-				ListScope.item(h, "messages-login", new ComposableLambdaImpl(952778553, true, loginContent), 2);
+				LazyListScope.item(h, "messages-login", new ComposableLambdaImpl(952778553, true, loginContent), 2);
 			} else if (messages.isEmpty() && !state.messagesLoading) {
-				ListScope.item(h, "messages-empty", ObjectUtils.messagesEmptyContent, 2);
+				LazyListScope.item(h, "messages-empty", ObjectUtils.messagesEmptyContent, 2);
 			}
 			MessageKeyFunction keyFunction = new MessageKeyFunction((byte) 21);
 			// Count, keys, content types and item bodies all read the same messages list, so they

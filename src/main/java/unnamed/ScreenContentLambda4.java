@@ -51,10 +51,10 @@ public final class ScreenContentLambda4 implements Function1 {
                 ColorPaletteScreenActions colorPaletteScreenActions = (ColorPaletteScreenActions) this.paletteOrName;
                 Map map = (Map) this.labelsOrText;
                 ImageSourceState imageSourceState = (ImageSourceState) this.imageOrState;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 lazyScope.getClass();
                 // The header item always comes first, before the per-entry items.
-                LazyScope.item(lazyScope, null, false, new ComposableLambdaImpl(-1868168201, true, new HeaderBlock(settingsSection, actionsHolder, colorPaletteScreenActions, (byte) 2)), 3);
+                LazyListScope.item(lazyScope, null, false, new ComposableLambdaImpl(-1868168201, true, new HeaderBlock(settingsSection, actionsHolder, colorPaletteScreenActions, (byte) 2)), 3);
                 for (ValuePair pair : (Iterable<ValuePair>) list) {
                     ConfigEntry configEntry = (ConfigEntry) pair.first;
                     int count = ((Number) pair.second).intValue();
@@ -74,14 +74,14 @@ public final class ScreenContentLambda4 implements Function1 {
                         }
                     }
                     SectionItem sectionItem = new SectionItem(this.dialogState, configEntry, imageSourceState, str, count, definition, colorPaletteScreenActions, this.context);
-                    LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(1598797964, true, sectionItem), 1);
+                    LazyListScope.item(lazyScope, null, true, new ComposableLambdaImpl(1598797964, true, sectionItem), 1);
                 }
                 // This section appears only on API 33 (Android 13) and above. The final section is
                 // always added after it.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(130381202, true, new SettingsSectionBlock((byte) 14, colorPaletteScreenActions, actionsHolder)), 1);
+                    LazyListScope.item(lazyScope, null, true, new ComposableLambdaImpl(130381202, true, new SettingsSectionBlock((byte) 14, colorPaletteScreenActions, actionsHolder)), 1);
                 }
-                LazyScope.item(lazyScope, null, true, new ComposableLambdaImpl(622213742, true, new SettingsSectionBlock((byte) 15, colorPaletteScreenActions, actionsHolder)), 1);
+                LazyListScope.item(lazyScope, null, true, new ComposableLambdaImpl(622213742, true, new SettingsSectionBlock((byte) 15, colorPaletteScreenActions, actionsHolder)), 1);
                 return unit;
             default:
                 // Field roles for type 1: the scope, the repository, the id, the name, the text

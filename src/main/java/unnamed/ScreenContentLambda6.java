@@ -102,7 +102,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     // The padding reaches the list through the modifier, so the list's own content
                     // padding is the fixed 16 horizontal and 12 vertical.
-                    ListComponents.lazyList(modifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
+                    LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // slots for the empty branch.
                     if (progress.loading) {
                         composerImpl.startReplaceGroup(2135470034);
-                        ProgressPainter.linear(SizeModifiers.fillWidth(root, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeModifiers.fillWidth(root, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6);
                     } else {
                         composerImpl.startReplaceGroup(1775111588);
                     }
@@ -254,7 +254,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     // Only the padding and a 16 horizontal inset come in through the modifier. The
                     // list gets no separate content padding.
-                    ListComponents.lazyList(modifier, null, null, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 494);
+                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 494);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
                         Updater.setCompositeKeyHash(composerImpl);
                         Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-                        LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
                         // Closes the centred box node, then the loading branch group, in that
                         // order.
                         composerImpl.end(true);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 composerImpl.updateRememberedValue(blockedDetailLambda);
                                 content = blockedDetailLambda;
                             }
-                            ListComponents.lazyList(modifier, null, padding, false, spacing, null, null, false, null, (Function1) content, composerImpl,
+                            LazyDslKt.LazyColumn(modifier, null, padding, false, spacing, null, null, false, null, (Function1) content, composerImpl,
                                     changed << 6 & 0x380 | 0x6000, 490);
                             // Closes the outer blocked-data group. The inner group for this path
                             // was already closed right after it opened.
@@ -659,14 +659,14 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, localsKey, columnLocals);
                         Updater.setCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
                         Updater.set(composerImpl, modifierKey, columnMaterialized);
-                        ColumnLayout.spinner(null, 0L, null, composerImpl, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, null, composerImpl, 0);
                         String preparing = StringResources.stringResource(R.string.script_preparing, composerImpl);
                         TextStyleSpec bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
                         TextComposable.Text(preparing, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131068);
                         // The three flags mirror what this branch opened: the inner column node,
                         // the outer box node, then the branch group.
-                        ComposerUtils.endGroups(composerImpl, true, true, false);
+                        ComposeOutlines.endGroups(composerImpl, true, true, false);
                     } else {
                         composerImpl.startReplaceGroup(-1722227456);
                         Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
@@ -692,7 +692,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // canRun only enables or disables the button. The run callback is passed
                         // the same way in both cases.
                         boolean canRun = state.canRun();
-                        ItemList.imageButton(settings.onRun, buttonModifier, canRun, null, null, null, null, null, SharedSpecs.scriptIcon, composerImpl, 805306416, 504);
+                        ButtonKt.Button(settings.onRun, buttonModifier, canRun, null, null, null, null, null, SharedSpecs.scriptIcon, composerImpl, 805306416, 504);
                         WeakHashMap insetsCache = ThemeRegistry.insetsCache;
                         // The bottom spacer here adds 16 to the navigation inset and ignores the
                         // keyboard inset. Example: a navigation bottom of 24 gives 40.
@@ -732,7 +732,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     // Without the 0x6000 flags used elsewhere, only the padding's change bits move
                     // from 0xe to 0x380. Example: changed 0x14 gives 0x500, masked 0x100.
-                    ListComponents.lazyList(modifier, null, padding, false, null, null, null, false, null, (Function1) content, composerImpl, changed << 6 & 0x380,
+                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, false, null, (Function1) content, composerImpl, changed << 6 & 0x380,
                             506);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 Updater.set(composerImpl, localsKey, boxLocals);
                 Updater.setCompositeKeyHash(boxHash, composerImpl, hashKey, composerImpl);
                 Updater.set(composerImpl, modifierKey, boxMaterialized);
-                LoadingIndicator.show(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.end(true);
                 // Closes the centred box node, then the loading group.
                 composerImpl.end(false);
@@ -1036,7 +1036,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     content = new ToggleHandler(state, actions, (byte) 0);
                     composerImpl.updateRememberedValue(content);
                 }
-                ListComponents.lazyList(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 0, 490);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composerImpl, 0, 490);
                 composerImpl.end(false);
             }
             // Closes the column. The message bar emitted after this sits outside the column, as
@@ -1129,14 +1129,14 @@ public final class ScreenContentLambda6 implements Function3 {
                 onClick = new ActionLambda(onAction, header, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ListComponents.iconButton((Function0) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
+            ButtonKt.IconButton((Function0) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
             // Closes the title row only. The spacer and expandable content below still belong to
             // the outer column.
             composerImpl.end(true);
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 10.0F));
             // Visibility follows header.expanded on every pass. The content lambda itself is
             // remembered under a fixed key.
-            CollectionsIndex.visibleIf(header.expanded, ComposableLambdaImpl.rememberComposableLambda(1061305278, new HeaderContentLambda(content, header, (byte) 1), composerImpl), composerImpl, 48);
+            AnimatedVisibilityKt.AnimatedVisibility(header.expanded, ComposableLambdaImpl.rememberComposableLambda(1061305278, new HeaderContentLambda(content, header, (byte) 1), composerImpl), composerImpl, 48);
             // Closes the outer column opened at the start of this method.
             composerImpl.end(true);
         } else {
@@ -1229,7 +1229,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-            Dividers.line(null, 0.0F, 0L, composerImpl, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
             String themeTitle = TextFormatting.resolve(StringRes.themeTitle, new Object[0], composerImpl);
             String defaultKey = ThemePresets.defaultKey;
             // The theme row's summary is the label of whichever preset matches the current theme
@@ -1673,8 +1673,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 Modifier buttonModifier = PaddingUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 String runLabel = StringResources.stringResource(R.string.script_run, composerImpl);
                 boolean canRun = state.canRun();
-                ButtonColorSet colors = ColorHelper.buttonColors(0L, 0L, composerImpl, 15);
-                ButtonTextHelper.button(runLabel, settings.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composerImpl, 384, 3952);
+                ButtonColors colors = ButtonDefaults.colors(0L, 0L, composerImpl, 15);
+                ButtonKt.LabelButton(runLabel, settings.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composerImpl, 384, 3952);
                 composerImpl.end(false);
             }
             WeakHashMap insetsCache = ThemeRegistry.insetsCache;
@@ -1784,7 +1784,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 ProvidableCompositionLocal colorLocal = ContentLocals.color;
                 // The empty block is drawn with the content color local overridden from the search
                 // state's locals.
-                CompositionLocalKt.CompositionLocalProvider(ComposerUtils.withLocal(searchState.locals, colorLocal), ComposableLambdaImpl.rememberComposableLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(ComposeOutlines.provides(searchState.locals, colorLocal), ComposableLambdaImpl.rememberComposableLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -1865,8 +1865,8 @@ public final class ScreenContentLambda6 implements Function3 {
         if (composerImpl.shouldExecute(skipBit, render)) {
             // All eight status strings must be non-null, because hashCode or equals is called on
             // each one.
-            String sucompat = uiState.sucompatStatus;
-            String shellSu = uiState.shellSuStatus;
+            String sucompat = uiState.suCompatStatus;
+            String shellSu = uiState.shellSuAdbOnlyStatus;
             String adbRoot = uiState.adbRootStatus;
             String sulog = uiState.sulogStatus;
             String mountHide = uiState.mountHideStatus;
@@ -1883,11 +1883,11 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (sucompatHash == 835260319 && sucompat.equals("managed")) {
                         // Every outcome reads its string in a group with its own key, so a status
                         // change between passes replaces the group.
-                        sucompatSummary = ComposerUtils.groupString(composerImpl, 404619685, R.string.feature_status_managed_summary, composerImpl, false);
+                        sucompatSummary = ComposeOutlines.groupString(composerImpl, 404619685, R.string.feature_status_managed_summary, composerImpl, false);
                     } else {
                         sucompatGroup = 404626240;
                         sucompatRes = R.string.settings_sucompat_summary;
-                        sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+                        sucompatSummary = ComposeOutlines.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
                     }
                 } else {
                     if (sucompat.equals("unsupported")) {
@@ -1897,7 +1897,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         sucompatGroup = 404626240;
                         sucompatRes = R.string.settings_sucompat_summary;
                     }
-                    sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+                    sucompatSummary = ComposeOutlines.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
                 }
             } else {
                 if (sucompat.equals("forced")) {
@@ -1907,13 +1907,13 @@ public final class ScreenContentLambda6 implements Function3 {
                     sucompatGroup = 404626240;
                     sucompatRes = R.string.settings_sucompat_summary;
                 }
-                sucompatSummary = ComposerUtils.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
+                sucompatSummary = ComposeOutlines.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
             }
             String sucompatTitle = TextFormatting.resolve(StringRes.sucompatTitle, new Object[0], composerImpl);
             // Only an exact "supported" enables the dropdown. "forced", "managed" and unknown
             // values leave it disabled.
-            boolean sucompatSupported = uiState.sucompatStatus.equals("supported");
-            int sucompatMode = uiState.sucompatMode;
+            boolean sucompatSupported = uiState.suCompatStatus.equals("supported");
+            int sucompatMode = uiState.suCompatMode;
             Function1 onSucompatModeChange = actions.onSucompatModeChange;
             // The dropdown lists the modes supplied by the caller, with sucompatMode as the
             // selected index.
@@ -1926,18 +1926,18 @@ public final class ScreenContentLambda6 implements Function3 {
             if (kernelUmountHash != -1268788519) {
                 if (kernelUmountHash != 48636469) {
                     if (kernelUmountHash == 835260319 && kernelUmount.equals("managed")) {
-                        kernelUmountSummary = ComposerUtils.groupString(composerImpl, 404669093, R.string.feature_status_managed_summary, composerImpl, false);
+                        kernelUmountSummary = ComposeOutlines.groupString(composerImpl, 404669093, R.string.feature_status_managed_summary, composerImpl, false);
                     } else {
                         kernelUmountGroup = 404675653;
                         kernelUmountRes = R.string.settings_kernel_umount_summary;
-                        kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+                        kernelUmountSummary = ComposeOutlines.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
                     }
                 } else if (kernelUmount.equals("unsupported")) {
-                    kernelUmountSummary = ComposerUtils.groupString(composerImpl, 404665577, R.string.feature_status_unsupported_summary, composerImpl, false);
+                    kernelUmountSummary = ComposeOutlines.groupString(composerImpl, 404665577, R.string.feature_status_unsupported_summary, composerImpl, false);
                 } else {
                     kernelUmountGroup = 404675653;
                     kernelUmountRes = R.string.settings_kernel_umount_summary;
-                    kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+                    kernelUmountSummary = ComposeOutlines.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
                 }
             } else {
                 if (kernelUmount.equals("forced")) {
@@ -1947,11 +1947,11 @@ public final class ScreenContentLambda6 implements Function3 {
                     kernelUmountGroup = 404675653;
                     kernelUmountRes = R.string.settings_kernel_umount_summary;
                 }
-                kernelUmountSummary = ComposerUtils.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
+                kernelUmountSummary = ComposeOutlines.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
             }
             String kernelUmountTitle = TextFormatting.resolve(StringRes.kernelUmountTitle, new Object[0], composerImpl);
             boolean kernelUmountSupported = kernelUmount.equals("supported");
-            ErrorText.switchRow(uiState.kernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, StatusSpecs.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isKernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, StatusSpecs.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
             int selinuxHideHash = selinuxHide.hashCode();
             int selinuxHideGroup;
             int selinuxHideRes;
@@ -1978,10 +1978,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 selinuxHideGroup = 404723652;
                 selinuxHideRes = R.string.settings_selinux_hide_summary;
             }
-            String selinuxHideSummary = ComposerUtils.groupString(composerImpl, selinuxHideGroup, selinuxHideRes, composerImpl, false);
+            String selinuxHideSummary = ComposeOutlines.groupString(composerImpl, selinuxHideGroup, selinuxHideRes, composerImpl, false);
             String selinuxHideTitle = TextFormatting.resolve(StringRes.selinuxHideTitle, new Object[0], composerImpl);
             boolean selinuxHideSupported = selinuxHide.equals("supported");
-            ErrorText.switchRow(uiState.selinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, StatusSpecs.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isSelinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, StatusSpecs.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
             int avcSpoofHash = avcSpoof.hashCode();
             int avcSpoofGroup;
             int avcSpoofRes;
@@ -2008,10 +2008,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 avcSpoofGroup = 404770684;
                 avcSpoofRes = R.string.settings_avc_spoof_summary;
             }
-            String avcSpoofSummary = ComposerUtils.groupString(composerImpl, avcSpoofGroup, avcSpoofRes, composerImpl, false);
+            String avcSpoofSummary = ComposeOutlines.groupString(composerImpl, avcSpoofGroup, avcSpoofRes, composerImpl, false);
             String avcSpoofTitle = TextFormatting.resolve(StringRes.avcSpoofTitle, new Object[0], composerImpl);
             boolean avcSpoofSupported = avcSpoof.equals("supported");
-            ErrorText.switchRow(uiState.avcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, StatusSpecs.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isAvcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, StatusSpecs.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
             int mountHideHash = mountHide.hashCode();
             int mountHideGroup;
             int mountHideRes;
@@ -2038,10 +2038,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 mountHideGroup = 404817442;
                 mountHideRes = R.string.settings_mount_hide_summary;
             }
-            String mountHideSummary = ComposerUtils.groupString(composerImpl, mountHideGroup, mountHideRes, composerImpl, false);
+            String mountHideSummary = ComposeOutlines.groupString(composerImpl, mountHideGroup, mountHideRes, composerImpl, false);
             String mountHideTitle = TextFormatting.resolve(StringRes.mountHideTitle, new Object[0], composerImpl);
             boolean mountHideSupported = mountHide.equals("supported");
-            ErrorText.switchRow(uiState.mountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, StatusSpecs.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isMountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, StatusSpecs.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
             int sulogHash = sulog.hashCode();
             int sulogGroup;
             int sulogRes;
@@ -2068,10 +2068,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 sulogGroup = 404864413;
                 sulogRes = R.string.settings_sulog_summary;
             }
-            String sulogSummary = ComposerUtils.groupString(composerImpl, sulogGroup, sulogRes, composerImpl, false);
+            String sulogSummary = ComposeOutlines.groupString(composerImpl, sulogGroup, sulogRes, composerImpl, false);
             String sulogTitle = TextFormatting.resolve(StringRes.sulogTitle, new Object[0], composerImpl);
             boolean sulogSupported = sulog.equals("supported");
-            ErrorText.switchRow(uiState.sulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, ComposableLambdaImpl.rememberComposableLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isSulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, ComposableLambdaImpl.rememberComposableLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
             int adbRootHash = adbRoot.hashCode();
             int adbRootGroup;
             int adbRootRes;
@@ -2098,10 +2098,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 adbRootGroup = 404913664;
                 adbRootRes = R.string.settings_adb_root_summary;
             }
-            String adbRootSummary = ComposerUtils.groupString(composerImpl, adbRootGroup, adbRootRes, composerImpl, false);
+            String adbRootSummary = ComposeOutlines.groupString(composerImpl, adbRootGroup, adbRootRes, composerImpl, false);
             String adbRootTitle = TextFormatting.resolve(StringRes.adbRootTitle, new Object[0], composerImpl);
             boolean adbRootSupported = adbRoot.equals("supported");
-            ErrorText.switchRow(uiState.adbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, StatusSpecs.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isAdbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, StatusSpecs.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
             int shellSuHash = shellSu.hashCode();
             int shellSuGroup;
             int shellSuRes;
@@ -2111,36 +2111,36 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (shellSuHash == 835260319 && shellSu.equals("managed")) {
                         shellSuGroup = 404954117;
                         shellSuRes = R.string.feature_status_managed_summary;
-                        shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+                        shellSuSummary = ComposeOutlines.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
                     } else {
                         // Here the fallback is the shell adb-only summary instead of a feature
                         // summary. As with the other features, "supported" and unknown values both
                         // land on it.
-                        shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+                        shellSuSummary = ComposeOutlines.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
                     }
                 } else if (shellSu.equals("unsupported")) {
                     shellSuGroup = 404950601;
                     shellSuRes = R.string.feature_status_unsupported_summary;
-                    shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+                    shellSuSummary = ComposeOutlines.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
                 } else {
-                    shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+                    shellSuSummary = ComposeOutlines.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
                 }
             } else if (shellSu.equals("forced")) {
                 shellSuGroup = 404957476;
                 shellSuRes = R.string.feature_status_forced_summary;
-                shellSuSummary = ComposerUtils.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
+                shellSuSummary = ComposeOutlines.groupString(composerImpl, shellSuGroup, shellSuRes, composerImpl, false);
             } else {
-                shellSuSummary = ComposerUtils.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
+                shellSuSummary = ComposeOutlines.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
             }
             String shellSuTitle = TextFormatting.resolve(StringRes.shellSuTitle, new Object[0], composerImpl);
             boolean shellSuSupported = shellSu.equals("supported");
-            ErrorText.switchRow(uiState.shellSuEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, ComposableLambdaImpl.rememberComposableLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isShellSuAdbOnlyEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, ComposableLambdaImpl.rememberComposableLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
             String softRebootTitle = TextFormatting.resolve(StringRes.softRebootTitle, new Object[0], composerImpl);
             String softRebootSummary = StringResources.stringResource(R.string.settings_soft_reboot_summary, composerImpl);
             boolean softRebootLocked = uiState.softRebootLocked;
             // A locked soft reboot shows the switch on regardless of softRebootEnabled and
             // disables it. When unlocked, the switch reflects softRebootEnabled and is enabled.
-            ErrorText.switchRow(softRebootLocked || uiState.softRebootEnabled, actions.onSoftRebootChange, softRebootTitle, softRebootSummary, ComposableLambdaImpl.rememberComposableLambda(-423391287, new StatusLambda(uiState, (byte) 2), composerImpl), !softRebootLocked, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(softRebootLocked || uiState.useSoftReboot, actions.onSoftRebootChange, softRebootTitle, softRebootSummary, ComposableLambdaImpl.rememberComposableLambda(-423391287, new StatusLambda(uiState, (byte) 2), composerImpl), !softRebootLocked, composerImpl, 12582912, 0, 8024);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2163,7 +2163,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            ProgressIndicator.sheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
+            AlertDialogKt.ModalBottomSheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
                     254);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for CoroutineSupport.awaitCall. Resuming re-enters that call with this
  * object, which holds the owner, state and listener.
  */
-public final class SelectionSuspendCall extends DisposableHolder {
+public final class SelectionSuspendCall extends ContinuationImpl {
     public SelectionOwner owner;
     public SelectionStateHolder state;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +41,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
      * argument throws at getClass() before anything is written.
      */
     private final Object updateDisplayMode(Object arg) {
-        DisplayModeState mode = (DisplayModeState) arg;
+        ColorMode mode = (ColorMode) arg;
         mode.getClass();
         BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
         renderer.getClass();
@@ -476,7 +477,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                 }
             case 6:
                 {
-                    HomeCardVariant variant = (HomeCardVariant) arg;
+                    Edge variant = (Edge) arg;
                     variant.getClass();
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
                     renderer.getClass();
@@ -640,7 +641,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
                     // The item is looked up in the current state snapshot, with no compareAndSet.
                     // When the lookup gives null, nothing is launched and Unit is still returned.
-                    CardItem item = (CardItem) CollectionHelpers.getOrNull(intValue, ((SettingsUiState) renderer.state.getValue()).cardItems);
+                    CardFile item = (CardFile) CollectionUtils.getOrNull(intValue, ((SettingsUiState) renderer.state.getValue()).homeCardStickers);
                     if (item != null) {
                         CoroutineLauncher.launch(ViewModelScopes.of(renderer), null, null, new SettingsTask(item, renderer, null, (byte) 28), 3);
                     }

@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements Function3 {
                 // ObjectBase.phoneIcon, not just this label.
                 ObjectBase.phoneIcon = modifierChain;
             }
-            IconComposables.Icon(modifierChain, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(modifierChain, null, null, 0L, composer, 48, 12);
             // The 8 dp start padding is the only gap between the icon and the label. Both share
             // the same row, so the padding keeps them apart.
             TextComposable.Text(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
@@ -253,7 +253,7 @@ public final class SettingsContentLambda implements Function3 {
                             onClick = new StateActionLambda(state, (byte) 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        TintedIcons.TintedIcon(icon, null, BackgroundKt.clickable(modifierCompanion, (Function1) onClick),
+                        IconKt.Icon(icon, null, BackgroundKt.clickable(modifierCompanion, (Function1) onClick),
                                 ((AppColors) composer.consume(AppColorLocals.local)).actionColor(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class SettingsContentLambda implements Function3 {
                         Updater.set(composer, setLocals, boxLocals);
                         Updater.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                         Updater.set(composer, setModifier, boxModifier);
-                        TintedIcons.TintedIcon(ModuleIcons.moduleIcon(), null, SizeModifiers.size(modifierCompanion, 28.0F),
+                        IconKt.Icon(ModuleIcons.moduleIcon(), null, SizeModifiers.size(modifierCompanion, 28.0F),
                                 ((AppColors) composer.consume(colorsLocal)).accentColor(), composer, 432, 0);
                         // This closes only the box group. The row group opened earlier stays open
                         // for the column.
@@ -453,7 +453,7 @@ public final class SettingsContentLambda implements Function3 {
                             subtitle = StringResources.stringResource(R.string.kpm_loaded_count, new Object[]{((KpmState) state.getValue()).modules.size()}, composer);
                             composer.end(false);
                         } else {
-                            subtitle = ComposeHelpers.groupStringResource(composer, -159544795, R.string.kpm_overview_description, composer, false);
+                            subtitle = ComposeOutlines.groupString(composer, -159544795, R.string.kpm_overview_description, composer, false);
                         }
                         long subtitleSize = TextUnits.sp(14);
                         TextComposable.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor(), null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -476,7 +476,7 @@ public final class SettingsContentLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, changedAny)) {
                         // 16 dp chevron in the hint color. It points up when the state is true and
                         // down otherwise.
-                        TintedIcons.TintedIcon(((Boolean) state.getValue()).booleanValue() ? ExtraIcons.expandLessIcon() : CommonIcons.expandMoreIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F),
+                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? ExtraIcons.expandLessIcon() : CommonIcons.expandMoreIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F),
                                 ((AppColors) composer.consume(AppColorLocals.local)).hintColor(), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        IconComposables.Icon(AutoIcons.adaptiveIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(AutoIcons.adaptiveIcon(), null, null, 0L, composer, 48, 12);
                         TextComposable.Text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
                                 : R.string.theme_store_upload_use_adaptive, composer),
                                 PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,

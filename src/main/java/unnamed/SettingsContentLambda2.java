@@ -141,7 +141,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // The tint here comes from ThemeLocals.colors. The icon rows below read
                     // ContentColorLocals.current instead.
-                    ImageComposable.image(CollectionsIndex.cardIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).scheme.iconColor, composer, 48, 4);
+                    IconKt.Icon(CollectionsIndex.cardIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).scheme.iconColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The cached lambda becomes the icon's click modifier through withCallback.
-                    IconComposable.icon(LayoutIcons.icon(), null, CoroutineDefaults.withCallback(ModifierFactory.INSTANCE, (Function1) remembered), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 48, 0);
+                    IconKt.Icon(LayoutIcons.icon(), null, CoroutineDefaults.withCallback(ModifierFactory.INSTANCE, (Function1) remembered), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 17 to 24 use 8 as the third padding value, and ids 25 onward use 6.
                     // Match the group when you add a row.
-                    IconComposable.icon(Divider.statusTextIcon(), StringResources.stringResource(R.string.settings_hide_home_card_status_text, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(Divider.statusTextIcon(), StringResources.stringResource(R.string.settings_hide_home_card_status_text, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,28 +191,28 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 19:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_card_image_position, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_card_image_position, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(BackgroundIcons.noBackground(), StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(BackgroundIcons.noBackground(), StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_status_alignment, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_status_alignment, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,28 +220,28 @@ public final class SettingsContentLambda2 implements Function2 {
             case 23:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 22 and 23 show the same sticker icon and label.
-                    IconComposable.icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(RectConverter.clearIcon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(RectConverter.clearIcon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(xs5.s0(), StringResources.stringResource(R.string.settings_enable_blur, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(xs5.s0(), StringResources.stringResource(R.string.settings_enable_blur, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(BottomBarIcons.floating(), StringResources.stringResource(R.string.settings_floating_bottom_bar, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(BottomBarIcons.floating(), StringResources.stringResource(R.string.settings_floating_bottom_bar, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,14 +251,14 @@ public final class SettingsContentLambda2 implements Function2 {
                     // This uses the same padding as the neighbouring rows, only held in a local
                     // first.
                     Modifier modifier = PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    IconComposable.icon(CropIcons.crop(), StringResources.stringResource(R.string.settings_crop_background, composer), modifier, ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(CropIcons.crop(), StringResources.stringResource(R.string.settings_crop_background, composer), modifier, ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(q95.K(), StringResources.stringResource(R.string.settings_enable_glass, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(q95.K(), StringResources.stringResource(R.string.settings_enable_glass, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class SettingsContentLambda2 implements Function2 {
             // navigation badge row.
             default:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconComposable.icon(SpringFactory.badgeIcon(), StringResources.stringResource(R.string.settings_navigation_badge, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(SpringFactory.badgeIcon(), StringResources.stringResource(R.string.settings_navigation_badge, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class SettingsLambda implements Function3 {
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, keyHashBoxed);
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            c31.i(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // Maps a destination key to its custom icon. A missing key yields null, which selects
             // the default summary and is passed as null to both lambdas.
             Map map = ((SettingsUiState) uiState.getValue()).bottomBarIcons;
@@ -150,7 +150,7 @@ public final class SettingsLambda implements Function3 {
                 z46.i(title, null, null, summary, null, leading, trailing, null, null, (Function0) onClick, false, false, composer, 1769472, 0, 3478);
             }
             composer.end(false);
-            c31.i(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             int sdkInt = Build.VERSION.SDK_INT;
             // The blur switch exists only on API 33 or higher. Both branches open a group with
             // their own key and close it, so each side stays balanced.
@@ -185,7 +185,7 @@ public final class SettingsLambda implements Function3 {
             // hidden even when the setting is on.
             boolean showFloatingOptions = prefs.floatingBottomBar && sdkInt >= 33;
             ComposableLambdaImpl floatingOptions = ComposableLambdaImpl.rememberComposableLambda(-1410119469, new FloatingBarContentLambda((byte) 4, navController, prefs), composer);
-            sk6.b(ir0.a, showFloatingOptions, null, null, null, null, floatingOptions, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ir0.a, showFloatingOptions, null, null, null, null, floatingOptions, composer, 1572870, 30);
             String badgeTitle = StringResources.stringResource(R.string.settings_navigation_badge, composer);
             String badgeSummary = StringResources.stringResource(R.string.settings_navigation_badge_summary, composer);
             boolean navigationBadge = prefs.navigationBadge;
@@ -250,7 +250,7 @@ public final class SettingsLambda implements Function3 {
                     if (composer.shouldExecute(forceBit, shouldRender)) {
                         // Without a scroll connection the base modifier is used unchanged.
                         Modifier rootModifier = scrollConnection != null ? fk2.v(base, scrollConnection) : base;
-                        n73 boxPolicy = va0.c(Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -279,7 +279,7 @@ public final class SettingsLambda implements Function3 {
                         // flags << 6 moves bits 1 to 3 up to bits 7 to 9, and 0x380 keeps only
                         // those. For example, flags 4 gives 0x100 and flags 2 gives 0x80.
                         // 0x6000000 is added unchanged.
-                        n21.o(listModifier, null, padding, false, null, null, null, false, null, (j02) content, composer,
+                        LazyDslKt.LazyColumn(listModifier, null, padding, false, null, null, null, false, null, (j02) content, composer,
                                 flags << 6 & 0x380 | 0x6000000, 250);
                         // Closes the box node opened at g0. Case 1 opens no node, so it has no
                         // matching r(true).
@@ -318,7 +318,7 @@ public final class SettingsLambda implements Function3 {
                             content = new ListContentLambda(pageViewModel, onAction, header, footer);
                             composer.updateRememberedValue(content);
                         }
-                        n21.o(listModifier, null, padding, false, null, null, null, false, null, (j02) content, composer,
+                        LazyDslKt.LazyColumn(listModifier, null, padding, false, null, null, null, false, null, (j02) content, composer,
                                 flags << 6 & 0x380 | 0x6000000, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         r33.j(listState, keys, null, null, (Function0) effect, composer, 0, 12);
                         Modifier listModifier = kv6.j(SizeModifiers.FillBoth, colors.d(), null);
-                        gx3 contentPadding = ek2.k(16.0F, 0.0F, 16.0F, 8.0F, 2);
+                        PaddingValues contentPadding = ek2.k(16.0F, 0.0F, 16.0F, 8.0F, 2);
                         // The list items lambda is rebuilt when viewModel, listFilter or
                         // listCallbacks changes.
                         boolean invalidContent = composer.changedInstance(viewModel) | composer.changedInstance(listFilter) | composer.changedInstance(listCallbacks);
@@ -362,7 +362,7 @@ public final class SettingsLambda implements Function3 {
                             composer.updateRememberedValue(items);
                             content = items;
                         }
-                        n21.o(listModifier, listState, contentPadding, false, null, null, null, false, null, (j02) content, composer, 384, 504);
+                        LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (j02) content, composer, 384, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -401,7 +401,7 @@ public final class SettingsLambda implements Function3 {
                         onRefresh = new ScopedAction(coroutineScope, viewModel, (byte) 19);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    h43.g(refreshing, (Function0) onRefresh, boxModifier, pullState, null, ComposableLambdaImpl.rememberComposableLambda(-48387331, new IndicatorLambda(refreshState, pullState, (byte) 15), composer), false, 0.0F,
+                    PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) onRefresh, boxModifier, pullState, null, ComposableLambdaImpl.rememberComposableLambda(-48387331, new IndicatorLambda(refreshState, pullState, (byte) 15), composer), false, 0.0F,
                             ComposableLambdaImpl.rememberComposableLambda(-560905702, new ContentLambda(refreshState, colors, listState, viewModel, (byte) 10), composer), composer, 100859904, 208);
                     return unit;
                 }
@@ -463,7 +463,7 @@ public final class SettingsLambda implements Function3 {
                     // The refresh button is left out while either isBusy or isLoading is true.
                     if (!uiState.isBusy && !uiState.isLoading) {
                         composer.startReplaceGroup(833894814);
-                        kn5.H(StringResources.stringResource(R.string.refresh, composer), spoofActions.onRefresh, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4092);
+                        ButtonKt.LabelButton(StringResources.stringResource(R.string.refresh, composer), spoofActions.onRefresh, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 0, 4092);
                     } else {
                         composer.startReplaceGroup(80989276);
                     }
@@ -551,13 +551,13 @@ public final class SettingsLambda implements Function3 {
                         String status = user.status;
                         // Shows username instead when oc5.k0 is true for displayName.
                         TextComposable.Text(oc5.k0(displayName) ? username : displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                r33.F(composer).f, composer, 0, 0, 131070);
+                                MaterialTheme.typography(composer).headlineSmall, composer, 0, 0, 131070);
                         String detail = user.detail;
                         // When detail is non-null it follows " · ". When it is null the suffix is
                         // empty.
                         String handle = a31.p("@", username, detail != null ? " \u00b7 ".concat(detail) : "");
-                        TextStyle handleStyle = r33.F(composer).l;
-                        TextComposable.Text(handle, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, handleStyle, composer, 0,
+                        TextStyle handleStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextComposable.Text(handle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, handleStyle, composer, 0,
                                 0, 131066);
                         // Closes the inner column. The row stays open until the r(true) after the
                         // status text.
@@ -573,27 +573,27 @@ public final class SettingsLambda implements Function3 {
                             case "active":
                                 groupKey = 575387623;
                                 statusRes = R.string.account_status_active;
-                                statusLabel = ms1.l(composer, groupKey, statusRes, composer, false);
+                                statusLabel = ComposeOutlines.groupString(composer, groupKey, statusRes, composer, false);
                                 break;
                             case "pending":
                                 groupKey = 575390312;
                                 statusRes = R.string.account_status_pending;
-                                statusLabel = ms1.l(composer, groupKey, statusRes, composer, false);
+                                statusLabel = ComposeOutlines.groupString(composer, groupKey, statusRes, composer, false);
                                 break;
                             case "rejected":
                                 groupKey = 575396169;
                                 statusRes = R.string.account_status_rejected;
-                                statusLabel = ms1.l(composer, groupKey, statusRes, composer, false);
+                                statusLabel = ComposeOutlines.groupString(composer, groupKey, statusRes, composer, false);
                                 break;
                             case "email_pending":
                                 groupKey = 575393230;
                                 statusRes = R.string.account_status_email_pending;
-                                statusLabel = ms1.l(composer, groupKey, statusRes, composer, false);
+                                statusLabel = ComposeOutlines.groupString(composer, groupKey, statusRes, composer, false);
                                 break;
                             case "disabled":
                                 groupKey = 575398953;
                                 statusRes = R.string.account_status_disabled;
-                                statusLabel = ms1.l(composer, groupKey, statusRes, composer, false);
+                                statusLabel = ComposeOutlines.groupString(composer, groupKey, statusRes, composer, false);
                                 break;
                             default:
                                 composer.startReplaceGroup(575401663);
@@ -606,19 +606,19 @@ public final class SettingsLambda implements Function3 {
                         // takes w.
                         if (status.equals("active")) {
                             composer.startReplaceGroup(575405280);
-                            statusColor = r33.u(composer).a;
+                            statusColor = MaterialTheme.colors(composer).primary;
                         } else {
                             composer.startReplaceGroup(575406526);
-                            statusColor = r33.u(composer).w;
+                            statusColor = MaterialTheme.colors(composer).error;
                         }
                         composer.end(false);
-                        TextComposable.Text(statusLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, r33.F(composer).m, composer, 0,
+                        TextComposable.Text(statusLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelLarge, composer, 0,
                                 0, 131066);
                         // Closes the row, so the texts that follow go into the outer column.
                         composer.end(true);
                         String followStats = StringResources.stringResource(R.string.account_follow_stats, new Object[]{session.followers, session.following}, composer);
-                        TextStyle followStyle = r33.F(composer).l;
-                        TextComposable.Text(followStats, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, followStyle, composer, 0,
+                        TextStyle followStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextComposable.Text(followStats, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, followStyle, composer, 0,
                                 0, 131066);
                         // The pending hint is shown only for "pending" and "email_pending".
                         if (!status.equals("pending") && !status.equals("email_pending")) {
@@ -627,61 +627,61 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(949250787);
                             String pendingHint = StringResources.stringResource(R.string.account_pending_hint, composer);
-                            TextStyle pendingStyle = r33.F(composer).l;
-                            TextComposable.Text(pendingHint, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer,
+                            TextStyle pendingStyle = MaterialTheme.typography(composer).bodySmall;
+                            TextComposable.Text(pendingHint, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         }
                         // The unverified notice is shown only when emailVerified is false.
                         if (!user.emailVerified) {
                             composer.startReplaceGroup(949527338);
-                            TextComposable.Text(StringResources.stringResource(R.string.account_email_unverified, composer), null, r33.u(composer).w, 0L, null, null, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, r33.F(composer).l, composer, 0, 0, 131066);
+                            TextComposable.Text(StringResources.stringResource(R.string.account_email_unverified, composer), null, MaterialTheme.colors(composer).error, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(949768549);
                             composer.end(false);
                         }
-                        e31.l(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         TextComposable.Text(StringResources.stringResource(R.string.account_author_section, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, r33.F(composer).h, composer, 0, 0, 131070);
+                                0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
                         ThemeInfo author = session.author;
                         // A null author shows the none text. An author with a null name gets the
                         // unnamed string, read inside its own nested group.
                         if (author == null) {
                             composer.startReplaceGroup(950061220);
                             String noAuthor = StringResources.stringResource(R.string.account_author_none, composer);
-                            TextStyle noAuthorStyle = r33.F(composer).l;
-                            TextComposable.Text(noAuthor, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noAuthorStyle, composer,
+                            TextStyle noAuthorStyle = MaterialTheme.typography(composer).bodySmall;
+                            TextComposable.Text(noAuthor, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noAuthorStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(950322302);
                             String authorName = author.name;
                             if (authorName == null) {
-                                authorName = ms1.l(composer, 2108866892, R.string.account_author_unnamed, composer, false);
+                                authorName = ComposeOutlines.groupString(composer, 2108866892, R.string.account_author_unnamed, composer, false);
                             } else {
                                 composer.startReplaceGroup(2108866210);
                                 composer.end(false);
                             }
-                            TextComposable.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, r33.F(composer).j, composer,
+                            TextComposable.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyLarge, composer,
                                     0, 0, 131070);
                             String authorId = author.id;
-                            TextStyle authorIdStyle = r33.F(composer).l;
-                            TextComposable.Text(authorId, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorIdStyle, composer,
+                            TextStyle authorIdStyle = MaterialTheme.typography(composer).bodySmall;
+                            TextComposable.Text(authorId, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorIdStyle, composer,
                                     0, 0, 131066);
                             String publishMode = StringResources.stringResource(author.autoPublish ? R.string.account_author_auto_publish
                                     : R.string.account_author_review, composer);
-                            TextStyle publishStyle = r33.F(composer).l;
-                            TextComposable.Text(publishMode, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, publishStyle, composer,
+                            TextStyle publishStyle = MaterialTheme.typography(composer).bodySmall;
+                            TextComposable.Text(publishMode, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, publishStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         }
                         // The error text is shown only when error is non-null.
                         if (uiState.error != null) {
                             composer.startReplaceGroup(951139679);
-                            TextComposable.Text(uiState.error, null, r33.u(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    r33.F(composer).l, composer, 0, 0, 131066);
+                            TextComposable.Text(uiState.error, null, MaterialTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(951268453);
@@ -704,16 +704,16 @@ public final class SettingsLambda implements Function3 {
                         Updater.set(composer, setModifier, buttonRowModifier);
                         // Only the primary action gets a varying third argument, false while
                         // uiState.isLoading is true. The other two always get false.
-                        so5.j(onPrimary, null, !uiState.isLoading, null, null, null, null, null,
+                        ButtonKt.Button(onPrimary, null, !uiState.isLoading, null, null, null, null, null,
                                 ComposableLambdaImpl.rememberComposableLambda(-1846359406, new ButtonContentLambda(uiState, (byte) 2), composer), composer, 805306368, 506);
-                        so5.J(onSecondary, null, false, null, null, null, AccountButtonContents.secondaryContent, composer, 805306368, 510);
-                        so5.J(onTertiary, null, false, null, null, null, AccountButtonContents.tertiaryContent, composer, 805306368, 510);
+                        ButtonKt.Button(onSecondary, null, false, null, null, null, AccountButtonContents.secondaryContent, composer, 805306368, 510);
+                        ButtonKt.Button(onTertiary, null, false, null, null, null, AccountButtonContents.tertiaryContent, composer, 805306368, 510);
                         // Closes the button row. The hint below goes back into the outer column.
                         composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                         String webManageHint = StringResources.stringResource(R.string.account_web_manage_hint, composer);
-                        TextStyle hintStyle = r33.F(composer).l;
-                        TextComposable.Text(webManageHint, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        TextStyle hintStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextComposable.Text(webManageHint, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 0, 131066);
                         // Closes the outer column opened after the 20.0F padding.
                         composer.end(true);
@@ -726,7 +726,7 @@ public final class SettingsLambda implements Function3 {
                 return renderBottomBarSettings(receiver, composerArg, flagsArg);
             case 7:
                 {
-                    VersionInfo versionInfo = (VersionInfo) first;
+                    LatestVersionInfo versionInfo = (LatestVersionInfo) first;
                     HomeUiState homeState = (HomeUiState) second;
                     HomeActions homeActions = (HomeActions) third;
                     ImageSourceState rw = (ImageSourceState) fourth;
@@ -831,7 +831,7 @@ public final class SettingsLambda implements Function3 {
                         onSave = new ScopedAction(coroutineScope, launcher, (byte) 8);
                         composer.updateRememberedValue(onSave);
                     }
-                    ek2.c((Function0) onSave, saveButtonSize, false, null, null, ComposableLambdaImpl.rememberComposableLambda(2094036497, new IconContentLambda((byte) 7), composer), composer, 1572912, 60);
+                    ButtonKt.IconButton((Function0) onSave, saveButtonSize, false, null, null, ComposableLambdaImpl.rememberComposableLambda(2094036497, new IconContentLambda((byte) 7), composer), composer, 1572912, 60);
                     String saveLabel = ms1.m(companion, 8.0F, composer, R.string.save_log, composer);
                     fs5 saveTextAlign = new fs5(3);
                     Object saveFontWeight = nz2.d;
@@ -865,7 +865,7 @@ public final class SettingsLambda implements Function3 {
                         onSend = new SendLogAction(coroutineScope, snackbarHost, dialogController, context, logText, (byte) 5);
                         composer.updateRememberedValue(onSend);
                     }
-                    ek2.c((Function0) onSend, sendButtonSize, false, null, null, ComposableLambdaImpl.rememberComposableLambda(180358600, new IconContentLambda((byte) 8), composer), composer, 1572912, 60);
+                    ButtonKt.IconButton((Function0) onSend, sendButtonSize, false, null, null, ComposableLambdaImpl.rememberComposableLambda(180358600, new IconContentLambda((byte) 8), composer), composer, 1572912, 60);
                     String sendLabel = ms1.m(companion, 8.0F, composer, R.string.send_log, composer);
                     fs5 sendTextAlign = new fs5(3);
                     Object sendFontWeight = nz2.d;

@@ -31,7 +31,7 @@ public final class SettingsRow implements Function2 {
         ((Integer) changedObject).getClass();
         // maxLines is not used as a count here: it goes through u33.P with bit 0 set, as d95.m's
         // last int.
-        d95.m(this.title, this.icon, this.color, this.alpha, this.duration, this.subtitle, this.enabled, this.trailing, composer, u33.P(this.maxLines | 1));
+        d95.m(this.title, this.icon, this.color, this.alpha, this.duration, this.subtitle, this.enabled, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     // Takes the remembered handler rather than a fresh one, so the clickable
                     // modifier stays equal across recompositions at the same ordinal.
                     Modifier modifierClickable = CoroutineDefaults.clickable(modifierFactory, (Function1) rememberedValue);
-                    ActionButtonKt.ActionButton(Icons.defaultIcon(), null, modifierClickable, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 0);
+                    IconKt.Icon(Icons.defaultIcon(), null, modifierClickable, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Passes no modifier, unlike case 1, so this button gets no click handler
                     // here.
-                    ActionButtonKt.ActionButton(SpringFactory.icon(), null, null, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 4);
+                    IconKt.Icon(SpringFactory.icon(), null, null, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Tinted with the theme palette background, not the color scheme's onSurface
                     // used by the action buttons in cases 1 and 2.
-                    ResetButtonKt.ResetButton(CollectionsIndex.icon(), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).palette.background, composerImpl, 48, 4);
+                    IconKt.Icon(CollectionsIndex.icon(), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).palette.background, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import java.util.List;
  * receiver and the argument to one fixed pair of types, so a receiver or argument of the wrong
  * type fails with ClassCastException.
  */
-public final class SettingsSectionAction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class SettingsSectionAction extends FunctionReferenceImpl implements Function1 {
     public final byte actionId;
 
     /**
@@ -219,7 +220,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // replaces the current field, and all others keep their values.
                 do {
                     value4 = state3.getValue();
-                } while (!state3.compareAndSet(value4, SettingsUiState.copy$default((SettingsUiState) value4, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, blurEnabled, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -524289, -1, -1, 63)));
+                } while (!state3.compareAndSet(value4, SettingsUiState.copy((SettingsUiState) value4, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, blurEnabled, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -524289, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 10:
                 boolean blurEnabled2 = ((Boolean) obj).booleanValue();
@@ -230,7 +231,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // -1048577 is ~(1 << 20), so only the parameter at position 20 is replaced.
                 do {
                     value5 = state4.getValue();
-                } while (!state4.compareAndSet(value5, SettingsUiState.copy$default((SettingsUiState) value5, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, blurEnabled2, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1048577, -1, -1, 63)));
+                } while (!state4.compareAndSet(value5, SettingsUiState.copy((SettingsUiState) value5, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, blurEnabled2, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1048577, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 11:
                 boolean showBadge = ((Boolean) obj).booleanValue();
@@ -240,7 +241,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 Object value6;
                 do {
                     value6 = state5.getValue();
-                } while (!state5.compareAndSet(value6, SettingsUiState.copy$default((SettingsUiState) value6, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, showBadge, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -2097153, -1, -1, 63)));
+                } while (!state5.compareAndSet(value6, SettingsUiState.copy((SettingsUiState) value6, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, showBadge, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -2097153, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 12:
                 boolean swipeDismissEnabled = ((Boolean) obj).booleanValue();
@@ -250,7 +251,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 Object value7;
                 do {
                     value7 = state6.getValue();
-                } while (!state6.compareAndSet(value7, SettingsUiState.copy$default((SettingsUiState) value7, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, swipeDismissEnabled, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -32769, -1, -1, 63)));
+                } while (!state6.compareAndSet(value7, SettingsUiState.copy((SettingsUiState) value7, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, swipeDismissEnabled, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -32769, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 13:
                 int interceptionModeValue = ((Number) obj).intValue();
@@ -263,7 +264,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // 2, and -1 is stored as -1 but shown as 0.
                 do {
                     value8 = state7.getValue();
-                } while (!state7.compareAndSet(value8, SettingsUiState.copy$default((SettingsUiState) value8, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, IntRangeUtils.clamp(interceptionModeValue, 0, 2), false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -65537, -1, -1, 63)));
+                } while (!state7.compareAndSet(value8, SettingsUiState.copy((SettingsUiState) value8, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, IntRangeUtils.clamp(interceptionModeValue, 0, 2), false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -65537, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 14:
                 float pageScale = ((Number) obj).floatValue();
@@ -273,7 +274,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 Object value9;
                 do {
                     value9 = state8.getValue();
-                } while (!state8.compareAndSet(value9, SettingsUiState.copy$default((SettingsUiState) value9, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, pageScale, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -4194305, -1, -1, 63)));
+                } while (!state8.compareAndSet(value9, SettingsUiState.copy((SettingsUiState) value9, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, pageScale, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -4194305, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 15:
                 int lineCount = ((Number) obj).intValue();
@@ -283,27 +284,27 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 Object value10;
                 do {
                     value10 = state9.getValue();
-                } while (!state9.compareAndSet(value10, SettingsUiState.copy$default((SettingsUiState) value10, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, lineCount, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -8388609, -1, -1, 63)));
+                } while (!state9.compareAndSet(value10, SettingsUiState.copy((SettingsUiState) value10, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, lineCount, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -8388609, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 16:
                 boolean showFingerprint = ((Boolean) obj).booleanValue();
                 BackgroundRenderer renderer10 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(renderer10.settings, "show_fingerprint", showFingerprint);
+                SettingsStore.putBoolean(renderer10.settings, "show_fingerprint", showFingerprint);
                 MutableStateFlow state10 = renderer10.state;
                 Object value11;
                 do {
                     value11 = state10.getValue();
-                } while (!state10.compareAndSet(value11, SettingsUiState.copy$default((SettingsUiState) value11, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, showFingerprint, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -33554433, -1, -1, 63)));
+                } while (!state10.compareAndSet(value11, SettingsUiState.copy((SettingsUiState) value11, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, showFingerprint, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -33554433, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 17:
                 boolean hideWarnings = ((Boolean) obj).booleanValue();
                 BackgroundRenderer renderer11 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(renderer11.settings, "hide_home_warnings", hideWarnings);
+                SettingsStore.putBoolean(renderer11.settings, "hide_home_warnings", hideWarnings);
                 MutableStateFlow state11 = renderer11.state;
                 Object value12;
                 do {
                     value12 = state11.getValue();
-                } while (!state11.compareAndSet(value12, SettingsUiState.copy$default((SettingsUiState) value12, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, hideWarnings, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -67108865, -1, -1, 63)));
+                } while (!state11.compareAndSet(value12, SettingsUiState.copy((SettingsUiState) value12, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, hideWarnings, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -67108865, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 18:
                 int selectedMode = ((Number) obj).intValue();
@@ -317,56 +318,56 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // -513 is ~(1 << 9), so only colorMode at position 9 is replaced.
                 do {
                     value13 = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(value13, SettingsUiState.copy$default((SettingsUiState) value13, null, null, false, false, false, false, false, null, false, colorMode, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -513, -1, -1, 63)));
+                } while (!stateFlow2.compareAndSet(value13, SettingsUiState.copy((SettingsUiState) value13, null, null, false, false, false, false, false, null, false, colorMode, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -513, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 19:
                 boolean showCard = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver3 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver3.settings, "show_ai_home_card", showCard);
+                SettingsStore.putBoolean(receiver3.settings, "show_ai_home_card", showCard);
                 MutableStateFlow stateFlow3 = receiver3.state;
                 Object value14;
                 do {
                     value14 = stateFlow3.getValue();
-                } while (!stateFlow3.compareAndSet(value14, SettingsUiState.copy$default((SettingsUiState) value14, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, showCard, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -134217729, -1, -1, 63)));
+                } while (!stateFlow3.compareAndSet(value14, SettingsUiState.copy((SettingsUiState) value14, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, showCard, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -134217729, -1, -1, 63)));
                 return Unit.INSTANCE;
             case 20:
                 boolean isExpanded = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver4 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver4.settings, "background_appearance_expanded", isExpanded);
+                SettingsStore.putBoolean(receiver4.settings, "background_appearance_expanded", isExpanded);
                 MutableStateFlow stateFlow4 = receiver4.state;
                 Object value15;
                 // Bits 32 and up sit in the second mask word. -536870913 is ~(1 << 29), so only
                 // parameter 32 + 29 = 61 is replaced.
                 do {
                     value15 = stateFlow4.getValue();
-                } while (!stateFlow4.compareAndSet(value15, SettingsUiState.copy$default((SettingsUiState) value15, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, isExpanded, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -536870913, -1, 63)));
+                } while (!stateFlow4.compareAndSet(value15, SettingsUiState.copy((SettingsUiState) value15, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, isExpanded, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -536870913, -1, 63)));
                 return Unit.INSTANCE;
             case 21:
                 boolean isExpanded2 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver5 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver5.settings, "background_section_expanded", isExpanded2);
+                SettingsStore.putBoolean(receiver5.settings, "background_section_expanded", isExpanded2);
                 MutableStateFlow stateFlow5 = receiver5.state;
                 Object value16;
                 do {
                     value16 = stateFlow5.getValue();
-                } while (!stateFlow5.compareAndSet(value16, SettingsUiState.copy$default((SettingsUiState) value16, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, isExpanded2, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1073741825, -1, 63)));
+                } while (!stateFlow5.compareAndSet(value16, SettingsUiState.copy((SettingsUiState) value16, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, isExpanded2, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1073741825, -1, 63)));
                 return Unit.INSTANCE;
             case 22:
                 boolean isExpanded3 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver6 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver6.settings, "theme_package_section_expanded", isExpanded3);
+                SettingsStore.putBoolean(receiver6.settings, "theme_package_section_expanded", isExpanded3);
                 MutableStateFlow stateFlow6 = receiver6.state;
                 Object value17;
                 // Integer.MAX_VALUE has only bit 31 clear in the second word, so the replaced
                 // parameter is 32 + 31 = 63.
                 do {
                     value17 = stateFlow6.getValue();
-                } while (!stateFlow6.compareAndSet(value17, SettingsUiState.copy$default((SettingsUiState) value17, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, isExpanded3, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, Integer.MAX_VALUE, -1, 63)));
+                } while (!stateFlow6.compareAndSet(value17, SettingsUiState.copy((SettingsUiState) value17, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, isExpanded3, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, Integer.MAX_VALUE, -1, 63)));
                 return Unit.INSTANCE;
             case 23:
                 boolean isExpanded4 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver7 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver7.settings, "appearance_section_expanded", isExpanded4);
+                SettingsStore.putBoolean(receiver7.settings, "appearance_section_expanded", isExpanded4);
                 MutableStateFlow stateFlow7 = receiver7.state;
                 Object value18;
                 // The third mask word covers parameters from 64 up. -2 clears bit 0, so only
@@ -374,47 +375,47 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // way with -3, -5, -9, -17 and -33.
                 do {
                     value18 = stateFlow7.getValue();
-                } while (!stateFlow7.compareAndSet(value18, SettingsUiState.copy$default((SettingsUiState) value18, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, isExpanded4, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -2, 63)));
+                } while (!stateFlow7.compareAndSet(value18, SettingsUiState.copy((SettingsUiState) value18, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, isExpanded4, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -2, 63)));
                 return Unit.INSTANCE;
             case 24:
                 boolean isExpanded5 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver8 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver8.settings, "home_card_section_expanded", isExpanded5);
+                SettingsStore.putBoolean(receiver8.settings, "home_card_section_expanded", isExpanded5);
                 MutableStateFlow stateFlow8 = receiver8.state;
                 Object value19;
                 do {
                     value19 = stateFlow8.getValue();
-                } while (!stateFlow8.compareAndSet(value19, SettingsUiState.copy$default((SettingsUiState) value19, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, isExpanded5, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -3, 63)));
+                } while (!stateFlow8.compareAndSet(value19, SettingsUiState.copy((SettingsUiState) value19, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, isExpanded5, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -3, 63)));
                 return Unit.INSTANCE;
             case 25:
                 boolean isExpanded6 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver9 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver9.settings, "colors_section_expanded", isExpanded6);
+                SettingsStore.putBoolean(receiver9.settings, "colors_section_expanded", isExpanded6);
                 MutableStateFlow stateFlow9 = receiver9.state;
                 Object value20;
                 do {
                     value20 = stateFlow9.getValue();
-                } while (!stateFlow9.compareAndSet(value20, SettingsUiState.copy$default((SettingsUiState) value20, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, isExpanded6, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -5, 63)));
+                } while (!stateFlow9.compareAndSet(value20, SettingsUiState.copy((SettingsUiState) value20, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, isExpanded6, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -5, 63)));
                 return Unit.INSTANCE;
             case 26:
                 boolean isExpanded7 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver10 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver10.settings, "bottom_bar_section_expanded", isExpanded7);
+                SettingsStore.putBoolean(receiver10.settings, "bottom_bar_section_expanded", isExpanded7);
                 MutableStateFlow stateFlow10 = receiver10.state;
                 Object value21;
                 do {
                     value21 = stateFlow10.getValue();
-                } while (!stateFlow10.compareAndSet(value21, SettingsUiState.copy$default((SettingsUiState) value21, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, isExpanded7, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -9, 63)));
+                } while (!stateFlow10.compareAndSet(value21, SettingsUiState.copy((SettingsUiState) value21, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, isExpanded7, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -9, 63)));
                 return Unit.INSTANCE;
             case 27:
                 boolean isExpanded8 = ((Boolean) obj).booleanValue();
                 BackgroundRenderer receiver11 = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(receiver11.settings, "interaction_section_expanded", isExpanded8);
+                SettingsStore.putBoolean(receiver11.settings, "interaction_section_expanded", isExpanded8);
                 MutableStateFlow stateFlow11 = receiver11.state;
                 Object value22;
                 do {
                     value22 = stateFlow11.getValue();
-                } while (!stateFlow11.compareAndSet(value22, SettingsUiState.copy$default((SettingsUiState) value22, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, isExpanded8, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -17, 63)));
+                } while (!stateFlow11.compareAndSet(value22, SettingsUiState.copy((SettingsUiState) value22, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, isExpanded8, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -17, 63)));
                 return Unit.INSTANCE;
             case 28:
                 boolean monetEnabled = ((Boolean) obj).booleanValue();
@@ -423,7 +424,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // Starts from the stored mode, not the UI state, so a mode that is already in the
                 // right form is written back unchanged.
                 int currentMode = monetSettings.getColorMode();
-                ColorMode mode = ColorModes.fromValue(currentMode);
+                ColorMode mode = ColorMode.fromValue(currentMode);
                 // Switch the stored mode to its counterpart when the monet flag changes.
                 if (monetEnabled) {
                     if (!mode.isMonet()) {
@@ -442,19 +443,19 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 // flag change together in a single state update.
                 do {
                     value23 = stateFlow12.getValue();
-                } while (!stateFlow12.compareAndSet(value23, SettingsUiState.copy$default((SettingsUiState) value23, null, null, false, false, false, false, false, null, false, currentMode, monetEnabled, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1537, -1, -1, 63)));
+                } while (!stateFlow12.compareAndSet(value23, SettingsUiState.copy((SettingsUiState) value23, null, null, false, false, false, false, false, null, false, currentMode, monetEnabled, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1537, -1, -1, 63)));
                 return Unit.INSTANCE;
             // Handles every id not listed above, so adding a new id needs its own case ahead of
             // this branch.
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackgroundRenderer renderer = (BackgroundRenderer) this.receiver;
-                BuilderUtils.putBoolean(renderer.settings, "details_section_expanded", enabled);
+                SettingsStore.putBoolean(renderer.settings, "details_section_expanded", enabled);
                 MutableStateFlow stateFlow = renderer.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, enabled, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -33, 63)));
+                } while (!stateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, enabled, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -33, 63)));
                 return Unit.INSTANCE;
         }
     }

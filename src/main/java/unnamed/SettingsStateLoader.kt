@@ -180,7 +180,7 @@ class SettingsStateLoader(
             // A card opacity of 0.3 is raised to 0.45, so cards never drop below that opacity.
             // Values above 1.0 are cut to 1.0.
             val cardOpacity = settings.cardOpacity().coerceIn(0.45f, 1.0f)
-            val homeStatusAlignment = HomeStatusAlignment.fromValue(settings.homeStatusAlignment())
+            val homeStatusAlignment = Edge.fromValue(settings.homeStatusAlignment())
             val showHomeCard = settings.isShowHomeCard()
             val hasPrimaryImage = backgroundInfo?.primaryImage != null
             val hasSecondaryImage = backgroundInfo?.secondaryImage != null

@@ -31,7 +31,7 @@ public final class SettingsTextLambda implements Function2 {
                 // The flags are only cast and null-checked here. The helper gets Utils.key(1)
                 // instead of the caller's flags. Cases 5, 19, 23 and 26 follow the same pattern
                 // with other helpers.
-                SectionTitle.show(this.text, composer, Utils.key(1));
+                SectionTitle.show(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String str = this.text;
@@ -88,7 +88,7 @@ public final class SettingsTextLambda implements Function2 {
                 String str5 = this.text;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CollectionsIndex.title(str5, composer6, Utils.key(1));
+                CollectionsIndex.title(str5, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 String str6 = this.text;
@@ -246,7 +246,7 @@ public final class SettingsTextLambda implements Function2 {
                     // Icon with text, tinted with the primary colour from ContentColorKeys.LOCAL
                     // and padded by 8.0f on one side. Case 27 uses the same shape with the
                     // secondary colour and a 40.0f required padding.
-                    IconComposable.show(Divider.defaultModifier(), str18, PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorScheme) composerImpl19.consume(ContentColorKeys.LOCAL)).primary(), composerImpl19, 384, 0);
+                    IconKt.Icon(Divider.defaultModifier(), str18, PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorScheme) composerImpl19.consume(ContentColorKeys.LOCAL)).primary(), composerImpl19, 384, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class SettingsTextLambda implements Function2 {
                 String str19 = this.text;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BitmapLoader.summary(str19, composer20, Utils.key(1));
+                BitmapLoader.summary(str19, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 String str20 = this.text;
@@ -310,7 +310,7 @@ public final class SettingsTextLambda implements Function2 {
                 String str23 = this.text;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewsHelper.hint(str23, composer24, Utils.key(1));
+                ViewsHelper.hint(str23, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 String str24 = this.text;
@@ -331,7 +331,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composerImpl26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     // text goes to ImageComposable.show alongside IconRequestKt.defaultIcon(),
                     // with the remaining options left null or zero.
-                    ImageComposable.show(IconRequestKt.defaultIcon(), str25, null, 0L, composerImpl26, 0, 12);
+                    IconKt.Icon(IconRequestKt.defaultIcon(), str25, null, 0L, composerImpl26, 0, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class SettingsTextLambda implements Function2 {
                 String str26 = this.text;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubtitleComposable.summary(str26, composer27, Utils.key(1));
+                SubtitleComposable.summary(str26, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 String str27 = this.text;
@@ -348,7 +348,7 @@ public final class SettingsTextLambda implements Function2 {
                 int changed28 = (Integer) obj2;
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    IconComposable.show(CollectionsIndex.defaultModifier(), str27, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 40.0f), ((ColorScheme) composerImpl28.consume(ContentColorKeys.LOCAL)).secondary(), composerImpl28, 384, 0);
+                    IconKt.Icon(CollectionsIndex.defaultModifier(), str27, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 40.0f), ((ColorScheme) composerImpl28.consume(ContentColorKeys.LOCAL)).secondary(), composerImpl28, 384, 0);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Kind 0 stacks the children, each taking its height times its state's value; kind 1 places a slider's thumb and track.
-public final class SliderMeasurePolicy implements n73 {
+public final class SliderMeasurePolicy implements MeasurePolicy {
     public final byte kind;
     public final Object data;
 

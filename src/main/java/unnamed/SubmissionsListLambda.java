@@ -96,7 +96,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                         Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetCompositeKeyHash, boxedKeyHash);
                         ComposeUtils.updateKeyHash((ComposerImpl) composeScope1);
                         Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetModifier, resolvedModifier);
-                        Progress.indicator(
+                        ProgressIndicatorKt.CircularWavyProgressIndicator(
                             SizeModifiers.requiredPadding(
                                 modifier,
                                 18f

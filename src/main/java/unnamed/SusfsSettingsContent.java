@@ -94,10 +94,10 @@ public final class SusfsSettingsContent implements n02 {
                     ComposableLambdaImpl primaryLabel = SusfsButtonLabels.restorePrimary;
                     // The primary button always gets false in this slot; the secondary gets the
                     // negation of enabled.
-                    kn5.o(this.primaryAction, primaryButtonModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, primaryLabel, composerImpl, 0, 1020);
+                    ButtonKt.LabelButton(this.primaryAction, primaryButtonModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, primaryLabel, composerImpl, 0, 1020);
                     Modifier secondaryButtonModifier = SizeModifiers.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
                     ComposableLambdaImpl secondaryLabel = SusfsButtonLabels.restoreSecondary;
-                    kn5.o(this.secondaryAction, secondaryButtonModifier, !enabled, 0.0f, 0.0f, 0.0f, null, null, null, secondaryLabel, composerImpl, 0, 1016);
+                    ButtonKt.LabelButton(this.secondaryAction, secondaryButtonModifier, !enabled, 0.0f, 0.0f, 0.0f, null, null, null, secondaryLabel, composerImpl, 0, 1016);
                     // Two closes: first the button row, then the outer column, the reverse of the
                     // order they were opened.
                     composerImpl.end(true);
@@ -155,10 +155,10 @@ public final class SusfsSettingsContent implements n02 {
                     Updater.setCompositeKeyHash(layoutHash, composerImpl, keyThird, composerImpl);
                     Modifier primaryButtonModifier = SizeModifiers.heightIn(ms1.f(composerImpl, textLayoutModifier, keyFourth, 1.0f, true), 48.0f, 0.0f, 2);
                     ComposableLambdaImpl primaryLabel = SusfsButtonLabels.backupPrimary;
-                    kn5.o(this.primaryAction, primaryButtonModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, primaryLabel, composerImpl, 0, 1020);
+                    ButtonKt.LabelButton(this.primaryAction, primaryButtonModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, primaryLabel, composerImpl, 0, 1020);
                     Modifier secondaryButtonModifier = SizeModifiers.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
                     ComposableLambdaImpl secondaryLabel = SusfsButtonLabels.backupSecondary;
-                    kn5.o(this.secondaryAction, secondaryButtonModifier, !enabled, 0.0f, 0.0f, 0.0f, null, null, null, secondaryLabel, composerImpl, 0, 1016);
+                    ButtonKt.LabelButton(this.secondaryAction, secondaryButtonModifier, !enabled, 0.0f, 0.0f, 0.0f, null, null, null, secondaryLabel, composerImpl, 0, 1016);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 } else {
@@ -194,7 +194,7 @@ public final class SusfsSettingsContent implements n02 {
                     }
                     composerImpl.end(false);
                     // When enabled both colours are 0; otherwise both take F from the f73.b local.
-                    ld6 colors = c31.v(startColor, endColor, composerImpl, 0);
+                    TopAppBarColors colors = TopAppBarColors.topAppBarColors(startColor, endColor, composerImpl, 0);
                     WeakHashMap shapes = fs6.w;
                     ri6 scheme = q95.A(composerImpl).l;
                     ez2 shape = new ez2(scheme, 31);
@@ -214,8 +214,8 @@ public final class SusfsSettingsContent implements n02 {
                     // Enabled selects primaryAction, otherwise secondaryAction; the label lambda
                     // also captures enabled.
                     Function0 action = enabled ? primaryAction : secondaryAction;
-                    gx3 shape = he0.a;
-                    so5.i(action, he0.j(composerImpl), null, false, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1197999167, new ScreenContentLambda2((byte) 9, enabled), composerImpl), composerImpl, 805306368, 508);
+                    PaddingValues shape = he0.a;
+                    ButtonKt.ColoredButton(action, ButtonDefaults.colors(composerImpl), null, false, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1197999167, new ScreenContentLambda2((byte) 9, enabled), composerImpl), composerImpl, 805306368, 508);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

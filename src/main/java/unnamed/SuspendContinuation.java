@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for ThemeCache.uploadThemeArchive: the resumed value goes in result, and the step
  * goes in label.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThemeCache owner;
 
-    public SuspendContinuation(ThemeCache owner, ContinuationBase completion) {
+    public SuspendContinuation(ThemeCache owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

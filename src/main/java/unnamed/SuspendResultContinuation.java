@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendResultContinuation extends DisposableHolder {
+public final class SuspendResultContinuation extends ContinuationImpl {
 	public final ThemeAccountStore this$0;
 	public Object result;
 	public int label;
 
-	public SuspendResultContinuation(ThemeAccountStore themeAccountStore, DisposableHolder disposableHolder) {
+	public SuspendResultContinuation(ThemeAccountStore themeAccountStore, ContinuationImpl disposableHolder) {
 		super(disposableHolder);
 		this.this$0 = themeAccountStore;
 	}

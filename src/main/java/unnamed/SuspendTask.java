@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -381,7 +382,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 } catch (Throwable e) {
                     // Any failure is caught, logged with the module id, and handed back inside the
                     // returned value rather than thrown.
-                    outcome = new eh4(e);
+                    outcome = new Failure(e);
                 }
                 Throwable error = fh4.a(outcome);
                 if (error != null) {
@@ -561,10 +562,10 @@ public final class SuspendTask extends rm5 implements n02 {
                             try {
                                 deleted = file4.delete();
                             } catch (Throwable e) {
-                                deleted = new eh4(e);
+                                deleted = new Failure(e);
                             }
                             Boolean bool = Boolean.FALSE;
-                            if (deleted instanceof eh4) {
+                            if (deleted instanceof Failure) {
                                 deleted = bool;
                             }
                             if (((Boolean) deleted).booleanValue()) {
@@ -579,9 +580,9 @@ public final class SuspendTask extends rm5 implements n02 {
                                         try {
                                             metaDeleted = file5.delete();
                                         } catch (Throwable e) {
-                                            metaDeleted = new eh4(e);
+                                            metaDeleted = new Failure(e);
                                         }
-                                        if (metaDeleted instanceof eh4) {
+                                        if (metaDeleted instanceof Failure) {
                                             metaDeleted = Boolean.FALSE;
                                         }
                                         if (((Boolean) metaDeleted).booleanValue()) {

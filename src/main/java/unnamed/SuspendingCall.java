@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingCall extends DisposableHolder {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int state;
     public final ThemeStoreRepository repository;
 
-    public SuspendingCall(ThemeStoreRepository themeStoreRepository, DisposableHolder disposableHolder) {
+    public SuspendingCall(ThemeStoreRepository themeStoreRepository, ContinuationImpl disposableHolder) {
         super(disposableHolder);
         this.repository = themeStoreRepository;
     }

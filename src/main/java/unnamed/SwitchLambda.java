@@ -116,11 +116,11 @@ public final class SwitchLambda implements Function1 {
                 ThemeStoreViewModel themeStoreViewModel = (ThemeStoreViewModel) this.second;
                 State mutableState = (State) this.first;
                 Context context = (Context) this.third;
-                ComposeHelper composeHelper = (ComposeHelper) p0;
+                LazyListScope composeHelper = (LazyListScope) p0;
                 ThemeStoreContent storeContent = new ThemeStoreContent(themeStoreViewModel, mutableState, (byte) 7);
-                ComposeHelper.setContent$default(composeHelper, null, new ComposableLambdaImpl(1584184013, true, storeContent), 3);
+                LazyListScope.item(composeHelper, null, new ComposableLambdaImpl(1584184013, true, storeContent), 3);
                 ThemeAdminScreen adminScreen = new ThemeAdminScreen(themeStoreViewModel, context, mutableState);
-                ComposeHelper.setContent$default(composeHelper, null, new ComposableLambdaImpl(304816310, true, adminScreen), 3);
+                LazyListScope.item(composeHelper, null, new ComposableLambdaImpl(304816310, true, adminScreen), 3);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -189,7 +189,7 @@ public final class SwitchLambda implements Function1 {
                     // so updates made by other writers in the meantime are not overwritten.
                     do {
                         uiState2 = currentState2.getValue();
-                    } while (!currentState2.compareAndSet(uiState2, SettingsUiState.copy$default((SettingsUiState) uiState2, null, null, false, false, false, false, false, findIconById.id, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -129, -1, -1, 63)));
+                    } while (!currentState2.compareAndSet(uiState2, SettingsUiState.copy((SettingsUiState) uiState2, null, null, false, false, false, false, false, findIconById.id, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -129, -1, -1, 63)));
                     String slibiconclass = BuiltinAppIcons.activityClassName;
                     BuiltinAppIcons.applyIcon(context, findIconById, appSettings.isAppIconDynamicColor());
                     // 0 is Toast.LENGTH_SHORT.
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function1 {
                 Object uiState3;
                 do {
                     uiState3 = currentState3.getValue();
-                } while (!currentState3.compareAndSet(uiState3, SettingsUiState.copy$default((SettingsUiState) uiState3, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, it3, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -16385, -1, -1, 63)));
+                } while (!currentState3.compareAndSet(uiState3, SettingsUiState.copy((SettingsUiState) uiState3, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, it3, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -16385, -1, -1, 63)));
                 int i = ManagerApplication.flags;
                 ApplicationInfo applicationInfo = context3.getApplicationInfo();
                 BoolMath.applyNightMode(applicationInfo, it3);
@@ -597,22 +597,22 @@ public final class SwitchLambda implements Function1 {
                 ArrayList $callbacks = (ArrayList) this.second;
                 Function0 list = (Function0) this.third;
                 CommentHost event2 = (CommentHost) this.first;
-                ComposeHelper itemEntryContent = (ComposeHelper) p0;
+                LazyListScope itemEntryContent = (LazyListScope) p0;
                 ItemKeyFactory contentType = new ItemKeyFactory((byte) 26);
                 ItemKeyFactory key = new ItemKeyFactory((byte) 27);
                 // The item count, key provider and content provider all read the same list, so
                 // that list must not change size between these calls.
-                itemEntryContent.setItems($callbacks.size(), new SwitchCallback(contentType, $callbacks, (byte) 10), new SwitchCallback(key, $callbacks, (byte) 11), new ComposableLambdaImpl(802480018, true, new ItemContent($callbacks, list, event2, (byte) 1)));
+                itemEntryContent.items($callbacks.size(), new SwitchCallback(contentType, $callbacks, (byte) 10), new SwitchCallback(key, $callbacks, (byte) 11), new ComposableLambdaImpl(802480018, true, new ItemContent($callbacks, list, event2, (byte) 1)));
                 return Unit.INSTANCE;
             }
             case 25 -> {
                 List comments = (ArrayList) this.second;
                 MutableState viewModel2 = (MutableState) this.first;
                 CommentHost onRepositoryChange = (CommentHost) this.third;
-                ComposeHelper $this$LazyColumn = (ComposeHelper) p0;
+                LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 ItemTypeFactory comments1 = new ItemTypeFactory((byte) 0);
                 ItemTypeFactory comments2 = new ItemTypeFactory((byte) 1);
-                $this$LazyColumn.setItems(comments.size(), new SwitchCallback(comments1, comments, (byte) 14), new SwitchCallback(comments2, comments, (byte) 15), new ComposableLambdaImpl(802480018, true, new ItemContent(comments, viewModel2, onRepositoryChange, (byte) 2)));
+                $this$LazyColumn.items(comments.size(), new SwitchCallback(comments1, comments, (byte) 14), new SwitchCallback(comments2, comments, (byte) 15), new ComposableLambdaImpl(802480018, true, new ItemContent(comments, viewModel2, onRepositoryChange, (byte) 2)));
                 return Unit.INSTANCE;
             }
             case 26 -> {
@@ -662,15 +662,15 @@ public final class SwitchLambda implements Function1 {
                 final Function1 layoutConstraints = (Function1) this.first;
                 final ListContentState coroutineScope = (ListContentState) this.second;
                 ItemAction sizeProvider = (ItemAction) this.third;
-                ComposeHelper $this$LazyColumn2 = (ComposeHelper) p0;
+                LazyListScope $this$LazyColumn2 = (LazyListScope) p0;
                 // The inset items come before and after the list items, and each uses its own
                 // fixed key.
-                ComposeHelper.setContent$default($this$LazyColumn2, "top-inset", InsetContent.top, 2);
+                LazyListScope.item($this$LazyColumn2, "top-inset", InsetContent.top, 2);
                 List items = coroutineScope.items;
                 ItemTypeFactory callback3 = new ItemTypeFactory((byte) 17);
                 int size = items.size();
-                $this$LazyColumn2.setItems(size, new SwitchCallback(callback3, items, (byte) 20), new TypeProvider(items, (byte) 5), new ComposableLambdaImpl(802480018, true, new InsetContentFactory(items, layoutConstraints, coroutineScope, sizeProvider, (byte) 0)));
-                ComposeHelper.setContent$default($this$LazyColumn2, "bottom-inset", InsetContent.bottom, 2);
+                $this$LazyColumn2.items(size, new SwitchCallback(callback3, items, (byte) 20), new TypeProvider(items, (byte) 5), new ComposableLambdaImpl(802480018, true, new InsetContentFactory(items, layoutConstraints, coroutineScope, sizeProvider, (byte) 0)));
+                LazyListScope.item($this$LazyColumn2, "bottom-inset", InsetContent.bottom, 2);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -43,8 +43,8 @@ public final class TextFieldLambda implements Function2 {
         ((Number) arg2).intValue();
         // maxLines and minLines are passed as the two changed-flag words, with bit 0 forced on in
         // the first.
-        int changed = Divider.updateChangedFlags(this.maxLines | 1);
-        int changed1 = Divider.updateChangedFlags(this.minLines);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
         SpacerUtils.textField(this.text, this.placeholder, this.label, this.fontFamily, this.modifier, this.enabled, this.interactionSource, this.colorValue, this.fontSize, this.textStyle, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -35,13 +35,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class ThemeAccountStore(context: Context) {
     companion object {
-        private val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaType()
+        // @JvmField/@JvmStatic: the Java request lambdas read these as statics.
+        @JvmField val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaType()
         /**
          * With ignoreUnknownKeys, extra fields in server replies or stored sessions do not fail
          * decoding. With explicitNulls off, null properties are left out when encoding, and
          * missing nullable ones decode as null.
          */
-        private val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
+        @JvmField val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
         private val SESSION_SERIALIZER = MapSerializer(String.serializer(), AuthSession.serializer())
         /**
          * This lock is in the companion, so it is shared by every instance in the process. All
@@ -55,7 +56,7 @@ class ThemeAccountStore(context: Context) {
          * ThemeServerUrls.pickServer(). The result is null when SourceNormalizer cannot normalize
          * the candidate, and every caller treats that as "no server".
          */
-        fun normalizeKey(key: String): String? {
+        @JvmStatic fun normalizeKey(key: String): String? {
             val candidate = key.trim().ifEmpty { ThemeServerUrls.pickServer() }
             return SourceNormalizer.normalize(candidate)
         }
@@ -64,15 +65,15 @@ class ThemeAccountStore(context: Context) {
          * The suffix is appended straight onto the normalized key with no separator added.
          * Endpoint names are then appended the same way, for example "${base}login".
          */
-        fun apiBaseUrl(key: String): String? = normalizeKey(key)?.let { "${it}account/api/" }
+        @JvmStatic fun apiBaseUrl(key: String): String? = normalizeKey(key)?.let { "${it}account/api/" }
     }
 
-    private val context = context.applicationContext
+    @JvmField val context = context.applicationContext
     /**
      * Mode 0 is Context.MODE_PRIVATE.
      */
     private val prefs = context.getSharedPreferences("theme_account", 0)
-    private val httpClient = Launcher.getApplication().httpClient()
+    @JvmField val httpClient = Launcher.getApplication().httpClient()
     /**
      * This must stay below prefs, since property initializers run in order. loadSessions may also
      * migrate a legacy "session" entry and write prefs during construction.
@@ -726,7 +727,7 @@ class ThemeAccountStore(context: Context) {
         var session = sessionsState.value[normalizedKey]
         // A theme server key with no session of its own borrows the first session stored under
         // another theme server URL, rekeyed to this key. The borrowed copy is not saved.
-        if (session == null && ThemeServerUrls.isThemeServer(normalizedKey)) {
+        if (session == null && ThemeServerUrls.isKnownServer(normalizedKey)) {
             // Fall back to a session stored under another theme server address
             session = ThemeServerUrls.serverUrls.asSequence()
                 .mapNotNull(SourceNormalizer::normalize)
@@ -813,13 +814,13 @@ class ThemeAccountStore(context: Context) {
     /**
      * An unnormalizable key removes nothing.
      */
-    private fun removeSession(key: String) {
+    fun removeSession(key: String) {
         val normalizedKey = normalizeKey(key) ?: return
         synchronized(LOCK) {
             val currentSessions = loadSessions()
             // For a theme server, every server alias is removed together with the key. Otherwise
             // findSession's fallback would bring the session straight back under another alias.
-            val keysToRemove = if (ThemeServerUrls.isThemeServer(normalizedKey)) {
+            val keysToRemove = if (ThemeServerUrls.isKnownServer(normalizedKey)) {
                 val themeDiscoveryUrls = ThemeServerUrls.serverUrls.mapNotNull(SourceNormalizer::normalize)
                 (themeDiscoveryUrls.toMutableSet() + normalizedKey).toSet()
             } else {
@@ -838,7 +839,7 @@ class ThemeAccountStore(context: Context) {
      * blank. In every other case, including a non-JSON body, the result is the localized HTTP
      * error for code.
      */
-    private fun parseErrorMessage(code: Int, body: String): String {
+    fun parseErrorMessage(code: Int, body: String): String {
         val errorMessage = runCatching {
             // toString gives the JSON text of the value, and trim removes the surrounding quotes
             // of a string. A non-string value, such as a number or an object, is shown as its JSON

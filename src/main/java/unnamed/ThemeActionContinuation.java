@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -176,7 +177,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
                      false, false, false, null, null, null, null, null, null, null, false, false, null, null,
                      null, null, 0.0F, 0.0F, 0.0F, null, false, null, false, false, false, false, false, 0,
                      null, false, false, null, null, -1, -29360129, -1, 63)));
-            } else if (!((SettingsUiState)state.getValue()).toggleInProgress) {
+            } else if (!((SettingsUiState)state.getValue()).isSystemWallpaperBusy) {
                // The generation lets the launched task tell whether it is still the latest request.
                int generation = ++renderer.requestGeneration;
                Object current;

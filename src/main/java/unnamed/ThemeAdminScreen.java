@@ -69,7 +69,7 @@ public final class ThemeAdminScreen implements Function3 {
                         gf = new StoreListLambda(themeStoreViewModel, mutableState, context, (byte) 1);
                         composerImpl.updateRememberedValue(gf);
                     }
-                    Scaffolds.lazyColumn(oa, null, wa, false, arrangement, null, null, false, null, (Function1) gf, composerImpl, 24960, 490);
+                    LazyDslKt.LazyColumn(oa, null, wa, false, arrangement, null, null, false, null, (Function1) gf, composerImpl, 24960, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -153,8 +153,8 @@ public final class ThemeCardContent implements Function3 {
             Updater.set(g, setModifier, buttonRowMaterialized);
             // Both buttons are disabled while locked.
             boolean enabled = !this.locked;
-            we0 primaryColors = he0.j(g);
-            gx3 primaryPadding = ek2.j(14.0F, 2);
+            ButtonColors primaryColors = ButtonDefaults.colors(g);
+            PaddingValues primaryPadding = ek2.j(14.0F, 2);
             Modifier primaryModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
             j02 primaryAction = this.onPrimary;
             // The single | evaluates both checks every time. The cached click is rebuilt only when
@@ -167,10 +167,10 @@ public final class ThemeCardContent implements Function3 {
                g.updateRememberedValue(primaryClick);
             }
 
-            so5.A((Function0)primaryClick, primaryColors, primaryModifier, enabled, null, null, primaryPadding,
+            ButtonKt.ColoredButton((Function0)primaryClick, primaryColors, primaryModifier, enabled, null, null, primaryPadding,
                     ComposableLambdaImpl.rememberComposableLambda(989603321, new ec((byte)6, this.showDetails), g), g, 817889280, 368);
-            we0 secondaryColors = he0.j(g);
-            gx3 secondaryPadding = ek2.j(14.0F, 2);
+            ButtonColors secondaryColors = ButtonDefaults.colors(g);
+            PaddingValues secondaryPadding = ek2.j(14.0F, 2);
             Modifier secondaryModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F);
             j02 secondaryAction = this.onSecondary;
             boolean secondaryChanged = g.changed(secondaryAction) | g.changedInstance(item);
@@ -180,7 +180,7 @@ public final class ThemeCardContent implements Function3 {
                g.updateRememberedValue(secondaryClick);
             }
 
-            so5.i((Function0)secondaryClick, secondaryColors, secondaryModifier, enabled, null, null, null, secondaryPadding,
+            ButtonKt.ColoredButton((Function0)secondaryClick, secondaryColors, secondaryModifier, enabled, null, null, null, secondaryPadding,
                     ComposableLambdaImpl.rememberComposableLambda(1623620599, new ec((byte)7, this.showBadge), g), g, 817889280, 368);
             // Closes the button row node, then the group opened for the available branch.
             g.end(true);

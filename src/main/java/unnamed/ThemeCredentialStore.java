@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonDecodingException;
  */
 public final class ThemeCredentialStore {
     public static final Object lock = new Object();
-    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
     public static final Json json = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 12));
     public static final LazyValue jsonLazy;
 
@@ -106,9 +106,9 @@ public final class ThemeCredentialStore {
                     AuthSession session;
                     // A logged-in session supplies the account name and a bearer token for the
                     // first access.
-                    if (appCtx != null && (session = new ConfigEntry(appCtx).findSession(normalized)) != null) {
-                        String userName = session.user.name;
-                        String sessionToken = session.accessToken;
+                    if (appCtx != null && (session = new ThemeAccountStore(appCtx).findSession(normalized)) != null) {
+                        String userName = session.user.username;
+                        String sessionToken = session.token;
                         authenticatedUser = new AuthenticatedUser(userName, sessionToken);
                     } else {
                         authenticatedUser = null;
@@ -128,7 +128,7 @@ public final class ThemeCredentialStore {
                     }
 
                     String preferenceKey = IoUtils.preferenceKey(normalized);
-                    long now = ((Number) this.clock.now()).longValue();
+                    long now = ((Number) this.clock.invoke()).longValue();
                     String existingJson = this.storage.prefs.getString(preferenceKey, null);
 
                     DeviceCredential credential;

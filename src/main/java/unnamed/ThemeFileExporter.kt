@@ -52,7 +52,7 @@ class ThemeFileExporter(
                 s03.Y(result)
                 result as File?
             } catch (e: Throwable) {
-                eh4(e)
+                ResultBox.failure(e)
             }
         } else {
             s03.Y(result)
@@ -70,11 +70,11 @@ class ThemeFileExporter(
                 if (value === suspended) return suspended
                 value as File?
             } catch (e: Throwable) {
-                eh4(e)
+                ResultBox.failure(e)
             }
         }
         // A thrown error counts the same as a null file and gets the same error message.
-        val file = if (outcome !is eh4) outcome as File? else null
+        val file = if (!ResultBox.isFailure(outcome)) outcome as File? else null
         // Cleared on both the success and failure paths.
         loading.value = false
         if (file == null) {

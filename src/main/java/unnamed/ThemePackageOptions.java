@@ -144,6 +144,6 @@ public final class ThemePackageOptions {
      * is set, e.g. i = 64 turns it on and i = 0 leaves it off.
      */
     public ThemePackageOptions(int i) {
-        this(true, true, true, true, true, true, (i & 64) != 0, true, SetUtils.toSet(TextGroups.entries), true, true, true, true, true, true, true);
+        this(true, true, true, true, true, true, (i & 64) != 0, true, kotlin.collections.CollectionsKt.toSet(CustomTextScreen.getEntries()), true, true, true, true, true, true, true);
     }
 }

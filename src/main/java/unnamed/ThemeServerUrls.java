@@ -28,7 +28,7 @@ public abstract class ThemeServerUrls {
     public static volatile String cachedServer;
     public static volatile long cachedUntil;
     public static volatile long checkedAt;
-    public static final List serverUrls;
+    public static final List<String> serverUrls;
     public static final List tunnelInterfacePrefixes;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ThemeSettingsLambda implements Function3 {
                     }
                     // Mode 0 and the default mode share the reset action and padding, but they use
                     // different button composables and content.
-                    PaddingUtils.IconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, DefaultFlingSpec.resetIconButtonContent, composerImpl, 1572912, 60);
+                    ButtonKt.IconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, DefaultFlingSpec.resetIconButtonContent, composerImpl, 1572912, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -80,7 +81,7 @@ public final class ThemeSettingsLambda implements Function3 {
                         composerImpl.updateRememberedValue(reference);
                         object = reference;
                     }
-                    ModalPanel.iconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, false, 0L, 0.0F, 0.0F, 0.0F, ModalPanelContent.resetIconButtonContent, composerImpl, 100663344, 252);
+                    ButtonKt.IconButton((Function0) (FunctionReferenceImpl) object, PaddingUtils.padding(ModifierFactory.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), false, false, 0L, 0.0F, 0.0F, 0.0F, ModalPanelContent.resetIconButtonContent, composerImpl, 100663344, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

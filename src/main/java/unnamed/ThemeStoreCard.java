@@ -45,7 +45,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
             at1 fillModifier = SizeModifiers.FillBoth;
             Alignment rootAlignment = Alignment.TopStart;
-            n73 rootPolicy = va0.c(rootAlignment, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rootAlignment, false);
             int rootKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -80,8 +80,8 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                     // Only with showIcon, an extra image under rp5.A(fillModifier, 18.0f) and a
                     // box using the 0.38 variant of the color constant are emitted before the main
                     // image.
-                    b41.q(image, null, rp5.A(fillModifier, 18.0f), null, fy0.a, 0.0f, null, composerImpl, 25008, 104);
-                    va0.a(BackgroundKt.background(fillModifier, hm0.c(-72057594037927936L, 0.38f), shape), composerImpl, 6);
+                    IconKt.Image(image, null, rp5.A(fillModifier, 18.0f), null, fy0.a, 0.0f, null, composerImpl, 25008, 104);
+                    BoxKt.Box(BackgroundKt.background(fillModifier, hm0.c(-72057594037927936L, 0.38f), shape), composerImpl, 6);
                     composerImpl.end(false);
                 } else {
                     // This empty branch still pairs c0 with its own constant and r(false), like
@@ -89,13 +89,13 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                     composerImpl.startReplaceGroup(564013457);
                     composerImpl.end(false);
                 }
-                b41.q(image, stats.c, fillModifier, null, fy0.b, 0.0f, null, composerImpl, 24960, 104);
+                IconKt.Image(image, stats.c, fillModifier, null, fy0.b, 0.0f, null, composerImpl, 24960, 104);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(564290814);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
                 Modifier placeholderBackground = BackgroundKt.background(fillModifier, ((ThemeColors) composerImpl.consume(themeLocal)).a.G, shape);
-                n73 placeholderPolicy = va0.c(Alignment.Center, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int placeholderKey = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerImpl, placeholderBackground);
@@ -111,7 +111,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                 Updater.set(composerImpl, setModifier, placeholderModifier);
                 jc2 placeholderIcon = b23.E();
                 long iconTint = ((ThemeColors) composerImpl.consume(themeLocal)).a.s;
-                bb2.a(placeholderIcon, null, SizeModifiers.size(baseModifier, 32.0f), iconTint, composerImpl, 432, 0);
+                IconKt.Icon(placeholderIcon, null, SizeModifiers.size(baseModifier, 32.0f), iconTint, composerImpl, 432, 0);
                 // r(true) closes the placeholder box, and r(false) closes the branch opened by c0.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -123,7 +123,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                     new Typography(Float.valueOf(1.0f), new hm0(hm0.c(-72057594037927936L, 0.82f)))};
             // The stops run from 0.42 to 1.0: hm0(0L) up to 0.42, then the color constant with
             // 0.34 at 0.72 and with 0.82 at 1.0.
-            va0.a(g73.e(fillModifier, ad5.l0(gradientStops), null, 6), composerImpl, 6);
+            BoxKt.Box(g73.e(fillModifier, ad5.l0(gradientStops), null, 6), composerImpl, 6);
             ThemeSelection themeSelection = this.downloadState;
             za0 boxScope = za0.a;
             // The badge row exists only while s26.g or s26.f holds. Inside, each is tested again,
@@ -156,7 +156,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                 }
                 if (s26.f(themeSelection)) {
                     composerImpl.startReplaceGroup(-1996208489);
-                    e95.a(null, true, composerImpl, 48, 1);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, true, composerImpl, 48, 1);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1996129687);
@@ -240,7 +240,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             // The third argument is true only while installState.v is null.
-            ek2.d((Function0) onClick, null, this.installState.v == null,
+            ButtonKt.IconButton((Function0) onClick, null, this.installState.v == null,
                     s41.w(hm0.c(-4294967296L, 0.22f), -4294967296L, hm0.c(-4294967296L, 0.12f),
                             hm0.c(-4294967296L, 0.5f), composerImpl, 0),
                     null, ComposableLambdaImpl.rememberComposableLambda(469998528, new gb((byte) 12, this.expanded), composerImpl), composerImpl, 1572864, 50);

@@ -96,7 +96,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
             if (loading) {
                 // Each branch uses its own group key so the two branches never share slots.
                 g.startReplaceGroup(1020611323);
-                no6.b(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new xc5(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, g,
+                ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new xc5(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, g,
                         4102, 502);
                 String loadingText = ms1.B(modifier, 8.0F, g, R.string.theme_store_comments_loading, g);
                 // themeLocal is assigned in both branches because the back button, the empty text
@@ -205,7 +205,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 for (ThemeComment reply : (List<ThemeComment>) comment.replies) {
                     // Replies are indented 22 on the start side under their parent comment.
                     Modifier indented = PaddingKt.padding(modifier, 22.0F, 0.0F, 0.0F, 0.0F, 14);
-                    n73 boxMeasure = va0.c(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(g.compoundKeyHash);
                     CompositionLocalMap boxLocals = g.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(g, indented);
@@ -241,14 +241,14 @@ public final class ThemeStoreCommentsPanel implements Function3 {
             if (!loggedIn) {
                 g.startReplaceGroup(-1856681134);
                 ErrorText.render(StringResources.stringResource(R.string.theme_store_comments_login_hint, g), null, false, null, g, 0, 14);
-                gx3 defaults = he0.a;
-                so5.i(loginClick, he0.j(g), SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, p53.r0, g, 805306752, 504);
+                PaddingValues defaults = he0.a;
+                ButtonKt.ColoredButton(loginClick, ButtonDefaults.colors(g), SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, p53.r0, g, 805306752, 504);
                 g.end(false);
             } else {
                 g.startReplaceGroup(-1856172703);
                 boolean replying = state.commentReplyTarget != null;
                 ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
-                sk6.b(scope, replying, null,
+                AnimatedVisibilityKt.AnimatedVisibility(scope, replying, null,
                         gm1.e(((MaterialTheme) g.consume(localTheme)).extra.c(), 2).a(gm1.d(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)),
                         gm1.f(((MaterialTheme) g.consume(localTheme)).extra.e(), 2).a(gm1.k(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)), null,
                         ComposableLambdaImpl.rememberComposableLambda(90987000, new w26(state, commentAction, (byte) 0), g), g, changedFlags & 0xe | 0x180000, 18);
@@ -282,13 +282,13 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                     g.updateRememberedValue(onSubmit);
                 }
                 CommentsUi.showFormatToolbar(toolbarValue, onFormat, (Function0) onSubmit, false, g, 0);
-                e31.j(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
+                FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
                         null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(1224232197, new w26(state, this.onCommentClick, (byte) 1), g), g, 1573302, 56);
                 // Sending needs text that oc5.k0 does not reject and no send already running, so a
                 // second tap during a send does nothing.
                 boolean canSend = !oc5.k0(((sx5) input.getValue()).a.i) && !state.commentsSending;
-                gx3 defaults = he0.a;
-                we0 colors = he0.j(g);
+                PaddingValues defaults = he0.a;
+                ButtonColors colors = ButtonDefaults.colors(g);
                 Modifier sendModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 44.0F);
                 boolean inputKeyChanged = g.changed(input);
                 j02 send = this.onSendClick;
@@ -299,7 +299,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                     onClick = new qc1(send, input, (byte) 4);
                     g.updateRememberedValue(onClick);
                 }
-                so5.i((Function0) onClick, colors, sendModifier, canSend, null, null, null, null,
+                ButtonKt.ColoredButton((Function0) onClick, colors, sendModifier, canSend, null, null, null, null,
                         ComposableLambdaImpl.rememberComposableLambda(1465685264, new x26(state, (byte) 0), g), g, 805306752, 496);
                 g.end(false);
             }

@@ -228,7 +228,7 @@ public final class ThemeStoreComposables implements Function3 {
                     Updater.setCompositeKeyHash($composer13);
                     Updater.set($composer13, ComposeUiNode.SetModifier, fillSpace3);
                     // Order here is visual order: a 24 indicator, then a 10 gap, then the text.
-                    Progress.indicator(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 24.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer13, 6, 510);
+                    ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 24.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer13, 6, 510);
                     Spacers.spacer($composer13, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 10.0f));
                     TextComposable.Text(StringResources.stringResource(R.string.theme_store_loading_more, $composer13), null, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).typography.loadingText, $composer13, 0, 0, 131066);
                     $composer13.end(true);
@@ -379,7 +379,7 @@ public final class ThemeStoreComposables implements Function3 {
                 if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
                     // The order is icon (18), gap (4), then label, so reordering these calls
                     // changes the layout.
-                    Icons.draw(CollectionsIndex.defaultIcon(), null, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, $composer24, 432, 8);
+                    IconKt.Icon(CollectionsIndex.defaultIcon(), null, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, $composer24, 432, 8);
                     Spacers.spacer($composer24, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 4.0f));
                     TextComposable.Text(StringResources.stringResource(R.string.theme_store_add_source, $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {

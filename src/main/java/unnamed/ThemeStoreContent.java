@@ -111,7 +111,7 @@ public final class ThemeStoreContent implements n02 {
                     // This is the only case that passes a modifier built with 18.0f, and its
                     // trailing ints 432 and 8 differ from the other icon cases. Change them
                     // together with that argument.
-                    bb2.a(bt5.T(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl7, 432, 8);
+                    IconKt.Icon(bt5.T(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl7, 432, 8);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ThemeStoreContent implements n02 {
                 if (composerImpl9.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
                     // Labelled icons (cases 8, 15, 19, 16) pass the string and 0 here. Icon-only
                     // cases pass null and 48.
-                    bb2.a(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl9), null, 0L, composerImpl9, 0, 12);
+                    IconKt.Icon(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl9), null, 0L, composerImpl9, 0, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(s13.F(), null, null, 0L, composerImpl11, 48, 12);
+                    IconKt.Icon(s13.F(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(u33.A(), null, null, 0L, composerImpl13, 48, 12);
+                    IconKt.Icon(u33.A(), null, null, 0L, composerImpl13, 48, 12);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl16), null, 0L, composerImpl16, 0, 12);
+                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl16), null, 0L, composerImpl16, 0, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ThemeStoreContent implements n02 {
                         modifierChain = imageVectorBuilder.c();
                         i31.a = modifierChain;
                     }
-                    bb2.a(modifierChain, StringResources.stringResource(R.string.theme_store_history_clear_all, composerImpl17), null, 0L, composerImpl17, 0, 12);
+                    IconKt.Icon(modifierChain, StringResources.stringResource(R.string.theme_store_history_clear_all, composerImpl17), null, 0L, composerImpl17, 0, 12);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(s13.F(), StringResources.stringResource(R.string.theme_store_messages_refresh, composerImpl20), null, 0L, composerImpl20, 0, 12);
+                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_messages_refresh, composerImpl20), null, 0L, composerImpl20, 0, 12);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(ct5.G(), null, null, 0L, composerImpl24, 48, 12);
+                    IconKt.Icon(ct5.G(), null, null, 0L, composerImpl24, 48, 12);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(ea5.z(), null, null, 0L, composerImpl26, 48, 12);
+                    IconKt.Icon(ea5.z(), null, null, 0L, composerImpl26, 48, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ThemeStoreContent implements n02 {
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
                     // Same icon and arguments as case 10.
-                    bb2.a(s13.F(), null, null, 0L, composerImpl28, 48, 12);
+                    IconKt.Icon(s13.F(), null, null, 0L, composerImpl28, 48, 12);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    bb2.a(u33.A(), null, null, 0L, composerImpl30, 48, 12);
+                    IconKt.Icon(u33.A(), null, null, 0L, composerImpl30, 48, 12);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

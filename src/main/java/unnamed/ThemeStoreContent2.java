@@ -91,7 +91,7 @@ public final class ThemeStoreContent2 implements Function3 {
                     // Two columns when enabled, one otherwise.
                     d32 columns = new d32((enabled = this.enabled) ? 2 : 1);
                     Modifier modifier = PaddingKt.padding(SizeModifiers.FillBoth, actionCallback);
-                    gx3 padding = new gx3(16.0f, 13.0f, 16.0f, 13.0f);
+                    PaddingValues padding = new PaddingValues(16.0f, 13.0f, 16.0f, 13.0f);
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ff((byte) 20));
                     SpacedArrangement spacing2 = new SpacedArrangement(12.0f, true, new ff((byte) 20));
                     String source = this.source;
@@ -117,7 +117,7 @@ public final class ThemeStoreContent2 implements Function3 {
                         callback = new ThemeStoreGridContent(onConfirm, onSecondary, onTertiary, item, uiState, context, source, title, subtitle, items, sources, highlighted, enabled, expanded);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    q21.n(columns, modifier, null, padding, spacing2, spacing, null, false, null, null, (j02) callback, composerImpl, 1772544, 1940);
+                    LazyDslKt.LazyVerticalGrid(columns, modifier, null, padding, spacing2, spacing, null, false, null, null, (j02) callback, composerImpl, 1772544, 1940);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -286,7 +286,7 @@ public final class ThemeStoreItemContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // showBorder is handed to the button's content lambda, not to the button itself.
-            BitmapLoader.button((Function0) rememberedValue2, colors, buttonModifier, enabled, elevation, null, border, paddingValues, ComposableLambdaImpl.rememberComposableLambda(-413700880, new ScreenContentLambda2((byte) 10, this.showBorder), composerImpl), composerImpl, 819462528, 288);
+            ButtonKt.ColoredButton((Function0) rememberedValue2, colors, buttonModifier, enabled, elevation, null, border, paddingValues, ComposableLambdaImpl.rememberComposableLambda(-413700880, new ScreenContentLambda2((byte) 10, this.showBorder), composerImpl), composerImpl, 819462528, 288);
             // Closes the name row node, then the outer box node, in that order.
             composerImpl.end(true);
             composerImpl.end(true);

@@ -119,7 +119,7 @@ public final class ThemeStoreLambda implements n02 {
                         icon = imageVectorBuilder.c();
                         e31.g = icon;
                     }
-                    bb2.a(icon, null, null, 0L, composerImpl3, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composerImpl3, 48, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // When a label string is passed as the second argument, the trailing ints are
                     // 0 and 12. The icon-only cases, which pass null there, use 48 and 12.
-                    bb2.a(n21.I(), StringResources.stringResource(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
+                    IconKt.Icon(n21.I(), StringResources.stringResource(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(w43.J(), null, null, 0L, composerImpl7, 48, 12);
+                    IconKt.Icon(w43.J(), null, null, 0L, composerImpl7, 48, 12);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(x36.L(), StringResources.stringResource(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
+                    IconKt.Icon(x36.L(), StringResources.stringResource(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl9.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Cases 8, 10 and 11 all draw the z46.Q() icon. They are separate cases, so
                     // changing one leaves the others as they are.
-                    bb2.a(z46.Q(), null, null, 0L, composerImpl9, 48, 12);
+                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl9, 48, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(z46.Q(), null, null, 0L, composerImpl11, 48, 12);
+                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(z46.Q(), null, null, 0L, composerImpl12, 48, 12);
+                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl12, 48, 12);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
+                    IconKt.Icon(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(rp5.I(), null, null, 0L, composerImpl15, 48, 12);
+                    IconKt.Icon(rp5.I(), null, null, 0L, composerImpl15, 48, 12);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(b23.E(), null, null, 0L, composerImpl17, 48, 12);
+                    IconKt.Icon(b23.E(), null, null, 0L, composerImpl17, 48, 12);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(s41.u(), null, null, 0L, composerImpl19, 48, 12);
+                    IconKt.Icon(s41.u(), null, null, 0L, composerImpl19, 48, 12);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl22.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This is the only bb2.a call that passes a value from f73.b in place of 0L.
                     // It also ends with 4 instead of 12 (binary 0100 versus 1100).
-                    bb2.a(q21.w(), StringResources.stringResource(R.string.theme_store_remove_source, composerImpl22), null, ((MaterialTheme) composerImpl22.consume(MaterialTheme.LocalTheme)).colorScheme.error, composerImpl22, 0, 4);
+                    IconKt.Icon(q21.w(), StringResources.stringResource(R.string.theme_store_remove_source, composerImpl22), null, ((MaterialTheme) composerImpl22.consume(MaterialTheme.LocalTheme)).colorScheme.error, composerImpl22, 0, 4);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    bb2.a(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
+                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -25,7 +25,8 @@ class ThemeStoreRepository(context: Context) {
     private val client: OkHttpClient = Launcher.getApplication().httpClient()
     private val credentials = ThemeCredentialStore(context)
     private val cacheDir = File(context.cacheDir, "theme_store")
-    private val downloadDir = File(cacheDir, "downloads")
+    @JvmField
+    val downloadDir = File(cacheDir, "downloads")
     private val primaryClient: OkHttpClient by lazy { client.newBuilder().build() }
     private val catalogClient: OkHttpClient by lazy { client.newBuilder().build() }
     private val secondaryClient: OkHttpClient by lazy { client.newBuilder().build() }
@@ -38,10 +39,13 @@ class ThemeStoreRepository(context: Context) {
          * package gives 3 chunks, and the last one holds 1_048_576 bytes.
          */
         private const val THEME_STORE_CHUNK_SIZE = 2_097_152L
+        @JvmField
         val SHA256_REGEX = Regex("^[0-9a-fA-F]{64}$")
+        @JvmField
         val SLUG_REGEX = Regex("^[a-z0-9][a-z0-9-]{0,63}$")
         val RANGE_HEADER_REGEX = Regex("bytes\\s+(\\d+)-")
         val CONTENT_RANGE_REGEX = Regex("/(\\d+)\\s*$")
+        @JvmField
         val JSON = Json { ignoreUnknownKeys = true }
 
         @JvmStatic
@@ -138,7 +142,7 @@ class ThemeStoreRepository(context: Context) {
 
     @Throws(IOException::class)
     fun downloadRange(
-        theme: ThemeItem,
+        theme: ThemeStoreStats,
         downloadUrl: String,
         token: String,
         start: Long,
@@ -202,11 +206,11 @@ class ThemeStoreRepository(context: Context) {
     }
 
     suspend fun downloadPackage(
-        theme: ThemeItem,
+        theme: ThemeStoreStats,
         downloadUrl: String,
         token: String,
-        generator: ProgressHandler,
-        resultReceiver: ResultCallback
+        generator: (Float) -> Unit,
+        resultReceiver: (Long, Long) -> Unit
     ): Result<File?> = withContext(Dispatchers.IO) {
         runCatching {
             downloadDir.mkdirs()
@@ -215,8 +219,8 @@ class ThemeStoreRepository(context: Context) {
             val offset = if (packageFile.isFile) packageFile.length() else 0L
             startDownload(
                 theme, downloadUrl, token, packageFile, metaFile, offset, theme.sha256,
-                { generator.onProgress(it) },
-                { done, total -> resultReceiver.onBytes(done, total) },
+                { generator.invoke(it) },
+                { done, total -> resultReceiver.invoke(done, total) },
                 false
             )
         }
@@ -224,15 +228,15 @@ class ThemeStoreRepository(context: Context) {
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     fun startDownload(
-        theme: ThemeItem,
+        theme: ThemeStoreStats,
         downloadUrl: String,
         token: String,
         packageFile: File,
         metaFile: File,
         offset: Long,
         expectedSha256: String,
-        progress: Callback2,
-        bytes: Callback3,
+        progress: (Float) -> Unit,
+        bytes: (Long, Long) -> Unit,
         completePath: Boolean
     ): File? {
         // Probe with a one-byte range to learn the real size and whether ranges are supported.
@@ -254,23 +258,23 @@ class ThemeStoreRepository(context: Context) {
                 }
                 // For a 206 the real total comes from Content-Range; for a 200 it comes from the
                 // body length. If neither is known (for example a body length of -1), the
-                // catalog's theme.size is used.
+                // catalog's theme.packageSize is used.
                 if (statusCode == 206) {
                     val size = response.header("Content-Range")
                         ?.let { CONTENT_RANGE_REGEX.find(it)?.groupValues?.getOrNull(1)?.toLongOrNull() }
-                        ?: theme.size
+                        ?: theme.packageSize
                     RangeProbe(size, true)
                 } else {
                     val rawSize = response.body.contentLength()
                     RangeProbe(
-                        if (rawSize > 0L) rawSize else theme.size,
+                        if (rawSize > 0L) rawSize else theme.packageSize,
                         false
                     )
                 }
             }
         // A probe size of 0 is not treated as a mismatch. Any other difference from the catalog
         // size abandons the download and returns null.
-        if (head.size > 0L && head.size != theme.size) {
+        if (head.size > 0L && head.size != theme.packageSize) {
             packageFile.delete()
             metaFile.delete()
             ExceptionUtil.log("Theme package size mismatch")
@@ -279,7 +283,7 @@ class ThemeStoreRepository(context: Context) {
         // The chunked path is used for ranged servers and packages of at least 1 MiB. It applies
         // only when a meta file shows the partial file is chunked, or when there is no partial
         // file yet. A partial file without meta is resumed by streaming.
-        if (head.ranged && theme.size >= 1_048_576L && (metaFile.isFile || offset == 0L)) {
+        if (head.ranged && theme.packageSize >= 1_048_576L && (metaFile.isFile || offset == 0L)) {
             try {
                 chunked(theme, downloadUrl, token, packageFile, metaFile, expectedSha256, progress, bytes)
                 return packageFile
@@ -303,18 +307,18 @@ class ThemeStoreRepository(context: Context) {
     }
 
     fun chunked(
-        theme: ThemeItem,
+        theme: ThemeStoreStats,
         downloadUrl: String,
         token: String,
         packageFile: File,
         metaFile: File,
         expectedSha256: String,
-        progress: Callback2,
-        bytes: Callback3
+        progress: (Float) -> Unit,
+        bytes: (Long, Long) -> Unit
     ): File? {
-        val size = theme.size
+        val size = theme.packageSize
         val count = (size + THEME_STORE_CHUNK_SIZE - 1L) / THEME_STORE_CHUNK_SIZE
-        // This is reached only when theme.size is zero or negative. It also keeps size above zero
+        // This is reached only when theme.packageSize is zero or negative. It also keeps size above zero
         // for the divisions in report.
         if (count <= 0L) {
             ExceptionUtil.log("Invalid theme package size")
@@ -365,9 +369,9 @@ class ThemeStoreRepository(context: Context) {
                 if (!force && done == lastReported) return
                 lastReportTime = currentTime
                 lastReported = done
-                bytes.onBytes(done, size)
+                bytes.invoke(done, size)
                 val completedAt = (done.toFloat() / size).coerceIn(0f, 1f)
-                progress.onProgress(completedAt)
+                progress.invoke(completedAt)
             }
         }
         // The meta is written before any chunk starts, so after a crash startDownload still sees a
@@ -441,14 +445,14 @@ class ThemeStoreRepository(context: Context) {
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     fun downloadStream(
-        theme: ThemeItem,
+        theme: ThemeStoreStats,
         downloadUrl: String,
         token: String,
         packageFile: File,
         offset: Long,
         expectedSha256: String,
-        progress: Callback2,
-        bytes: Callback3,
+        progress: (Float) -> Unit,
+        bytes: (Long, Long) -> Unit,
         completePath: Boolean
     ): File {
         val req = Request.Builder().apply {
@@ -459,8 +463,8 @@ class ThemeStoreRepository(context: Context) {
             if (offset > 0L) {
                 // This is an open-ended range from the current partial length.
                 header("Range", "bytes=$offset-")
-                progress.onProgress((offset.toFloat() / theme.size).coerceIn(0f, 1f))
-                bytes.onBytes(offset, theme.size)
+                progress.invoke((offset.toFloat() / theme.packageSize).coerceIn(0f, 1f))
+                bytes.invoke(offset, theme.packageSize)
             }
         }
         return primaryClient.newCall(req.build()).execute().use { resp ->
@@ -487,14 +491,14 @@ class ThemeStoreRepository(context: Context) {
                     packageFile.delete()
                     return downloadStream(theme, downloadUrl, token, packageFile, 0L, expectedSha256, progress, bytes, completePath = false)
                 }
-                if (contentLength > 0L && contentLength + offset > theme.size) {
+                if (contentLength > 0L && contentLength + offset > theme.packageSize) {
                     packageFile.delete()
                     throw IOException("Theme package is too large")
                 }
             } else {
-                progress.onProgress(0f)
-                bytes.onBytes(0L, theme.size)
-                if (contentLength > theme.size) {
+                progress.invoke(0f)
+                bytes.invoke(0L, theme.packageSize)
+                if (contentLength > theme.packageSize) {
                     packageFile.delete()
                     throw IOException("Theme package is too large")
                 }
@@ -513,21 +517,21 @@ class ThemeStoreRepository(context: Context) {
                             bytesRead < 0 -> break
                             else -> {
                                 endOffset += bytesRead
-                                if (endOffset > theme.size) {
+                                if (endOffset > theme.packageSize) {
                                     packageFile.delete()
                                     throw IOException("Theme package is too large")
                                 }
                                 out.write(buffer, 0, bytesRead)
-                                val fraction = (endOffset.toFloat() / theme.size).coerceIn(0f, 1f)
-                                progress.onProgress(fraction)
-                                bytes.onBytes(endOffset, theme.size)
+                                val fraction = (endOffset.toFloat() / theme.packageSize).coerceIn(0f, 1f)
+                                progress.invoke(fraction)
+                                bytes.invoke(endOffset, theme.packageSize)
                             }
                         }
                     }
                 }
             }
             // A resumed download that ends up wrong is retried once from the start.
-            if (endOffset != theme.size) {
+            if (endOffset != theme.packageSize) {
                 when {
                     !completePath || !resumed -> {
                         packageFile.delete()
@@ -648,8 +652,8 @@ class ThemeStoreRepository(context: Context) {
         downloadUrl: String,
         token: String,
         expectedSha256: String,
-        generator: ProgressHandler,
-        resultReceiver: ResultCallback
+        generator: (Float) -> Unit,
+        resultReceiver: (Long, Long) -> Unit
     ): Result<File?> = withContext(Dispatchers.IO) {
         runCatching {
             val theme = request.theme
@@ -659,8 +663,8 @@ class ThemeStoreRepository(context: Context) {
             val offset = if (packageFile.isFile) packageFile.length() else 0L
             startDownload(
                 theme, downloadUrl, token, packageFile, metaFile, offset, expectedSha256,
-                { generator.onProgress(it) },
-                { done, total -> resultReceiver.onBytes(done, total) },
+                { generator.invoke(it) },
+                { done, total -> resultReceiver.invoke(done, total) },
                 false
             )
         }
@@ -684,7 +688,7 @@ class ThemeStoreRepository(context: Context) {
         // build() needs the URL to be set already, so callers must call url() before this method.
         val requestUrl = builder.build().url.toString()
         var value = token
-        val keys = ThemeCredentialStore.host.keys
+        val keys = ThemeCredentialStore.cache.keys
         val matching = keys.filter { requestUrl.startsWith(it) }
         val prefix = matching.maxByOrNull { it.length }
         // A blank token, an "sa_" token or a JSON-looking token is exchanged through the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -226,12 +227,12 @@ public abstract class ThemeStoreUi {
                 // Only "ok", "degraded" and "down" map to localized labels, matched without regard
                 // to case.
                 if (status.equalsIgnoreCase("ok")) {
-                    statusText = ms1.l(composerImpl, 305317676, R.string.theme_store_health_ok, composerImpl, false);
+                    statusText = ComposeOutlines.groupString(composerImpl, 305317676, R.string.theme_store_health_ok, composerImpl, false);
                 } else if (status.equalsIgnoreCase("degraded")) {
-                    statusText = ms1.l(composerImpl, 305322098, R.string.theme_store_health_degraded, composerImpl,
+                    statusText = ComposeOutlines.groupString(composerImpl, 305322098, R.string.theme_store_health_degraded, composerImpl,
                             false);
                 } else if (status.equalsIgnoreCase("down")) {
-                    statusText = ms1.l(composerImpl, 305326574, R.string.theme_store_health_down, composerImpl, false);
+                    statusText = ComposeOutlines.groupString(composerImpl, 305326574, R.string.theme_store_health_down, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(875277089);
                     // Other statuses are shown as received. The unknown label replaces them only
@@ -244,15 +245,15 @@ public abstract class ThemeStoreUi {
                 // report with status "down" gets the same colour as "ok".
                 if (!report.healthy) {
                     composerImpl.startReplaceGroup(305335747);
-                    color = r33.u(composerImpl).w;
+                    color = MaterialTheme.colors(composerImpl).error;
                     composerImpl.end(false);
                 } else if (status.equalsIgnoreCase("degraded")) {
                     composerImpl.startReplaceGroup(305339686);
-                    color = r33.u(composerImpl).j;
+                    color = MaterialTheme.colors(composerImpl).tertiary;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(305341573);
-                    color = r33.u(composerImpl).a;
+                    color = MaterialTheme.colors(composerImpl).primary;
                     composerImpl.end(false);
                 }
                 RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
@@ -273,7 +274,7 @@ public abstract class ThemeStoreUi {
                 Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
                 // Example: with statusText "OK" and latencyMs 120, the line reads "OK · 120 ms".
                 TextComposable.Text(statusText + " \u00b7 " + report.latencyMs + " ms", null, color, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, r33.F(composerImpl).l, composerImpl, 0, 0, 131066);
+                        null, 0L, 0, false, 0, 0, MaterialTheme.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131066);
                 ArrayList<String> details = new ArrayList<>();
                 // The count line appears only when detailsCount is present. A missing detailsTotal
                 // is then shown as 0, for example 3 of 0.
@@ -309,8 +310,8 @@ public abstract class ThemeStoreUi {
                 if (!details.isEmpty()) {
                     composerImpl.startReplaceGroup(-2073195381);
                     String joined = yl0.D0(details, " \u00b7 ", null, null, null, 62);
-                    TextStyle detailsStyle = r33.F(composerImpl).o;
-                    TextComposable.Text(joined, null, r33.u(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                    TextStyle detailsStyle = MaterialTheme.typography(composerImpl).labelSmall;
+                    TextComposable.Text(joined, null, MaterialTheme.colors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, detailsStyle, composerImpl, 0, 24960, 110586);
                     composerImpl.end(false);
                 } else {
@@ -425,7 +426,7 @@ public abstract class ThemeStoreUi {
             } else {
                 normalizedUrl = null;
             }
-            e31.j(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
+            FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
                     null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(-1632329268, new SourceLinksContentLambda(normalizedUrl, onClick, (byte) 5),
                     composerImpl), composerImpl, 1573302, 56);
         } else {
@@ -470,7 +471,7 @@ public abstract class ThemeStoreUi {
             long background = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
             ri6 insets = q95.A(composerImpl).l;
             ez2 contentInsets = new ez2(insets, 31);
-            c31.d(null, ComposableLambdaImpl.rememberComposableLambda(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaImpl.rememberComposableLambda(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
                     null, 0, background, 0L, contentInsets,
                     ComposableLambdaImpl.rememberComposableLambda(1883610208,
                     new ThemeStoreContentLambda(onToggleKeyField, onTestSource, onAddExtraSource, onCustomSourceChange,
@@ -514,7 +515,7 @@ public abstract class ThemeStoreUi {
                     return;
                 }
                 CreationExtras creationExtras = ViewModelProvider.defaultCreationExtras(viewModelStoreOwner);
-                resolvedViewModel = (BackgroundRenderer) ViewModelHelpers.viewModel(hd4.a(BackgroundRenderer.class), viewModelStoreOwner,
+                resolvedViewModel = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), viewModelStoreOwner,
                         null, creationExtras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -553,7 +554,7 @@ public abstract class ThemeStoreUi {
             Set knownSources = (Set) knownSourcesSlot;
             // sourceUrl and customSource both take the saved themeStoreUrl as input. accessKey
             // below takes themeStoreKey.
-            Object[] sourceUrlInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
+            Object[] sourceUrlInputs = {((SettingsUiState) settings.getValue()).themeStoreBaseUrl};
             boolean settingsChanged = composerImpl.changed(settings);
             Object sourceUrlInit = composerImpl.rememberedValue();
             if (settingsChanged || sourceUrlInit == empty) {
@@ -561,7 +562,7 @@ public abstract class ThemeStoreUi {
                 composerImpl.updateRememberedValue(sourceUrlInit);
             }
             MutableState sourceUrl = (MutableState) RememberSaveableKt.rememberSaveable(sourceUrlInputs, (Function0) sourceUrlInit, composerImpl, 0);
-            Object[] customSourceInputs = {((SettingsUiState) settings.getValue()).themeStoreUrl};
+            Object[] customSourceInputs = {((SettingsUiState) settings.getValue()).themeStoreBaseUrl};
             boolean settingsChanged1 = composerImpl.changed(settings);
             Object customSourceInit = composerImpl.rememberedValue();
             if (settingsChanged1 || customSourceInit == empty) {
@@ -569,7 +570,7 @@ public abstract class ThemeStoreUi {
                 composerImpl.updateRememberedValue(customSourceInit);
             }
             MutableState customSource = (MutableState) RememberSaveableKt.rememberSaveable(customSourceInputs, (Function0) customSourceInit, composerImpl, 0);
-            Object[] accessKeyInputs = {((SettingsUiState) settings.getValue()).themeStoreKey};
+            Object[] accessKeyInputs = {((SettingsUiState) settings.getValue()).themeStoreToken};
             boolean settingsChanged2 = composerImpl.changed(settings);
             Object accessKeyInit = composerImpl.rememberedValue();
             if (settingsChanged2 || accessKeyInit == empty) {
@@ -624,7 +625,7 @@ public abstract class ThemeStoreUi {
             // themeStoreUrl.
             String currentSource = (String) sourceUrl.getValue();
             if (oc5.k0(currentSource)) {
-                currentSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreUrl);
+                currentSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
             }
             String normalizedSource = StringUtils.normalizeBaseUrl(currentSource);
             boolean knownSource;
@@ -643,7 +644,7 @@ public abstract class ThemeStoreUi {
             // known-source check describe the same URL.
             String effectiveSource = (String) sourceUrl.getValue();
             if (oc5.k0(effectiveSource)) {
-                effectiveSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreUrl);
+                effectiveSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
             }
             // endpoints is null when the effective source does not normalize.
             ThemeStoreEndpoints endpoints = buildEndpoints(effectiveSource);

@@ -86,14 +86,14 @@ public final class ThemeStoreUploadContent implements Function3 {
                         firstClick = new StateAction(firstState, (byte) 21);
                         composerImpl.updateRememberedValue(firstClick);
                     }
-                    so5.B((Function0) firstClick, firstWeight, enabled, null, null, null, null, ia0.O, composerImpl, 805306374, 504);
+                    ButtonKt.Button((Function0) firstClick, firstWeight, enabled, null, null, null, null, ia0.O, composerImpl, 805306374, 504);
                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
                     Object secondClick = composerImpl.rememberedValue();
                     if (secondClick == emptySlot) {
                         secondClick = new StateAction(secondState, (byte) 22);
                         composerImpl.updateRememberedValue(secondClick);
                     }
-                    so5.B((Function0) secondClick, secondWeight, enabled, null, null, null, null, ia0.P, composerImpl, 805306374, 504);
+                    ButtonKt.Button((Function0) secondClick, secondWeight, enabled, null, null, null, null, ia0.P, composerImpl, 805306374, 504);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -135,14 +135,14 @@ public final class ThemeStoreUploadContent implements Function3 {
                         firstClick = new StateAction(firstState, (byte) 24);
                         composerImpl.updateRememberedValue(firstClick);
                     }
-                    kn5.o((Function0) firstClick, firstButtonModifier, enabled, 8.0F, 0.0F, 0.0F, null, null, null, t41.z, composerImpl, 3078, 1008);
+                    ButtonKt.LabelButton((Function0) firstClick, firstButtonModifier, enabled, 8.0F, 0.0F, 0.0F, null, null, null, t41.z, composerImpl, 3078, 1008);
                     Modifier secondButtonModifier = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 48.0F, 0.0F, 2);
                     Object secondClick = composerImpl.rememberedValue();
                     if (secondClick == emptySlot) {
                         secondClick = new StateAction(secondState, (byte) 25);
                         composerImpl.updateRememberedValue(secondClick);
                     }
-                    kn5.o((Function0) secondClick, secondButtonModifier, enabled, 8.0F, 0.0F, 0.0F, null, null, null, t41.A, composerImpl, 3078, 1008);
+                    ButtonKt.LabelButton((Function0) secondClick, secondButtonModifier, enabled, 8.0F, 0.0F, 0.0F, null, null, null, t41.A, composerImpl, 3078, 1008);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ThemeStoreUploadContent implements Function3 {
                     j02 onDescriptionChange = (j02) descriptionSetter;
                     String descriptionLabel = StringResources.stringResource(R.string.theme_store_upload_description, composerImpl);
                     boolean enabled = !readOnly;
-                    t96.g(descriptionValue, onDescriptionChange, descriptionLabel, null, enabled, false, 4, 0, composerImpl, 1769472, 136);
+                    TextFieldKt.LabeledTextField(descriptionValue, onDescriptionChange, descriptionLabel, null, enabled, false, 4, 0, composerImpl, 1769472, 136);
                     t96.d(StringResources.stringResource(R.string.theme_store_upload_markdown_hint, composerImpl), false, composerImpl, 0, 2);
                     Modifier rowModifier = sk6.u(SizeModifiers.fillWidth(modifierFactory, 1.0F), sk6.t(composerImpl), false);
                     RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Top, composerImpl, 6);
@@ -353,7 +353,7 @@ public final class ThemeStoreUploadContent implements Function3 {
                         changelogSetter = new ValueCallback(secondState, (byte) 19);
                         composerImpl.updateRememberedValue(changelogSetter);
                     }
-                    t96.g(changelogValue, (j02) changelogSetter, StringResources.stringResource(R.string.theme_store_upload_changelog, composerImpl), null, enabled, false, 3, 0,
+                    TextFieldKt.LabeledTextField(changelogValue, (j02) changelogSetter, StringResources.stringResource(R.string.theme_store_upload_changelog, composerImpl), null, enabled, false, 3, 0,
                             composerImpl, 1769472, 136);
                     t96.d(StringResources.stringResource(R.string.theme_store_upload_markdown_hint_short, composerImpl), false, composerImpl, 0, 2);
                 } else {

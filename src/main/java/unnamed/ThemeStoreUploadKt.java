@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -537,7 +538,7 @@ public abstract class ThemeStoreUploadKt {
             // Starts at 5 and becomes 10 when any theme is revoked or retired. Only the dialog
             // text receives it.
             int confirmDelay = 5;
-            c31.d(screenModifier, ComposableLambdaImpl.rememberComposableLambda(941501665, new UploadStatusLambda(containerColor, detail, item, onSelect), composer),
+            ScaffoldKt.Scaffold(screenModifier, ComposableLambdaImpl.rememberComposableLambda(941501665, new UploadStatusLambda(containerColor, detail, item, onSelect), composer),
                     ComposableLambdaImpl.rememberComposableLambda(1957721792,
                     new UploadProgressLambda(isUploading, phase, progress, bytesWritten, totalBytes, speed, eta,
                     canUpload, uploadError, session, zipUriState, previewUriState, showDialogState, onDiscard,
@@ -812,7 +813,7 @@ public abstract class ThemeStoreUploadKt {
         // reports unchanged, giving 306783378.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ModifierFactory base = ModifierFactory.INSTANCE;
-            Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillWidth(base, 1.0F), r33.u(composer).p, Shapes.rectangle);
+            Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillWidth(base, 1.0F), MaterialTheme.colors(composer).surface, Shapes.rectangle);
             hy top = t41.e;
             Alignment start = Alignment.Start;
             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
@@ -840,7 +841,7 @@ public abstract class ThemeStoreUploadKt {
             Updater.setCompositeKeyHash(composer);
             Object setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            e31.l(null, 0.0F, hm0.c(r33.u(composer).B, 0.5F), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, hm0.c(MaterialTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
             Modifier innerModifier = PaddingKt.padding(rp5.X(base, rp5.i), 16.0F, 12.0F);
             RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -872,7 +873,7 @@ public abstract class ThemeStoreUploadKt {
                                 progressProvider = new ProgressLambda(progress, (byte) 1);
                                 composer.updateRememberedValue(progressProvider);
                             }
-                            no6.c((Function0) progressProvider, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
+                            ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
                                     0.0F, 0.0F, composer, 48, 2044);
                             Modifier percentRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                             Alignment centerVertically = Alignment.CenterVertically;
@@ -895,8 +896,8 @@ public abstract class ThemeStoreUploadKt {
                             // by 100, so 0.42 gives 42 before g73.C.
                             String percentText = StringResources.stringResource(R.string.theme_store_upload_phase_uploading,
                                     new Object[]{g73.C(s13.y(progress, 0.0F, 1.0F) * 100.0F)}, composer);
-                            TextStyle percentStyle = r33.F(composer).n;
-                            TextComposable.Text(percentText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle percentStyle = MaterialTheme.typography(composer).labelMedium;
+                            TextComposable.Text(percentText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, percentStyle, composer, 0, 0, 131066);
                             // dirty >> 15 & 0xe moves speed's slot down to the first slot: 131072
                             // >> 15 = 4.
@@ -923,8 +924,8 @@ public abstract class ThemeStoreUploadKt {
                                 String bytesText = StringResources.stringResource(R.string.theme_store_transfer_bytes,
                                         new Object[]{IoUtils.formatBytes(bytesWritten), IoUtils.formatBytes(totalBytes)},
                                         composer);
-                                TextStyle bytesStyle = r33.F(composer).l;
-                                TextComposable.Text(bytesText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle bytesStyle = MaterialTheme.typography(composer).bodySmall;
+                                TextComposable.Text(bytesText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, bytesStyle, composer, 0, 0, 131066);
                                 // The ETA text is added only when eta is non-null.
                                 if (eta == null) {
@@ -934,8 +935,8 @@ public abstract class ThemeStoreUploadKt {
                                     composer.startReplaceGroup(92459161);
                                     String etaText = StringResources.stringResource(R.string.theme_store_transfer_eta,
                                             new Object[]{IoUtils.formatDuration(eta.longValue())}, composer);
-                                    TextStyle etaStyle = r33.F(composer).l;
-                                    TextComposable.Text(etaText, null, r33.u(composer).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    TextStyle etaStyle = MaterialTheme.typography(composer).bodySmall;
+                                    TextComposable.Text(etaText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
                                     composer.end(false);
                                 }
@@ -956,7 +957,7 @@ public abstract class ThemeStoreUploadKt {
                         }
                     }
                     composer.startReplaceGroup(-222817732);
-                    no6.d(SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
                     // Only PREPARING shows the preparing text; the other phase reaching here shows
                     // the verifying text.
                     StatusText(StringResources.stringResource(phase == UploadPhase.PREPARING ? R.string.theme_store_upload_phase_preparing
@@ -986,9 +987,9 @@ public abstract class ThemeStoreUploadKt {
             // The button stays enabled while uploading as well as when canRetry holds.
             boolean buttonEnabled = canRetry || isUploading;
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
-            gx3 buttonDefaults = he0.a;
+            PaddingValues buttonDefaults = he0.a;
             // dirty >> 27 & 0xe moves onUpload's slot to the first slot: 536870912 >> 27 = 4.
-            so5.i(onUpload, he0.j(composer), buttonModifier, buttonEnabled, null, null, null, null,
+            ButtonKt.ColoredButton(onUpload, ButtonDefaults.colors(composer), buttonModifier, buttonEnabled, null, null, null, null,
                     ComposableLambdaImpl.rememberComposableLambda(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
                     dirty >> 27 & 0xe | 0x30000180, 496);
             composer.end(true);
@@ -1065,7 +1066,7 @@ public abstract class ThemeStoreUploadKt {
             ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
             o01 shape = ((ThemeHolder) composer.consume(localTheme)).shapes.d;
             lp2 keyboardOptions = new lp2(keyboardType, 0, 123);
-            h43.e(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.consume(localTheme)).typography.j,
+            TextFieldKt.TextField(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.consume(localTheme)).typography.j,
                     ComposableLambdaImpl.rememberComposableLambda(-965218004, new LabelLambda(label, (byte) 21), composer), null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, minLines, shape, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x1c00,
@@ -1111,10 +1112,10 @@ public abstract class ThemeStoreUploadKt {
                 cursor.close();
             }
         } catch (Throwable t) {
-            result = new eh4(t);
+            result = new Failure(t);
         }
         // A result built from a caught Throwable counts as no name.
-        String displayName = (String) (result instanceof eh4 ? null : result);
+        String displayName = (String) (result instanceof Failure ? null : result);
         if (displayName != null) {
             // A name flagged by oc5.k0 is treated as absent.
             if (oc5.k0(displayName)) {

@@ -62,14 +62,14 @@ public final class ThemeSummaryCard implements Function2 {
             // 8-unit circle filled with this.color.
             Modifier dotModifier = CardKt.clip(SizeModifiers.size(modifierFactory, Scaling.dp(8.0f, elevation)), Shapes.circle);
             Brush shape = ShapeDefaults.defaultShape;
-            BoxKt.box(FillBoth.background(dotModifier, this.color, shape), composerImpl, 0);
+            BoxKt.Box(FillBoth.background(dotModifier, this.color, shape), composerImpl, 0);
             Palette colors = this.colors;
             long titleColor = colors.textPrimary;
             long titleSize = Scaling.sp(15.0f, elevation);
             FontWeight weight = FontWeight.medium;
             TextComposable.Text(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1572864, 24960, 241578);
             // Divider 1 wide and 16 tall, in the primary text colour at 18% alpha.
-            BoxKt.box(FillBoth.background(SizeModifiers.height(SizeModifiers.width(modifierFactory, Scaling.dp(1.0f, elevation)), Scaling.dp(16.0f, elevation)), ColorUtils.withAlpha(colors.textPrimary, 0.18f), shape), composerImpl, 0);
+            BoxKt.Box(FillBoth.background(SizeModifiers.height(SizeModifiers.width(modifierFactory, Scaling.dp(1.0f, elevation)), Scaling.dp(16.0f, elevation)), ColorUtils.withAlpha(colors.textPrimary, 0.18f), shape), composerImpl, 0);
             ScrollState yt = new ScrollState(1.0f, false);
             long subtitleColor = colors.textSecondary;
             long subtitleSize = Scaling.sp(11.5f, elevation);

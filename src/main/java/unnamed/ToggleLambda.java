@@ -39,12 +39,12 @@ public final class ToggleLambda implements Function2 {
                 // Kind 0 needs onEvent to be an Action, and any other kind needs a
                 // SuspendFunction. Anything else throws ClassCastException.
                 Function0 onClick = (Function0) this.onEvent;
-                int changed = Divider.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Alignments2.switchRow(this.tag, this.label, this.format, this.checked, this.enabled, onClick, composer, changed, this.mode);
                 break;
             default:
                 Function1 onChange = (Function1) this.onEvent;
-                int changed2 = Divider.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Alignments2.toggleRow(this.tag, this.label, this.format, this.checked, this.enabled, onChange, composer, changed2, this.mode);
                 break;
         }

@@ -71,7 +71,7 @@ class TransferEtaContent implements Function3 {
 				float fraction = 1.0f;
 				Modifier fillMaxWidth = SizeModifiers.fillWidth(factory,
 						fraction);
-				Progress.indicator(progressValue, fillMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, impl, 0x30, 0x7fc);
+				ProgressIndicatorKt.LinearProgressIndicator(progressValue, fillMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, impl, 0x30, 0x7fc);
 				fillMaxWidth = SizeModifiers.fillWidth(factory,
 						fraction);
 				VerticalAlignment center = Alignments.Center;
@@ -118,7 +118,7 @@ class TransferEtaContent implements Function3 {
 				// Without an ETA, a weighted spacer keeps the row layout
 				if (etaShown == null) {
 					impl.startReplaceGroup(-517347604);
-					UmountConfigStore.indeterminateProgress(impl, new ProgressSpec(1.0f, true));
+					ProgressIndicatorKt.CircularProgressIndicator(impl, new ProgressSpec(1.0f, true));
 				} else {
 					impl.startReplaceGroup(-517363073);
 				}

@@ -6,7 +6,7 @@ import java.util.List;
  * All four methods shown are final and always throw, so subclasses can supply the remaining n73
  * members but never these.
  */
-public abstract class UnsupportedMeasurePolicy implements n73 {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String msg) {

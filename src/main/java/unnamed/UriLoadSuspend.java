@@ -19,7 +19,7 @@ import java.util.Objects;
  * into the backgrounds directory, 3 copies into a crop temp file, and 4 and 5 read a theme
  * package.
  */
-public final class UriLoadSuspend extends CoroutineLambda implements Function2 {
+public final class UriLoadSuspend extends rm5 implements Function2<Object, Object, Object> {
     public Object scope;
     public final byte caseIndex;
     public final Uri uri;

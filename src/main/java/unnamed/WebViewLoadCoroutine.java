@@ -10,7 +10,7 @@ import android.webkit.ValueCallback;
  * Two variants with identical bodies; the variant value only carries through create, so changes to
  * one branch must be copied to the other.
  */
-public final class WebViewLoadCoroutine extends SuspendTask implements Function2 {
+public final class WebViewLoadCoroutine extends CoroutineLambda implements Function2 {
     public final byte variant;
     public final UiHelpers state;
     public final WebViewLoadState webView;

@@ -30,8 +30,8 @@ public final class nb2 implements n02 {
     public final Object i(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         // Bit 0 of o is forced on before u33.P. The mask byte p is passed through as stored.
-        int updated = u33.P(this.o | 1);
-        b41.q(this.h, this.i, this.j, this.k, this.l, this.m, this.n, composerImpl, updated, this.p);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
+        IconKt.Image(this.h, this.i, this.j, this.k, this.l, this.m, this.n, composerImpl, updated, this.p);
         return Unit.INSTANCE;
     }
 }

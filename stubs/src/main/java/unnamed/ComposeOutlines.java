@@ -14,6 +14,29 @@ public final class ComposeOutlines {
         return new NoWhenBranchMatchedException();
     }
 
+    /** A string resource read inside a replace group of its own (one branch of an if/when). */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** local provides value. */
+    public static ProvidedValue provides(Object value, ProvidableCompositionLocal local) {
+        return local.provides(value);
+    }
+
+    /** Drops the pending invalidations of groups start..end (ComposerKt.removeRange); the stand-in keeps none. */
+    public static void removeRange(int start, int end, java.util.List<Object> invalidations) {
+        invalidations.clear();
+    }
+
+    /** ComposerKt.composeRuntimeError: an internal invariant of the composer was broken. */
+    public static Void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     /** Three end(..) calls in a row, innermost first. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -11,3 +11,7 @@ typealias yz1 = Function0<Any?>
 typealias Composable3 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias c11 = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias Invocable3 = Function3<Any?, Any?, Any?, Any?>
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias NoArgFunction = Function0<Any?>
+typealias f11 = kotlinx.coroutines.CoroutineStart

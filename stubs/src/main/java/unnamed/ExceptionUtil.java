@@ -15,6 +15,11 @@ public final class ExceptionUtil {
         throw new IllegalStateException(message);
     }
 
+    // A warning that does not throw: the caller goes on (ThemeStoreRepository returns or deletes after it).
+    public static void log(String message) {
+        android.util.Log.w("ExceptionUtil", message);
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

@@ -81,6 +81,10 @@ public final class HashUtils {
         return builder.append(p0).append(p1).append(p2).append(p3).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String p0, String p1) {
+        return builder.append(p0).append(p1).toString();
+    }
+
     public static StringBuilder startString(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }

@@ -29,4 +29,14 @@ public final class MaterialTheme {
     public static MaterialTheme current(Composer composer) {
         return (MaterialTheme) composer.consume(LocalTheme);
     }
+
+    /** MaterialTheme.colorScheme read in a composable. */
+    public static ColorScheme colors(Composer composer) {
+        return current(composer).colorScheme;
+    }
+
+    /** MaterialTheme.typography read in a composable. */
+    public static Typography typography(Composer composer) {
+        return current(composer).typography;
+    }
 }

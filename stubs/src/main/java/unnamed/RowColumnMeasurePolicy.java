@@ -2,7 +2,7 @@
 // of this orientation, with the arrangement's spacing and the cross-axis alignment as gravity.
 package unnamed;
 
-public final class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;

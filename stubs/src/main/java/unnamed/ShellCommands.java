@@ -9,6 +9,9 @@ public final class ShellCommands {
     /** A shell command that prints END_TOKEN. */
     public static final byte[] END_MARKER = ("echo " + END_TOKEN + "\n").getBytes(StandardCharsets.UTF_8);
 
+    /** Scratch buffer for reading and dropping a task's answer. */
+    public static final byte[] JUNK = new byte[1];
+
     private ShellCommands() {
     }
 }

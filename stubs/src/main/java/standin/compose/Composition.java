@@ -15,6 +15,8 @@ import unnamed.ComposerImpl;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
+    /** The composer of the pass running on this thread, for Kotlin callers that have none in hand. */
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
     private static boolean posted;
 
     public final Context context;
@@ -54,12 +56,15 @@ public final class Composition {
         if (pass == 1) {
             this.root.insertedPass = pass;
         }
+        ComposerImpl outer = current.get();
+        current.set(this.composer);
         try {
             this.composer.beginPass(pass, this.root, this.rootFrame, this.baseLocals);
             Fn.call(this.content, this.composer, 0);
         } finally {
             this.composer.endPass(this.root, this.rootFrame);
             this.composing = false;
+            current.set(outer);
         }
         applyEffects();
     }
@@ -111,6 +116,14 @@ public final class Composition {
         for (Group child : group.children.values()) {
             collect(child, out);
         }
+    }
+
+    public static ComposerImpl currentComposer() {
+        ComposerImpl composer = current.get();
+        if (composer == null) {
+            throw new IllegalStateException("not in a composition");
+        }
+        return composer;
     }
 
     public static void register(Composition composition) {

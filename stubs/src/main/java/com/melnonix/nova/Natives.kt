@@ -39,4 +39,5 @@ object Natives {
 
     private fun currentPackage(): String? =
         runCatching { android.app.ActivityThread.currentPackageName() }.getOrNull()
+            ?: runCatching { android.app.ActivityThread.currentApplication()?.packageName }.getOrNull()
 }

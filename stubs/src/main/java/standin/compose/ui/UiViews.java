@@ -90,7 +90,7 @@ public final class UiViews {
     }
 
     /** The policy of a Box: children stacked, placed by the alignment. */
-    public static final class BoxPolicy {
+    public static final class BoxPolicy implements unnamed.MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -33,9 +33,9 @@ public final class Widgets {
     private static final int CHECKBOX = 0x4342;
 
     /** Content colours pushed by surfaces, read by text inside them. */
-    private static final ArrayList<Long> contentColors = new ArrayList<>();
+    static final ArrayList<Long> contentColors = new ArrayList<>();
     /** Click handlers of enclosing clickable surfaces: text inside clicks the same. */
-    private static final ArrayList<Object> clicks = new ArrayList<>();
+    static final ArrayList<Object> clicks = new ArrayList<>();
 
     static {
         UiViews.install();

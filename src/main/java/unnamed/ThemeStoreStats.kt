@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One theme in a store catalog. packagePath is joined onto the store's base URL; packageSize and
+ * sha256 are what a download is checked against. Fields are @JvmField because Java reads them.
+ */
+@Serializable
+data class ThemeStoreStats(
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField val author: String = "",
+    @JvmField val description: String = "",
+    @JvmField val changelog: String = "",
+    @JvmField val version: Int = 1,
+    @JvmField val packagePath: String = "",
+    @JvmField val packageSize: Long = 0L,
+    @JvmField val sha256: String = "",
+    @JvmField val downloads: Long = 0L,
+    @JvmField val heat: Long = 0L,
+)

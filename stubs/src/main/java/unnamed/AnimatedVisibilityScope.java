@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope: the receiver of content lambdas (the app casts to it and calls nothing on it).
+package unnamed;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,20 @@
+// Stands in for foundation's Box: its measure policy (children stacked, placed by the alignment) and the empty Box.
+package unnamed;
+
+import standin.compose.ui.UiViews;
+import standin.compose.ui.Widgets;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the view layer makes it a FrameLayout. */
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new UiViews.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, composer, changed): an empty box sized and drawn by its modifier. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        Widgets.box(composer, modifier, null);
+    }
+}

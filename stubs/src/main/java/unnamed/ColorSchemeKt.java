@@ -1,0 +1,12 @@
+// Stands in for Material 3's ColorSchemeKt.surfaceColorAtElevation.
+package unnamed;
+
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    /** surfaceColorAtElevation(color, elevation, composer, changed): no tonal overlay here, the colour itself. */
+    public static long surfaceColorAtElevation(long color, float elevation, Composer composer, int changed) {
+        return color;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: a mutable float a lambda captures; the
+// decompiled code reads it as `value` (the real class, which is final, calls it `element`).
+package unnamed;
+
+public final class FloatRef {
+    public float value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}
