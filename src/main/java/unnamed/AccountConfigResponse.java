@@ -5,6 +5,7 @@ package unnamed;
  * page is. Every field may be missing from the reply and then keeps its default.
  */
 public final class AccountConfigResponse {
+    public static final AccountConfigResponseCompanion Companion = new AccountConfigResponseCompanion();
     public final boolean ok;
     public final boolean email;
     public final boolean github;

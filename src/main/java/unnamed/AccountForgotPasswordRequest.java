@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AccountForgotPasswordRequest {
     public static final AccountForgotPasswordRequestCompanion Companion = new AccountForgotPasswordRequestCompanion();
     public final String login;
@@ -9,7 +11,7 @@ public final class AccountForgotPasswordRequest {
         // Bit 1 marks login present; without it k43.J runs and, if it returns, throw null raises a
         // NullPointerException.
         if (1 != (i & 1)) {
-            k43.J(i, 1, AccountForgotPasswordRequestSerializer.a.c());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AccountForgotPasswordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.login = login;

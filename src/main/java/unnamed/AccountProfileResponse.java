@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable account profile as decoded from a response. Equality, hashing and toString cover all
@@ -12,7 +15,7 @@ public final class AccountProfileResponse {
      * One slot per property, in declaration order. Only index 2 (authors) has a child serializer,
      * and it is created lazily once. Keep the slots in step with the field order.
      */
-    public static final ChildSerializer[] serializers = new ChildSerializer[]{null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 4)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeChildSerializers((byte) 4)), null, null, null, null, null, null, null, null, null};
     public final boolean ok;
     public final UserInfo user;
 
@@ -46,7 +49,7 @@ public final class AccountProfileResponse {
         if ((i & 4) == 0) {
             // A missing authors list becomes the shared empty list, never null, so callers can
             // iterate it without a null check.
-            this.authors = EmptyListImpl.INSTANCE;
+            this.authors = EmptyList.INSTANCE;
         } else {
             this.authors = authors;
         }

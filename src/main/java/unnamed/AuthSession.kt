@@ -11,7 +11,41 @@ data class AuthSession(
     @JvmField val key: String = "",
     @JvmField val token: String? = null,
     @JvmField val user: UserInfo? = null,
-)
+    @JvmField val authors: List<ThemeInfo> = emptyList(),
+    @JvmField val activeAuthor: ThemeInfo? = null,
+    @JvmField val followers: Long = 0L,
+    @JvmField val following: Long = 0L,
+) {
+    // new AuthSession(key, token, user) as the login and device-poll lambdas build it.
+    constructor(key: String, token: String?, user: UserInfo?) : this(key, token, user, emptyList(), null, 0L, 0L)
+
+    companion object {
+        /**
+         * copy as the Java profile refresh spells it: bits 0 and 1 of mask keep the source's key
+         * and token; the profile fields (user, authors, activeAuthor, followers, following) come
+         * from the arguments. token, when given, replaces the source's.
+         */
+        @JvmStatic
+        fun copy(
+            source: AuthSession,
+            token: String?,
+            user: UserInfo?,
+            authors: List<ThemeInfo>,
+            activeAuthor: ThemeInfo?,
+            followers: Long,
+            following: Long,
+            mask: Int,
+        ): AuthSession = AuthSession(
+            source.key,
+            if (mask and 2 != 0 || token == null) source.token else token,
+            user,
+            authors,
+            activeAuthor,
+            followers,
+            following,
+        )
+    }
+}
 
 /** The account as the store's api returns it (login, device poll, profile). */
 @Serializable

@@ -109,7 +109,7 @@ public final class CachedImageSaver extends rm5 implements n02 {
                             // original throwable before it is rethrown. On success it is closed
                             // normally.
                             try {
-                                xs5.b0(fileInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(fileInputStream, fileOutputStream);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -162,7 +162,7 @@ public final class CachedImageSaver extends rm5 implements n02 {
                         try {
                             FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
                             try {
-                                xs5.b0(fileInputStream2, fileOutputStream2);
+                                ByteStreamsKt.copyTo(fileInputStream2, fileOutputStream2);
                             } catch (Throwable th6) {
                                 try {
                                     throw th6;

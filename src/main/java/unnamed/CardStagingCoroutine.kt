@@ -63,7 +63,7 @@ class CardStagingCoroutine(
                     ?: return@mapIndexedNotNull null
                 withContext(Dispatchers.IO) {
                     WallpaperHelper.saveCardBackgroundAsync(appContext, forceStage, true, index, File(stagedCardBackground))
-                }?.let { CardFile(it, cardBackground.attributes.snapshot()) }
+                }?.let { HomeCardSticker(it, cardBackground.attributes.snapshot()) }
             }
             // Only the first five survivors are kept; any later ones have already been copied and
             // saved by this point.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.pm.PackageInfo;
@@ -26,7 +27,7 @@ public final class ContentLambda2 implements BinaryAction {
    @Override
    public final Object apply(Object composer, Object obj) {
       byte kind = this.kind;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object rootKey = ComposeUiNode.Constructor;
       boolean installed = this.isInstalled;
       AppInfo appInfo2 = this.appInfo;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -218,16 +220,16 @@ class CoroutineTask private constructor(
         return when (caseIndex.toInt()) {
             // These bodies never suspend, so the caller always gets Unit.
             1, 10 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 Unit
             }
             // The result-flow collection is not expected to finish, so the caller is always told
             // the call is suspended.
             25 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Unit)
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -237,7 +239,9 @@ class CoroutineTask private constructor(
      * result. Values needed after the resume are parked in stateB or argument before suspending,
      * because locals do not survive.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // The state machine reads the raw result: the value, or a Failure its checks rethrow.
+        val result: Any? = outcome.exceptionOrNull()?.let { ResultBox.failure(it) } ?: outcome.getOrNull()
         when (caseIndex.toInt()) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED

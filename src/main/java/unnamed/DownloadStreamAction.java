@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -25,7 +26,7 @@ public final class DownloadStreamAction implements Function0 {
       try {
          Context appContext = this.context;
          Uri target = this.uri;
-         VoidResult done = VoidResult.INSTANCE;
+         Unit done = Unit.INSTANCE;
          ContentResolver resolver;
          OutputStream stream;
          switch(this.mode) {

@@ -69,7 +69,7 @@ class DraftSaveCoroutine(
                             BackgroundStageTask(appContext, isNightMode, false, index, File(info), null)
                         )
                     }
-                    if (p == null) null else CardFile(p, stickerPath.transform)
+                    if (p == null) null else HomeCardSticker(p, stickerPath.transform)
                 }
                 .filterNotNull()
             // The flags are recomputed from the saved paths, and the transforms come from the

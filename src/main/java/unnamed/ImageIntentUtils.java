@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.Result.Failure;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public abstract class ImageIntentUtils {
             // list.
             queryResult = new Failure(e);
         }
-        Object activities = queryResult instanceof Failure ? EmptyResults.EMPTY : queryResult;
+        Object activities = queryResult instanceof Failure ? kotlin.collections.CollectionsKt.emptyList() : queryResult;
         Iterable iterable = (Iterable) activities;
         ArrayList others = new ArrayList();
 
@@ -57,7 +58,7 @@ public abstract class ImageIntentUtils {
      * Tries three sources in order: a non-empty file already at the target, a "data" bitmap extra,
      * then the result's data URI. Returns true only if the file ends up non-empty.
      */
-    public static boolean saveCropResult(Context context, ActivityOutcome result, File file) {
+    public static boolean saveCropResult(Context context, ActivityResult result, File file) {
         // The crop activity may already have written to the file itself.
         if (file.isFile() && file.length() > 0L)
             return true;
@@ -116,7 +117,7 @@ public abstract class ImageIntentUtils {
                         try {
                             FileOutputStream output = new FileOutputStream(file);
                             try {
-                                xs5.b0(input, output);
+                                ByteStreamsKt.copyTo(input, output);
                             } catch (Throwable e) {
                                 BitmapLoader.closeWithCause(output, e);
                                 throw e;

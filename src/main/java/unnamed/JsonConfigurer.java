@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Json settings by tag (10, 11: AppearanceStore). Tag 12 (device credentials): the store may add fields to its replies, so
+ * Json settings by tag (8: ThemePackage; 10, 11: AppearanceStore). Tag 12 (device credentials): the store may add fields to its replies, so
  * unknown keys are skipped.
  */
 public final class JsonConfigurer implements Function1 {
@@ -21,6 +21,12 @@ public final class JsonConfigurer implements Function1 {
         switch (this.tag) {
             case 12:
                 builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 8:
+                // Tag 8 (ThemePackage: theme.json): packages of a later app version may carry
+                // more keys; the defaults are written so the file names its version.
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 10:
                 // Tag 10 (AppearanceStore: stored appearance and theme overlays): later versions

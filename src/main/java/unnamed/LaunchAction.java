@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -38,6 +39,6 @@ public final class LaunchAction implements Function0 {
 
       // Starts the continuation in scope and returns without waiting for it.
       BitmapLoader.launch(scope, null, null, c, 3);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

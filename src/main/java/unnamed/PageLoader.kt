@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -59,10 +59,10 @@ class PageLoader(
             // per key.
             pageMap[key] = entry
             pageState.startValue = 0.0f
-            val a = Ref.FloatRef()
-            a.element = Float.NaN
-            val b = Ref.FloatRef()
-            val c = Ref.LongRef()
+            val a = FloatRef()
+            a.value = Float.NaN
+            val b = FloatRef()
+            val c = LongRef()
             val root = RootActionCoroutine(a, c, b, entry, guard, pageState, null, 4.toByte())
             val wrapper = ResumeWrapper(value, root, 2.toByte())
             val scope = pageState.derivedState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReleaseAction implements Function0 {
@@ -22,6 +23,6 @@ public final class ReleaseAction implements Function0 {
          this.manager.release();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

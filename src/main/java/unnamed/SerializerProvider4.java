@@ -10,6 +10,6 @@ public final class SerializerProvider4 {
      * Always returns the same ProfileSerializers.INSTANCE; nothing new is created.
      */
     public final KSerializer serializer() {
-        return ProfileSerializers.INSTANCE;
+        return ThemeCommentCreatedResponseSerializer.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -17,10 +19,10 @@ internal class SetStateCoroutine(
      * Each call builds a fresh instance, so started begins false.
      */
     override fun invoke(p1: Continuation<Any?>): Any? {
-        return SetStateCoroutine(state, value, callback, p1).invokeSuspend(Unit)
+        return SetStateCoroutine(state, value, callback, p1).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // If the action suspends, the next resume skips this block.
         if (!started) {
             state.dragTarget.value = value

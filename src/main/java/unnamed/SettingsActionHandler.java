@@ -641,7 +641,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
                     // The item is looked up in the current state snapshot, with no compareAndSet.
                     // When the lookup gives null, nothing is launched and Unit is still returned.
-                    CardFile item = (CardFile) CollectionUtils.getOrNull(intValue, ((SettingsUiState) renderer.state.getValue()).homeCardStickers);
+                    HomeCardSticker item = (HomeCardSticker) CollectionUtils.getOrNull(intValue, ((SettingsUiState) renderer.state.getValue()).homeCardStickers);
                     if (item != null) {
                         CoroutineLauncher.launch(ViewModelScopes.of(renderer), null, null, new SettingsTask(item, renderer, null, (byte) 28), 3);
                     }

@@ -1130,6 +1130,6 @@ public abstract class ShortcutHelper {
 
             return destination;
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ThemeCache owner;
+    public final ThemeAccountStore owner;
 
-    public SuspendContinuation(ThemeCache owner, ContinuationImpl completion) {
+    public SuspendContinuation(ThemeAccountStore owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

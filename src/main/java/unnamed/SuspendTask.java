@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -459,14 +460,14 @@ public final class SuspendTask extends rm5 implements n02 {
                             break;
                     }
                 }
-                jb5 stateFlow = ((SusfsStateHolder) this.argument).state;
+                MutableStateFlow stateFlow = ((SusfsStateHolder) this.argument).state;
                 // This compare-and-set loop rereads the state and retries until no other writer
                 // has changed it in between. Concurrent changes to other fields are kept, and only
                 // the status is replaced.
                 while (true) {
                     Object value2 = stateFlow.getValue();
                     SusfsConfigState susfsConfigState = (SusfsConfigState) value2;
-                    if (stateFlow.h(value2, SusfsConfigState.copy(susfsConfigState, null, null, null, false, new SusfsStatus(str6, str7, modeLabel), null, null, null, false, false, false, false, false, false, false, false, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, false, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, -17, 67108863))) {
+                    if (stateFlow.compareAndSet(value2, SusfsConfigState.copy(susfsConfigState, null, null, null, false, new SusfsStatus(str6, str7, modeLabel), null, null, null, false, false, false, false, false, false, false, false, null, null, null, false, null, false, null, null, null, null, null, false, false, null, null, false, false, null, null, null, false, null, false, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, -17, 67108863))) {
                         return Unit.INSTANCE;
                     }
                 }

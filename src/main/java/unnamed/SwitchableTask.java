@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class SwitchableTask implements Function0 {
                 // A running job is cancelled and the state cleared only if ref or name changed. A
                 // change to the other fields leaves the job running.
                 if (!(currentJob == null || !tmp)) {
-                    ((TaskHandle) currentJob).cancel();
+                    ((Job) currentJob).cancel();
                     themeRegistry.job = null;
                     themeRegistry.clearState();
                 }

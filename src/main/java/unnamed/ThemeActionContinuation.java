@@ -136,7 +136,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             if (index >= 0 && index < homeCardStickers.size()) {
                // Edits a copy, so the list held by the current state is never changed in place.
                ArrayList stickers = new ArrayList<>(homeCardStickers);
-               stickers.set(index, CardFile.update((CardFile)stickers.get(index), transform.coerceInRange()));
+               stickers.set(index, HomeCardSticker.update((HomeCardSticker)stickers.get(index), transform.coerceInRange()));
                // The stickers are saved before the state is updated.
                renderer.settings.saveStickers(stickers);
                Object current;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Comment record built by serialization. Each absent field falls back to a default instead of
@@ -13,7 +16,7 @@ public final class ThemeComment {
      * serializer, and it is created lazily. PUBLICATION mode lets racing threads each build it and
      * keeps the first published value.
      */
-    public static final ChildSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 12))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeChildSerializers((byte) 12))};
 
     public final String id;
     public final String themeId;
@@ -134,7 +137,7 @@ public final class ThemeComment {
             this.mentionsMe = z6;
         }
         // Missing replies become the shared Empties.EMPTY list rather than null.
-        this.replies = (seen & 262144) == 0 ? Empties.EMPTY : list;
+        this.replies = (seen & 262144) == 0 ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ThemeImporter implements Function1 {
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 // The same instance is passed to every copy and sticker import, so its state
                 // carries across all entries of one archive.
-                fd4 longRef = new fd4();
+                LongRef longRef = new LongRef();
                 File file = null;
                 File file2 = null;
                 File file3 = null;
@@ -67,7 +67,7 @@ public final class ThemeImporter implements Function1 {
                     ZipEntry nextEntry = zipInputStream.getNextEntry();
                     String themeJson = null;
                     while (true) {
-                        DefaultState defaultState = IconCatalog.instance;
+                        IconCatalog.Companion defaultState = IconCatalog.instance;
                         if (nextEntry == null) {
                             break;
                         }
@@ -75,7 +75,7 @@ public final class ThemeImporter implements Function1 {
                         // A repeated theme.json is not rejected; the later entry replaces the
                         // earlier text.
                         if (fk2.p(name, "theme.json")) {
-                            themeJson = new String(ThemePackage.readBytesLimited(zipInputStream), ti0.a);
+                            themeJson = new String(ThemePackage.readBytesLimited(zipInputStream), kotlin.text.Charsets.UTF_8);
                         } else if (fk2.p(name, "background")) {
                             // Each image slot takes at most one entry. A second one throws, and
                             // the catch below deletes every file already written.
@@ -121,7 +121,7 @@ public final class ThemeImporter implements Function1 {
                             if (StringChecksKt.startsWith(name, "bottom_bar_icon_", false)) {
                                 String substringAfter = oc5.q0(name, "bottom_bar_icon_");
                                 defaultState.getClass();
-                                if (DefaultState.findIcon(substringAfter) != null) {
+                                if (IconCatalog.findIcon(substringAfter) != null) {
                                     if (!linkedHashMap4.containsKey(substringAfter)) {
                                         linkedHashMap4.put(substringAfter, ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bottom_bar_").getAbsolutePath());
                                     } else {
@@ -157,16 +157,16 @@ public final class ThemeImporter implements Function1 {
                     // The JSON is parsed only after all entries are read, because images may come
                     // before theme.json in the archive.
                     if (themeJson != null) {
-                        ThemePackageData themePackageData = (ThemePackageData) ThemePackage.json.b((KSerializer) ThemePackageData.Companion.serializer(), themeJson);
+                        ThemePackageData themePackageData = (ThemePackageData) ThemePackage.json.decodeFromString((KSerializer) ThemePackageData.Companion.serializer(), themeJson);
                         ThemePackage.validateFormat(themePackageData);
                         // Every listed icon that the catalog knows must have arrived as an entry.
                         // Listed names the catalog does not know are not required.
                         Iterable iterable = themePackageData.bottomBarIcons;
                         if (iterable != null) {
                             for (String str : (Iterable<String>) iterable) {
-                                DefaultState defaultState2 = IconCatalog.instance;
+                                IconCatalog.Companion defaultState2 = IconCatalog.instance;
                                 defaultState2.getClass();
-                                if (DefaultState.findIcon(str) != null && !linkedHashMap4.containsKey(str)) {
+                                if (IconCatalog.findIcon(str) != null && !linkedHashMap4.containsKey(str)) {
                                     throw new IllegalStateException("Bottom bar icon entry is missing");
                                 }
                             }

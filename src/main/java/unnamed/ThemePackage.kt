@@ -20,14 +20,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal object ThemePackage {
-    val json = LoaderScope(ContinuationWrapper(8.toByte()))
+    @JvmField
+    val json = ThemeStoreRepositoryHelper.lazy(JsonConfigurer(8.toByte()))
 
+    @JvmStatic
     fun buildFileName(): String {
         val stamp = LocalDateTime.now()
             .format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmm"))
         return "MelnoNix-theme-$stamp.melnonix"
     }
 
+    @JvmStatic
     fun copyEntryToTempFile(context: Context, totalWritten: LongRef, stream: ZipInputStream, prefix: String): File =
         File.createTempFile(prefix, ".tmp", context.cacheDir).also { file ->
             var written = 0L
@@ -54,6 +57,7 @@ internal object ThemePackage {
             totalWritten.value += written
         }
 
+    @JvmStatic
     fun importStickerEntry(
         context: Context,
         totalWritten: LongRef,
@@ -70,6 +74,7 @@ internal object ThemePackage {
         else map[index] = copyEntryToTempFile(context, totalWritten, stream, "theme_import_sticker_")
     }
 
+    @JvmStatic
     fun readBytesLimited(stream: ZipInputStream): ByteArray? {
         val out = ByteArrayOutputStream()
         val buffer = ByteArray(8192)
@@ -89,6 +94,7 @@ internal object ThemePackage {
         return out.toByteArray()
     }
 
+    @JvmStatic
     fun buildImportResult(
         label: String,
         palette: ThemeVariantData,
@@ -123,9 +129,11 @@ internal object ThemePackage {
         )
     }
 
+    @JvmStatic
     fun collectStickerPaths(map: LinkedHashMap<Int, File>): ArrayList<String> =
-        map.entries.sortedWith(SortComparator(11)).mapTo(ArrayList()) { it.value.absolutePath }
+        map.entries.sortedBy { it.key }.mapTo(ArrayList()) { it.value.absolutePath }
 
+    @JvmStatic
     fun checkImageValid(file: File, message: String) {
         // Only the header is decoded, so no pixel memory is allocated. A file that cannot be
         // decoded leaves a non-positive width or height.
@@ -136,9 +144,10 @@ internal object ThemePackage {
         }
     }
 
+    @JvmStatic
     fun validateFormat(data: ThemePackageData) {
         val version = data.version
-        val overlay = data.appearanceOverlay
+        val overlay = data.appearance
         // The minimum format version rises with features: adaptive needs v3, an overlay v4, and an
         // immersive home layout v5.
         if (version !in 1..5) Log2.e("Unsupported theme package version")
@@ -154,15 +163,16 @@ internal object ThemePackage {
             // The overlay is round-tripped through JSON so it goes through the same parser as
             // stored appearance data.
             val encoded = json.encodeToString(AppearanceData.serializer(), overlay)
-            val failure = AppearanceStore.parse(encoded).exceptionOrNull()
+            val failure = ResultBox.exceptionOrNull(AppearanceStore.parseAppearance(encoded))
             if (failure != null) error("Invalid appearance overlay: ${failure.message}")
         }
     }
 
+    @JvmStatic
     fun <T> readThemePackage(
         context: Context,
         uri: Uri,
-        reader: Callback2<T>,
+        reader: (ZipInputStream) -> T,
     ): T? {
         val encrypted = context.contentResolver.openInputStream(uri)
             ?: run { Log2.e("Cannot open the theme package");return null }
@@ -171,7 +181,7 @@ internal object ThemePackage {
         return encrypted.use { raw ->
             ThemePackageDecoder.openThemePackage(PackageSourceStream(raw)).use { decrypted ->
                 decrypted.buffered(256 * 1024).use { plain ->
-                    ZipInputStream(plain).use { stream -> reader.read(stream) }
+                    ZipInputStream(plain).use { stream -> reader(stream) }
                 }
             }
         }
@@ -187,7 +197,7 @@ internal object ThemePackage {
         map: Map<String, File>,
     ) {
         val homeLayout = data.homeLayout
-        val overlay = data.appearanceOverlay
+        val overlay = data.appearance
         val immersive = homeLayout == "immersive" ||
                 theme?.light?.palette?.homeLayout == "immersive" || theme?.dark?.palette?.homeLayout == "immersive"
         val empty = map.isEmpty()
@@ -241,7 +251,7 @@ internal object ThemePackage {
                 // theme.json is always the first entry, and the image entries follow it.
                 zip.putNextEntry(ZipEntry("theme.json"))
                 zip.write(
-                    json.encodeToString(ThemePackageData.serializer(), packaged)
+                    json.encodeToString(ThemePackageData.Companion.serializer(), packaged)
                         .toByteArray(Charsets.UTF_8)
                 )
                 zip.closeEntry()
@@ -274,7 +284,7 @@ internal object ThemePackage {
                 // Only slot keys that BottomBarIcons recognises are packaged; any other key is
                 // skipped.
                 map.entries
-                    .filter { (slot, file) -> file.isFile && BottomBarIcons.fromKey(slot) != null }
+                    .filter { (slot, file) -> file.isFile && IconCatalog.findIcon(slot) != null }
                     .forEach { (slot, file) ->
                         zip.putNextEntry(ZipEntry("bottom_bar_icon_$slot"))
                         FileInputStream(file).use { it.copyTo(zip) }
@@ -358,8 +368,8 @@ internal object ThemePackage {
     suspend fun openPackageAsync(
         context: Context,
         uri: Uri,
-    ): Result<Callback<ThemePackageData>?> = withContext(Dispatchers.IO) {
-        runCatching { readThemePackage(context, uri, Callback.callback) }
+    ): Result<ThemePackageData?> = withContext(Dispatchers.IO) {
+        runCatching { readThemePackage(context, uri, ThemeDataReader) }
     }
 
     suspend fun probePackageAsync(

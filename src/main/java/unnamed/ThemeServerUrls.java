@@ -247,7 +247,7 @@ public abstract class ThemeServerUrls {
                         }
 
                         if (interfaces == null) {
-                            interfaces = EmptyListHolder.INSTANCE;
+                            interfaces = EmptyList.INSTANCE;
                         }
 
                         boolean foundTunnel = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -337,7 +338,7 @@ public final class ThemeStoreActions implements j02 {
             ThemeStoreItemInfo target = (ThemeStoreItemInfo)this.input;
             ThemeUploadForm form = (ThemeUploadForm)arg;
             ThemeAccountStore accounts = store.accountStore;
-            jb5 state = store.uiState;
+            MutableStateFlow state = store.uiState;
             // While a submit is in progress a second upload request does nothing.
             if (((ThemeStoreUiState)state.getValue()).submitting) {
                return Unit.INSTANCE;
@@ -360,7 +361,7 @@ public final class ThemeStoreActions implements j02 {
                         null, 0L, false, false, null, false, null, null, null, false, null, false, 0L, -1,
                         -2, 16383
                      );
-                     if (state.h(old, update)) {
+                     if (state.compareAndSet(old, update)) {
                         return Unit.INSTANCE;
                      }
                   }
@@ -376,7 +377,7 @@ public final class ThemeStoreActions implements j02 {
                         null, null, 0L, false, false, null, false, null, null, null, false, null, false, 0L,
                         Integer.MAX_VALUE, -130056, 16383
                      );
-                     if (state.h(old, update)) {
+                     if (state.compareAndSet(old, update)) {
                         // The upload task starts only after the PREPARING state has been accepted,
                         // so that state is already set when the task runs.
                         CoroutineTask2 uploadTask = new CoroutineTask2(store, form, target, session, null);

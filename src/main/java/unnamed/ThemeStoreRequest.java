@@ -20,6 +20,7 @@ import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -401,14 +402,14 @@ public final class ThemeStoreRequest extends CoroutineLambda implements Function
                                     String text = context.getString(R.string.theme_store_invalid_url);
                                     throw new IOException(text);
                                 }
-                                int defaultId = Defaults.ID;
+                                int defaultId = HttpConstants.initFlag;
                                 // LinkedHashMap keeps insertion order; "id" is the only entry,
                                 // holding argument as a JSON primitive.
                                 Map map = new LinkedHashMap<>();
                                 JsonPrimitive id = JsonElements.primitive(argument);
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
-                                RequestBody requestBody = RequestBody.create(new ParamMap(map).toString(), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(new JsonObject(map).toString(), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 // This is a POST, so no noCache header is set.
                                 builder.url(baseUrl.concat("comments/delete"));
@@ -512,7 +513,7 @@ public final class ThemeStoreRequest extends CoroutineLambda implements Function
                                     String text = repository.context.getString(R.string.theme_store_invalid_url);
                                     throw new IOException(text);
                                 }
-                                int defaultId = Defaults.ID;
+                                int defaultId = HttpConstants.initFlag;
                                 // This JSON instance is kept for decoding the reply below.
                                 json = ThemeAccountStore.JSON;
                                 KSerializer serializer = (KSerializer) AccountForgotPasswordRequest.Companion.serializer();
@@ -704,17 +705,17 @@ public final class ThemeStoreRequest extends CoroutineLambda implements Function
                                     String text = context.getString(R.string.theme_store_invalid_url);
                                     throw new IOException(text);
                                 }
-                                int defaultId = Defaults.ID;
+                                int defaultId = HttpConstants.initFlag;
                                 json = ThemeAccountStore.JSON;
                                 Map map = new LinkedHashMap<>();
                                 JsonPrimitive id = JsonElements.primitive(argument);
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
-                                ParamMap paramMap = new ParamMap(map);
+                                JsonObject paramMap = new JsonObject(map);
                                 SerializersModule module = json.getSerializersModule();
                                 // Unlike state 1, this body is produced by the Json encoder with
                                 // the ParamMap serializer.
-                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) JsonObject.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(baseUrl.concat("my-themes/restore"));
                                 builder.header("Authorization", "Bearer " + session.token);
@@ -799,15 +800,15 @@ public final class ThemeStoreRequest extends CoroutineLambda implements Function
                                     String text = context.getString(R.string.theme_store_invalid_url);
                                     throw new IOException(text);
                                 }
-                                int defaultId = Defaults.ID;
+                                int defaultId = HttpConstants.initFlag;
                                 json = ThemeAccountStore.JSON;
                                 Map map = new LinkedHashMap<>();
                                 JsonPrimitive id = JsonElements.primitive(argument);
                                 id.getClass();
                                 JsonElement previous = (JsonElement) map.put("id", id);
-                                ParamMap paramMap = new ParamMap(map);
+                                JsonObject paramMap = new JsonObject(map);
                                 SerializersModule module = json.getSerializersModule();
-                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) ParamMap.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
+                                RequestBody requestBody = RequestBody.create(json.encodeToString((KSerializer) JsonObject.Companion.serializer(), paramMap), ThemeAccountStore.MEDIA_TYPE_JSON);
                                 RequestBuilder builder = new RequestBuilder();
                                 builder.url(baseUrl.concat("my-themes/withdraw"));
                                 builder.header("Authorization", "Bearer " + session.token);

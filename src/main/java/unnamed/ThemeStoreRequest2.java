@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -23,7 +24,7 @@ import kotlinx.serialization.json.Json;
  * any other value device sign-in start. Request, HTTP and decode errors are not thrown; each
  * branch returns a Result holding either the value or a Failure.
  */
-public final class ThemeStoreRequest2 extends CoroutineLambda implements CoroutineInvoker {
+public final class ThemeStoreRequest2 extends CoroutineLambda implements Function2 {
     /**
      * Set by b to the receiver given to invoke; each branch casts it to CoroutineScope.
      */
@@ -31,9 +32,9 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
     // Selects which request invokeSuspend performs
     public final byte variant;
     public final String themeId;
-    public final ThemeCache themeCache;
+    public final ThemeAccountStore themeCache;
 
-    public ThemeStoreRequest2(ThemeCache themeCache, String themeId, Continuation continuation, byte variant) {
+    public ThemeStoreRequest2(ThemeAccountStore themeCache, String themeId, Continuation continuation, byte variant) {
         // Arity 2 matches invoke, which takes a receiver and a completion continuation.
         super(2, continuation);
         this.variant = variant;
@@ -48,15 +49,15 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
     private final Object fetchNextThemes(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         s03.Y(result);
-        ThemeCache themeCache = this.themeCache;
+        ThemeAccountStore themeCache = this.themeCache;
         String themeId = this.themeId;
         Object value;
         try {
-            MediaType mediaType = ThemeCache.MEDIA_TYPE_JSON;
+            MediaType mediaType = ThemeAccountStore.MEDIA_TYPE_JSON;
             AuthSession requireSession = themeCache.requireSession(themeId);
-            String accountKey = requireSession.accountKey;
+            String accountKey = requireSession.key;
             Context context = themeCache.context;
-            String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+            String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
             // A null base URL fails before any network call, with a localized message.
             if (apiBaseUrl == null) {
                 throw new IOException(context.getString(R.string.theme_store_invalid_url));
@@ -66,7 +67,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
             // itself.
             requestBuilder.url(apiBaseUrl.concat("theme-id/next"));
             requestBuilder.header("Authorization", "Bearer " + requireSession.token);
-            requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+            requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
             requestBuilder.get();
             Request httpRequest = new Request(requestBuilder);
             HttpClient client = themeCache.httpClient;
@@ -85,7 +86,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 if (!httpResponse.isSuccessful) {
                     throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                 }
-                value = (AccountThemeIdResponse) ThemeCache.JSON.decodeFromString((KSerializer) AccountThemeIdResponse.Companion.serializer(), responseBodyText);
+                value = (AccountThemeIdResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) AccountThemeIdResponse.Companion.serializer(), responseBodyText);
             } catch (Throwable th) {
                 // The response is closed on the error path too. The rethrown error reaches the
                 // outer catch and becomes a Failure.
@@ -112,7 +113,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
     private final Object fetchProfile(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         s03.Y(result);
-        ThemeCache themeCache = this.themeCache;
+        ThemeAccountStore themeCache = this.themeCache;
         String themeId = this.themeId;
         Object value;
         try {
@@ -121,15 +122,15 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
             if (session == null) {
                 return new ResultBox((Object) null);
             }
-            String accountKey = session.accountKey;
-            String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+            String accountKey = session.key;
+            String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
             if (apiBaseUrl == null) {
                 return new ResultBox((Object) null);
             }
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(apiBaseUrl.concat("profile"));
             requestBuilder.header("Authorization", "Bearer " + session.token);
-            requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+            requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
             requestBuilder.get();
             Request httpRequest = new Request(requestBuilder);
             HttpClient client = themeCache.httpClient;
@@ -146,8 +147,8 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 if (!httpResponse.isSuccessful) {
                     throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                 }
-                AccountProfileResponse profile = (AccountProfileResponse) ThemeCache.JSON.decodeFromString((KSerializer) AccountProfileResponse.Companion.serializer(), responseBodyText);
-                AccountUser user = profile.user;
+                AccountProfileResponse profile = (AccountProfileResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) AccountProfileResponse.Companion.serializer(), responseBodyText);
+                UserInfo user = profile.user;
                 // A successful reply without a user still fails. The server's error text is used
                 // when present, otherwise the localized fallback.
                 if (user == null) {
@@ -179,10 +180,10 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte variant = this.variant;
         String themeId = this.themeId;
-        ThemeCache themeCache = this.themeCache;
+        ThemeAccountStore themeCache = this.themeCache;
         switch (variant) {
             case 0: {
                 ThemeStoreRequest2 request = new ThemeStoreRequest2(themeCache, themeId, continuation, (byte) 0);
@@ -237,7 +238,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
         }
     }
 
-    @Override // unnamed.CoroutineInvoker
+    @Override
     public final Object invoke(Object receiver, Object completion) {
         byte variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
@@ -245,25 +246,25 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
         Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 1:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 2:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 3:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 4:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 5:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 6:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 7:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             case 8:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
             default:
-                return ((ThemeStoreRequest2) b(continuation, coroutineScope)).invokeSuspend(unitValue);
+                return ((ThemeStoreRequest2) create(continuation, coroutineScope)).invokeSuspend(unitValue);
         }
     }
 
@@ -271,7 +272,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
     public final Object invokeSuspend(Object result) {
         byte variant = this.variant;
         String themeId = this.themeId;
-        ThemeCache themeCache = this.themeCache;
+        ThemeAccountStore themeCache = this.themeCache;
         switch (variant) {
             // Config needs no session and sends no Authorization header. themeId itself goes to
             // apiBaseUrl, and a 401 gets no special handling.
@@ -280,13 +281,13 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 s03.Y(result);
                 Object value;
                 try {
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(themeId);
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(themeId);
                     if (apiBaseUrl == null) {
                         throw new IOException(themeCache.context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("config"));
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -296,7 +297,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(httpResponse.code, responseBodyText));
                         }
-                        value = (ThemeConfigResponse) ThemeCache.JSON.decodeFromString((KSerializer) ThemeConfigResponse.Companion.serializer(), responseBodyText);
+                        value = (AccountConfigResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) AccountConfigResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -323,15 +324,15 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                     if (session == null) {
                         throw new IOException(context.getString(R.string.account_login_required));
                     }
-                    String accountKey = session.accountKey;
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+                    String accountKey = session.key;
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("follows"));
                     requestBuilder.header("Authorization", "Bearer " + session.token);
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -346,7 +347,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (FollowsResponse) ThemeCache.JSON.decodeFromString((KSerializer) FollowsResponse.Companion.serializer(), responseBodyText);
+                        value = (FollowsResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) FollowsResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -373,15 +374,15 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                     if (session == null) {
                         throw new IOException(context.getString(R.string.account_login_required));
                     }
-                    String accountKey = session.accountKey;
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+                    String accountKey = session.key;
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("preferences"));
                     requestBuilder.header("Authorization", "Bearer " + session.token);
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -396,7 +397,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (PreferencesResponse) ThemeCache.JSON.decodeFromString((KSerializer) PreferencesResponse.Companion.serializer(), responseBodyText);
+                        value = (PreferencesResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) PreferencesResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -420,15 +421,15 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                     // With no session there is nothing to log out, and the result is still a
                     // success holding Unit.
                     if (session != null) {
-                        String apiBaseUrl = ThemeCache.apiBaseUrl(session.accountKey);
+                        String apiBaseUrl = ThemeAccountStore.apiBaseUrl(session.key);
                         if (apiBaseUrl != null) {
                             RequestBuilder requestBuilder = new RequestBuilder();
                             requestBuilder.url(apiBaseUrl.concat("auth/logout"));
                             requestBuilder.header("Authorization", "Bearer " + session.token);
-                            requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                            requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                             int offset = HttpConstants.initFlag;
                             // Logout is a POST with an empty JSON object as its body.
-                            requestBuilder.method("POST", RequestBody.create("{}", ThemeCache.MEDIA_TYPE_JSON));
+                            requestBuilder.method("POST", RequestBody.create("{}", ThemeAccountStore.MEDIA_TYPE_JSON));
                             Request httpRequest = new Request(requestBuilder);
                             try {
                                 HttpClient client = themeCache.httpClient;
@@ -441,7 +442,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                         }
                         // Runs even when the base URL is null or the POST threw, so a session that
                         // was found is always removed locally.
-                        themeCache.removeSession(session.accountKey);
+                        themeCache.removeSession(session.key);
                     }
                     value = Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -454,20 +455,20 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 s03.Y(result);
                 Object value;
                 try {
-                    MediaType mediaType = ThemeCache.MEDIA_TYPE_JSON;
+                    MediaType mediaType = ThemeAccountStore.MEDIA_TYPE_JSON;
                     // Uses requireSession rather than findSession. If it throws, the error lands
                     // in the Failure below.
                     AuthSession requireSession = themeCache.requireSession(themeId);
-                    String accountKey = requireSession.accountKey;
+                    String accountKey = requireSession.key;
                     Context context = themeCache.context;
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("messages"));
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -483,7 +484,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                         if (!httpResponse.isSuccessful) {
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
-                        value = (MessagesResponse) ThemeCache.JSON.decodeFromString((KSerializer) MessagesResponse.Companion.serializer(), responseBodyText);
+                        value = (MessagesResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) MessagesResponse.Companion.serializer(), responseBodyText);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -503,18 +504,18 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 s03.Y(result);
                 Object value;
                 try {
-                    MediaType mediaType = ThemeCache.MEDIA_TYPE_JSON;
+                    MediaType mediaType = ThemeAccountStore.MEDIA_TYPE_JSON;
                     AuthSession authSession = themeCache.requireSession(themeId);
-                    String accountKey = authSession.accountKey;
+                    String accountKey = authSession.key;
                     Context context = themeCache.context;
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("submissions"));
                     requestBuilder.header("Authorization", "Bearer " + authSession.token);
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -530,7 +531,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
                         // Only the themes list is returned, not the whole response.
-                        value = ((SubmissionsResponse) ThemeCache.JSON.decodeFromString((KSerializer) SubmissionsResponse.Companion.serializer(), responseBodyText)).themes;
+                        value = ((SubmissionsResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) SubmissionsResponse.Companion.serializer(), responseBodyText)).themes;
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -550,18 +551,18 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 s03.Y(result);
                 Object value;
                 try {
-                    MediaType mediaType = ThemeCache.MEDIA_TYPE_JSON;
+                    MediaType mediaType = ThemeAccountStore.MEDIA_TYPE_JSON;
                     AuthSession requireSession = themeCache.requireSession(themeId);
-                    String accountKey = requireSession.accountKey;
+                    String accountKey = requireSession.key;
                     Context context = themeCache.context;
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(accountKey);
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("my-themes"));
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.get();
                     Request httpRequest = new Request(requestBuilder);
                     HttpClient client = themeCache.httpClient;
@@ -577,7 +578,7 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                             throw new IOException(themeCache.parseErrorMessage(status, responseBodyText));
                         }
                         // Only the themes list is returned, not the whole response.
-                        value = ((MyThemesResponse) ThemeCache.JSON.decodeFromString((KSerializer) MyThemesResponse.Companion.serializer(), responseBodyText)).themes;
+                        value = ((MyThemesResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) MyThemesResponse.Companion.serializer(), responseBodyText)).themes;
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -605,20 +606,20 @@ public final class ThemeStoreRequest2 extends CoroutineLambda implements Corouti
                 try {
                     // Device sign-in start needs no session. As in variant 0, themeId goes
                     // straight to apiBaseUrl.
-                    String apiBaseUrl = ThemeCache.apiBaseUrl(themeId);
+                    String apiBaseUrl = ThemeAccountStore.apiBaseUrl(themeId);
                     Context context = themeCache.context;
                     if (apiBaseUrl == null) {
                         throw new IOException(context.getString(R.string.theme_store_invalid_url));
                     }
                     String deviceName = context.getString(R.string.account_device_name);
                     int offset = HttpConstants.initFlag;
-                    Json json = ThemeCache.JSON;
+                    Json json = ThemeAccountStore.JSON;
                     // deviceName is encoded as a JSON string so quotes and backslashes are
                     // escaped: a name Pixel "7" becomes {"deviceName":"Pixel \"7\""}.
-                    RequestBody body = RequestBody.create("{\"deviceName\":" + json.encodeToString(StringSerializer.INSTANCE, deviceName) + "}", ThemeCache.MEDIA_TYPE_JSON);
+                    RequestBody body = RequestBody.create("{\"deviceName\":" + json.encodeToString(StringSerializer.INSTANCE, deviceName) + "}", ThemeAccountStore.MEDIA_TYPE_JSON);
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(apiBaseUrl.concat("auth/device/start"));
-                    requestBuilder.header("X-Requested-With", "ExampleThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     // X-Client is sent only on this request.
                     requestBuilder.header("X-Client", "android");
                     requestBuilder.method("POST", body);

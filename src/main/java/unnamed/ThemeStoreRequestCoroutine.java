@@ -79,7 +79,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     // From here on, every Throwable is caught below and returned as a
                     // ResultFailure instead of propagating.
                     final AuthSession requireSession = store.requireSession(url);
-                    final String baseUrl = requireSession.baseUrl;
+                    final String baseUrl = requireSession.key;
                     final Context context = store.context;
                     // The API base comes from the session's stored baseUrl, not from the url
                     // passed in.
@@ -88,7 +88,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                         final String string = context.getString(R.string.theme_store_invalid_url);
                         throw new IOException(string);
                     }
-                    final RequestBody body = RequestBody.create(ThemeAccountStore.JSON.encode((KSerializer) HistoryRequest.Companion.serializer(), new HistoryRequest(user, secret)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                    final RequestBody body = RequestBody.create(ThemeAccountStore.JSON.encodeToString((KSerializer) HistoryRequest.Companion.serializer(), new HistoryRequest(user, secret)), ThemeAccountStore.MEDIA_TYPE_JSON);
                     // A secret equal to "view" selects history/view, and any other value
                     // history/download. The same secret is also sent in the body.
                     final String s = (ObjectUtils.equal(secret, "view") ? "history/view" : "history/download");
@@ -97,7 +97,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     // The token comes from the stored session, so this mode works only after a
                     // login has saved one.
                     requestBuilder.header("Authorization", "Bearer " + requireSession.token);
-                    requestBuilder.header("X-Requested-With", "DemoThemeAdmin");
+                    requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder.method("POST", body);
                     final Request promise = new Request(requestBuilder);
                     final HttpClient httpClient = store.httpClient;
@@ -106,7 +106,7 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     try {
                         // The body is read before the status checks, so the error message can be
                         // built from it.
-                        final String responseBody = response.body.readText();
+                        final String responseBody = response.body.string();
                         final int code = response.code;
                         // A 401 removes the stored session for this baseUrl, so the user has to
                         // log in again. It is checked before the general failure test, so it wins
@@ -147,11 +147,11 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                         final String string3 = context2.getString(R.string.theme_store_invalid_url);
                         throw new IOException(string3);
                     }
-                    final RequestBody body2 = RequestBody.create(ThemeAccountStore.JSON.encode((KSerializer) LoginRequest.Companion.serializer(), new LoginRequest(user2, secret2)), ThemeAccountStore.MEDIA_TYPE_JSON);
+                    final RequestBody body2 = RequestBody.create(ThemeAccountStore.JSON.encodeToString((KSerializer) LoginRequest.Companion.serializer(), new LoginRequest(user2, secret2)), ThemeAccountStore.MEDIA_TYPE_JSON);
                     final RequestBuilder requestBuilder2 = new RequestBuilder();
                     requestBuilder2.url(apiBaseUrl2.concat("auth/login"));
                     // There is no Authorization header, because no token exists before login.
-                    requestBuilder2.header("X-Requested-With", "DemoThemeAdmin");
+                    requestBuilder2.header("X-Requested-With", "MelnoNixThemeAdmin");
                     requestBuilder2.header("X-Client", "android");
                     requestBuilder2.method("POST", body2);
                     final Request promise2 = new Request(requestBuilder2);
@@ -159,11 +159,11 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                     httpClient2.getClass();
                     final HttpResponse response2 = new HttpCall(httpClient2, promise2).execute();
                     try {
-                        final String responseBody2 = response2.body.readText();
+                        final String responseBody2 = response2.body.string();
                         if (!response2.successful) {
                             throw new IOException(store2.parseErrorMessage(response2.code, responseBody2));
                         }
-                        final LoginResponse loginResponse = (LoginResponse) ThemeAccountStore.JSON.decode((KSerializer) LoginResponse.Companion.serializer(), responseBody2);
+                        final LoginResponse loginResponse = (LoginResponse) ThemeAccountStore.JSON.decodeFromString((KSerializer) LoginResponse.Companion.serializer(), responseBody2);
                         final boolean success = loginResponse.success;
                         final UserInfo account = loginResponse.user;
                         // Even a successful HTTP response fails when success is false or no user

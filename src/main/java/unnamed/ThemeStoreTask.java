@@ -12,6 +12,7 @@ import com.melnonix.nova.R;
 import java.io.IOException;
 import java.net.URLEncoder;
 import kotlinx.serialization.KSerializer;
+import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import kotlinx.serialization.json.Json;
@@ -24,7 +25,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
     public final byte kind;
-    public final ThemeCache store;
+    public final ThemeAccountStore store;
     public final String accountKey;
     public final String authorName;
     public final String authorEmail;
@@ -32,7 +33,7 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
     public final String themeId;
     public Object scope;
 
-    public ThemeStoreTask(ThemeCache store, String accountKey, String authorName, String authorEmail, String authorToken, String themeId, Continuation continuation, byte kind) {
+    public ThemeStoreTask(ThemeAccountStore store, String accountKey, String authorName, String authorEmail, String authorToken, String themeId, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.store = store;
@@ -81,7 +82,7 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
         String authorEmail = this.authorEmail;
         String authorName = this.authorName;
         String accountKey = this.accountKey;
-        ThemeCache store = this.store;
+        ThemeAccountStore store = this.store;
         switch (kind) {
             case 0:
             {
@@ -97,21 +98,21 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
                         Json json;
                         HttpResponse response;
                         try {
-                            SerializerProvider3 mediaType = ThemeCache.jsonMediaType;
+                            MediaType mediaType = ThemeAccountStore.MEDIA_TYPE_JSON;
                             // The session lookup sits inside the try, so anything it throws
                             // becomes a Failure instead of escaping the coroutine.
                             AuthSession authSession = store.requireSession(accountKey);
-                            server = authSession.server;
+                            server = authSession.key;
                             context = store.context;
                             // A null base URL is turned into an IOException with the localized
                             // message, so it also ends as a Failure.
-                            String baseUrl = ThemeCache.apiBaseUrl(server);
+                            String baseUrl = ThemeAccountStore.apiBaseUrl(server);
                             if (baseUrl == null) {
                                 throw new IOException(context.getString(R.string.theme_store_invalid_url));
                             }
                             int initFlag = HttpConstants.initFlag;
-                            json = ThemeCache.json;
-                            RequestBody body = RequestBody.create(json.encodeToString((KSerializer) ThemeCommentRequest.Companion.serializer(), new ThemeCommentRequest(authorName, authorEmail, authorToken)), ThemeCache.jsonMediaType);
+                            json = ThemeAccountStore.JSON;
+                            RequestBody body = RequestBody.create(json.encodeToString((KSerializer) ThemeCommentRequest.Companion.serializer(), new ThemeCommentRequest(authorName, authorEmail, authorToken)), ThemeAccountStore.MEDIA_TYPE_JSON);
                             RequestBuilder builder = new RequestBuilder();
                             // The base URL is concatenated with no separator, so it must end with
                             // a slash. themeId is URL-encoded to stay within one path segment,
@@ -136,11 +137,11 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
                             // On 401 the session for this server is invalidated before failing.
                             // The key used is the session's server, not accountKey.
                             if (code == 401) {
-                                store.invalidateSession(server);
+                                store.removeSession(server);
                                 throw new IOException(context.getString(R.string.account_session_expired));
                             }
                             if (!response.isSuccessful) {
-                                throw new IOException(store.errorMessage(code, responseBody));
+                                throw new IOException(store.parseErrorMessage(code, responseBody));
                             }
                             ThemeCommentCreatedResponse created = (ThemeCommentCreatedResponse) json.decodeFromString((KSerializer) ThemeCommentCreatedResponse.Companion.serializer(), responseBody);
                             outcome = created.comment;
@@ -190,15 +191,15 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
                         try {
                             // Here accountKey is used as the server address. No session is needed
                             // for registration.
-                            String baseUrl = ThemeCache.apiBaseUrl(accountKey);
+                            String baseUrl = ThemeAccountStore.apiBaseUrl(accountKey);
                             if (baseUrl == null) {
                                 throw new IOException(store.context.getString(R.string.theme_store_invalid_url));
                             }
                             int initFlag = HttpConstants.initFlag;
-                            json = ThemeCache.json;
+                            json = ThemeAccountStore.JSON;
                             ThemeRegisterRequest registerBody = new ThemeRegisterRequest(authorName, authorEmail, authorToken, themeId);
                             String registerJson = json.encodeToString((KSerializer) ThemeRegisterRequest.Companion.serializer(), registerBody);
-                            RequestBody body = RequestBody.create(registerJson, ThemeCache.jsonMediaType);
+                            RequestBody body = RequestBody.create(registerJson, ThemeAccountStore.MEDIA_TYPE_JSON);
                             RequestBuilder builder = new RequestBuilder();
                             builder.url(baseUrl.concat("register"));
                             builder.header("X-Requested-With", "MelnoNixThemeAdmin");
@@ -217,7 +218,7 @@ public final class ThemeStoreTask extends CoroutineLambda implements Function2 {
                             // Unlike the comment request, there is no 401 handling: every
                             // unsuccessful status is reported through errorMessage.
                             if (!response.isSuccessful) {
-                                throw new IOException(store.errorMessage(response.code, responseBody));
+                                throw new IOException(store.parseErrorMessage(response.code, responseBody));
                             }
                             outcome = (ActionResponse) json.decodeFromString((KSerializer) ActionResponse.Companion.serializer(), responseBody);
                         } catch (Throwable e) {

@@ -22,7 +22,7 @@ public final class ThemeStoreViewModel extends AndroidViewModelBase {
 	public final SettingsStore preferences;
 	public final MutableStateFlow stateFlow;
 	public final CoroutineScope2 state;
-	public LaunchedJob job;
+	public Job job;
 
 	public ThemeStoreViewModel(Application application) {
 		super(application);

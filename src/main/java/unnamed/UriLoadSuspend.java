@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 import android.net.Uri;
 
@@ -124,7 +126,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                     }
 
                     try {
-                        bm2 defaults = AppearanceStore.lazyDefaultsA;
+                        Json defaults = AppearanceStore.lazyDefaultsA;
                         ByteArrayOutputStream output = new ByteArrayOutputStream();
                         byte[] buffer = new byte[4096];
                         // The limit is checked before writing: exactly 16384 bytes pass, and 16385
@@ -144,7 +146,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                         }
                         byte[] bytes = output.toByteArray();
                         bytes.getClass();
-                        failure = new String(bytes, Charsets.a);
+                        failure = new String(bytes, Charsets.UTF_8);
                     } catch (Throwable e) {
                         BitmapLoader.q0(inputStream, e);
                         throw e;
@@ -175,7 +177,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                         try {
                             FileOutputStream output = new FileOutputStream(file);
                             try {
-                                xs5.b0(inputStream, output);
+                                ByteStreamsKt.copyTo(inputStream, output);
                             } catch (Throwable e) {
                                 BitmapLoader.q0(output, e);
                                 throw e;
@@ -238,7 +240,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                         try {
                             FileOutputStream output = new FileOutputStream(file);
                             try {
-                                xs5.b0(inputStream, output);
+                                ByteStreamsKt.copyTo(inputStream, output);
                             } catch (Throwable e) {
                                 BitmapLoader.q0(output, e);
                                 throw e;
@@ -283,7 +285,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                         try {
                             FileOutputStream output = new FileOutputStream(Objects.requireNonNull(tempFile));
                             try {
-                                xs5.b0(inputStream, output);
+                                ByteStreamsKt.copyTo(inputStream, output);
                             } catch (Throwable e) {
                                 BitmapLoader.q0(output, e);
                                 throw e;
@@ -338,7 +340,7 @@ public final class UriLoadSuspend extends rm5 implements Function2<Object, Objec
                 try {
                     ThemePackage instance = ThemePackage.INSTANCE;
                     // Same read as case 4, with a zx5 importer and a ThemePackageData result.
-                    theme = (ThemePackageData) ThemePackage.readThemePackage(context, uri, new zx5((byte) 9));
+                    theme = (ThemePackageData) ThemePackage.readThemePackage(context, uri, ThemeDataReader.INSTANCE);
                 } catch (Throwable e) {
                     theme = new Failure(e);
                 }

@@ -15,6 +15,11 @@ public final class CollectionsIndex {
         return ArraysKt.asList(elements);
     }
 
+    // listOf(element): a one-entry read-only list.
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // createListBuilder()
     public static NameList newSet() {
         return new NameList();

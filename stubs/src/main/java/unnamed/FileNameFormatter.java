@@ -5,6 +5,11 @@ public final class FileNameFormatter {
     private FileNameFormatter() {
     }
 
+    // An outlined string template: prefix followed by the index ("card_sticker_light_0").
+    public static String indexed(int index, String prefix) {
+        return prefix + index;
+    }
+
     public static int mixBoolean(int acc, int mult, boolean value) {
         return (acc + Boolean.hashCode(value)) * mult;
     }

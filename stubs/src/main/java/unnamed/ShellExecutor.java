@@ -31,7 +31,7 @@ public final class ShellExecutor implements Closeable {
     public ShellExecutor(boolean globalMount) {
         this.globalMount = globalMount;
         if (isRoot()) {
-            DeviceFolder.ensureDaemon();
+            DeviceFolder.installTools();
         }
     }
 
@@ -66,6 +66,9 @@ public final class ShellExecutor implements Closeable {
         if (root != null && isRoot()) {
             builder.directory(root);
             builder.environment().put("NOVA_DEVICE_DIR", root.getPath());
+            // The device's own commands (getenforce, svc, ...) come before the machine's.
+            String path = builder.environment().get("PATH");
+            builder.environment().put("PATH", new File(root, "system/bin").getPath() + (path == null ? "" : ":" + path));
         }
         List<String> outLines = new ArrayList<>();
         List<String> errLines = new ArrayList<>();

@@ -3,6 +3,13 @@ package standin.device;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
@@ -17,10 +24,12 @@ import java.util.regex.Pattern;
  * kernel/lkm, lkm_bundled, pr_build, safe_mode, late_load     "1" for true
  * kernel/allowlist                                            "uid package" a line: apps granted root
  * manager/uapi_version                                        UAPI the manager's native side speaks
+ * kernel/uname/sysname, nodename, release, version, machine   what uname reports
  * su/granted                                                  "1" when this app gets a root shell
  * data/adb/...                                                what the root daemon keeps (see Ksud)
  * </pre>
- * Device paths the commands name (/data/adb/...) are resolved into the folder.
+ * system/bin/                                                 device commands (see installTools)
+ * Device paths the commands name (/data/adb/..., /system/bin/NAME) are resolved into the folder.
  */
 public final class DeviceFolder {
     public static final String PROPERTY = "nova.device.dir";
@@ -37,7 +46,63 @@ public final class DeviceFolder {
         if (dir == null || dir.isEmpty()) {
             return null;
         }
+        installKernel();
         return new File(dir).getAbsoluteFile();
+    }
+
+    /**
+     * Makes dir the device: sets the property and lets the kernel's uname answer from it. Tests
+     * and the start driver call this before the app asks anything.
+     */
+    public static void attach(File dir) {
+        System.setProperty(PROPERTY, dir.getAbsolutePath());
+        installKernel();
+    }
+
+    /**
+     * The JVM has no device kernel, so os calls the device would answer come from the folder:
+     * uname from kernel/uname/{sysname,nodename,release,version,machine}. Everything else goes to
+     * the os underneath.
+     */
+    private static synchronized void installKernel() {
+        libcore.io.Os current;
+        try {
+            current = libcore.io.Libcore.os;
+        } catch (LinkageError e) {
+            // Outside an Android runtime (the daemon's own JVM) there is no os to answer for.
+            return;
+        }
+        if (current == null || (Proxy.isProxyClass(current.getClass()) && Proxy.getInvocationHandler(current) instanceof KernelCalls)) {
+            return;
+        }
+        libcore.io.Libcore.os = (libcore.io.Os) Proxy.newProxyInstance(libcore.io.Os.class.getClassLoader(),
+                new Class<?>[]{libcore.io.Os.class}, new KernelCalls(current));
+    }
+
+    private static final class KernelCalls implements InvocationHandler {
+        private final libcore.io.Os underneath;
+
+        KernelCalls(libcore.io.Os underneath) {
+            this.underneath = underneath;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            if (method.getName().equals("uname") && (args == null || args.length == 0) && System.getProperty(PROPERTY) != null) {
+                return new android.system.StructUtsname(unameField("sysname"), unameField("nodename"), unameField("release"),
+                        unameField("version"), unameField("machine"));
+            }
+            try {
+                return method.invoke(underneath, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+
+        private static String unameField(String name) {
+            String value = readText("kernel/uname/" + name);
+            return value == null ? "" : value;
+        }
     }
 
     /** A file of the folder by its relative name (kernel/version), or null without a device. */
@@ -80,8 +145,18 @@ public final class DeviceFolder {
             matcher.appendTail(sb);
             result = sb.toString();
         }
-        return result;
+        // A device command (/system/bin/NAME) runs from the folder when the folder holds it.
+        Matcher matcher = SYSTEM_BIN.matcher(result);
+        StringBuffer sb = new StringBuffer();
+        while (matcher.find()) {
+            File tool = new File(root, "system/bin/" + matcher.group(2));
+            matcher.appendReplacement(sb, Matcher.quoteReplacement(matcher.group(1) + (tool.isFile() ? tool.getPath() : "/system/bin/" + matcher.group(2))));
+        }
+        matcher.appendTail(sb);
+        return sb.toString();
     }
+
+    private static final Pattern SYSTEM_BIN = Pattern.compile("(^|[\\s'\"=:;(|&])/system/bin/([A-Za-z0-9_.-]+)");
 
     /** Trimmed text of a folder file, or null when there is no device or no such file. */
     public static String readText(String relative) {
@@ -124,35 +199,66 @@ public final class DeviceFolder {
         Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The device commands the stand-in provides in system/bin, each run by DeviceTools. */
+    public static final String[] TOOLS = {"getenforce", "svc", "setprop"};
+
     /**
-     * Puts the daemon at /data/adb/ksud: a launcher that runs Ksud on this JVM's class path. A
-     * ksud the folder already holds that was not written here is left as it is.
+     * Puts the daemon at /data/adb/ksud (a launcher that runs Ksud on this JVM's class path) and
+     * the device commands of TOOLS in system/bin. A file the folder already holds that was not
+     * written here is left as it is, so a test can put its own.
      */
-    public static void ensureDaemon() {
+    public static void installTools() {
         File root = root();
         if (root == null) {
             return;
         }
-        File ksud = new File(root, "data/adb/ksud");
+        writeLauncher(new File(root, "data/adb/ksud"), Ksud.class.getName() + " " + quote(root.getPath()));
+        for (String tool : TOOLS) {
+            writeLauncher(new File(root, "system/bin/" + tool), DeviceTools.class.getName() + " " + quote(root.getPath()) + " " + tool);
+        }
+    }
+
+    private static void writeLauncher(File target, String mainAndArgs) {
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        String launcher = "#!/bin/sh\n# " + MARKER + "\nexec " + quote(java) + " -cp " + quote(System.getProperty("java.class.path"))
-                + " " + Ksud.class.getName() + " " + quote(root.getPath()) + " \"$@\"\n";
+        String launcher = "#!/bin/sh\n# " + MARKER + "\nexec " + quote(java) + " -cp " + quote(toolClassPath())
+                + " " + mainAndArgs + " \"$@\"\n";
         try {
-            if (ksud.isFile()) {
-                String old = new String(Files.readAllBytes(ksud.toPath()), StandardCharsets.UTF_8);
+            if (target.isFile()) {
+                String old = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
                 if (old.equals(launcher) || !old.contains(MARKER)) {
                     return;
                 }
             }
-            ksud.getParentFile().mkdirs();
-            Files.write(ksud.toPath(), launcher.getBytes(StandardCharsets.UTF_8));
-            ksud.setExecutable(true);
+            target.getParentFile().mkdirs();
+            Files.write(target.toPath(), launcher.getBytes(StandardCharsets.UTF_8));
+            target.setExecutable(true);
         } catch (IOException e) {
-            throw new IllegalStateException("cannot write the daemon launcher " + ksud, e);
+            throw new IllegalStateException("cannot write the launcher " + target, e);
         }
     }
 
-    private static final String MARKER = "daemon stand-in launcher";
+    private static final String MARKER = "device stand-in launcher";
+
+    /**
+     * Where Ksud and DeviceTools are (they need the JDK only): the folder or jar that holds their
+     * classes. java.class.path is no guide inside Maven's JVM (exec:java) or a test sandbox.
+     */
+    private static String toolClassPath() {
+        URL url = Ksud.class.getResource("Ksud.class");
+        try {
+            if (url != null && url.getProtocol().equals("jar")) {
+                String spec = url.getPath();
+                return new File(new URI(spec.substring(0, spec.indexOf("!/")))).getPath();
+            }
+            if (url != null && url.getProtocol().equals("file")) {
+                // classes/standin/device/Ksud.class -> classes
+                return new File(url.toURI()).getParentFile().getParentFile().getParentFile().getPath();
+            }
+        } catch (URISyntaxException e) {
+            // falls back to the class path below
+        }
+        return System.getProperty("java.class.path");
+    }
 
     /** Single-quotes a word for /bin/sh. */
     public static String quote(String value) {

@@ -84,11 +84,11 @@ public final class Components {
         c.startReplaceGroup(ICON);
         ImageView view = c.emitView(ImageView.class, ImageView::new);
         int size = UiViews.dp(view.getContext(), 24f);
-        ViewGroup.LayoutParams lp = UiViews.layoutParams(view);
+        LinearLayout.LayoutParams lp = UiViews.layoutParams(view);
         if (lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             lp.width = size;
             lp.height = size;
-            view.setLayoutParams(lp);
+            UiViews.setParams(view, lp);
         }
         int color = UiViews.color(tint, Widgets.contentColors.isEmpty()
                 ? UiViews.color(Widgets.scheme(composer).onSurface, 0xff000000)
@@ -176,7 +176,7 @@ public final class Components {
         LinearLayout.LayoutParams lp = UiViews.layoutParams(view);
         lp.width = vertical ? px : ViewGroup.LayoutParams.MATCH_PARENT;
         lp.height = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : px;
-        view.setLayoutParams(lp);
+        UiViews.setParams(view, lp);
         view.setBackgroundColor(UiViews.color(color == 0L ? 16L : color, UiViews.color(Widgets.scheme(composer).outlineVariant, 0xffcac4d0)));
         UiViews.apply(view, modifier);
         c.end(false);
@@ -215,11 +215,15 @@ public final class Components {
         c.startReplaceGroup(FIELD);
         EditText view = c.emitView(EditText.class, EditText::new);
         String text = value == null ? "" : value.toString();
-        FieldWatcher watcher = (FieldWatcher) view.getTag(FIELD);
-        if (watcher == null) {
-            watcher = new FieldWatcher();
-            view.setTag(FIELD, watcher);
+        // The watcher lives in the group's next slot, beside the view, and is attached once.
+        Object slot = c.rememberedValue();
+        FieldWatcher watcher;
+        if (slot instanceof FieldWatcher && ((FieldWatcher) slot).view == view) {
+            watcher = (FieldWatcher) slot;
+        } else {
+            watcher = new FieldWatcher(view);
             view.addTextChangedListener(watcher);
+            c.updateRememberedValue(watcher);
         }
         watcher.onValueChange = null;
         if (!text.contentEquals(view.getText())) {
@@ -237,13 +241,18 @@ public final class Components {
         view.setTextColor(UiViews.color(Widgets.scheme(composer).onSurface, 0xff000000));
         LinearLayout.LayoutParams lp = UiViews.layoutParams(view);
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        view.setLayoutParams(lp);
+        UiViews.setParams(view, lp);
         UiViews.apply(view, modifier);
         c.end(false);
     }
 
     private static final class FieldWatcher implements TextWatcher {
+        final EditText view;
         Object onValueChange;
+
+        FieldWatcher(EditText view) {
+            this.view = view;
+        }
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -302,7 +311,7 @@ public final class Components {
         });
         LinearLayout.LayoutParams lp = UiViews.layoutParams(view);
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        view.setLayoutParams(lp);
+        UiViews.setParams(view, lp);
         UiViews.apply(view, modifier);
         c.end(false);
     }
@@ -416,7 +425,7 @@ public final class Components {
         LinearLayout column = c.startViewGroup(LinearLayout.class, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setBackgroundColor(UiViews.color(containerColor, UiViews.color(Widgets.scheme(composer).background, 0xffffffff)));
-        column.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        UiViews.setParams(column, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         UiViews.apply(column, modifier);
         if (topBar != null) {
             Fn.call(topBar, composer, 0);
@@ -451,7 +460,7 @@ public final class Components {
         row.setPadding(pad, pad, pad, pad);
         long container = containerColor == 16L || containerColor == 0L ? scheme.surface : containerColor;
         row.setBackgroundColor(UiViews.color(container, 0xffffffff));
-        row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        UiViews.setParams(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         UiViews.apply(row, modifier);
         Widgets.contentColors.add(Widgets.contentColorFor(scheme, container));
         try {
@@ -495,6 +504,7 @@ public final class Components {
         final FrameLayout scrim = c.startViewGroup(FrameLayout.class, FrameLayout::new);
         scrim.setBackgroundColor(0x66000000);
         scrim.setClickable(true);
+        scrim.setFocusable(true);
         scrim.setFocusableInTouchMode(true);
         scrim.setOnClickListener(onDismissRequest == null ? null : v -> Fn.call(onDismissRequest));
         scrim.setOnKeyListener((v, keyCode, event) -> {

@@ -239,6 +239,21 @@ public final class UiViews {
         lp.width = width;
         lp.height = height;
         lp.weight = weight;
-        view.setLayoutParams(lp);
+        setParams(view, lp);
+    }
+
+    /**
+     * Sets layout params of the parent's kind: a view already inside a FrameLayout (a Box, a ScrollView, the root)
+     * keeps FrameLayout params with its gravity, so a later pass does not hand it LinearLayout params.
+     */
+    public static void setParams(View view, LinearLayout.LayoutParams lp) {
+        if (view.getParent() instanceof FrameLayout) {
+            ViewGroup.LayoutParams old = view.getLayoutParams();
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) lp);
+            frame.gravity = old instanceof FrameLayout.LayoutParams ? ((FrameLayout.LayoutParams) old).gravity : lp.gravity;
+            view.setLayoutParams(frame);
+        } else {
+            view.setLayoutParams(lp);
+        }
     }
 }

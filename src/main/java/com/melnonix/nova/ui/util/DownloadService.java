@@ -21,7 +21,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.BitmapLoader;
 import unnamed.CacheFiles;
-import unnamed.CancellableJob;
 import unnamed.CompletionAction;
 import unnamed.CompletionCallback;
 import unnamed.ComposableLambdaHelper;
@@ -402,7 +401,7 @@ public final class DownloadService extends Service {
                 int intExtra3 = intent.getIntExtra("downloadId", -1);
                 // Cancels both the coroutine and its HTTP call; unknown ids do nothing.
                 if (intExtra3 != -1) {
-                    CancellableJob job = (CancellableJob)downloadJobs.get(intExtra3);
+                    Job job = (Job)downloadJobs.get(intExtra3);
                     if (job != null) {
                         job.cancel(null);
                     }

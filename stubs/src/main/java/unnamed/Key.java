@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.SupervisorJob() in an R8-merged static host; UI members of the
+// same host go beside it.
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Key {
+    private Key() {
+    }
+
+    // A job whose children fail alone: one failed download does not cancel the others.
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}
