@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class AppInfoLoadContinuation extends ContinuationImpl {
     public Context context;
     public ApplicationInfo applicationInfo;
     public String packageName;
-    public LoadGuard result;
+    public Semaphore result;
     public int index;
     public Object lastValue;
     public int labelBits;

@@ -12,6 +12,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.HostActivity;
 
@@ -395,13 +400,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // instead of Unit.
                         if (owner != null) {
                             CreationExtras extras = ViewModelProvider.defaultCreationExtras(owner);
-                            MainViewModel viewModel = (MainViewModel) ViewModelHelpers.viewModel(ClassRefs.kotlinClass(MainViewModel.class), owner, null, extras, impl);
+                            MainViewModel viewModel = (MainViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, impl);
                             State dl = SnapshotStateKt.collectAsState(viewModel.uiState, impl);
                             State overlay = SnapshotStateKt.collectAsState(viewModel.overlayState, impl);
-                            ThemeConfig themeConfig = ((ThemeState) dl.getValue()).themeConfig;
+                            ThemeConfig themeConfig = ((MainUiState) dl.getValue()).themeConfig;
                             Object rememberedConfig = themeConfig;
-                            UiStyle uiStyle = ((ThemeState) dl.getValue()).uiStyle;
-                            ThemeMode mode = themeConfig.mode;
+                            UiStyle uiStyle = ((MainUiState) dl.getValue()).uiStyle;
+                            ColorSchemeMode mode = themeConfig.mode;
                             boolean darkTheme;
                             // alwaysDark wins over followSystem. Only followSystem asks the
                             // system, and any other mode is light.
@@ -468,14 +473,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                             // the saver is created once.
                             if (saver == empty) {
                                 RouteSerializer keySerializer = RouteKey.Companion.serializer();
-                                KeyListSerializer listSerializer = new KeyListSerializer(keySerializer);
-                                SerialRegistry registry = SerializerDefaults.module;
+                                ArrayListSerializer listSerializer = new ArrayListSerializer(keySerializer);
+                                SerializersModule registry = SerializerDefaults.module;
                                 SaveLambda save = new SaveLambda(listSerializer, (byte) 14);
                                 RestoreLambda restore = new RestoreLambda(listSerializer, (byte) 6);
                                 saver = new KeyListSaver(save, restore);
                                 impl.updateRememberedValue(saver);
                             }
-                            StateSaver stateSaver = (StateSaver) saver;
+                            Saver stateSaver = (Saver) saver;
                             Object[] inputs = new Object[0];
                             boolean keysChanged = impl.changedInstance(initialKeys);
                             Object init = impl.rememberedValue();
@@ -496,14 +501,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                             PlatformHandler handler = (PlatformHandler) impl.consume(handlerLocal);
                             ProvidableCompositionLocal densityLocal = UiLocals.localDensity;
                             DensityInfo density = (DensityInfo) impl.consume(densityLocal);
-                            float f = ((ThemeState) dl.getValue()).densityScale;
+                            float f = ((MainUiState) dl.getValue()).densityScale;
                             boolean densityChanged = impl.changed(density) | impl.changed(f);
                             Object rememberedValue = impl.rememberedValue();
                             if (densityChanged || rememberedValue == empty) {
                                 // Applied density is the device density times densityScale, with
                                 // fontScale unchanged. A density of 2.75 with a scale of 0.9 gives
                                 // 2.475.
-                                float scaled = density.density() * ((ThemeState) dl.getValue()).densityScale;
+                                float scaled = density.density() * ((MainUiState) dl.getValue()).densityScale;
                                 float fontScale = density.fontScale();
                                 ScaledDensity created = new ScaledDensity(scaled, fontScale);
                                 impl.updateRememberedValue(created);
@@ -513,10 +518,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                             ScrollHolder scrollHolder = PaddingUtils.rememberScroll(null, impl, 3);
                             // A background needs a non-empty URI plus either Miuix style with blur
                             // on, or backgroundEnabled together with the feature flag.
-                            int backgroundActive = ((ThemeState) dl.getValue()).backgroundEnabled && FeatureFlags.isEnabled() ? 1 : 0;
-                            boolean showBackground = ((ThemeState) dl.getValue()).backgroundUri.length() > 0
-                                    && (uiStyle == UiStyle.Miuix && ((ThemeState) dl.getValue()).blurEnabled || backgroundActive != 0);
-                            Integer seedColor = ((ThemeState) dl.getValue()).seedColor;
+                            int backgroundActive = ((MainUiState) dl.getValue()).backgroundEnabled && FeatureFlags.isEnabled() ? 1 : 0;
+                            boolean showBackground = ((MainUiState) dl.getValue()).backgroundUri.length() > 0
+                                    && (uiStyle == UiStyle.Miuix && ((MainUiState) dl.getValue()).blurEnabled || backgroundActive != 0);
+                            Integer seedColor = ((MainUiState) dl.getValue()).seedColor;
                             boolean configChanged = impl.changed(rememberedConfig) | impl.changed(seedColor);
                             Object configValue = impl.rememberedValue();
                             // A non-null seedColor yields a new ThemeConfig built from that seed
@@ -525,12 +530,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                             if (!configChanged && configValue != empty) {
                                 rememberedConfig = configValue;
                             } else {
-                                Number seed = ((ThemeState) dl.getValue()).seedColor;
+                                Number seed = ((MainUiState) dl.getValue()).seedColor;
                                 if (seed != null) {
                                     int seedValue = seed.intValue();
                                     ContrastLevel contrast = themeConfig.contrast;
-                                    PaletteVariant paletteVariant = themeConfig.paletteVariant;
-                                    ColorSpecVersion specVersion = themeConfig.specVersion;
+                                    PaletteStyle paletteVariant = themeConfig.paletteVariant;
+                                    ColorSpec specVersion = themeConfig.specVersion;
                                     contrast.getClass();
                                     paletteVariant.getClass();
                                     rememberedConfig = new ThemeConfig(mode, seedValue, contrast, paletteVariant, specVersion);
@@ -542,15 +547,15 @@ public final class ComposableLambdaWrapper implements Function2 {
                             // scroll holder is provided only when showBackground holds, and null
                             // otherwise.
                             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{handlerLocal.provides(new ContextHandler(handler, context)), backStackLocal.provides(backStack), densityLocal.provides(appliedDensity), ThemeLocals.localSeed.provides((int) mode.colorValue),
-                                    ThemeLocals.localThemeConfig.provides(appliedConfig), ThemeLocals.localBlur.provides(((ThemeState) dl.getValue()).blurEnabled), ThemeLocals.localBackground.provides(((ThemeState) dl.getValue()).backgroundEnabled),
-                                    ThemeLocals.localDynamicColor.provides(((ThemeState) dl.getValue()).dynamicColor), ThemeLocals.localAmoled.provides(((ThemeState) dl.getValue()).amoledMode),
-                                    ThemeLocals.localCardElevation.provides(((ThemeState) dl.getValue()).cardElevation), ThemeLocals.localPredictiveBack.provides(((ThemeState) dl.getValue()).predictiveBack),
-                                    ThemeLocals.localBackgroundUri.provides(((ThemeState) dl.getValue()).backgroundUri), ThemeLocals.localBackgroundScroll.provides(showBackground ? scrollHolder : null),
-                                    ThemeLocals.localCardAlpha.provides(((ThemeState) dl.getValue()).cardAlphaPercent / 100.0F), UiStyleLocals.localStyle.provides(uiStyle),
-                                    HapticLocals.localHaptic.provides(((ThemeState) dl.getValue()).hapticFeedback)},
+                                    ThemeLocals.localThemeConfig.provides(appliedConfig), ThemeLocals.localBlur.provides(((MainUiState) dl.getValue()).blurEnabled), ThemeLocals.localBackground.provides(((MainUiState) dl.getValue()).backgroundEnabled),
+                                    ThemeLocals.localDynamicColor.provides(((MainUiState) dl.getValue()).dynamicColor), ThemeLocals.localAmoled.provides(((MainUiState) dl.getValue()).amoledMode),
+                                    ThemeLocals.localCardElevation.provides(((MainUiState) dl.getValue()).cardElevation), ThemeLocals.localPredictiveBack.provides(((MainUiState) dl.getValue()).predictiveBack),
+                                    ThemeLocals.localBackgroundUri.provides(((MainUiState) dl.getValue()).backgroundUri), ThemeLocals.localBackgroundScroll.provides(showBackground ? scrollHolder : null),
+                                    ThemeLocals.localCardAlpha.provides(((MainUiState) dl.getValue()).cardAlphaPercent / 100.0F), UiStyleLocals.localStyle.provides(uiStyle),
+                                    HapticLocals.localHaptic.provides(((MainUiState) dl.getValue()).hapticFeedback)},
                                     ComposableLambdaImpl.rememberComposableLambda(-540712325, new MainContent(appliedConfig, uiStyle, activity, backStack, dl, viewModel, overlay, showBackground, scrollHolder), impl), impl, 48);
                         } else {
-                            Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Log2.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
                         }
                     } else {

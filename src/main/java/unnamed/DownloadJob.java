@@ -24,16 +24,16 @@ import okhttp3.ResponseBody;
 public final class DownloadJob extends CoroutineLambda implements Function2 {
     public Object scope;
     public final String fileName;
-    public final DownloadClient client;
+    public final ExpectedChecksum client;
     public final DownloadService service;
     public final int notificationId;
     public final String url;
     public final String mimeType;
-    public final TitleHolder title;
+    public final CompletionAction title;
     public final String cookie;
     public final String userAgent;
 
-    public DownloadJob(String str, DownloadClient downloadClient, DownloadService bpvatpowceqservice, int i, String str2, String str3, TitleHolder titleHolder, String str4, String str5, Continuation continuation) {
+    public DownloadJob(String str, ExpectedChecksum downloadClient, DownloadService bpvatpowceqservice, int i, String str2, String str3, CompletionAction titleHolder, String str4, String str5, Continuation continuation) {
         super(2, continuation);
         this.fileName = str;
         this.client = downloadClient;
@@ -72,7 +72,7 @@ public final class DownloadJob extends CoroutineLambda implements Function2 {
         try {
             Exception failure = null;
             try {
-                DownloadClient downloadClient = this.client;
+                ExpectedChecksum downloadClient = this.client;
                 if (downloadClient == null) {
                     HttpClient httpClient = Launcher.getApplication().httpClient();
                     RequestBuilder requestBuilder = new RequestBuilder();
@@ -191,8 +191,8 @@ public final class DownloadJob extends CoroutineLambda implements Function2 {
             ComposableLambdaHelper.ensureActive(scopeSource);
             // Only a RejectedException supplies a reason. It is logged and passed on; every other
             // failure passes null.
-            RejectedException rejected = failure instanceof RejectedException ? (RejectedException) failure : null;
-            RejectReason reason = rejected != null ? rejected.reason : null;
+            DownloadException rejected = failure instanceof DownloadException ? (DownloadException) failure : null;
+            DownloadError reason = rejected != null ? rejected.reason : null;
             if (reason != null) {
                 Log.w("bpvatpowceqService", "Rejected download " + this.url + ": " + failure.getMessage());
             }

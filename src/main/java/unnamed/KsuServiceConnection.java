@@ -5,6 +5,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
+import kotlin.Pair;
+
 /**
  * Both kind values take the same path in each callback.
  */
@@ -28,13 +30,13 @@ public final class KsuServiceConnection implements ServiceConnection {
                 // binder.
                 if (request.getState() instanceof PendingState) {
                     iBinder.getClass();
-                    request.resume(new ConfigEntry(iBinder, this));
+                    request.resume(new Pair(iBinder, this));
                 }
                 return;
             default:
                 if (request.getState() instanceof PendingState) {
                     iBinder.getClass();
-                    request.resume(new ConfigEntry(iBinder, this));
+                    request.resume(new Pair(iBinder, this));
                 }
                 return;
         }

@@ -27,8 +27,8 @@ public final class RouteSerializer implements KSerializer {
                 ModuleRepoRoute.INSTANCE, SettingsRoute.INSTANCE, SulogRoute.INSTANCE, SuperUserRoute.INSTANCE, ThemeStoreAdaptiveUploadRoute.INSTANCE,
                 ThemeStoreCurrentUploadRoute.INSTANCE, ThemeStoreSourcesRoute.INSTANCE, ToolRoute.INSTANCE, UmountManagerRoute.INSTANCE, VersionSpoofRoute.INSTANCE};
         // The objects keep RouteFactory's order (ids 0 to 24); the two routes with arguments follow.
-        KClass[] classes = new KClass[objects.length + 1];
-        KSerializer[] serializers = new KSerializer[objects.length + 1];
+        KClass[] classes = new KClass[objects.length + 2];
+        KSerializer[] serializers = new KSerializer[objects.length + 2];
         for (int i = 0; i < objects.length; i++) {
             classes[i] = Reflection.getOrCreateKotlinClass(objects[i].getClass());
             // The same object serializer RouteFactory makes: the route's dotted serial name, no
@@ -37,6 +37,8 @@ public final class RouteSerializer implements KSerializer {
         }
         classes[objects.length] = Reflection.getOrCreateKotlinClass(InstallRoute.class);
         serializers[objects.length] = InstallRouteSerializer.INSTANCE;
+        classes[objects.length + 1] = Reflection.getOrCreateKotlinClass(TemplateEditorRoute.class);
+        serializers[objects.length + 1] = TemplateEditorSerializer.INSTANCE;
         this.delegate = new SealedClassSerializer("com.melnonix.nova.ui.navigation3.Route", Reflection.getOrCreateKotlinClass(RouteKey.class), classes, serializers,
                 new Annotation[0]);
     }

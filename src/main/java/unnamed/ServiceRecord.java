@@ -20,4 +20,21 @@ public final class ServiceRecord {
         // position starts at -1 and keeps that value until something assigns it.
         this.position = -1;
     }
+
+    /**
+     * Progress of a registry download (DownloadService.downloadFile hands it the bytes read): the
+     * percent of the expected size in timestamp, shown every two percent and at 100, as DownloadJob
+     * does. position keeps the last percent shown; no expected size shows nothing.
+     */
+    public final void report(long bytes) {
+        if (this.timestamp <= 0L) {
+            return;
+        }
+        int percent = MathUtils.clamp((int) (100L * bytes / this.timestamp), 0, 100);
+        if (percent - this.position >= 2 || (percent == 100 && this.position != 100)) {
+            this.position = percent;
+            NotificationState.recordProgress(this.priority, percent);
+            this.service.notificationManager.notify(this.priority, this.service.buildProgressNotification(this.priority, this.tag, percent));
+        }
+    }
 }

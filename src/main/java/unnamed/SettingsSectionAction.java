@@ -121,7 +121,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             case 5:
                 String themeId = (String) obj;
-                ThemeStoreViewModel viewModel = (ThemeStoreViewModel) this.receiver;
+                ThemeAccountViewModel viewModel = (ThemeAccountViewModel) this.receiver;
                 MutableStateFlow state = viewModel.stateFlow;
                 // Looks for the first theme whose id equals themeId. A null themeId fails with
                 // NullPointerException only when the list is not empty.
@@ -151,7 +151,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             case 6:
                 String rawPermalink = (String) obj;
-                ThemeStoreViewModel viewModel2 = (ThemeStoreViewModel) this.receiver;
+                ThemeAccountViewModel viewModel2 = (ThemeAccountViewModel) this.receiver;
                 MutableStateFlow state2 = viewModel2.stateFlow;
                 List themes = ((ThemeStoreState) state2.getValue()).themes;
                 ResultAction resultAction = ResultActionHolder.INSTANCE;

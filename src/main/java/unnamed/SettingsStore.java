@@ -295,25 +295,27 @@ public final class SettingsStore {
         return prefs.getBoolean("hide_home_card_decoration", false);
     }
 
-    /** The stickers as a JSON array of {"path": ...}; a damaged value reads as none. */
+    /**
+     * The stickers as a JSON array of {"path": ..., "transform": {...}} (HomeCardStickerSerializer,
+     * the form the adaptive theme draft uses too); a damaged value reads as none.
+     */
     public final java.util.List<HomeCardSticker> getHomeCardStickers() {
-        java.util.ArrayList<HomeCardSticker> stickers = new java.util.ArrayList<>();
         String json = prefs.getString("home_card_stickers", "");
         if (json == null || json.length() == 0) {
-            return stickers;
+            return new java.util.ArrayList<>();
         }
         try {
-            org.json.JSONArray array = new org.json.JSONArray(json);
-            for (int i = 0; i < array.length(); i++) {
-                org.json.JSONObject item = array.optJSONObject(i);
-                if (item != null && item.optString("path", "").length() > 0) {
-                    stickers.add(new HomeCardSticker(item.getString("path")));
-                }
-            }
-        } catch (org.json.JSONException e) {
+            return new java.util.ArrayList<>((java.util.List<HomeCardSticker>) kotlinx.serialization.json.Json.Default.decodeFromString(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(HomeCardStickerSerializer.INSTANCE), json));
+        } catch (RuntimeException e) {
             android.util.Log.w("SettingsStore", "home_card_stickers unreadable", e);
+            return new java.util.ArrayList<>();
         }
-        return stickers;
+    }
+
+    public final void saveStickers(java.util.List stickers) {
+        putString("home_card_stickers", kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(HomeCardStickerSerializer.INSTANCE), stickers));
     }
 
     public final String homeLayout() {

@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function1 {
                 return new EffectHandle(overlay, host, effectListener, (byte) 0);
             }
             case 1 -> {
-                ThemeStoreViewModel themeStoreViewModel = (ThemeStoreViewModel) this.second;
+                ThemeAccountViewModel themeStoreViewModel = (ThemeAccountViewModel) this.second;
                 State mutableState = (State) this.first;
                 Context context = (Context) this.third;
                 LazyListScope composeHelper = (LazyListScope) p0;

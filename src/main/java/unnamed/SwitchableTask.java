@@ -48,7 +48,7 @@ public final class SwitchableTask implements Function0 {
 
         switch (id) {
             case 0: {
-                ThemeStoreViewModel viewModel = (ThemeStoreViewModel) first;
+                ThemeAccountViewModel viewModel = (ThemeAccountViewModel) first;
                 String themeId = (String) text;
                 MutableState loginId = (MutableState) second;
                 MutableState password = (MutableState) third;

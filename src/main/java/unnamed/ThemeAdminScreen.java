@@ -12,14 +12,14 @@ import android.content.Context;
  */
 public final class ThemeAdminScreen implements Function3 {
     public final byte kind;
-    public final ThemeStoreViewModel viewModel;
+    public final ThemeAccountViewModel viewModel;
     public final MutableState state;
     public final Context context;
 
     /**
      * This constructor sets kind 0. The other one, with context and state swapped, sets kind 1.
      */
-    public ThemeAdminScreen(ThemeStoreViewModel viewModel, SnapshotState state, Context context) {
+    public ThemeAdminScreen(ThemeAccountViewModel viewModel, SnapshotState state, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ThemeAdminScreen implements Function3 {
                     Insets wa = PaddingUtils.paddingValues(0f, 12f, 0f, 36f, 5);
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new HorizontalAligner((byte) 20));
                     boolean stateChanged = composerImpl.changed(mutableState);
-                    ThemeStoreViewModel themeStoreViewModel = this.viewModel;
+                    ThemeAccountViewModel themeStoreViewModel = this.viewModel;
                     // The list lambda is rebuilt only when state, view model or context changes.
                     // Otherwise the remembered instance is reused, so the list gets the same
                     // callback.
@@ -94,7 +94,7 @@ public final class ThemeAdminScreen implements Function3 {
                     // With no session stored for the active key the login panel is shown;
                     // otherwise the account panel is shown.
                     AuthSession s = (AuthSession) value.sessions.get(value.activeKey);
-                    ThemeStoreViewModel themeStoreViewModel = this.viewModel;
+                    ThemeAccountViewModel themeStoreViewModel = this.viewModel;
                     if (s == null) {
                         // The two branches use distinct group keys, so switching between login and
                         // account replaces the content instead of reusing it.
@@ -109,7 +109,7 @@ public final class ThemeAdminScreen implements Function3 {
                         if (x || gf == emptySlot) {
                             // The refresh and logout references are remembered per view model
                             // instance and rebuilt only when it changes.
-                            ThemeAdminFunctionReference reference = new ThemeAdminFunctionReference(0, themeStoreViewModel, ThemeStoreViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
+                            ThemeAdminFunctionReference reference = new ThemeAdminFunctionReference(0, themeStoreViewModel, ThemeAccountViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
                             composerImpl.updateRememberedValue(reference);
                             gf = reference;
                         }
@@ -117,7 +117,7 @@ public final class ThemeAdminScreen implements Function3 {
                         boolean x2 = composerImpl.changedInstance(themeStoreViewModel);
                         Object gf2 = composerImpl.rememberedValue();
                         if (x2 || gf2 == emptySlot) {
-                            gf2 = new ThemeAdminFunctionReference(0, themeStoreViewModel, ThemeStoreViewModel.class, "logout", "logout()V", 0, (byte) 1);
+                            gf2 = new ThemeAdminFunctionReference(0, themeStoreViewModel, ThemeAccountViewModel.class, "logout", "logout()V", 0, (byte) 1);
                             composerImpl.updateRememberedValue(gf2);
                         }
                         Function0 yz2 = (Function0) (KFunction) gf2;
@@ -144,7 +144,7 @@ public final class ThemeAdminScreen implements Function3 {
         }
     }
 
-    public ThemeAdminScreen(ThemeStoreViewModel viewModel, Context context, MutableState state) {
+    public ThemeAdminScreen(ThemeAccountViewModel viewModel, Context context, MutableState state) {
         // Kind 1 selects the session panel branch in invoke.
         this.kind = 1;
         this.viewModel = viewModel;

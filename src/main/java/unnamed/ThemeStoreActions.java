@@ -165,7 +165,7 @@ public final class ThemeStoreActions implements j02 {
          case 14: {
             TemplateOpenMode mode = (TemplateOpenMode)this.state;
             ActivityLauncher launcher = (ActivityLauncher)this.input;
-            TemplateInfo template = (TemplateInfo)arg;
+            Template template = (Template)arg;
             boolean builtIn = template.builtIn;
             int ordinal = mode.ordinal();
             // Ordinal 0 navigates for a result under the "template_edit" key, and ordinal 1
@@ -173,7 +173,7 @@ public final class ThemeStoreActions implements j02 {
             // i.b() and returns null.
             if (ordinal != 0) {
                if (ordinal == 1) {
-                  launcher.navigate(new TemplateEditRoute(template, !builtIn));
+                  launcher.navigate(new TemplateEditorRoute(template, !builtIn));
                   return Unit.INSTANCE;
                }
 
@@ -181,7 +181,7 @@ public final class ThemeStoreActions implements j02 {
                return null;
             }
 
-            launcher.navigateForResult(new TemplateEditRoute(template, !builtIn), "template_edit");
+            launcher.navigateForResult(new TemplateEditorRoute(template, !builtIn), "template_edit");
             return Unit.INSTANCE;
          }
          case 15: {

@@ -7,4 +7,8 @@ public final class EdgeToEdgeState {
     public EdgeToEdgeState(byte kind) {
         this.kind = kind;
     }
+
+    /** MainActivity.enableEdgeToEdge returns this as its DisposableEffect's result (onDispose {}): nothing to undo. */
+    public void dispose() {
+    }
 }

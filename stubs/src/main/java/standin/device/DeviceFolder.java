@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
  * kernel/allowlist                                            "uid package" a line: apps granted root
  * manager/uapi_version                                        UAPI the manager's native side speaks
  * kernel/uname/sysname, nodename, release, version, machine   what uname reports
+ * kernel/seccomp                                              seccomp mode prctl(PR_GET_SECCOMP) reports
  * su/granted                                                  "1" when this app gets a root shell
  * data/adb/...                                                what the root daemon keeps (see Ksud)
  * </pre>
@@ -61,8 +62,8 @@ public final class DeviceFolder {
 
     /**
      * The JVM has no device kernel, so os calls the device would answer come from the folder:
-     * uname from kernel/uname/{sysname,nodename,release,version,machine}. Everything else goes to
-     * the os underneath.
+     * uname from kernel/uname/{sysname,nodename,release,version,machine}, prctl(PR_GET_SECCOMP)
+     * from kernel/seccomp. Everything else goes to the os underneath.
      */
     private static synchronized void installKernel() {
         libcore.io.Os current;
@@ -79,6 +80,8 @@ public final class DeviceFolder {
                 new Class<?>[]{libcore.io.Os.class}, new KernelCalls(current));
     }
 
+    private static final int PR_GET_SECCOMP = 21;
+
     private static final class KernelCalls implements InvocationHandler {
         private final libcore.io.Os underneath;
 
@@ -91,6 +94,17 @@ public final class DeviceFolder {
             if (method.getName().equals("uname") && (args == null || args.length == 0) && System.getProperty(PROPERTY) != null) {
                 return new android.system.StructUtsname(unameField("sysname"), unameField("nodename"), unameField("release"),
                         unameField("version"), unameField("machine"));
+            }
+            // prctl(PR_GET_SECCOMP): the seccomp mode the folder gives in kernel/seccomp.
+            if (method.getName().equals("prctl") && args != null && args.length == 5 && Integer.valueOf(PR_GET_SECCOMP).equals(args[0])) {
+                String mode = System.getProperty(PROPERTY) == null ? null : readText("kernel/seccomp");
+                if (mode != null) {
+                    try {
+                        return Integer.parseInt(mode);
+                    } catch (NumberFormatException e) {
+                        throw new android.system.ErrnoException("prctl", android.system.OsConstants.EINVAL);
+                    }
+                }
             }
             try {
                 return method.invoke(underneath, args);
@@ -203,7 +217,7 @@ public final class DeviceFolder {
     public static final String[] TOOLS = {"getenforce", "svc", "setprop"};
 
     /**
-     * Puts the daemon at /data/adb/ksud (a launcher that runs Ksud on this JVM's class path) and
+     * Puts the daemon at /data/adb/ksud (a launcher that runs Ksud on this JVM's java) and
      * the device commands of TOOLS in system/bin. A file the folder already holds that was not
      * written here is left as it is, so a test can put its own.
      */

@@ -74,6 +74,7 @@ public final class ThemeStoreStandIn implements HttpHandler {
     private final Map<String, Upload> uploads = new LinkedHashMap<>();
     private final List<Submission> submissions = new ArrayList<>();
     private final List<Recorded> requests = new CopyOnWriteArrayList<>();
+    private final Set<Long> refusedChunks = new LinkedHashSet<>();
     private int nextId = 1;
     private boolean requireContentToken;
     private String catalogEtag;
@@ -157,6 +158,13 @@ public final class ThemeStoreStandIn implements HttpHandler {
             if (upload != null) {
                 upload.chunks.remove(index);
             }
+        }
+    }
+
+    /** The next PUT of chunk index (any upload) is refused with a 400, as a server that fails mid-upload. */
+    public void refuseChunkOnce(long index) {
+        synchronized (lock) {
+            refusedChunks.add(index);
         }
     }
 
@@ -1064,6 +1072,9 @@ public final class ThemeStoreStandIn implements HttpHandler {
         if (index < 0 || index >= upload.chunkCount()) {
             return Reply.error(400, "Chunk index out of range");
         }
+        if (refusedChunks.remove(index)) {
+            return Reply.error(400, "Chunk " + index + " was not stored");
+        }
         long expected = Math.min(upload.chunkSize, upload.size - index * upload.chunkSize);
         if (call.body.length != expected) {
             return Reply.error(400, "Chunk " + index + " must be " + expected + " bytes, got " + call.body.length);
@@ -1335,6 +1346,7 @@ public final class ThemeStoreStandIn implements HttpHandler {
             put(user, "email", email);
             put(user, "emailVerified", false);
             put(user, "role", role);
+            put(user, "status", "active");
             put(user, "verified", verified);
             put(user, "avatar", "avatars/" + login + ".webp");
             return user;

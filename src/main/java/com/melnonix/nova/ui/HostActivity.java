@@ -31,6 +31,12 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
 
     private AndroidViewModelFactory defaultFactory;
 
+    /**
+     * In-app back callbacks (ComponentActivity's OnBackPressedDispatcher): the newest one takes a
+     * back press; with none, the activity handles it.
+     */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Object>> backCallbacks = new java.util.ArrayList<>();
+
     static {
         $stable = 0;
         ZERO = 0;
@@ -116,5 +122,14 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public final Object onRetainNonConfigurationInstance() {
         return store;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -35,7 +35,7 @@ import unnamed.RenderJob;
 import unnamed.SystemBarStyle;
 import unnamed.TrialProcess;
 import unnamed.ViewModelProvider;
-import unnamed.WindowOwner;
+import unnamed.DisposableEffectScope;
 
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity {
         $stable = 0;
     }
 
-    public static final EdgeToEdgeState enableEdgeToEdge(MainActivity componentActivity, boolean z, WindowOwner configurationOwner) {
+    public static final EdgeToEdgeState enableEdgeToEdge(MainActivity componentActivity, boolean z, DisposableEffectScope configurationOwner) {
         configurationOwner.getClass();
         SystemBarStyle auto = new SystemBarStyle((byte) 9, z);
         BarStyle statusBarStyle = new BarStyle(0, 0, auto);

@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.BitmapLoader;
 import unnamed.CacheFiles;
 import unnamed.CompletionAction;
-import unnamed.CompletionCallback;
+import unnamed.DownloadCompletion;
 import unnamed.ComposableLambdaHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -48,7 +48,7 @@ import unnamed.ObjectUtils;
 import unnamed.RequestBuilder;
 import unnamed.ResultBox;
 import unnamed.ScopeCheck;
-import unnamed.SerializersKt;
+import unnamed.MediaStoreHelper;
 import unnamed.ServiceRecord;
 import unnamed.SettingsStore;
 import kotlinx.coroutines.Job;
@@ -109,7 +109,7 @@ public final class DownloadService extends Service {
             Unreachable.fail();
             return null;
         } else {
-            Intent dataAndType = new Intent("android.intent.action.VIEW").setDataAndType(uri, SerializersKt.getMimeType(str, str2));
+            Intent dataAndType = new Intent("android.intent.action.VIEW").setDataAndType(uri, MediaStoreHelper.getMimeType(str, str2));
             // NEW_TASK | GRANT_READ_URI_PERMISSION so the chosen app can read the file URI.
             dataAndType.addFlags(268435457);
             pendingIntent = PendingIntent.getActivity(this, i, Intent.createChooser(dataAndType, getString(R.string.open)), 201326592);
@@ -246,7 +246,7 @@ public final class DownloadService extends Service {
                 if (!responseExecute.successful) {
                     throw new IOException("HTTP " + responseExecute.code);
                 }
-                ServiceRecord callback = new ServiceRecord(this, i, str2, expectedChecksum.sha256);
+                ServiceRecord callback = new ServiceRecord(this, i, str2, expectedChecksum.size);
                 file2 = CacheFiles.downloadToCache(responseExecute.body.byteStream(), file, expectedChecksum, str2, new FunctionReference(1, callback, ServiceRecord.class, "report", "report(J)V", 0, (byte) 4), new ScopeCheck(coroutineScope, (byte) 2));
             } catch (Throwable th2) {
                 try {
@@ -373,7 +373,7 @@ public final class DownloadService extends Service {
                             1
                         );
                         downloadJobs.put(intExtra2, deferred);
-                        deferred.invokeOnCompletion(new CompletionCallback(intExtra2, this, (byte) 7));
+                        deferred.invokeOnCompletion(new DownloadCompletion(intExtra2, this, (byte) 7));
 
                         deferred.start();
                         return 2;

@@ -16,7 +16,7 @@ import java.util.Map;
  * selected URL and the upload source. Every change goes through a compareAndSet retry loop, so
  * concurrent updates are not lost.
  */
-public final class ThemeStoreViewModel extends AndroidViewModelBase {
+public final class ThemeAccountViewModel extends AndroidViewModelBase {
 
 	public final ThemeAccountStore repository;
 	public final SettingsStore preferences;
@@ -24,7 +24,7 @@ public final class ThemeStoreViewModel extends AndroidViewModelBase {
 	public final CoroutineScope2 state;
 	public Job job;
 
-	public ThemeStoreViewModel(Application application) {
+	public ThemeAccountViewModel(Application application) {
 		super(application);
 		this.repository = new ThemeAccountStore(application);
 		this.preferences = new SettingsStore();

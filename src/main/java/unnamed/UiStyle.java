@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The UI style the app draws with, from the "settings" preference "ui_mode": the miuix look
+ * (default) or Material.
+ */
+public enum UiStyle {
+    Miuix,
+    Material;
+
+    /** "material" selects Material; any other value, unknown ones included, gives Miuix. */
+    public static UiStyle fromValue(String value) {
+        return "material".equals(value) ? Material : Miuix;
+    }
+}

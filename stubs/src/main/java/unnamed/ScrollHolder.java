@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ScrollState: the scroll position of a scrollable container, kept across
+// recompositions. Other members of ScrollState are added where their callers join.
+package unnamed;
+
+public final class ScrollHolder {
+    public int value;
+
+    public ScrollHolder(int initial) {
+        this.value = initial;
+    }
+}
