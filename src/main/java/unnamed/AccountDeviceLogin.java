@@ -66,7 +66,7 @@ public final class AccountDeviceLogin {
     @Override
     public final String toString() {
         // The text always ends with error=null, since no error field is held.
-        return TextJoin.appendAndBuild(StringBuilders.of("AccountDeviceLogin(deviceCode=", this.deviceCode, ", userCode=", this.userCode, ", verifyUrl=").append(this.verifyUrl)
+        return Spacer.appendAndBuild(FileNameFormatter.startBuilder("AccountDeviceLogin(deviceCode=", this.deviceCode, ", userCode=", this.userCode, ", verifyUrl=").append(this.verifyUrl)
                 .append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", status="), this.status,
                 ", error=null)");
     }

@@ -16,7 +16,7 @@ public final class AdaptiveThemeLambda implements Function2 {
     public final boolean dark;
     public final int flags;
 
-    public AdaptiveThemeLambda(boolean dark, int flags, ActivityLauncher arg) {
+    public AdaptiveThemeLambda(boolean dark, int flags, BackStackHolder arg) {
         this.kind = 0;
         this.dark = dark;
         this.flags = flags;
@@ -34,7 +34,7 @@ public final class AdaptiveThemeLambda implements Function2 {
         boolean dark = this.dark;
         switch (kind) {
             case 0: {
-                ActivityLauncher actLauncher = (ActivityLauncher) arg;
+                BackStackHolder actLauncher = (BackStackHolder) arg;
                 Composer composerIn = (Composer) input;
                 int changedFlags = (Integer) changed;
                 // For changedFlags 2, replaceFlag is false and swapFlag is 0; for 3, both are set.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one mutable transition, which is null until assigned.
  */
-public final class AnimationConfig extends ElementBase {
+public final class AnimationConfig extends Node {
     public TransitionConfig transition;
 }

@@ -12,7 +12,7 @@ public final class AnimationTimeoutException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(kv6.Z0);
+        setStackTrace(ExceptionUtil.EMPTY_STACK_TRACE);
         return this;
     }
 }

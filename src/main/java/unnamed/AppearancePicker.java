@@ -171,7 +171,7 @@ public abstract class AppearancePicker {
                 k43.d(
                         true, null, label, 0L,
                         null, 0L, 0L, false, onPreviewClick, 0L,
-                        q21.a(0.0F, 24.0F),
+                        PackedFloats.pack(0.0F, 24.0F),
                         false, false, 0.0F,
                         ComposableLambdaImpl.rememberComposableLambda(
                                 -2105889600,

@@ -23,6 +23,15 @@ public final class BackStackHolder {
         navigate(route);
     }
 
+    /** The result key of the last navigateForResult, or null: the screen it opened hands its result back under it. */
+    public String pendingResultKey;
+
+    /** Opens route as navigate does, remembering the key its result comes back under (e.g. "template_edit"). */
+    public final void navigateForResult(RouteKey route, String resultKey) {
+        pendingResultKey = resultKey;
+        navigate(route);
+    }
+
     /** Returns false when only the start screen is left, so the caller lets the activity handle back. */
     public final boolean navigateBack() {
         if (entries.size() <= 1) {
@@ -32,7 +41,20 @@ public final class BackStackHolder {
         return true;
     }
 
-    /** Replaces the whole stack by route, as switching bottom tabs does. */
+    /**
+     * Switches to a bottom tab: the stack goes back to its start screen, and a tab other than the
+     * start screen goes on top of it, so back from any tab returns to the start screen.
+     */
+    public final void selectTab(RouteKey route) {
+        while (entries.size() > 1) {
+            entries.remove(entries.size() - 1);
+        }
+        if (entries.get(0) != route) {
+            entries.add(route);
+        }
+    }
+
+    /** Replaces the whole stack by route. */
     public final void navigateClear(RouteKey route) {
         while (entries.size() > 1) {
             entries.remove(entries.size() - 1);

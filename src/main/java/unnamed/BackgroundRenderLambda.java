@@ -8,9 +8,9 @@ import android.net.Uri;
 public final class BackgroundRenderLambda implements Function2 {
     public final byte mode;
     public final BackgroundRenderer holder;
-    public final ActivityLauncher launcher;
+    public final BackStackHolder launcher;
 
-    public BackgroundRenderLambda(BackgroundRenderer backgroundRenderer, ActivityLauncher activityLauncher, byte b) {
+    public BackgroundRenderLambda(BackgroundRenderer backgroundRenderer, BackStackHolder activityLauncher, byte b) {
         this.mode = b;
         this.holder = backgroundRenderer;
         this.launcher = activityLauncher;
@@ -20,7 +20,7 @@ public final class BackgroundRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActivityLauncher activityLauncher = this.launcher;
+        BackStackHolder activityLauncher = this.launcher;
         BackgroundRenderer backgroundRenderer = this.holder;
         switch (b) {
             case 0:

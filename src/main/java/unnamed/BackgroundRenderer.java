@@ -37,6 +37,7 @@ public final class BackgroundRenderer extends ViewModel {
      */
     public static SettingsUiState loadState(SettingsStore settings) {
         SharedPreferences prefs = settings.prefs;
+        kotlin.Pair appearance = AppearanceStore.loadAppearance(settings);
         return new SettingsUiState(
                 prefs.getString("ui_mode", "miuix"),
                 prefs.getString("app_language", ""),
@@ -47,7 +48,7 @@ public final class BackgroundRenderer extends ViewModel {
                 prefs.getBoolean("auto_delete_update_apk", false),
                 prefs.getString("app_icon_id", "default"),
                 prefs.getBoolean("app_icon_dynamic_color", false),
-                prefs.getInt("theme_mode", 0),
+                settings.getColorMode(),
                 prefs.getBoolean("miuix_monet", false),
                 prefs.getInt("key_color", 0),
                 prefs.getString("color_style", "TonalSpot"),
@@ -63,7 +64,7 @@ public final class BackgroundRenderer extends ViewModel {
                 prefs.getFloat("page_scale", 1.0f),
                 prefs.getInt("module_description_max_lines", 4),
                 prefs.getBoolean("enable_web_debugging", false),
-                prefs.getBoolean("show_full_status", false),
+                prefs.getBoolean("show_fingerprint", true),
                 prefs.getBoolean("hide_home_warnings", false),
                 prefs.getBoolean("show_ai_home_card", false),
                 /* suCompatStatus: not a setting */ "",
@@ -90,15 +91,15 @@ public final class BackgroundRenderer extends ViewModel {
                 /* builtinZygisk: not a setting */ false,
                 /* builtinZygiskProblem: not a setting */ "",
                 prefs.getBoolean("use_soft_reboot", false),
-                prefs.getString("custom_background_uri", ""),
-                prefs.getLong("custom_background_updated_at", 0L),
+                settings.getBackgroundUri(),
+                settings.getBackgroundUpdatedAt(),
                 prefs.getBoolean("use_system_wallpaper", false),
                 /* systemWallpaperPath: not a setting */ "",
                 /* isSystemWallpaperBusy: not a setting */ false,
                 prefs.getBoolean("extract_color_from_background", false),
-                prefs.getInt("card_background_alpha_percent", 100),
-                prefs.getInt("custom_background_blur_percent", 0),
-                prefs.getInt("custom_background_scrim_percent", 0),
+                settings.getOverlayPercent(),
+                settings.getBlurPercent(),
+                settings.getScrimPercent(),
                 prefs.getBoolean("background_appearance_expanded", true),
                 prefs.getBoolean("background_section_expanded", true),
                 prefs.getBoolean("theme_package_section_expanded", true),
@@ -109,7 +110,7 @@ public final class BackgroundRenderer extends ViewModel {
                 prefs.getBoolean("interaction_section_expanded", true),
                 prefs.getBoolean("details_section_expanded", true),
                 prefs.getString("custom_home_title", ""),
-                new LinkedHashMap(),
+                settings.getTextOverrides(),
                 prefs.getString("theme_store_base_url", ""),
                 prefs.getString("theme_store_token", ""),
                 prefs.getString("theme_store_author_id", ""),
@@ -119,27 +120,28 @@ public final class BackgroundRenderer extends ViewModel {
                 prefs.getString("home_card_image_path", ""),
                 prefs.getBoolean("hide_home_card_status_text", false),
                 prefs.getBoolean("hide_home_card_decoration", false),
-                new ArrayList(),
+                settings.getHomeCardStickers(),
                 new LinkedHashMap(),
-                /* homeLayout: not a setting */ null,
-                /* homeStatusAlignment: not a setting */ null,
+                HomeLayout.fromValue(settings.homeLayout()),
+                Edge.fromValue(settings.homeStatusAlignment()),
                 prefs.getFloat("home_status_scale", 1.0f),
                 prefs.getFloat("home_pill_scale", 1.0f),
                 prefs.getFloat("home_status_width_fraction", 1.0f),
-                /* homeCardImageStyle: not a setting */ null,
-                prefs.getBoolean("show_home_card_image_without_background", false),
+                HomeCardImageStyle.fromValue(settings.homeCardImageStyle()),
+                settings.isHomeCardImageWithoutBackground(),
                 /* pendingImportTheme: not a setting */ null,
                 /* showThemeImportDialog: not a setting */ false,
-                prefs.getBoolean("adaptive_theme_active", false),
+                prefs.getBoolean("adaptive_theme", false),
                 prefs.getBoolean("adaptive_draft_light_captured", false),
                 prefs.getBoolean("adaptive_draft_dark_captured", false),
                 prefs.getBoolean("adaptive_draft_complete", false),
                 prefs.getInt("adaptive_draft_revision", 0),
                 prefs.getString("custom_appearance_json", ""),
-                /* customColorsPresent: not a setting */ false,
-                /* imageEffectsPresent: not a setting */ false,
-                /* appearance: not a setting */ null,
-                /* appearanceData: not a setting */ null);
+                // The custom appearance as AppearanceStore resolves it from custom_appearance_json.
+                appearance != null && ((AppearanceData) appearance.getFirst()).colors != null,
+                appearance != null && ((AppearanceData) appearance.getFirst()).image != null,
+                appearance != null ? (AppearanceState) appearance.getSecond() : null,
+                appearance != null ? (AppearanceData) appearance.getFirst() : null);
     }
 
     /** Reloads the whole state after the preferences changed underneath it. */
@@ -164,7 +166,7 @@ public final class BackgroundRenderer extends ViewModel {
 
     /** The custom background image, or null when none is set. */
     public static File getBackgroundFile(SettingsStore settings) {
-        String uri = settings.prefs.getString("custom_background_uri", "");
+        String uri = settings.getBackgroundUri();
         if (uri == null || uri.length() == 0) {
             return null;
         }
@@ -211,5 +213,109 @@ public final class BackgroundRenderer extends ViewModel {
         context.getSharedPreferences("theme_trial", 0).edit().clear().commit();
         FilesKt.deleteRecursively(dir);
         reload();
+    }
+
+    // Settings actions (issue 14): what the settings and palette screens call on the renderer.
+
+    /**
+     * Drops the results of background work still running (an image load, a colour taken from the
+     * background, a wallpaper copy): each of them checks its request id against these when done.
+     */
+    public final void resetOperationState() {
+        backgroundRequestId++;
+        requestGeneration++;
+    }
+
+    /** Stores one custom text (J36) by its text key; an empty text removes the override. */
+    public final void setCustomText(String key, String text) {
+        java.util.Map overrides = new LinkedHashMap(settings.getTextOverrides());
+        if (text.length() == 0) {
+            overrides.remove(key);
+        } else {
+            overrides.put(key, text);
+        }
+        settings.setTextOverrides(overrides);
+        Object value;
+        // Mask 2 bit 7: customTexts.
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value,
+                SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null,
+                false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F, 0, false,
+                false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false,
+                false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null,
+                false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null,
+                overrides, null, null, null, null, null, false, false, null, null, null, null, 0.0F, 0.0F, 0.0F,
+                null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1,
+                -129, 63)));
+    }
+
+    /** A generic string setting (SwitchLambda's theme colour rows); the whole state is read again. */
+    public final void putSetting(String key, String value) {
+        settings.prefs.edit().putString(key, value).commit();
+        reload();
+    }
+
+    /**
+     * Applies the theme package the import is holding (state.pendingImportTheme, J39) with the
+     * groups the user kept, then reads the settings again; the dialog closes with it.
+     */
+    public final void confirmImportTheme(Context context, ThemePackageOptions options) {
+        PendingTheme theme = ((SettingsUiState) state.getValue()).pendingImportTheme;
+        if (theme == null) {
+            return;
+        }
+        ThemePackageStore.apply(context, settings, theme, options);
+        reload();
+    }
+
+    /**
+     * Makes a picked image the custom background (J35): it is copied into the app's backgrounds
+     * folder on the IO dispatcher and stored; with "colour from background" on, its colour is
+     * taken again. A later pick or a clear drops this one's result.
+     */
+    public final void importImage(Context context, android.net.Uri uri) {
+        int requestId = ++backgroundRequestId;
+        kotlin.jvm.functions.Function2 copy = (scope, continuation) -> {
+            File target = new File(WallpaperHelper.getBackgroundsDir(context), "bg_image");
+            File partial = new File(target.getPath() + ".part");
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                if (in == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                try (java.io.OutputStream out = new java.io.FileOutputStream(partial)) {
+                    ByteStreamsKt.copyTo(in, out);
+                }
+            } catch (java.io.IOException e) {
+                android.util.Log.w("BackgroundRenderer", "background image not copied", e);
+                partial.delete();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (requestId != backgroundRequestId || partial.length() == 0 || !partial.renameTo(target)) {
+                partial.delete();
+                return kotlin.Unit.INSTANCE;
+            }
+            settings.setBackgroundUri(android.net.Uri.fromFile(target).toString());
+            String newUri = settings.getBackgroundUri();
+            long updatedAt = settings.getBackgroundUpdatedAt();
+            Object value;
+            // Mask 1 bits 20 and 21: customBackgroundUri and customBackgroundUpdatedAt.
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value,
+                    SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false,
+                    null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F,
+                    0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null,
+                    false, null, false, false, null, false, null, false, false, false, false, false, null, false,
+                    newUri, updatedAt, false, null, false, false, 0, 0, 0, false, false, false, false, false, false,
+                    false, false, false, null, null, null, null, null, null, null, false, false, null, null, null,
+                    null, 0.0F, 0.0F, 0.0F, null, false, null, false, false, false, false, false, 0, null, false,
+                    false, null, null, -1, -3145729, -1, 63)));
+            if (settings.prefs.getBoolean("extract_color_from_background", false)) {
+                new BackgroundColorTask(this, settings.getKeyColor(), target, requestId, null, (byte) 0).invoke(scope, continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoroutineLauncher.launch(ViewModelScopes.of(this), IoDispatcherHolder.instance, null, copy, 2);
     }
 }

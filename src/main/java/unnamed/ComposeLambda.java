@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TextKey textKey = (TextKey) this.f$0;
+                CustomTextEntry textKey = (CustomTextEntry) this.f$0;
                 Map map = (Map) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ErrorText.Text(TextFormatting.getFormattedText(TextKey.HOME_TITLE, new Object[0], composerImpl), null, 0L, 0L, null, 0L, null, 0L,
+                    ErrorText.Text(TextFormatting.getFormattedText(CustomTextEntry.HOME_TITLE, new Object[0], composerImpl), null, 0L, 0L, null, 0L, null, 0L,
                             ComposableLambdaImpl.rememberComposableLambda(-82392690, new ButtonLambda(action, (byte) 22), composerImpl), PaddingUtils.topBarInsets, buttonSpec, false, 0.0f, 0.0f, 0.0f, null, composerImpl,
                             905970048, 0, 63738);
                 } else {
@@ -419,7 +419,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 24: {
                 PagerController pagerController = (PagerController) this.f$0;
-                ActivityLauncher activityLauncher = (ActivityLauncher) this.f$1;
+                BackStackHolder activityLauncher = (BackStackHolder) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ModeSwitchKt.ModeSwitchDetails(pagerController, activityLauncher, composer, RecomposeScopeImplKt.updateChangedFlags(73));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisCall extends FunctionRefBase implements Function0 {
+public final class CurrentTimeMillisCall extends FunctionReferenceImpl implements Function0 {
    /**
     * This is a shared instance. Its descriptor ()J matches currentTimeMillis, which takes no
     * arguments and returns long.

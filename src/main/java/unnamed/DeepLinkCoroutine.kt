@@ -35,7 +35,7 @@ internal suspend fun ThemeViewModel.applyThemeOpen(
 internal suspend fun handleDeepLinkIntent(
     configured: Boolean,
     context: Context,
-    channel: ActivityLauncher,
+    channel: BackStackHolder,
     activitySink: suspend (Intent) -> Unit,
     intent: Intent,
 ) {

@@ -80,7 +80,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 3:
                 Activity scopeLocal = (Activity) this.target;
-                ActivityLauncher host2 = (ActivityLauncher) this.param;
+                BackStackHolder host2 = (BackStackHolder) this.param;
                 boolean eventPrivacy = this.enabled;
                 // The task is finished only when enabled and an activity is present. A null
                 // activity always falls back to navigating back.

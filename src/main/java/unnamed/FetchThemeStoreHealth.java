@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import java.io.IOException;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import okhttp3.Request;
 import okhttp3.OkHttpClient;
@@ -95,7 +96,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
         ResultKt.throwOnFailure($result);
         Object value;
         try {
-          value = store.source.load(url, themeId);
+          value = store.loadCatalog(url, themeId);
         } catch (Throwable e) {
           value = new Failure(e);
         }
@@ -106,7 +107,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
         ResultKt.throwOnFailure($result);
         Object outcome;
         try {
-          String baseUrl = UrlUtils.normalizeBaseUrl(url);
+          String baseUrl = SourceNormalizer.normalize(url);
           if (baseUrl == null) {
             // A URL that cannot be normalized fails before any request is made.
             throw new HealthCheckException(HealthCheckErrorType.INVALID_URL, null);
@@ -117,7 +118,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
           // Always ask the server, never a cached answer.
           builder.cacheControl(new CacheControl(true, false, -1, -1, false, false, false, -1, -1, false, false, false,
                   null));
-          store.applyHeaders(builder, themeId);
+          store.addAuthHeaders(builder, themeId);
           Request request = new Request(builder);
           // Latency covers execute() up to response headers, before the body is read. Nanoseconds
           // divide by 1,000,000, so 2,500,000 ns gives 2 ms. Negative values clamp to 0.
@@ -150,7 +151,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
               if (body.length() == 0) {
                 throw new HealthCheckException(HealthCheckErrorType.EMPTY_RESPONSE, null);
               }
-              if (!StringsJvmKt.startsWith(body, "{", false)) {
+              if (!StringsKt.startsWith(body, "{", false)) {
                 throw new HealthCheckException(HealthCheckErrorType.NON_JSON, null);
               }
               throw new HealthCheckException(HealthCheckErrorType.INVALID_RESPONSE, null);
@@ -169,7 +170,7 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
       default: {
         CoroutineScope scope = (CoroutineScope) result;
         ResultKt.throwOnFailure($result);
-        String baseUrl = UrlUtils.normalizeBaseUrl(url);
+        String baseUrl = SourceNormalizer.normalize(url);
         ResultBox outcome;
         if (baseUrl == null) {
           IOException caught = new IOException("Invalid theme store URL");
@@ -178,14 +179,14 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
         } else {
           Object value;
           try {
-            value = store.parseResponse(baseUrl, store.source.load(baseUrl, themeId));
+            value = store.loadCatalog(baseUrl, themeId);
           } catch (Throwable e) {
             value = new Failure(e);
           }
           if (!(value instanceof Failure)) {
-            StoreResponse response = (StoreResponse) value;
+            CatalogResult response = (CatalogResult) value;
             // A fresh load is wrapped with false as the second argument.
-            value = new StoreSnapshot(response.payload, false, response.metadata);
+            value = new CatalogInfo(response.catalog, false, response.notModified);
           }
           Throwable error = ResultBox.exceptionOrNull(value);
           if (error != null) {
@@ -193,10 +194,10 @@ public final class FetchThemeStoreHealth extends CoroutineLambda implements Func
             try {
               // Non-retryable errors skip the cache. A cache miss rethrows the original load
               // error, so Failure carries that error rather than a miss.
-              if (error instanceof NonRetryableException) {
+              if (error instanceof TokenRejectedException) {
                 throw error;
               }
-              value = store.readCached(baseUrl);
+              value = store.readCachedCatalog(baseUrl);
               if (value == null) {
                 throw error;
               }

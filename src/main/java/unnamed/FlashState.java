@@ -21,7 +21,7 @@ public final class FlashState {
      * Every other field starts false, zero or empty.
      */
     public FlashState(int mask) {
-        this((mask & 1) == 0, false, 0.0f, "", jl1.h, "");
+        this((mask & 1) == 0, false, 0.0f, "", EmptyList.INSTANCE, "");
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FlashState {
     @Override
     public final int hashCode() {
         // Uses the same six fields as equals, so equal states hash equally.
-        return this.error.hashCode() + BuilderUtils.combineHash(BuilderUtils.combineObject(HashUtils.hashFloat(this.progress, HashUtils.hashBoolean(Boolean.hashCode(this.isFlashing) * 31, 31, this.isCompleted), 31), this.currentStep, 31), 31, this.logs);
+        return this.error.hashCode() + BuilderUtils.combineObject(BuilderUtils.combineString(HashUtils.hashFloat(this.progress, HashUtils.hashBoolean(Boolean.hashCode(this.isFlashing) * 31, 31, this.isCompleted), 31), this.currentStep, 31), 31, this.logs);
     }
 
     @Override

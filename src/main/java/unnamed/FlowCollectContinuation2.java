@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of FlowCollectOwner.collect.
 public final class FlowCollectContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final FlowCollectOwner owner;
+	public final Flow owner;
 
-	public FlowCollectContinuation2(FlowCollectOwner owner, ContinuationImpl continuation) {
+	public FlowCollectContinuation2(Flow owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class FrameEndCallbackAdapter implements xy2, w02 {
     public final vv0 recomposer;
 
@@ -11,7 +13,7 @@ public final class FrameEndCallbackAdapter implements xy2, w02 {
     public final v02 b() {
         // A new y02 is built on every call, so equals and hashCode depend on y02's own equality,
         // not identity.
-        return new y02(1, this.recomposer, vv0.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+        return new FunctionReferenceImpl(1, this.recomposer, vv0.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override

@@ -241,10 +241,10 @@ public abstract class HomeCardsKt {
             String hookType = PaintOps.hookType(manualHook, inlineHook, tracepointHook, unknownLabel, composer);
             composer.startReplaceGroup(-657398797);
             q03 builder = ty5.y();
-            String deviceModelLabel = TextFormatting.format(StringKey.DEVICE_MODEL, new Object[0], composer);
+            String deviceModelLabel = TextFormatting.getFormattedText(CustomTextEntry.DEVICE_MODEL, new Object[0], composer);
             String deviceModel = systemInfo.deviceModel;
             builder.add(new Typography(deviceModelLabel, deviceModel));
-            String androidVersionLabel = TextFormatting.format(StringKey.ANDROID_VERSION, new Object[0], composer);
+            String androidVersionLabel = TextFormatting.getFormattedText(CustomTextEntry.ANDROID_VERSION, new Object[0], composer);
             String androidVersion = systemInfo.androidVersion;
             builder.add(new Typography(androidVersionLabel, androidVersion));
             // Advanced rows go between the Android version and build info. The order is manager,
@@ -255,7 +255,7 @@ public abstract class HomeCardsKt {
                 // and closed.
                 if (managerVersion != null && !oc5.k0(managerVersion)) {
                     composer.startReplaceGroup(-1765910376);
-                    String managerLabel = TextFormatting.format(StringKey.MANAGER_VERSION, new Object[0], composer);
+                    String managerLabel = TextFormatting.getFormattedText(CustomTextEntry.MANAGER_VERSION, new Object[0], composer);
                     builder.add(new Typography(managerLabel, managerVersion));
                     composer.end(false);
                 } else {
@@ -272,7 +272,7 @@ public abstract class HomeCardsKt {
                     composer.end(false);
                 } else if (hookType != null && !oc5.k0(hookType)) {
                     composer.startReplaceGroup(-1765620247);
-                    String hookLabel = TextFormatting.format(StringKey.HOOK_TYPE, new Object[0], composer);
+                    String hookLabel = TextFormatting.getFormattedText(CustomTextEntry.HOOK_TYPE, new Object[0], composer);
                     builder.add(new Typography(hookLabel, hookType));
                     composer.end(false);
                 } else {
@@ -281,7 +281,7 @@ public abstract class HomeCardsKt {
                 }
                 if (kernelVersion != null && !oc5.k0(kernelVersion)) {
                     composer.startReplaceGroup(-1765455110);
-                    String kernelLabel = TextFormatting.format(StringKey.KERNEL_VERSION, new Object[0], composer);
+                    String kernelLabel = TextFormatting.getFormattedText(CustomTextEntry.KERNEL_VERSION, new Object[0], composer);
                     builder.add(new Typography(kernelLabel, kernelVersion));
                     composer.end(false);
                 } else {
@@ -293,10 +293,10 @@ public abstract class HomeCardsKt {
                 composer.startReplaceGroup(-1765335636);
                 composer.end(false);
             }
-            String buildInfoLabel = TextFormatting.format(StringKey.BUILD_INFO, new Object[0], composer);
+            String buildInfoLabel = TextFormatting.getFormattedText(CustomTextEntry.BUILD_INFO, new Object[0], composer);
             String buildInfo = systemInfo.buildInfo;
             builder.add(new Typography(buildInfoLabel, buildInfo));
-            String fingerprintLabel = TextFormatting.format(StringKey.FINGERPRINT, new Object[0], composer);
+            String fingerprintLabel = TextFormatting.getFormattedText(CustomTextEntry.FINGERPRINT, new Object[0], composer);
             // The fingerprint comes from the platform Build class, not from systemInfo.
             String fingerprint = Build.FINGERPRINT;
             builder.add(new Typography(fingerprintLabel, fingerprint));
@@ -304,9 +304,9 @@ public abstract class HomeCardsKt {
             composer.end(false);
             // SELinux and seccomp always form a second, separate card of exactly two rows.
             Typography[] statusPairs = new Typography[2];
-            String selinuxLabel = TextFormatting.format(StringKey.SELINUX_STATUS, new Object[0], composer);
+            String selinuxLabel = TextFormatting.getFormattedText(CustomTextEntry.SELINUX_STATUS, new Object[0], composer);
             statusPairs[0] = new Typography(selinuxLabel, selinuxStatus);
-            String seccompLabel = TextFormatting.format(StringKey.SECCOMP_STATUS, new Object[0], composer);
+            String seccompLabel = TextFormatting.getFormattedText(CustomTextEntry.SECCOMP_STATUS, new Object[0], composer);
             statusPairs[1] = new Typography(seccompLabel, seccompStatus);
             List statusList = ty5.Q(statusPairs);
             RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ff((byte) 20)), Alignment.Start, composer, 6);
@@ -471,11 +471,11 @@ public abstract class HomeCardsKt {
                 // the KPM title, uses groupedString.
                 if (labelRes == R.string.superuser) {
                     composer.startReplaceGroup(1218558336);
-                    label = TextFormatting.format(StringKey.SUPERUSER, new Object[0], composer);
+                    label = TextFormatting.getFormattedText(CustomTextEntry.SUPERUSER, new Object[0], composer);
                     composer.end(false);
                 } else if (labelRes == R.string.module) {
                     composer.startReplaceGroup(1218560957);
-                    label = TextFormatting.format(StringKey.MODULE, new Object[0], composer);
+                    label = TextFormatting.getFormattedText(CustomTextEntry.MODULE, new Object[0], composer);
                     composer.end(false);
                 } else {
                     label = ComposeOutlines.groupString(composer, 1218563111, labelRes, composer, false);
@@ -595,7 +595,7 @@ public abstract class HomeCardsKt {
             if (((CharSequence) composer.consume(h06.i)).length() <= 0) {
                 hasBackground = 0;
             }
-            String title = TextFormatting.format(StringKey.HOME_TITLE, new Object[0], composer);
+            String title = TextFormatting.getFormattedText(CustomTextEntry.HOME_TITLE, new Object[0], composer);
             long scrolledColor = 0L;
             long containerColor;
             if (hasBackground != 0) {
@@ -643,12 +643,12 @@ public abstract class HomeCardsKt {
             // The launcher is obtained on every pass, so its position in the composition does not
             // depend on whether the notice is shown.
             rw0 updateLauncher = c31.J(onAction.updateAction, null, composer, 0, 2);
-            StringKey titleKey = StringKey.NEW_VERSION_TITLE;
+            CustomTextEntry titleKey = CustomTextEntry.NEW_VERSION_TITLE;
             long versionCode = moduleInfo.versionCode;
             // The title uses moduleInfo's version code, but the changelog section below uses
             // updateInfo's.
             titleArgs[0] = versionCode;
-            String title = TextFormatting.format(titleKey, titleArgs, composer);
+            String title = TextFormatting.getFormattedText(titleKey, titleArgs, composer);
             String updateText = StringResources.stringResource(R.string.module_update, composer);
             String versionName = moduleInfo.versionName;
             // The notice appears only when checking is enabled and the version code is strictly
@@ -661,11 +661,11 @@ public abstract class HomeCardsKt {
                 // text.
                 if (homeState.updateDownloading) {
                     composer.startReplaceGroup(1252744704);
-                    updateMessage = TextFormatting.format(StringKey.UPDATE_DOWNLOADING, new Object[0], composer);
+                    updateMessage = TextFormatting.getFormattedText(CustomTextEntry.UPDATE_DOWNLOADING, new Object[0], composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1252746745);
-                    updateMessage = TextFormatting.format(StringKey.NEW_VERSION_AVAILABLE, new Object[]{versionCode}, composer);
+                    updateMessage = TextFormatting.getFormattedText(CustomTextEntry.NEW_VERSION_AVAILABLE, new Object[]{versionCode}, composer);
                     composer.end(false);
                 }
                 // The click object is rebuilt if homeState changed or if any value it captures

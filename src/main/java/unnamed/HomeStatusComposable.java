@@ -133,7 +133,7 @@ public final class HomeStatusComposable implements n02 {
                     // the keys distinct when adding branches.
                     if (installed) {
                         composerImpl.startReplaceGroup(-1275942236);
-                        hint = TextFormatting.format(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
+                        hint = TextFormatting.getFormattedText(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
                         composerImpl.end(false);
                     } else {
                         hint = ComposeOutlines.groupString(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);

@@ -10,14 +10,14 @@ import android.content.Context;
 public final class IntroPageFactory implements j02 {
     public final boolean enabled;
     public final int pageIndex;
-    public final ActivityLauncher flow;
+    public final BackStackHolder flow;
     public final ThemeWizardModel theme;
     public final BackgroundRenderer host;
     public final Context appContext;
     public final MutableState settingsState;
     public final ImageSourceState background;
 
-    public IntroPageFactory(int pageIndex, ThemeWizardModel theme, ImageSourceState background, MutableState settingsState, ActivityLauncher flow, BackgroundRenderer host, Context appContext, boolean enabled) {
+    public IntroPageFactory(int pageIndex, ThemeWizardModel theme, ImageSourceState background, MutableState settingsState, BackStackHolder flow, BackgroundRenderer host, Context appContext, boolean enabled) {
         this.enabled = enabled;
         this.pageIndex = pageIndex;
         this.flow = flow;

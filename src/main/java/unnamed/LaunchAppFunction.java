@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchAppFunction extends y02 implements n02 {
+public final class LaunchAppFunction extends FunctionReferenceImpl implements Function2 {
     public static final LaunchAppFunction LAUNCH_APP = new LaunchAppFunction(2, ModuleSettings.class, "launchApp", "launchApp(Ljava/lang/String;Ljava/lang/Integer;)V", 1);
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String p0 = (String) obj;
 
         ModuleSettings.launchApp(p0, (Integer) obj2);

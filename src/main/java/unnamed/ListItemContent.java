@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Row content: builds the modifier chain, emits one layout node, then hands content a cached row
@@ -129,7 +130,7 @@ public final class ListItemContent implements Function2 {
                 rowContentValue = rowContent;
             }
 
-            this.content.invoke(Function2Holder.a, (y02) rowContentValue, composerImpl, 6);
+            this.content.invoke(Function2Holder.a, (FunctionReferenceImpl) rowContentValue, composerImpl, 6);
             // Pairs with g0 above; every run of the body must reach it.
             composerImpl.end(true);
         } else {

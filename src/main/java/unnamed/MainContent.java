@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The activity's content under the main content's providers: the theme (the dynamic scheme of the
- * applied ThemeConfig, light or dark), and over it a scaffold that shows the screen of the route
+ * applied ThemeConfig, light or dark, with the custom appearance's colour overrides), and over it a scaffold that shows the screen of the route
  * on top of the back stack with the bottom tabs of HomeScreenContent.NavItems. Back pops the stack
  * until only the start screen is left.
  */
@@ -54,11 +54,13 @@ public final class MainContent implements Function2 {
         }
         boolean dark = themeConfig.isDark(SystemTheme.isDark(composer));
         MainUiState state = (MainUiState) uiState.getValue();
-        // The scheme is rebuilt only when the config, the dark flag or the AMOLED flag changes.
-        boolean invalid = composer.changed(themeConfig) | composer.changed(dark) | composer.changed(state.amoledMode);
+        // The scheme is rebuilt only when the config, the dark flag, the AMOLED flag or the overlay changes.
+        AppearanceState overlay = (AppearanceState) overlayState.getValue();
+        boolean invalid = composer.changed(themeConfig) | composer.changed(dark) | composer.changed(state.amoledMode) | composer.changed(overlay);
         Object theme = composer.rememberedValue();
         if (invalid || theme == Composer.Empty) {
-            theme = new MaterialTheme(colorScheme(themeConfig, dark, state.amoledMode), new Typography(), null, null);
+            ColorScheme scheme = withOverlay(colorScheme(themeConfig, dark, state.amoledMode), overlay, dark);
+            theme = new MaterialTheme(scheme, new Typography(), null, null);
             composer.updateRememberedValue(theme);
         }
         // Intents are taken while the content is composed, so they can use the back stack.
@@ -82,13 +84,44 @@ public final class MainContent implements Function2 {
             return scheme;
         }
         long black = ColorScheme.pack(0xFF000000);
-        return new ColorScheme(scheme.primary, scheme.onPrimary, scheme.primaryContainer, scheme.onPrimaryContainer, scheme.inversePrimary,
-                scheme.secondary, scheme.onSecondary, scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.tertiary,
-                scheme.onTertiary, scheme.tertiaryContainer, scheme.onTertiaryContainer, black, scheme.onBackground, black,
-                scheme.onSurface, scheme.surfaceVariant, scheme.onSurfaceVariant, scheme.surfaceTint, scheme.inverseSurface,
-                scheme.inverseOnSurface, scheme.error, scheme.onError, scheme.errorContainer, scheme.onErrorContainer, scheme.outline,
-                scheme.outlineVariant, scheme.scrim, scheme.surfaceBright, black, scheme.surfaceContainerHigh,
-                scheme.surfaceContainerHighest, black, black, black);
+        return withColors(scheme, scheme.primary, scheme.onPrimary, black, scheme.onSurface, scheme.onSurfaceVariant, black,
+                scheme.outline, scheme.error);
+    }
+
+    /**
+     * The custom appearance's colour overrides over the scheme: the shared set first, then the set
+     * of the current mode. Accent is the primary colour, text primary/secondary the on-surface
+     * colours, surface the background and surfaces, card the surface containers.
+     */
+    public static ColorScheme withOverlay(ColorScheme scheme, AppearanceState overlay, boolean dark) {
+        if (overlay == null) {
+            return scheme;
+        }
+        java.util.Map colors = new java.util.HashMap();
+        colors.putAll(overlay.shared.colors);
+        colors.putAll((dark ? overlay.dark : overlay.light).colors);
+        if (colors.isEmpty()) {
+            return scheme;
+        }
+        long surface = color(colors, ColorSlot.SURFACE, scheme.surface);
+        return withColors(scheme, color(colors, ColorSlot.ACCENT, scheme.primary), color(colors, ColorSlot.ON_ACCENT, scheme.onPrimary),
+                surface, color(colors, ColorSlot.TEXT_PRIMARY, scheme.onSurface),
+                color(colors, ColorSlot.TEXT_SECONDARY, scheme.onSurfaceVariant), color(colors, ColorSlot.CARD, scheme.surfaceContainer),
+                color(colors, ColorSlot.OUTLINE, scheme.outline), color(colors, ColorSlot.ERROR, scheme.error));
+    }
+
+    private static long color(java.util.Map colors, ColorSlot slot, long fallback) {
+        Object argb = colors.get(slot);
+        return argb instanceof Integer ? ColorScheme.pack((Integer) argb) : fallback;
+    }
+
+    private static ColorScheme withColors(ColorScheme s, long primary, long onPrimary, long surface, long onSurface, long onSurfaceVariant,
+            long container, long outline, long error) {
+        return new ColorScheme(primary, onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary, s.onSecondary,
+                s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer, surface,
+                onSurface, surface, onSurface, s.surfaceVariant, onSurfaceVariant, s.surfaceTint, s.inverseSurface, s.inverseOnSurface, error,
+                s.onError, s.errorContainer, s.onErrorContainer, outline, s.outlineVariant, s.scrim, s.surfaceBright, container, container,
+                container, container, container, s.surfaceDim);
     }
 
     /** The tab a route belongs to, or -1 for a route opened on top of a tab. */
@@ -143,7 +176,7 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** The bottom tabs: switching a tab replaces the whole stack with the tab's route. */
+    /** The bottom tabs: a tab opens its route over the start screen (BackStackHolder.selectTab). */
     static final class Tabs implements Function3 {
         final BackStackHolder backStack;
         final int selected;
@@ -164,7 +197,7 @@ public final class MainContent implements Function2 {
                     @Override
                     public Object invoke() {
                         if (backStack.current() != route) {
-                            backStack.navigateClear(route);
+                            backStack.selectTab(route);
                         }
                         return Unit.INSTANCE;
                     }

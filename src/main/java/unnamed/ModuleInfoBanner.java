@@ -243,7 +243,7 @@ public final class ModuleInfoBanner implements Function2 {
                 return unit;
             }
             default: {
-                ActivityLauncher targetItems = (ActivityLauncher) module;
+                BackStackHolder targetItems = (BackStackHolder) module;
                 PageMode currentMode = (PageMode) style;
                 MutableState gruntState = (MutableState) items;
                 PageMode previousMode = (PageMode) context;

@@ -83,6 +83,22 @@ public final class ModuleSettings {
         return builder.build();
     }
 
+    /** Starts the package's launcher activity for the given user (null = current user) through the root shell. */
+    public static void launchApp(String packageName, Integer userId) {
+        String user = userId != null ? " --user " + userId : "";
+        execCommand(rootShell(true), "am start" + user + " -a android.intent.action.MAIN -c android.intent.category.LAUNCHER -p " + shellQuote(packageName));
+    }
+
+    /** Stops the package for the given user; restartAppNow then starts it again. */
+    public static void restartApp(String packageName, Integer userId) {
+        String user = userId != null ? " --user " + userId : "";
+        execCommand(rootShell(true), "am force-stop" + user + " " + shellQuote(packageName));
+    }
+
+    public static void restartAppNow(String packageName, Integer userId) {
+        launchApp(packageName, userId);
+    }
+
     /** Loaded kernel patch modules, one name a line. */
     public static String readModuleList() {
         return runForOutput(rootShell(false), ksudPath() + " kpm list");

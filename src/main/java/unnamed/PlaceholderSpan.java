@@ -25,7 +25,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
      */
     public final int checkLaidOut() {
         if (!this.laidOut) {
-            df2.b("PlaceholderSpan is not laid out yet.");
+            Errors.illegalState("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -42,7 +42,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // A line height of descent minus ascent that is zero or less is reported as invalid.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            df2.a("Invalid fontMetrics: line height can not be negative.");
+            Errors.illegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Route;
 
 /**
  * Lifecycle operations on a request call, including failure reporting, cancellation and
  * retirement.
  */
 public interface RequestCall {
-    void reportFailure(CallHandle call, IOException e);
+    void reportFailure(Call call, IOException e);
 
     void cancel();
 
-    RouteInfo route();
+    Route route();
 
     void retire();
 }

@@ -1230,14 +1230,14 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
-            String themeTitle = TextFormatting.resolve(StringRes.themeTitle, new Object[0], composerImpl);
+            String themeTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_THEME, new Object[0], composerImpl);
             String defaultKey = ThemePresets.defaultKey;
             // The theme row's summary is the label of whichever preset matches the current theme
             // key.
             WidgetFactory.clickableRow(themeTitle, null, null, StringResources.stringResource(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
                     ComposableLambdaImpl.rememberComposableLambda(-1838186379, new ThemeIconLambda(uiState, (byte) 1), composerImpl), null, null, null, actions.onThemeClick, false, false, composerImpl, 196608, 0,
                     3542);
-            String customTextsTitle = TextFormatting.resolve(StringRes.customTextsTitle, new Object[0], composerImpl);
+            String customTextsTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_CUSTOM_TEXTS, new Object[0], composerImpl);
             WidgetFactory.clickableRow(customTextsTitle, null, null, StringResources.stringResource(R.string.settings_custom_texts_summary, composerImpl), null,
                     ComposableLambdaImpl.rememberComposableLambda(949873502, new TitleIconLambda(customTextsTitle, (byte) 18), composerImpl), null, null, null, actions.onCustomTextsClick, false, false, composerImpl, 196608, 0,
                     3542);
@@ -1815,7 +1815,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            String advancedTitle = TextFormatting.resolve(StringRes.advancedTitle, new Object[0], composerImpl);
+            String advancedTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_ADVANCED, new Object[0], composerImpl);
             ComposableLambdaImpl advancedIcon = StatusSpecs.advancedIcon;
             boolean shownChanged = composerImpl.changed(dialogShown);
             Object onOpen = composerImpl.rememberedValue();
@@ -1838,7 +1838,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             ResultUtils.dialog(shown, (Function0) onDismiss, holder, composerImpl, 0);
-            String moreTitle = TextFormatting.resolve(StringRes.moreTitle, new Object[0], composerImpl);
+            String moreTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_MORE, new Object[0], composerImpl);
             WidgetFactory.clickableRow(moreTitle, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
                     false, false, composerImpl, 196608, 0, 3550);
         } else {
@@ -1909,7 +1909,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 sucompatSummary = ComposeOutlines.groupString(composerImpl, sucompatGroup, sucompatRes, composerImpl, false);
             }
-            String sucompatTitle = TextFormatting.resolve(StringRes.sucompatTitle, new Object[0], composerImpl);
+            String sucompatTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SUCOMPAT, new Object[0], composerImpl);
             // Only an exact "supported" enables the dropdown. "forced", "managed" and unknown
             // values leave it disabled.
             boolean sucompatSupported = uiState.suCompatStatus.equals("supported");
@@ -1949,7 +1949,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 kernelUmountSummary = ComposeOutlines.groupString(composerImpl, kernelUmountGroup, kernelUmountRes, composerImpl, false);
             }
-            String kernelUmountTitle = TextFormatting.resolve(StringRes.kernelUmountTitle, new Object[0], composerImpl);
+            String kernelUmountTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_KERNEL_UMOUNT, new Object[0], composerImpl);
             boolean kernelUmountSupported = kernelUmount.equals("supported");
             ErrorText.switchRow(uiState.isKernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, StatusSpecs.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
             int selinuxHideHash = selinuxHide.hashCode();
@@ -1979,7 +1979,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 selinuxHideRes = R.string.settings_selinux_hide_summary;
             }
             String selinuxHideSummary = ComposeOutlines.groupString(composerImpl, selinuxHideGroup, selinuxHideRes, composerImpl, false);
-            String selinuxHideTitle = TextFormatting.resolve(StringRes.selinuxHideTitle, new Object[0], composerImpl);
+            String selinuxHideTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SELINUX_HIDE, new Object[0], composerImpl);
             boolean selinuxHideSupported = selinuxHide.equals("supported");
             ErrorText.switchRow(uiState.isSelinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, StatusSpecs.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
             int avcSpoofHash = avcSpoof.hashCode();
@@ -2009,7 +2009,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 avcSpoofRes = R.string.settings_avc_spoof_summary;
             }
             String avcSpoofSummary = ComposeOutlines.groupString(composerImpl, avcSpoofGroup, avcSpoofRes, composerImpl, false);
-            String avcSpoofTitle = TextFormatting.resolve(StringRes.avcSpoofTitle, new Object[0], composerImpl);
+            String avcSpoofTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_AVC_SPOOF, new Object[0], composerImpl);
             boolean avcSpoofSupported = avcSpoof.equals("supported");
             ErrorText.switchRow(uiState.isAvcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, StatusSpecs.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
             int mountHideHash = mountHide.hashCode();
@@ -2039,7 +2039,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 mountHideRes = R.string.settings_mount_hide_summary;
             }
             String mountHideSummary = ComposeOutlines.groupString(composerImpl, mountHideGroup, mountHideRes, composerImpl, false);
-            String mountHideTitle = TextFormatting.resolve(StringRes.mountHideTitle, new Object[0], composerImpl);
+            String mountHideTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_MOUNT_HIDE, new Object[0], composerImpl);
             boolean mountHideSupported = mountHide.equals("supported");
             ErrorText.switchRow(uiState.isMountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, StatusSpecs.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
             int sulogHash = sulog.hashCode();
@@ -2069,7 +2069,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 sulogRes = R.string.settings_sulog_summary;
             }
             String sulogSummary = ComposeOutlines.groupString(composerImpl, sulogGroup, sulogRes, composerImpl, false);
-            String sulogTitle = TextFormatting.resolve(StringRes.sulogTitle, new Object[0], composerImpl);
+            String sulogTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SULOG, new Object[0], composerImpl);
             boolean sulogSupported = sulog.equals("supported");
             ErrorText.switchRow(uiState.isSulogEnabled, actions.onSulogChange, sulogTitle, sulogSummary, ComposableLambdaImpl.rememberComposableLambda(363870188, new StatusLambda(uiState, (byte) 0), composerImpl), sulogSupported, composerImpl, 12582912, 0, 8024);
             int adbRootHash = adbRoot.hashCode();
@@ -2099,7 +2099,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 adbRootRes = R.string.settings_adb_root_summary;
             }
             String adbRootSummary = ComposeOutlines.groupString(composerImpl, adbRootGroup, adbRootRes, composerImpl, false);
-            String adbRootTitle = TextFormatting.resolve(StringRes.adbRootTitle, new Object[0], composerImpl);
+            String adbRootTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_ADB_ROOT, new Object[0], composerImpl);
             boolean adbRootSupported = adbRoot.equals("supported");
             ErrorText.switchRow(uiState.isAdbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, StatusSpecs.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
             int shellSuHash = shellSu.hashCode();
@@ -2132,10 +2132,10 @@ public final class ScreenContentLambda6 implements Function3 {
             } else {
                 shellSuSummary = ComposeOutlines.groupString(composerImpl, 404960681, R.string.settings_shell_su_adb_only_summary, composerImpl, false);
             }
-            String shellSuTitle = TextFormatting.resolve(StringRes.shellSuTitle, new Object[0], composerImpl);
+            String shellSuTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SHELL_SU, new Object[0], composerImpl);
             boolean shellSuSupported = shellSu.equals("supported");
             ErrorText.switchRow(uiState.isShellSuAdbOnlyEnabled, actions.onShellSuChange, shellSuTitle, shellSuSummary, ComposableLambdaImpl.rememberComposableLambda(1270684970, new StatusLambda(uiState, (byte) 1), composerImpl), shellSuSupported, composerImpl, 12582912, 0, 8024);
-            String softRebootTitle = TextFormatting.resolve(StringRes.softRebootTitle, new Object[0], composerImpl);
+            String softRebootTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SOFT_REBOOT, new Object[0], composerImpl);
             String softRebootSummary = StringResources.stringResource(R.string.settings_soft_reboot_summary, composerImpl);
             boolean softRebootLocked = uiState.softRebootLocked;
             // A locked soft reboot shows the switch on regardless of softRebootEnabled and

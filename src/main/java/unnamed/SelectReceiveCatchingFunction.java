@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SelectReceiveCatchingFunction extends y02 implements Function3 {
+public final class SelectReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * This is a shared instance. The strings name the target method and its JVM descriptor.
      */

@@ -7,6 +7,6 @@ public final class SerializerProvider2 {
     * Returns the shared SerializerFactory.INSTANCE on every call.
     */
    public final KSerializer serializer() {
-      return SerializerFactory.INSTANCE;
+      return ThemeStoreHealthChecksSerializer.INSTANCE;
    }
 }

@@ -173,7 +173,7 @@ public final class SettingsLambda implements Function3 {
             }
             String floatingTitle = StringResources.stringResource(R.string.settings_floating_bottom_bar, composer);
             String floatingSummary = StringResources.stringResource(R.string.settings_floating_bottom_bar_summary, composer);
-            boolean floatingBottomBar = prefs.floatingBottomBar;
+            boolean floatingBottomBar = prefs.enableFloatingBottomBar;
             boolean invalidFloating = composer.changed(navController);
             Object onFloatingChange = composer.rememberedValue();
             if (invalidFloating || onFloatingChange == Composer.Empty) {
@@ -183,12 +183,12 @@ public final class SettingsLambda implements Function3 {
             SettingsComponents.SwitchItem(floatingBottomBar, (j02) onFloatingChange, floatingTitle, floatingSummary, t41.h0, false, composer, 12582912, 0, 16216);
             // Floating options need both the floating bar setting and API 33. Below 33 they stay
             // hidden even when the setting is on.
-            boolean showFloatingOptions = prefs.floatingBottomBar && sdkInt >= 33;
+            boolean showFloatingOptions = prefs.enableFloatingBottomBar && sdkInt >= 33;
             ComposableLambdaImpl floatingOptions = ComposableLambdaImpl.rememberComposableLambda(-1410119469, new FloatingBarContentLambda((byte) 4, navController, prefs), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ir0.a, showFloatingOptions, null, null, null, null, floatingOptions, composer, 1572870, 30);
             String badgeTitle = StringResources.stringResource(R.string.settings_navigation_badge, composer);
             String badgeSummary = StringResources.stringResource(R.string.settings_navigation_badge_summary, composer);
-            boolean navigationBadge = prefs.navigationBadge;
+            boolean navigationBadge = prefs.enableNavigationBadge;
             boolean invalidBadge = composer.changed(navController);
             Object onBadgeChange = composer.rememberedValue();
             if (invalidBadge || onBadgeChange == Composer.Empty) {

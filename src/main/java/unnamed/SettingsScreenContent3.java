@@ -42,7 +42,7 @@ public final class SettingsScreenContent3 implements Function3 {
                 int defaultBits = flags & 1;
                 ComposerImpl g = (ComposerImpl) composer;
                 if (g.shouldExecute(defaultBits, shouldCompose)) {
-                    String uiModeTitle = TextFormatting.getFormattedText(TextKey.SETTING_UI_MODE, new Object[0], g);
+                    String uiModeTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_UI_MODE, new Object[0], g);
                     String uiModeSummary = StringResources.stringResource(R.string.settings_ui_mode_summary, g);
                     g1 entries;
                     ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = UiModeOption.entries, 10));
@@ -77,7 +77,7 @@ public final class SettingsScreenContent3 implements Function3 {
                         g.updateRememberedValue(cachedLabels);
                     }
                     List labels = (List) cachedLabels;
-                    String languageTitle = TextFormatting.getFormattedText(TextKey.SETTING_LANGUAGE, new Object[0], g);
+                    String languageTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_LANGUAGE, new Object[0], g);
                     String languageSummary = StringResources.stringResource(R.string.settings_language_summary, g);
                     int indexOf = languageCodes.indexOf(settingsState.appLanguage);
                     // An app language not in the list falls back to index 0.
@@ -92,9 +92,9 @@ public final class SettingsScreenContent3 implements Function3 {
                         g.updateRememberedValue(onLanguageSelect);
                     }
                     s03.c(labels, selectedIndex, languageTitle, null, null, languageSummary, null, null, languageIcon, null, null, false, false, false, (Function1) onLanguageSelect, g, 100663296, 0, 65240);
-                    String appearanceTitle = TextFormatting.getFormattedText(TextKey.PAGE_APPEARANCE, new Object[0], g);
+                    String appearanceTitle = TextFormatting.getFormattedText(CustomTextEntry.PAGE_APPEARANCE, new Object[0], g);
                     ContentHandlerBase.settingsEntry(appearanceTitle, null, null, StringResources.stringResource(R.string.settings_theme_summary, g), null, ComposableLambdaImpl.rememberComposableLambda(1648149484, new TitleContent(appearanceTitle, (byte) 14), g), null, null, null, actions.onOpenTheme, false, false, g, 196608, 0, 3542);
-                    String themeStoreTitle = TextFormatting.getFormattedText(TextKey.THEME_STORE, new Object[0], g);
+                    String themeStoreTitle = TextFormatting.getFormattedText(CustomTextEntry.THEME_STORE, new Object[0], g);
                     ContentHandlerBase.settingsEntry(themeStoreTitle, null, null, StringResources.stringResource(R.string.theme_store_summary, g), null, ComposableLambdaImpl.rememberComposableLambda(716253589, new TitleContent(themeStoreTitle, (byte) 15), g), null, null, null, actions.onOpenThemeStore, false, false, g, 196608, 0, 3542);
                 } else {
                     g.skipToGroupEnd();
@@ -110,25 +110,25 @@ public final class SettingsScreenContent3 implements Function3 {
                 int defaultBits = flags & 1;
                 ComposerImpl g = (ComposerImpl) composer;
                 if (g.shouldExecute(defaultBits, shouldCompose)) {
-                    String umountTitle = TextFormatting.getFormattedText(TextKey.SETTING_UMOUNT_DEFAULT, new Object[0], g);
+                    String umountTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_UMOUNT_DEFAULT, new Object[0], g);
                     String umountSummary = StringResources.stringResource(R.string.settings_umount_modules_default_summary, g);
                     ErrorText.switchItem(settingsState.isDefaultUmountModules, actions.onSetDefaultUmountModules, umountTitle, umountSummary, ComposableDefaults.umountIcon, false, g, 12582912, 0, 16216);
-                    String autoZipTitle = TextFormatting.getFormattedText(TextKey.SETTING_AUTO_DELETE_MODULE_ZIP, new Object[0], g);
+                    String autoZipTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_AUTO_DELETE_MODULE_ZIP, new Object[0], g);
                     String autoZipSummary = StringResources.stringResource(R.string.settings_auto_delete_module_zip_summary, g);
                     ErrorText.switchItem(settingsState.autoDeleteModuleZip, actions.onSetAutoDeleteModuleZip, autoZipTitle, autoZipSummary, ComposableDefaults.autoDeleteZipIcon, false, g, 12582912, 0, 16216);
-                    String autoApkTitle = TextFormatting.getFormattedText(TextKey.SETTING_AUTO_DELETE_UPDATE_APK, new Object[0], g);
+                    String autoApkTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_AUTO_DELETE_UPDATE_APK, new Object[0], g);
                     String autoApkSummary = StringResources.stringResource(R.string.settings_auto_delete_update_apk_summary, g);
                     ErrorText.switchItem(settingsState.autoDeleteUpdateApk, actions.onSetAutoDeleteUpdateApk, autoApkTitle, autoApkSummary, ComposableDefaults.autoDeleteApkIcon, false, g, 12582912, 0, 16216);
-                    String webDebugTitle = TextFormatting.getFormattedText(TextKey.SETTING_WEB_DEBUGGING, new Object[0], g);
+                    String webDebugTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_WEB_DEBUGGING, new Object[0], g);
                     String webDebugSummary = StringResources.stringResource(R.string.enable_web_debugging_summary, g);
                     ErrorText.switchItem(settingsState.enableWebDebugging, actions.onSetEnableWebDebugging, webDebugTitle, webDebugSummary, ComposableDefaults.webDebugIcon, false, g, 12582912, 0, 16216);
-                    String jailbreakTitle = TextFormatting.getFormattedText(TextKey.SETTING_AUTO_JAILBREAK, new Object[0], g);
+                    String jailbreakTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_AUTO_JAILBREAK, new Object[0], g);
                     String jailbreakSummary = StringResources.stringResource(R.string.settings_auto_jailbreak_summary, g);
                     boolean lateLoadMode = settingsState.isLateLoadMode;
                     // The jailbreak switch takes isLateLoadMode as its sixth argument, where the
                     // other switches pass false.
                     ErrorText.switchItem(settingsState.autoJailbreak, actions.onSetAutoJailbreak, jailbreakTitle, jailbreakSummary, ComposableLambdaImpl.rememberComposableLambda(584040995, new SettingsStateContent(settingsState, (byte) 3), g), lateLoadMode, g, 12582912, 0, 8024);
-                    String zygiskTitle = TextFormatting.getFormattedText(TextKey.SETTING_BUILTIN_ZYGISK, new Object[0], g);
+                    String zygiskTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_BUILTIN_ZYGISK, new Object[0], g);
                     String zygiskSummary = StringResources.stringResource(R.string.settings_builtin_zygisk_summary, g);
                     boolean zygiskEnabled = settingsState.builtinZygisk;
                     // The toggle callback is recreated only when actions changes.
@@ -143,7 +143,7 @@ public final class SettingsScreenContent3 implements Function3 {
                     // layout stays consistent when builtinZygisk flips.
                     if (settingsState.builtinZygisk) {
                         g.startReplaceGroup(673598551);
-                        ContentHandlerBase.settingsEntry(TextFormatting.getFormattedText(TextKey.ZYGISK_DASHBOARD_TITLE, new Object[0], g), null, null, StringResources.stringResource(R.string.settings_builtin_zygisk_dashboard_summary, g), null, ComposableDefaults.zygiskDashboardIcon, null, null, null, actions.onOpenBuiltinZygisk, false, false, g, 196608, 0, 3542);
+                        ContentHandlerBase.settingsEntry(TextFormatting.getFormattedText(CustomTextEntry.ZYGISK_DASHBOARD_TITLE, new Object[0], g), null, null, StringResources.stringResource(R.string.settings_builtin_zygisk_dashboard_summary, g), null, ComposableDefaults.zygiskDashboardIcon, null, null, null, actions.onOpenBuiltinZygisk, false, false, g, 196608, 0, 3542);
                         g.end(false);
                     } else {
                         g.startReplaceGroup(674500930);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -45,6 +47,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,7 +78,7 @@ public abstract class ShortcutHelper {
         if (list != null) {
             for (RootFile rootFile : list) {
                 String name = rootFile.getName();
-                if (TextMatch.startsWith(name, "banner_custom", false)
+                if (StringsKt.startsWith(name, "banner_custom", false)
                         && !ObjectChecks.areEqual(rootFile.getName(), newBannerFile)) {
                     try {
                         // A failed removal is swallowed so the loop goes on to the remaining
@@ -198,7 +201,7 @@ public abstract class ShortcutHelper {
                     }
                 } else {
                     if (iconType != 5) {
-                        Log2.warn("Icon type not supported for intent shortcuts");
+                        ExceptionUtil.log("Icon type not supported for intent shortcuts");
                         return false;
                     }
                     // Adaptive bitmaps are flattened into a legacy icon, with a shadow, because
@@ -259,22 +262,22 @@ public abstract class ShortcutHelper {
             return false;
         }
         // If any CRLF appears, the whole file is rewritten with CRLF. Otherwise "\n" is used.
-        String newline = TextOps.containsText(content, "\r\n", false) ? "\r\n" : "\n";
-        boolean hasTrailingNewline = TextMatch.endsWith(content, "\n", false);
+        String newline = StringsKt.contains(content, "\r\n", false) ? "\r\n" : "\n";
+        boolean hasTrailingNewline = StringsKt.endsWith(content, "\n", false);
         // Strips one trailing "\n" and then one "\r", so a final line break does not yield an
         // empty last line. For example, "a=1\r\nb=2\r\n" becomes the parts [a=1, b=2].
-        String normalized = TextOps.removeSuffix(TextOps.removeSuffix(content, "\n"), "\r");
+        String normalized = StringsKt.removeSuffix(StringsKt.removeSuffix(content, "\n"), "\r");
         ArrayList parts;
         // An empty file gives no lines instead of one empty line.
         if (normalized.length() == 0) {
             parts = new ArrayList<>();
         } else {
             Pattern pattern = Pattern.compile("\r?\n");
-            TextOps.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(normalized);
             List lines;
             if (!matcher.find()) {
-                lines = StringSplitter.listOf(normalized.toString());
+                lines = SingletonLists.listOf(normalized.toString());
             } else {
                 ArrayList split = new ArrayList<>(10);
                 int start = 0;
@@ -298,7 +301,7 @@ public abstract class ShortcutHelper {
             }
             Object line = parts.get(position);
             position++;
-            String key = TextOps.trim(TextOps.substringBefore((String) line, '=', "")).toString();
+            String key = StringsKt.trim(StringsKt.substringBefore((String) line, '=', "")).toString();
             // Only the first "banner" line is changed. Any later duplicates stay as they are.
             if (ObjectChecks.areEqual(key, "banner")) {
                 break;
@@ -320,7 +323,7 @@ public abstract class ShortcutHelper {
                 .concat(!hasTrailingNewline || parts.isEmpty() ? "" : newline);
         Object obj;
         try {
-            byte[] bytes = joined.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = joined.getBytes(StandardCharsets.UTF_8);
             writeFile(propPath, bytes);
             obj = Unit.INSTANCE;
         } catch (Throwable te) {
@@ -396,16 +399,16 @@ public abstract class ShortcutHelper {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-97257087);
         if (p.shouldExecute(changed & 1, changed != 0)) {
-            int ordinal = ((RebootTarget) p.consume(RebootLocals.target)).ordinal();
+            int ordinal = ((UiStyle) p.consume(UiStyleLocals.localStyle)).ordinal();
             switch (ordinal) {
                 case 0:
                     p.startReplaceGroup(1025222519);
-                    Background.show(null, null, p, 0);
+                    RebootMenu.MiuixRebootMenu(null, null, p, 0);
                     p.end(false);
                     break;
                 case 1:
                     p.startReplaceGroup(1025224122);
-                    FeatureFlags.rebootUserspaceItem(0, p);
+                    RebootMenu.MaterialRebootMenu(0, p);
                     p.end(false);
                     break;
                 default:
@@ -439,20 +442,20 @@ public abstract class ShortcutHelper {
                     break;
                 }
                 element = lines.next();
-            } while (!ObjectChecks.areEqual(TextOps.trim(TextOps.substringBefore((String) element, '=', "")).toString(), "banner"));
+            } while (!ObjectChecks.areEqual(StringsKt.trim(StringsKt.substringBefore((String) element, '=', "")).toString(), "banner"));
 
             String bannerLine = (String) element;
             String rawValue;
             if (bannerLine != null) {
-                rawValue = TextOps.trim(TextOps.substringAfter(bannerLine, '=', "")).toString();
+                rawValue = StringsKt.trim(StringsKt.substringAfter(bannerLine, '=', "")).toString();
             } else {
                 rawValue = null;
             }
             if (rawValue != null) {
-                if (!TextOps.isBlank(rawValue)) {
+                if (!StringsKt.isBlank(rawValue)) {
                     value = rawValue;
                 }
-                if (value == null || TextMatch.startsWith(value, "banner_custom", false)) {
+                if (value == null || StringsKt.startsWith(value, "banner_custom", false)) {
                     return;
                 }
                 String backupPath = StringConcat.concat(moduleId, "/.melnonix_banner_backup");
@@ -462,7 +465,7 @@ public abstract class ShortcutHelper {
                     return;
                 }
                 try {
-                    byte[] bytes = value.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
                     writeFile(backupPath, bytes);
                 } catch (Throwable te) {
                 }
@@ -533,8 +536,8 @@ public abstract class ShortcutHelper {
      * The order here is the order shown in the menu. The plain reboot has an empty reason.
      * Userspace is listed only on API 30 and up when PowerManager reports support.
      */
-    public static final RebootItemList rebootOptions(Composer composer) {
-        PowerManager powerManager = (PowerManager) ((Context) ((ComposerImpl) composer).consume(LocalsHolder.localContext))
+    public static final List rebootOptions(Composer composer) {
+        PowerManager powerManager = (PowerManager) ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext))
                 .getSystemService("power");
         boolean isUserspaceSupported;
         if (Build.VERSION.SDK_INT >= 30 && powerManager != null) {
@@ -543,7 +546,7 @@ public abstract class ShortcutHelper {
             isUserspaceSupported = false;
         }
 
-        RebootItemList image = StringSplitter.newMutableList();
+        List image = CollectionsKt.createListBuilder();
         image.add(new RebootItem(R.string.reboot, ""));
         if (isUserspaceSupported) {
             image.add(new RebootItem(R.string.reboot_userspace, "userspace"));
@@ -554,7 +557,7 @@ public abstract class ShortcutHelper {
         image.add(new RebootItem(R.string.reboot_bootloader, "bootloader"));
         image.add(new RebootItem(R.string.reboot_download, "download"));
         image.add(new RebootItem(R.string.reboot_edl, "edl"));
-        return StringSplitter.toImmutableList(image);
+        return CollectionsKt.build(image);
     }
 
     /**
@@ -665,7 +668,7 @@ public abstract class ShortcutHelper {
      * and re-encodes it as WebP. Returns null when the bitmap cannot be decoded. opts must already
      * hold the source's outWidth, outHeight and outMimeType.
      */
-    public static CompressedImage compressImage(byte[] bytes, BitmapFactory.Options opts) throws IOException {
+    public static Pair compressImage(byte[] bytes, BitmapFactory.Options opts) throws IOException {
         int longestEdge = Math.max(opts.outWidth, opts.outHeight);
         Object orientationResult;
         try {
@@ -710,7 +713,7 @@ public abstract class ShortcutHelper {
             } else {
                 extension = "png";
             }
-            return new CompressedImage(bytes, extension, (byte) 20);
+            return new Pair(bytes, extension);
         }
 
         // Finds the largest power-of-two sample size that keeps the decoded longest edge at or
@@ -785,12 +788,12 @@ public abstract class ShortcutHelper {
             // 3000x1500 gives s ≈ 0.683, so the result is 2048x1024.
             if (maxEdge > 2048) {
                 float s = 2048.0F / maxEdge;
-                int targetW = Rounding.roundToInt(bitmap.getWidth() * s);
+                int targetW = MathUtils.roundToInt(bitmap.getWidth() * s);
                 if (targetW < 1) {
                     targetW = 1;
                 }
 
-                int targetH = Rounding.roundToInt(bitmap.getHeight() * s);
+                int targetH = MathUtils.roundToInt(bitmap.getHeight() * s);
                 if (targetH < 1) {
                     targetH = 1;
                 }
@@ -815,12 +818,12 @@ public abstract class ShortcutHelper {
             // size at quality 80. Each try scales from the same bitmap rather than from the last
             // try. The output can still exceed 4 MiB after every step.
             for (float scale = 0.8F; data.length > 4194304L && scale >= 0.4F; scale *= 0.8F) {
-                int targetW = Rounding.roundToInt(bitmap.getWidth() * scale);
+                int targetW = MathUtils.roundToInt(bitmap.getWidth() * scale);
                 if (targetW < 1) {
                     targetW = 1;
                 }
 
-                int targetH = Rounding.roundToInt(bitmap.getHeight() * scale);
+                int targetH = MathUtils.roundToInt(bitmap.getHeight() * scale);
                 if (targetH < 1) {
                     targetH = 1;
                 }
@@ -838,9 +841,9 @@ public abstract class ShortcutHelper {
                 bitmap.recycle();
             }
 
-            return new CompressedImage(data, "webp", (byte) 20);
+            return new Pair(data, "webp");
         }
-        Log2.error("Unable to decode the selected image");
+        ExceptionUtil.log("Unable to decode the selected image");
         return null;
     }
 
@@ -1043,8 +1046,8 @@ public abstract class ShortcutHelper {
             }
             InputStream stream = RootFileReaders.openInput(file);
             try {
-                byte[] bytes = StreamBytes.readAll(stream);
-                result = new String(bytes, TextCharsets.UTF_8);
+                byte[] bytes = ByteStreamsKt.readBytes(stream);
+                result = new String(bytes, StandardCharsets.UTF_8);
             } catch (Throwable e) {
                 CloseUtil.closeFinally(stream, e);
                 throw e;
@@ -1086,11 +1089,11 @@ public abstract class ShortcutHelper {
      * Keeps the subset of rebootOptions in its original order.
      */
     public static final ArrayList basicRebootOptions(Composer composer) {
-        RebootItemList options = rebootOptions(composer);
+        List options = rebootOptions(composer);
         ArrayList filtered = new ArrayList<>();
         ListIterator iterator = options.listIterator(0);
         while (true) {
-            ListCursor cursor = (ListCursor) iterator;
+            ListIterator cursor = (ListIterator) iterator;
             if (!cursor.hasNext()) {
                 return filtered;
             }
@@ -1109,7 +1112,7 @@ public abstract class ShortcutHelper {
      * path stays one level under each root.
      */
     public static List findBannerModules(String id) {
-        if (!TextOps.isBlank(id) && !TextOps.containsChar(id, '/') && !TextOps.containsChar(id, '\\')
+        if (!StringsKt.isBlank(id) && !StringUtils.contains(id, '/') && !StringUtils.contains(id, '\\')
                 && !id.equals(".") && !id.equals("..")) {
             // One shell is shared by every existence check in the loop.
             ShellExecutor shell = ModuleSettings.newRootShell(false);

@@ -11,8 +11,8 @@ public abstract class SizeConstants {
     static {
         // Each size passes one value for both arguments of q21.a: 12 and 12, then 24 and 24.
         float f = 12;
-        iconSmall = q21.a(f, f);
+        iconSmall = PackedFloats.pack(f, f);
         float f2 = 24;
-        iconLarge = q21.a(f2, f2);
+        iconLarge = PackedFloats.pack(f2, f2);
     }
 }

@@ -33,7 +33,7 @@ public final class SummaryContent implements Function3 {
                 // The changed test is (intValue & 17) != 16, e.g. 16 gives false, while 17 or 0
                 // gives true; shouldCompose then decides.
                 if (composerImpl.shouldExecute(i, (intValue & 17) != 16)) {
-                    String title = TextFormatting.format(StringKeys.profileTemplate, new Object[0], composerImpl);
+                    String title = TextFormatting.getFormattedText(CustomTextEntry.SETTING_PROFILE_TEMPLATE, new Object[0], composerImpl);
                     // The title is formatted once and shared by the entry and its TextContent
                     // lambda. A click runs the screen's profile template action.
                     ContentHandlerBase.settingsItem(title, null, null, StringResources.stringResource(R.string.settings_profile_template_summary, composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(1940999966, new TextContent(title, (byte) 16), composerImpl), null, null, null, settingsScreenActions.onOpenProfileTemplate, false, false, composerImpl, 196608, 0, 3542);
@@ -48,7 +48,7 @@ public final class SummaryContent implements Function3 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(i2, (intValue & 17) != 16)) {
-                    String title2 = TextFormatting.format(StringKeys.extensionSection, new Object[0], composerImpl2);
+                    String title2 = TextFormatting.getFormattedText(CustomTextEntry.SETTING_EXTENSIONS, new Object[0], composerImpl2);
                     // Same layout as kind 0, but with the extension title, summary and open
                     // action.
                     ContentHandlerBase.settingsItem(title2, null, null, StringResources.stringResource(R.string.extension_section_summary, composerImpl2), null, ComposableLambdaImpl.rememberComposableLambda(857953493, new TextContent(title2, (byte) 18), composerImpl2), null, null, null, settingsScreenActions.onOpenExtensions, false, false, composerImpl2, 196608, 0, 3542);

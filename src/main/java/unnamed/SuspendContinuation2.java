@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
-    public final ImplOwner owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
     public Object savedArg;
 
-    public SuspendContinuation2(ImplOwner owner, Continuation continuation) {
+    public SuspendContinuation2(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

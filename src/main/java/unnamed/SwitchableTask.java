@@ -24,7 +24,7 @@ public final class SwitchableTask implements Function0 {
     /**
      * Always builds task 2.
      */
-    public SwitchableTask(CoroutineScope scope, MutableState busyState, BackgroundRenderer renderer, Context context, String name, ActivityLauncher launcher) {
+    public SwitchableTask(CoroutineScope scope, MutableState busyState, BackgroundRenderer renderer, Context context, String name, BackStackHolder launcher) {
         this.taskId = 2;
         this.first = scope;
         this.second = busyState;
@@ -92,7 +92,7 @@ public final class SwitchableTask implements Function0 {
                 BackgroundRenderer renderer = (BackgroundRenderer) third;
                 Context context = (Context) fourth;
                 String actionName = (String) text;
-                ActivityLauncher launcher = (ActivityLauncher) fifth;
+                BackStackHolder launcher = (BackStackHolder) fifth;
                 // busyState is set to true before the launch, so another run while it is true does
                 // nothing. The launched task receives busyState.
                 if (!(Boolean) busyState.getValue()) {
@@ -146,7 +146,7 @@ public final class SwitchableTask implements Function0 {
             }
             case 5: {
                 UploadViewModel viewModel = (UploadViewModel) first;
-                ActivityLauncher launcher = (ActivityLauncher) text;
+                BackStackHolder launcher = (BackStackHolder) text;
                 MutableState loginState = (MutableState) second;
                 MutableState passwordState = (MutableState) third;
                 MutableState themeIdState = (MutableState) fourth;

@@ -46,7 +46,7 @@ public abstract class TextFormatting {
             // Entries whose value k0 flags are skipped, as are keys that df0.m does not resolve.
             if (!oc5.k0((String) entry.getValue())) {
                 CustomTextEntry.Companion.getClass();
-                CustomTextEntry placeholder = df0.m(key);
+                CustomTextEntry placeholder = CustomTextEntry.fromKey(key);
                 if (placeholder != null) {
                     arguments.add(placeholder.screen);
                 }

@@ -111,7 +111,7 @@ public final class ThemeStoreActions implements j02 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ActivityLauncher launcher = (ActivityLauncher)this.state;
+            BackStackHolder launcher = (BackStackHolder)this.state;
             ComposerHost host = (ComposerHost)arg;
             launcher.navigate(new DetailRoute(host.id));
             ((NavigationGuard)this.input).navigated = true;
@@ -164,7 +164,7 @@ public final class ThemeStoreActions implements j02 {
          }
          case 14: {
             TemplateOpenMode mode = (TemplateOpenMode)this.state;
-            ActivityLauncher launcher = (ActivityLauncher)this.input;
+            BackStackHolder launcher = (BackStackHolder)this.input;
             Template template = (Template)arg;
             boolean builtIn = template.builtIn;
             int ordinal = mode.ordinal();
@@ -322,7 +322,7 @@ public final class ThemeStoreActions implements j02 {
          }
          case 21: {
             ResetState store = (ResetState)this.state;
-            ActivityLauncher launcher = (ActivityLauncher)this.input;
+            BackStackHolder launcher = (BackStackHolder)this.input;
             ThemeStoreItem theme = (ThemeStoreItem)arg;
             if (store.hasSession(theme.source.id)) {
                store.editTheme(theme);
@@ -432,7 +432,7 @@ public final class ThemeStoreActions implements j02 {
             ((gf6)this.state).k.add((gf6)this.input);
             return new w10((gf6)this.state, (gf6)this.input, (byte)13);
          default: {
-            ActivityLauncher launcher = (ActivityLauncher)this.state;
+            BackStackHolder launcher = (BackStackHolder)this.state;
             Function0 onBack = (Function0)this.input;
             int ordinal = ((MenuEntry)arg).ordinal();
             // Ordinal 0 calls onBack, 1 opens settings, 2 opens about and 3 does nothing. Any

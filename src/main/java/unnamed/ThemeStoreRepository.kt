@@ -31,6 +31,8 @@ class ThemeStoreRepository(context: Context) {
     private val catalogClient: OkHttpClient by lazy { client.newBuilder().build() }
     private val secondaryClient: OkHttpClient by lazy { client.newBuilder().build() }
     private val fallbackClient: OkHttpClient by lazy { client.newBuilder().build() }
+    // The health check's client (FetchThemeStoreHealth reads it as a Lazy).
+    @JvmField val httpClient: Lazy<OkHttpClient> = lazy { client.newBuilder().build() }
 
     companion object {
         private const val PROGRESS_INTERVAL_NANOS = 100_000_000L

@@ -106,7 +106,7 @@ public class z34 implements vy4, dg0 {
 
     @Override
     public final List getAnnotations() {
-        return jl1.h;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class z34 implements vy4, dg0 {
     public final List i(int index) {
         List list = f[index];
         // An empty slot is reported as jl1.h instead of null.
-        return list == null ? jl1.h : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -11,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class Closeables {
-    private Closeables() {
+// Not final: the R8-merged class is also the base class of ComposeBase.
+public class Closeables {
+    protected Closeables() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -26,4 +26,14 @@ public final class CollectionsKt {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** buildList { }: the builder list ... */
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** ... and the read-only list it becomes. */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -9,6 +9,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String prefix, Class type, String suffix) {
         throw new IllegalArgumentException(prefix + type + suffix);
     }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ExceptionUtil {
+    // One shared empty trace for exceptions that skip filling theirs (cancellation-style timeouts).
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private ExceptionUtil() {
     }
 

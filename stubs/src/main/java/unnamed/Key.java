@@ -5,8 +5,9 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Key {
-    private Key() {
+// Not final: the R8-merged class is also the base class of IntKey.
+public class Key {
+    protected Key() {
     }
 
     // A job whose children fail alone: one failed download does not cancel the others.

@@ -51,8 +51,20 @@ public final class NavigationBarKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Widgets.text((Composer) composer, label, PaddingKt.padding(ModifierFactory.INSTANCE, 12.0f), 16L, 0L, null, 1,
-                    null, 0);
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startReplaceGroup(ITEM + 1);
+            android.widget.TextView view = c.emitView(android.widget.TextView.class, android.widget.TextView::new);
+            if (!label.contentEquals(view.getText())) {
+                view.setText(label);
+            }
+            // The label carries the item's selected state, as the item's semantics do.
+            view.setSelected(selected);
+            view.setGravity(android.view.Gravity.CENTER);
+            int pad = UiViews.dp(view.getContext(), 12.0f);
+            view.setPadding(pad, pad, pad, pad);
+            view.setTextColor(UiViews.color(MaterialTheme.colors(c).onSurface, 0xff000000));
+            view.setTypeface(selected ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
+            c.end(false);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -37,6 +37,12 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
      */
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Object>> backCallbacks = new java.util.ArrayList<>();
 
+    /**
+     * Dismiss actions of the overlays on screen (dialogs, sheets, menus drawn over the content), newest last: a
+     * back press closes the top overlay before the in-app callbacks or the activity see it.
+     */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Object>> overlayBackCallbacks = new java.util.ArrayList<>();
+
     static {
         $stable = 0;
         ZERO = 0;
@@ -124,8 +130,20 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         return store;
     }
 
+    // Results of activities the app's result launchers started (stubs ResultLaunchers, issue 11).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.ResultLaunchers.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
+        if (!overlayBackCallbacks.isEmpty()) {
+            overlayBackCallbacks.get(overlayBackCallbacks.size() - 1).invoke();
+            return;
+        }
         if (!backCallbacks.isEmpty()) {
             backCallbacks.get(backCallbacks.size() - 1).invoke();
             return;

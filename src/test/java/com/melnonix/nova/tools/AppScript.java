@@ -1,5 +1,6 @@
 package com.melnonix.nova.tools;
 
+import standin.server.StandInServer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.device.DeviceFolder;
+import standin.server.ModuleRepoStandIn;
+
 /**
  * Starts the app the way the launcher does (the MAIN/LAUNCHER entry of the manifest, through the
  * app's own Application class), then follows the steps of app.script and prints what the screen
@@ -42,6 +46,8 @@ public class AppScript {
     static final String DEVICE_PROPERTY = "nova.device.dir";
 
     private Activity activity;
+    /** The stand-in server of this run (standin.server); other hosts add handlers to it. */
+    static StandInServer server;
 
     @Test
     public void run() throws Exception {
@@ -49,7 +55,17 @@ public class AppScript {
             // No device given: an empty folder, so the app sees a phone without the kernel part.
             System.setProperty(DEVICE_PROPERTY, Files.createTempDirectory("nova-device").toString());
         }
+        // Installs the device stand-in on that folder (uname, seccomp and the root daemon answer from it).
+        DeviceFolder.attach(new File(System.getProperty(DEVICE_PROPERTY)));
         System.out.println("device folder: " + System.getProperty(DEVICE_PROPERTY));
+        // The app's servers: the stand-in on 127.0.0.1; the store setting points the app at it.
+        server = StandInServer.start();
+        // The module registry is served by the same server under /modules/.
+        ModuleRepoStandIn registry = ModuleRepoStandIn.attach(server);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("theme_store_base_url", server.baseUrl())
+                .putString("module_registry_url", registry.registryUrl()).commit();
+        System.out.println("stand-in server: " + server.baseUrl());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
         activity = controller.setup().get();
         idle();
@@ -184,7 +200,8 @@ public class AppScript {
         for (View view : views) {
             String label = label(view);
             if (label != null && !label.isEmpty()) {
-                texts.add(view instanceof EditText ? "[" + label + "]" : label);
+                // A selected view (the current tab) is marked, so a dump shows where the app is.
+                texts.add((view instanceof EditText ? "[" + label + "]" : label) + (view.isSelected() ? "  (selected)" : ""));
             }
         }
         return texts;

@@ -45,6 +45,7 @@ public final class Components {
     private static final int SCAFFOLD = 0x5343;
     private static final int APP_BAR = 0x4142;
     private static final int OVERLAY = 0x4f56;
+    private static final int OVERLAY_SHOWN = 0x4f57;
     private static final int VISIBLE = 0x5649;
     private static final int PAGER = 0x5047;
     private static final int FLOW = 0x464c;
@@ -501,7 +502,18 @@ public final class Components {
             return;
         }
         ColorScheme scheme = Widgets.scheme(composer);
+        // The shown overlay lives in its own group: when it is no longer composed, its entry is forgotten, which
+        // takes the scrim off the activity's content and its dismiss off the back key.
+        c.startReplaceGroup(OVERLAY_SHOWN);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof OverlayEntry)) {
+            slot = new OverlayEntry(c.getContext());
+            c.updateRememberedValue(slot);
+        }
+        final OverlayEntry entry = (OverlayEntry) slot;
+        entry.onDismissRequest = onDismissRequest;
         final FrameLayout scrim = c.startViewGroup(FrameLayout.class, FrameLayout::new);
+        entry.scrim = scrim;
         scrim.setBackgroundColor(0x66000000);
         scrim.setClickable(true);
         scrim.setFocusable(true);
@@ -543,6 +555,46 @@ public final class Components {
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
+        c.end(false);
+    }
+
+    /**
+     * One shown overlay: registered with the activity's overlay back hook while in the composition (a back press
+     * calls its onDismissRequest); forgotten, it leaves the screen.
+     */
+    static final class OverlayEntry implements standin.compose.RememberObserver, kotlin.jvm.functions.Function0<Object> {
+        final Context context;
+        Object onDismissRequest;
+        FrameLayout scrim;
+
+        OverlayEntry(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            if (onDismissRequest != null) {
+                Fn.call(onDismissRequest);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof com.melnonix.nova.ui.HostActivity) {
+                ((com.melnonix.nova.ui.HostActivity) context).overlayBackCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (context instanceof com.melnonix.nova.ui.HostActivity) {
+                ((com.melnonix.nova.ui.HostActivity) context).overlayBackCallbacks.remove(this);
+            }
+            if (scrim != null && scrim.getParent() instanceof ViewGroup) {
+                ((ViewGroup) scrim.getParent()).removeView(scrim);
+            }
+        }
     }
 
     /** Moves an overlay from its place in the composition to the top of the activity's content. */

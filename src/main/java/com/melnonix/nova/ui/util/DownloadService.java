@@ -318,11 +318,11 @@ public final class DownloadService extends Service {
         if (action != null) {
             // Actions are matched by hash code first, then by string
             int hashCode = action.hashCode();
-            if (hashCode != -1882392008) {
+            if (hashCode != 833901502) {
                 int intExtra = -1;
-                if (hashCode != 655911570) {
+                if (hashCode != -1038335540) {
                     // A DOWNLOAD without url, fileName or a downloadId other than -1 is ignored.
-                    if (hashCode == 1007650141 && action.equals("com.melnonix.nova.action.DOWNLOAD") && (stringExtra = intent.getStringExtra("url")) != null) {
+                    if (hashCode == 1641232023 && action.equals("com.melnonix.nova.action.DOWNLOAD") && (stringExtra = intent.getStringExtra("url")) != null) {
                         String stringExtra2 = intent.getStringExtra("fileName");
                         if (stringExtra2 == null) {
                             return 2;

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Maps the route on top of the back stack to its screen (the navigation display's entry provider).
+ * A route gets a branch here when its screen's code compiles: home (issue 10) and settings
+ * (issue 14) add theirs. Routes whose screen code is absent from the first commit (superuser,
+ * module, module repository, AI assistant and settings, tool, extensions, su log, main) show
+ * nothing but the tabs.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    public static void render(RouteKey route, BackStackHolder backStack, Composer composer) {
+        composer.startReplaceGroup(-1514224371);
+        // One branch per route whose screen is present, e.g.:
+        //   if (route == HomeRoute.INSTANCE) { HomeScreen.render(backStack, composer); }
+        // Superuser and app-profile templates (issue 11): each branch in its own group.
+        if (route == SuperUserRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5311);
+            SuperUserScreen.render(composer);
+            composer.end(false);
+        } else if (route == AppProfileTemplateRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5312);
+            TemplateScreens.renderList(backStack, composer);
+            composer.end(false);
+        } else if (route instanceof TemplateEditorRoute) {
+            composer.startReplaceGroup(0x5313);
+            TemplateScreens.renderEditor((TemplateEditorRoute) route, backStack, composer);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One-off event a screen shows once (ToastData is one).
+ */
+public interface UiEvent {
+}

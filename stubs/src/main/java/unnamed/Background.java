@@ -1,0 +1,5 @@
+// Stands in for the open base class of EmptyBackground (an R8-merged holder; callers add its statics).
+package unnamed;
+
+public class Background {
+}

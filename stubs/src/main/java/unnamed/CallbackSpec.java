@@ -1,0 +1,5 @@
+// Stands in for a library marker interface that BaseCallbackSpec extends; no member of it is called.
+package unnamed;
+
+public interface CallbackSpec {
+}

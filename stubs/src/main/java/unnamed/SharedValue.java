@@ -1,0 +1,5 @@
+// Stands in for the shared object SharedInstanceHolder keeps; it holds no state.
+package unnamed;
+
+public final class SharedValue {
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.text.MatchResult under its R8 name: the matched text and its range (b()).
+package unnamed;
+
+public final class t63 {
+    public final String value;
+    private final Range range;
+
+    public t63(String value, int first, int last) {
+        this.value = value;
+        this.range = new Range(first, last);
+    }
+
+    public final Range b() {
+        return range;
+    }
+
+    // kotlin.ranges.IntRange as the decompiled code reads it: first (h) and last (i), inclusive.
+    public static final class Range {
+        public final int h;
+        public final int i;
+
+        public Range(int first, int last) {
+            this.h = first;
+            this.i = last;
+        }
+    }
+}
