@@ -646,9 +646,9 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                         LineLambda mapLambda = new LineLambda((byte) 10);
                         MappedSequence mappedSequence = new MappedSequence(textLines, mapLambda, (byte) 3);
                         LineLambda filterLambda = new LineLambda((byte) 11);
-                        FilteredSequence filteredSequence = new FilteredSequence(mappedSequence, true, filterLambda);
+                        FilteringSequence filteredSequence = new FilteringSequence(mappedSequence, true, filterLambda);
                         DistinctKeyLambda keyLambda = new DistinctKeyLambda((byte) 12);
-                        Iterator iterator = new DistinctIterator(new FilteredIterator(filteredSequence), keyLambda);
+                        Iterator iterator = new DistinctIterator(new FilteringIterator(filteredSequence), keyLambda);
                         Iterable moduleNames;
                         if (!iterator.hasNext()) {
                             moduleNames = EmptyList.INSTANCE;

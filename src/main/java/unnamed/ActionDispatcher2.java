@@ -84,7 +84,7 @@ public final class ActionDispatcher2 implements n02 {
                 g73.A((it2) obj).setModifier((Modifier) obj2);
                 return unit;
             case 7:
-                g73.A((it2) obj).setDensity((Handler2) obj2);
+                g73.A((it2) obj).setDensity((DensityInfo) obj2);
                 return unit;
             case 8:
                 g73.A((it2) obj).setLifecycleOwner((sy2) obj2);

@@ -8,6 +8,10 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Appearance state read from the "settings" preferences. It is rebuilt through a change listener,
@@ -25,11 +29,11 @@ public final class AppearanceSettings extends ViewModel {
     public final AppearanceStateHolder stateHolder;
     public final PreferenceChangeListener prefsListener;
     public volatile boolean backgroundReady;
-    public final StateFlow appearanceState;
-    public final State appearanceStateFlow;
+    public final MutableStateFlow appearanceState;
+    public final StateFlow appearanceStateFlow;
     public final State localStateFlow;
-    public final StateFlow mainPageRequest;
-    public final State mainPageFlow;
+    public final MutableStateFlow mainPageRequest;
+    public final StateFlow mainPageFlow;
 
     public AppearanceSettings(SavedStateHolder store) {
         super();
@@ -41,8 +45,8 @@ public final class AppearanceSettings extends ViewModel {
         // Created here but registered only at the end of the constructor, after every field is
         // assigned.
         this.prefsListener = new PreferenceChangeListener(this, (byte) 1);
-        this.appearanceState = SnapshotStateKt.mutableStateOf(buildAppearanceState());
-        this.appearanceStateFlow = FlowKt.stateFlowOf(appearanceState);
+        this.appearanceState = StateFlowKt.MutableStateFlow(buildAppearanceState());
+        this.appearanceStateFlow = FlowKt.asStateFlow(appearanceState);
         this.localStateFlow = (State) stateHolder.scope;
         SavedStateRegistry registry = store.savedStateRegistry;
         LinkedHashMap restoredValues = (LinkedHashMap) registry.restoredValues;
@@ -52,7 +56,7 @@ public final class AppearanceSettings extends ViewModel {
         // The live flow's value wins. The restored value is used when there is no flow, or when
         // the flow holds null.
         try {
-            StateFlow stateFlow = (StateFlow) liveValues.get("main_page_request");
+            MutableStateFlow stateFlow = (MutableStateFlow) liveValues.get("main_page_request");
             if (stateFlow != null) {
                 liveValue = stateFlow.getValue();
                 if (liveValue == null) {
@@ -69,8 +73,8 @@ public final class AppearanceSettings extends ViewModel {
 
             liveValue = null;
         }
-        this.mainPageRequest = SnapshotStateKt.mutableStateOf(liveValue);
-        this.mainPageFlow = FlowKt.stateFlowOf(this.mainPageRequest);
+        this.mainPageRequest = StateFlowKt.MutableStateFlow(liveValue);
+        this.mainPageFlow = FlowKt.asStateFlow(this.mainPageRequest);
         new AtomicLong(System.currentTimeMillis());
         prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }

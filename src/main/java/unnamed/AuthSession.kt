@@ -21,28 +21,30 @@ data class AuthSession(
 
     companion object {
         /**
-         * copy as the Java profile refresh spells it: bits 0 and 1 of mask keep the source's key
-         * and token; the profile fields (user, authors, activeAuthor, followers, following) come
-         * from the arguments. token, when given, replaces the source's.
+         * copy as the Java callers spell it (the data class's copy$default): a set bit of mask
+         * keeps the source's field, a clear bit takes the argument. Bits: 0 key, 1 token (always
+         * the source's: no caller passes one), 2 user, 3 authors, 4 activeAuthor, 5 followers,
+         * 6 following. The profile refresh passes mask 3 (new profile, same key and token); the
+         * account view model passes 126 (the same session under another server key).
          */
         @JvmStatic
         fun copy(
             source: AuthSession,
-            token: String?,
+            key: String?,
             user: UserInfo?,
-            authors: List<ThemeInfo>,
+            authors: List<ThemeInfo>?,
             activeAuthor: ThemeInfo?,
             followers: Long,
             following: Long,
             mask: Int,
         ): AuthSession = AuthSession(
-            source.key,
-            if (mask and 2 != 0 || token == null) source.token else token,
-            user,
-            authors,
-            activeAuthor,
-            followers,
-            following,
+            if (mask and 1 != 0 || key == null) source.key else key,
+            source.token,
+            if (mask and 4 != 0) source.user else user,
+            if (mask and 8 != 0 || authors == null) source.authors else authors,
+            if (mask and 16 != 0) source.activeAuthor else activeAuthor,
+            if (mask and 32 != 0) source.followers else followers,
+            if (mask and 64 != 0) source.following else following,
         )
     }
 }

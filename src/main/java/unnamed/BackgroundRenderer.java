@@ -31,6 +31,11 @@ public final class BackgroundRenderer extends ViewModel {
     public int backgroundRequestId;
     public int requestGeneration;
 
+    // The kernel's feature statuses come from the daemon, read off the main thread (issue 13).
+    {
+        KernelFeatures.refresh(this);
+    }
+
     /**
      * Reads the settings screen's state from the "settings" preferences; each field's key is its
      * name in snake_case. Values the device reports, not the settings, start empty.
@@ -147,6 +152,7 @@ public final class BackgroundRenderer extends ViewModel {
     /** Reloads the whole state after the preferences changed underneath it. */
     public final void reload() {
         state.setValue(loadState(settings));
+        KernelFeatures.refresh(this);
     }
 
     public final void setCheckUpdate(boolean value) {
@@ -317,5 +323,49 @@ public final class BackgroundRenderer extends ViewModel {
             return kotlin.Unit.INSTANCE;
         };
         CoroutineLauncher.launch(ViewModelScopes.of(this), IoDispatcherHolder.instance, null, copy, 2);
+    }
+
+    /**
+     * Holds a theme package read from a picked file for the import dialog (ImportCoroutine); the
+     * files of one held before are dropped.
+     */
+    public final void showImportTheme(PendingTheme theme) {
+        Object value;
+        SettingsUiState current;
+        // Mask 2 bits 26 and 27: pendingImportTheme and showThemeImportDialog.
+        do {
+            value = state.getValue();
+            current = (SettingsUiState) value;
+        } while (!state.compareAndSet(value,
+                SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null,
+                false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F, 0, false,
+                false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false,
+                false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null,
+                false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null,
+                null, null, null, null, null, false, false, null, null, null, null, 0.0F, 0.0F, 0.0F, null, false,
+                theme, true, false, false, false, false, 0, null, false, false, null, null, -1, -1, -201326593, 63)));
+        if (current.pendingImportTheme != null && current.pendingImportTheme != theme) {
+            current.pendingImportTheme.deleteFiles();
+        }
+    }
+
+    /** Closes the import dialog without importing; the package's temporary files are deleted. */
+    public final void dismissImportTheme() {
+        Object value;
+        SettingsUiState current;
+        do {
+            value = state.getValue();
+            current = (SettingsUiState) value;
+        } while (!state.compareAndSet(value,
+                SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null,
+                false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F, 0, false,
+                false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false,
+                false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null,
+                false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null,
+                null, null, null, null, null, false, false, null, null, null, null, 0.0F, 0.0F, 0.0F, null, false,
+                null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -201326593, 63)));
+        if (current.pendingImportTheme != null) {
+            current.pendingImportTheme.deleteFiles();
+        }
     }
 }

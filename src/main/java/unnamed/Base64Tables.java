@@ -6,8 +6,8 @@ public abstract class Base64Tables {
     static {
         ByteStringSupport instance = ByteStringSupport.INSTANCE;
         // Only the standard alphabet's bytes are kept, taken from the encoded result's data.
-        standardAlphabet = DisplayModeHelper.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+        standardAlphabet = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
         // URL-safe alphabet, encoded but not kept
-        DisplayModeHelper.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

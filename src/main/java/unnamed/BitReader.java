@@ -23,19 +23,19 @@ public class BitReader implements Closeable {
 
     public long bitBuffer;
     public int bitCount;
-    public final LimitedInputStream input;
+    public final BoundedInputStream input;
     public final ByteOrder byteOrder;
 
     public BitReader(final InputStream in, final ByteOrder byteOrder) {
-        final LimitedInputStreamBuilder builder = LimitedInputStream.builder();
+        final BoundedInputStreamBuilder builder = BoundedInputStream.builder();
         builder.origin = new StreamOrigin(in);
-        LimitedInputStream stream;
+        BoundedInputStream stream;
         try {
             if (false) {
                 throw (IOException) null;
             }
             // An IOException from building the stream is rethrown unchecked.
-            stream = new LimitedInputStream(builder);
+            stream = new BoundedInputStream(builder);
         }
         catch (IOException ex) {
             throw new UncheckedIOException(ex);

@@ -330,7 +330,7 @@ public final class CallbackHandler implements Function1 {
             }
             case 23: {
                 CommandProcessor controller = (CommandProcessor) self;
-                controller.execute((Command) arg);
+                controller.execute((EditCommand) arg);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -355,7 +355,7 @@ public final class CallbackHandler implements Function1 {
                 return validator != null ? validator.accept(arg) : true;
             }
             case 26: {
-                LogCollector logRecorder = (LogCollector) self;
+                ScriptRunViewModel logRecorder = (ScriptRunViewModel) self;
                 String message = (String) arg;
                 // Appends under the buffer's lock so concurrent messages don't interleave. Each
                 // message ends with a newline.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A segment of cells, each stored as a value slot and a state slot in one flat array.
  */
 public final class ChannelSegment extends Segment {
 
-    public final Lock owner;
+    public final LoadGate owner;
     // Two slots per cell: the even index holds the value, the odd index holds the state.
     public final AtomicReferenceArray slots;
 
-    public ChannelSegment(long id, ChannelSegment prev, Lock owner, int i) {
+    public ChannelSegment(long id, ChannelSegment prev, LoadGate owner, int i) {
         super(id, prev, i);
         this.owner = owner;
         // Holds segmentSize cells; with a segmentSize of 32 the array has 64 slots.
@@ -24,7 +25,7 @@ public final class ChannelSegment extends Segment {
     }
 
     @Override
-    public final void onCancellation(int i, Callback3 f) {
+    public final void onCancellation(int i, CoroutineContext f) {
         Object obj2;
         boolean z2;
         Object obj;

@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -59,14 +61,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                     sequence.getClass();
                     // Searches case-sensitively from startIndex for the first char that appears in
                     // cArr.
-                    int index = StringScans.indexOfAny(sequence, cArr, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, cArr, startIndex, false);
                     // A hit becomes (index, 1) because each match is one character. For "a,b" with
                     // cArr {','} and start 0 the result is (1, 1). No hit returns null.
-                    ConfigEntry range;
+                    Pair range;
                     if (index < 0) {
                         range = null;
                     } else {
-                        range = new ConfigEntry(Integer.valueOf(index), Integer.valueOf(1));
+                        range = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                     }
                     return range;
                 }
@@ -148,7 +150,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     } else if (anchors.hasAnchorFor(targetValue)) {
                         settled = targetValue;
                     }
-                    return new ConfigEntry(anchors, settled);
+                    return new Pair(anchors, settled);
                 }
             case 4:
                 {
@@ -242,7 +244,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 11:
                 {
-                    ScrollPosition scroll = (ScrollPosition) target;
+                    ScrollHolder scroll = (ScrollHolder) target;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
@@ -251,12 +253,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // The column's height is bounded by heightIn(0, 340), and it scrolls with
                         // the given scroll position.
                         Modifier oa = CoroutineDefaults.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0f, 340.0f, 1), scroll, true);
-                        Log2 ff1 = new Log2((byte) 20);
-                        MeasurePolicy hr = RowColumnMeasurePolicy.columnMeasurePolicy(new ValueRecorder(10.0f, true, ff1), LayoutDefaults.start, impl, 6);
+                        HorizontalAligner ff1 = new HorizontalAligner((byte) 20);
+                        MeasurePolicy hr = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, ff1), Alignment.Start, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap q = impl.currentCompositionLocalMap();
                         Modifier oa1 = ComposedModifierKt.materializeModifier(impl, oa);
-                        Logger2.instance.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(ComposeUiNode.Constructor);
@@ -272,13 +274,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Updater.set(impl, ComposeUiNode.SetModifier, oa1);
                         String body = StringResources.stringResource(R.string.theme_store_consent_body, impl);
                         ProvidableCompositionLocal themeLocal = AppThemeLocals.localTheme;
-                        TextStyleSpec bodyStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
+                        TextStyle bodyStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
                         // The body uses textPrimary and the notice below uses textSecondary. Both
                         // use the theme's body text style.
                         TextComposable.Text(body, null, ((ThemeColors) impl.consume(themeLocal)).colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 impl, 0, 0, 131066);
                         String notice = StringResources.stringResource(R.string.theme_store_consent_r18_notice, impl);
-                        TextStyleSpec noticeStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
+                        TextStyle noticeStyle = ((ThemeColors) impl.consume(themeLocal)).textStyles.body;
                         TextComposable.Text(notice, null, ((ThemeColors) impl.consume(themeLocal)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noticeStyle, impl, 0, 0, 131066);
                         impl.end(true);
@@ -327,11 +329,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                         String name;
                         // The name falls back from a non-blank displayName, to a non-blank title,
                         // then to the id. A displayName of "  " with a title of "" yields the id.
-                        if (str2 != null && !StringScans.isBlank(str2)) {
+                        if (str2 != null && !StringsKt.isBlank(str2)) {
                             name = str2;
                         } else {
                             String str3 = info.title;
-                            name = StringScans.isBlank(str3) ? info.id : str3;
+                            name = StringsKt.isBlank(str3) ? info.id : str3;
                         }
                         TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_withdraw_confirm, new Object[]{name}, impl), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -357,7 +359,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 17:
                 {
-                    HorizontalAligner aligner = (HorizontalAligner) target;
+                    Alignment aligner = (Alignment) target;
                     IntSize size = (IntSize) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // The horizontal offset goes in the high 32 bits, like the width in the size,
@@ -368,7 +370,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 18:
                 {
-                    VerticalAligner aligner = (VerticalAligner) target;
+                    Alignment aligner = (Alignment) target;
                     IntSize size = (IntSize) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // The mask keeps 32 bits so a negative result does not sign-extend into the
@@ -378,7 +380,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 19:
                 {
-                    BoxAligner aligner = (BoxAligner) target;
+                    Alignment aligner = (Alignment) target;
                     IntSize size = (IntSize) obj;
                     LayoutDirection direction = (LayoutDirection) obj2;
                     // Both axes are aligned from the whole packed size in one call.

@@ -79,7 +79,7 @@ public final class ComposeFunction3 implements Function3 {
                 ((Number) arg3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1980580247);
-                Handler2 handler2 = (Handler2) composerImpl.consume(PlatformLocals.HANDLER);
+                DensityInfo handler2 = (DensityInfo) composerImpl.consume(PlatformLocals.HANDLER);
                 // The three remembered reads take slots in sequence, so they must run in the same
                 // order on every composition.
                 Object remembered = composerImpl.rememberedValue();

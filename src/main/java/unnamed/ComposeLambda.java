@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                     // The condition reduces to !isFlashing && flashingStatus != SUCCESS. The inset
                     // applies only when idle without success; while flashing, or after SUCCESS,
                     // the plain modifier is used.
-                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashStatus.SUCCESS || isFlashing) ? ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset) : ModifierFactory.INSTANCE, containerState, null, composerImpl, 0, 4);
+                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashState2.SUCCESS || isFlashing) ? ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset) : ModifierFactory.INSTANCE, containerState, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 26: {
                 String str = (String) this.f$0;
-                KernelSummary kernelSummary = (KernelSummary) this.f$1;
+                KernelModulesState kernelSummary = (KernelModulesState) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;

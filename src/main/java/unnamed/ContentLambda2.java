@@ -108,7 +108,7 @@ public final class ContentLambda2 implements BinaryAction {
                PackageInfo cached = appInfo2.packageInfo;
                String description = appInfo2.title;
                Modifier finalModifier = ModifierChain.clip(composedModifier, SpacingFactory.roundedShape(imagePadding));
-               DefaultFlingSpec.appIcon(0, composerImpl, finalModifier, cached, description);
+               AppIcons.appIcon(0, composerImpl, finalModifier, cached, description);
                float layoutWeight = 1.0F;
                // The text column gets weight 1, so it takes the width the icon and checkbox leave.
                WeightSpec weightSpec = new WeightSpec(layoutWeight, true);
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements BinaryAction {
                PackageInfo cached2 = appInfo2.packageInfo;
                String description2 = appInfo2.title;
                Modifier finalModifier2 = ModifierChain.clip(modifier81, SpacingFactory.roundedShape(padding22));
-               DefaultFlingSpec.appIcon(0, groupComposer, finalModifier2, cached2, description2);
+               AppIcons.appIcon(0, groupComposer, finalModifier2, cached2, description2);
                float layoutWeight2 = 1.0F;
                WeightSpec weightSpec2 = new WeightSpec(layoutWeight2, true);
                MeasurePolicy rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);

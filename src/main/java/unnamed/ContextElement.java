@@ -1,32 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An element that acts as its own one-entry context; its key is fixed at construction.
  */
-public abstract class ContextElement implements r01 {
-    public final s01 key;
+public abstract class ContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public ContextElement(s01 key) {
+    public ContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public Callback3 A(s01 key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return UiHelpers.minusKey(this, key);
     }
 
     @Override
-    public final s01 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Callback3 k(Callback3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return UiHelpers.plusElement(this, context);
     }
 
     @Override
-    public r01 q(s01 key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return UiHelpers.getElementByKey(this, key);
     }
 
@@ -34,7 +37,7 @@ public abstract class ContextElement implements r01 {
      * Folding over a single element applies the operation exactly once, to initial and this.
      */
     @Override
-    public final Object u(n02 operation, Object initial) {
-        return operation.i(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -284,7 +284,7 @@ class CoroutineTask2 : rm5, n02 {
 	 * Copies the task for a new completion. Kinds 0 and 4 store m in savedScope and kind 1 stores
 	 * it in viewModel. Kinds 2 and 3 ignore m.
 	 */
-	override fun b(ty: ty0, m: Any?): ty0 {
+	override fun b(ty: ty0?, m: Any?): ty0 {
 		when (kind.toInt()) {
 			0 -> {
 				val task = CoroutineTask2(argument as String, viewModel as MutableState, target as MutableState, payload as MutableState, ty)

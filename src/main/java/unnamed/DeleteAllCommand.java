@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class DeleteAllCommand implements Command {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Clears the whole text: the replaced range always runs from 0 to the current length, so
         // empty text is also accepted.
         buffer.replace(0, "", buffer.text.length());

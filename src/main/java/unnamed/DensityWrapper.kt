@@ -4,8 +4,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DensityWrapper(
-    private val handler2: Handler2
-) : RequestHandler, Handler2 by handler2 {
+    private val handler2: DensityInfo
+) : RequestHandler, DensityInfo by handler2 {
     var stopRequested: Boolean = false
     var resetRequested: Boolean = false
     private val mutex = Mutex()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeHandlersOnCancel implements CancelHandler {
     public final AwaitEntry[] handles;
 
@@ -13,7 +15,7 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
      */
     public final void disposeAll() {
         for (AwaitEntry entry : this.handles) {
-            Disposer disposer = entry.handle;
+            DisposableHandle disposer = entry.handle;
             if (disposer == null) {
                 ObjectUtils.throwUninitialized("handle");
                 throw null;

@@ -52,7 +52,7 @@ public final class DraggableAnchorsLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Handler2) obj).getClass();
+                ((DensityInfo) obj).getClass();
                 try {
                     e = swipeState.requireOffset();
                 } catch (IllegalStateException notReady) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Drawing contract that also reports width, height and visibility.
  */
 public interface DrawableEffect {
-    void draw(yf1 target, Handler2 density, rs2 size, Function1 callback, int flags);
+    void draw(yf1 target, DensityInfo density, rs2 size, Function1 callback, int flags);
 
     float getHeight();
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExceptionHandlerElement extends ContextElement implements ExceptionHandler {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+
+public final class ExceptionHandlerElement extends ContextElement implements CoroutineExceptionHandler {
     /**
      * Records which constructor built the element: 1 for the JOB_KEY form, 0 for a caller-given
      * key.
@@ -8,23 +12,23 @@ public final class ExceptionHandlerElement extends ContextElement implements Exc
     public final byte kind;
 
     public ExceptionHandlerElement(KeyHolder keyHolder) {
-        super(Alignments.JOB_KEY);
+        super(Job.Key);
         this.kind = (byte) 1;
     }
 
-    public ExceptionHandlerElement(ContextKey contextKey) {
+    public ExceptionHandlerElement(CoroutineContext.Key contextKey) {
         super(contextKey);
         this.kind = (byte) 0;
     }
 
     @Override
-    public final void handleException(Callback3 callback3, Throwable th) {
+    public final void handleException(CoroutineContext callback3, Throwable th) {
         byte kind = this.kind;
     }
 
-    private final void logError(Callback3 callback3, Throwable th) {
+    private final void logError(CoroutineContext callback3, Throwable th) {
     }
 
-    private final void reportError(Callback3 callback3, Throwable th) {
+    private final void reportError(CoroutineContext callback3, Throwable th) {
     }
 }

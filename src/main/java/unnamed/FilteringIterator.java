@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy filter over the sequence's source. state -1 means no look-ahead yet, 1 means nextValue
  * holds a match, and 0 means the source is exhausted.
  */
-public final class FilteringIterator implements Iterator, IteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public final FilteringSequence sequence;
     public final Iterator sourceIterator;

@@ -10,6 +10,8 @@ public final class FlashUiState {
     public final FlashState2 flashingStatus;
     public final boolean showJailbreakWarning;
     public final int rebootLabelRes;
+    // Derived from flashingStatus (ComposeLambda 15 reads it); not a field of its own in equals.
+    public final boolean isFlashing;
 
     public FlashUiState(String text, boolean showRebootAction, FlashState2 flashingStatus, boolean showJailbreakWarning, int rebootLabelRes) {
         // Only text and flashingStatus can be null, and either one throws NullPointerException
@@ -21,6 +23,7 @@ public final class FlashUiState {
         this.flashingStatus = flashingStatus;
         this.showJailbreakWarning = showJailbreakWarning;
         this.rebootLabelRes = rebootLabelRes;
+        this.isFlashing = flashingStatus == FlashState2.FLASHING;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
@@ -31,11 +33,11 @@ public abstract class HomeCardsKt {
             long containerColor = ColorSchemeKt.surfaceColorAtElevation(((MaterialTheme) composer.consume(colorsLocal)).colorScheme.primary, 0.0F, composer, 2);
             long contentColor = ((MaterialTheme) composer.consume(colorsLocal)).colorScheme.onPrimary;
             String title = homeState.getStatusTitle();
-            String backgroundPath = homeState.customBackgroundPath;
+            String backgroundPath = homeState.homeCardImagePath;
             // An empty path yields no image request and no painter, so the card falls back to its
             // container colour.
             int length = backgroundPath.length();
-            b00 painter = null;
+            Painter painter = null;
             String imagePath;
             if (length > 0) {
                 imagePath = backgroundPath;
@@ -49,21 +51,21 @@ public abstract class HomeCardsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-603469746);
-                pb2 request = new pb2((Context) composer.consume(AndroidCompositionLocals.LocalContext));
-                request.c = new File(imagePath);
-                request.b();
-                painter = w43.N(3072, 54, composer, request.a());
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals.LocalContext));
+                request.data = new File(imagePath);
+                request.crossfade();
+                painter = AsyncImagePainterKt.rememberAsyncImagePainter(3072, 54, composer, request.build());
                 composer.end(false);
             }
             // The overlay needs both a non-empty path and the enabled flag. A painter alone does
             // not turn it on.
-            if (backgroundPath.length() <= 0 || !homeState.customBackgroundEnabled) {
+            if (backgroundPath.length() <= 0 || !homeState.hideHomeCardDecoration) {
                 showOverlay = false;
             }
             Modifier baseModifier = ModifierFactory.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
             RoundedCornerShape shape = HomeCardsKt.ImageSize;
-            Modifier cardModifier = bt5.G(fillModifier, shape).l0(painter != null ? s03.z(painter) : baseModifier);
+            Modifier cardModifier = ClipKt.clip(fillModifier, shape).then(painter != null ? PainterModifierKt.paint(painter) : baseModifier);
             // The card stays transparent while a background image is drawn
             long cardColor;
             if (painter != null) {
@@ -87,7 +89,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void HomeScaffold(HomeUiState homeState, ModuleActions onAction, float cornerRadiusDp, Composer $composer, int $changed) {
+    public static final void HomeScaffold(HomeUiState homeState, HomeActions onAction, float cornerRadiusDp, Composer $composer, int $changed) {
         homeState.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2046724977);
@@ -108,12 +110,12 @@ public abstract class HomeCardsKt {
         // 0x93 covers bit 0 and the low bit of slots 0-2. 146 = 2 + 16 + 128 means all three
         // arguments read as "same".
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            PaddingValues defaults = md6.a;
-            ro1 scrollBehavior = md6.a(dq.g(composer), composer, 14);
+            TopAppBarDefaults defaults = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             long containerColor;
             // A non-empty value from h06.i makes the scaffold container transparent (0L). This is
             // the same test TopBar uses for its colours.
-            if (((CharSequence) composer.consume(h06.i)).length() > 0) {
+            if (((CharSequence) composer.consume(ThemeLocals.localBackgroundUri)).length() > 0) {
                 composer.startReplaceGroup(192330330);
                 composer.end(false);
                 containerColor = 0L;
@@ -122,9 +124,9 @@ public abstract class HomeCardsKt {
                 containerColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
                 composer.end(false);
             }
-            WeakHashMap insetsCache = fs6.w;
-            ri6 insets = q95.A(composer).l;
-            ez2 windowInsets = new ez2(insets, 31);
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            WindowInsets insets = WindowInsetsHolder.current(composer).systemBars;
+            LimitedWindowInsets windowInsets = new LimitedWindowInsets(insets, 31);
             ScaffoldKt.Scaffold(null, ComposableLambdaImpl.rememberComposableLambda(-297618277, new ComposeLambda(scrollBehavior, onAction, (byte) 19), composer), null, null, null, 0, containerColor, 0L, windowInsets,
                     ComposableLambdaImpl.rememberComposableLambda(-1901820634, new ScaffoldContent((byte) 2, cornerRadiusDp, scrollBehavior, homeState, onAction), composer), composer, 805306416, 189);
         } else {
@@ -136,7 +138,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void StatusCard(HomeUiState homeState, ModuleActions onAction, boolean advancedSupported, Function0 onClick, Composer $composer, int $changed) {
+    public static final void StatusCard(HomeUiState homeState, HomeActions onAction, boolean advancedSupported, Function0 onClick, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1442755465);
         // Here the four slots use 4/2, 32/16, 256/128 and 2048/1024. 1170 = 2 + 16 + 128 + 1024 is
@@ -236,17 +238,17 @@ public abstract class HomeCardsKt {
             String unknownLabel = StringResources.stringResource(R.string.selinux_status_unknown, composer);
             // Computed on every pass, whether or not showAdvanced is set, so the calls inside
             // always happen in the same order.
-            HookSupport susfs = PaintOps.susfsStatus(manualHook, inlineHook, composer);
+            HookSupport susfs = HomeKernelInfo.susfsStatus(manualHook, inlineHook, composer);
             int susfsSupported = susfs.state == SupportState.Supported ? 1 : 0;
-            String hookType = PaintOps.hookType(manualHook, inlineHook, tracepointHook, unknownLabel, composer);
+            String hookType = HomeKernelInfo.hookType(manualHook, inlineHook, tracepointHook, unknownLabel, composer);
             composer.startReplaceGroup(-657398797);
-            q03 builder = ty5.y();
+            List builder = CollectionsKt.createListBuilder();
             String deviceModelLabel = TextFormatting.getFormattedText(CustomTextEntry.DEVICE_MODEL, new Object[0], composer);
             String deviceModel = systemInfo.deviceModel;
-            builder.add(new Typography(deviceModelLabel, deviceModel));
+            builder.add(new Pair(deviceModelLabel, deviceModel));
             String androidVersionLabel = TextFormatting.getFormattedText(CustomTextEntry.ANDROID_VERSION, new Object[0], composer);
             String androidVersion = systemInfo.androidVersion;
-            builder.add(new Typography(androidVersionLabel, androidVersion));
+            builder.add(new Pair(androidVersionLabel, androidVersion));
             // Advanced rows go between the Android version and build info. The order is manager,
             // then susfs or hook type, then kernel.
             if (showAdvanced) {
@@ -256,7 +258,7 @@ public abstract class HomeCardsKt {
                 if (managerVersion != null && !oc5.k0(managerVersion)) {
                     composer.startReplaceGroup(-1765910376);
                     String managerLabel = TextFormatting.getFormattedText(CustomTextEntry.MANAGER_VERSION, new Object[0], composer);
-                    builder.add(new Typography(managerLabel, managerVersion));
+                    builder.add(new Pair(managerLabel, managerVersion));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1765798900);
@@ -268,12 +270,12 @@ public abstract class HomeCardsKt {
                     composer.startReplaceGroup(-1765761080);
                     String susfsLabel = StringResources.stringResource(R.string.home_susfs_version, composer);
                     String susfsVersion = susfs.version;
-                    builder.add(new Typography(susfsLabel, susfsVersion));
+                    builder.add(new Pair(susfsLabel, susfsVersion));
                     composer.end(false);
                 } else if (hookType != null && !oc5.k0(hookType)) {
                     composer.startReplaceGroup(-1765620247);
                     String hookLabel = TextFormatting.getFormattedText(CustomTextEntry.HOOK_TYPE, new Object[0], composer);
-                    builder.add(new Typography(hookLabel, hookType));
+                    builder.add(new Pair(hookLabel, hookType));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1765525108);
@@ -282,7 +284,7 @@ public abstract class HomeCardsKt {
                 if (kernelVersion != null && !oc5.k0(kernelVersion)) {
                     composer.startReplaceGroup(-1765455110);
                     String kernelLabel = TextFormatting.getFormattedText(CustomTextEntry.KERNEL_VERSION, new Object[0], composer);
-                    builder.add(new Typography(kernelLabel, kernelVersion));
+                    builder.add(new Pair(kernelLabel, kernelVersion));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1765345556);
@@ -295,26 +297,26 @@ public abstract class HomeCardsKt {
             }
             String buildInfoLabel = TextFormatting.getFormattedText(CustomTextEntry.BUILD_INFO, new Object[0], composer);
             String buildInfo = systemInfo.buildInfo;
-            builder.add(new Typography(buildInfoLabel, buildInfo));
+            builder.add(new Pair(buildInfoLabel, buildInfo));
             String fingerprintLabel = TextFormatting.getFormattedText(CustomTextEntry.FINGERPRINT, new Object[0], composer);
             // The fingerprint comes from the platform Build class, not from systemInfo.
             String fingerprint = Build.FINGERPRINT;
-            builder.add(new Typography(fingerprintLabel, fingerprint));
-            q03 items = ty5.p(builder);
+            builder.add(new Pair(fingerprintLabel, fingerprint));
+            List items = CollectionsKt.build(builder);
             composer.end(false);
             // SELinux and seccomp always form a second, separate card of exactly two rows.
-            Typography[] statusPairs = new Typography[2];
+            Pair[] statusPairs = new Pair[2];
             String selinuxLabel = TextFormatting.getFormattedText(CustomTextEntry.SELINUX_STATUS, new Object[0], composer);
-            statusPairs[0] = new Typography(selinuxLabel, selinuxStatus);
+            statusPairs[0] = new Pair(selinuxLabel, selinuxStatus);
             String seccompLabel = TextFormatting.getFormattedText(CustomTextEntry.SECCOMP_STATUS, new Object[0], composer);
-            statusPairs[1] = new Typography(seccompLabel, seccompStatus);
-            List statusList = ty5.Q(statusPairs);
-            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ff((byte) 20)), Alignment.Start, composer, 6);
+            statusPairs[1] = new Pair(seccompLabel, seccompStatus);
+            List statusList = CollectionsIndex.listOf(statusPairs);
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory baseModifier = ModifierFactory.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            gv0.d.getClass();
+            ComposeUiNode.Companion.getClass();
             // This g0 starts a layout node. The composer.T branch chooses l(it2.Z) or p0(), and
             // the node is closed by r(true) after both cards.
             composer.startReusableNode();
@@ -403,30 +405,30 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void CountRow(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+    public static final void CountRow(HomeUiState homeState, HomeActions onAction, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1262447599);
         int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            q03 builder = ty5.y();
+            List builder = CollectionsKt.createListBuilder();
             Number superuserCount = homeState.superuserCount;
             // A null count leaves its entry out entirely, rather than showing zero.
             if (superuserCount != null) {
                 int count = superuserCount.intValue();
-                builder.add(new wf6(Integer.valueOf(count), Integer.valueOf(R.string.superuser), onAction.onSuperuserClick));
+                builder.add(new Triple(Integer.valueOf(count), Integer.valueOf(R.string.superuser), onAction.onSuperuserClick));
             }
             Number moduleCount = homeState.moduleCount;
             if (moduleCount != null) {
                 int count = moduleCount.intValue();
-                builder.add(new wf6(Integer.valueOf(count), Integer.valueOf(R.string.module), onAction.onModuleClick));
+                builder.add(new Triple(Integer.valueOf(count), Integer.valueOf(R.string.module), onAction.onModuleClick));
             }
-            Number kpmModuleCount = homeState.kpmModuleCount;
+            Number kpmModuleCount = homeState.kpmCount;
             if (kpmModuleCount != null) {
                 int count = kpmModuleCount.intValue();
                 // The KPM entry has no click handler, so its item is never clickable.
-                builder.add(new wf6(Integer.valueOf(count), Integer.valueOf(R.string.kpm_title), null));
+                builder.add(new Triple(Integer.valueOf(count), Integer.valueOf(R.string.kpm_title), null));
             }
-            q03 items = ty5.p(builder);
+            List items = CollectionsKt.build(builder);
             // With no counts, no row node is emitted at all. The restart is still registered
             // before returning, so a later state with counts can re-run this function.
             if (items.isEmpty()) {
@@ -438,11 +440,11 @@ public abstract class HomeCardsKt {
                 return;
             }
             Modifier fillModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Top, composer, 6);
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), Alignment.Top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            gv0.d.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -458,14 +460,14 @@ public abstract class HomeCardsKt {
             composer.startReplaceGroup(1823585063);
             ListIterator iterator = items.listIterator(0);
             while (true) {
-                a52 cursor = (a52) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                wf6 entry = (wf6) cursor.next();
-                int count = ((Number) entry.h).intValue();
-                int labelRes = ((Number) entry.i).intValue();
-                Function0 onClick = (Function0) entry.j;
+                Triple entry = (Triple) cursor.next();
+                int count = ((Number) entry.getFirst()).intValue();
+                int labelRes = ((Number) entry.getSecond()).intValue();
+                Function0 onClick = (Function0) entry.getThird();
                 String label;
                 // Superuser and module labels come from TextFormatting. Any other resource, here
                 // the KPM title, uses groupedString.
@@ -495,7 +497,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void StatusSection(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+    public static final void StatusSection(HomeUiState homeState, HomeActions onAction, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1192291190);
         int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
@@ -518,11 +520,11 @@ public abstract class HomeCardsKt {
             Function0 onClick = (Function0) remembered;
             // Card choice: installed and IMMERSIVE gives the immersive card, installed otherwise
             // gives the image card, and not installed gives StatusCard.
-            if (installed != 0 && homeState.cardStyle == CardStyle.IMMERSIVE) {
+            if (installed != 0 && homeState.homeLayout == HomeLayout.IMMERSIVE) {
                 composer.startReplaceGroup(-167015285);
                 // Only homeState's slot bits are passed on, since onClick is a remembered object
                 // rather than a caller argument.
-                HomeLayout.ImmersiveStatusCard(homeState, onClick, null, composer, stateBits);
+                ImmersiveStatusCards.ImmersiveStatusCard(homeState, onClick, null, composer, stateBits);
                 composer.end(false);
             } else if (installed != 0) {
                 composer.startReplaceGroup(-166918410);
@@ -569,10 +571,10 @@ public abstract class HomeCardsKt {
             boolean invalid = composer.changed(url) | callbackChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                remembered = new PathKey$LearnMoreCallback(onOpenUrl, url, (byte) 2);
+                remembered = new LearnMoreCallback(onOpenUrl, url, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            LinkCardEntry.LinkCard(fillModifier, null, (j02) remembered, composer, 0, 2);
+            LinkCards.LinkCard(fillModifier, null, (j02) remembered, composer, 0, 2);
             // After a run, the restart receives la3.h in place of the passed modifier.
             modifier = baseModifier;
         } else {
@@ -584,7 +586,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void TopBar(int $changed, Composer $composer, Function0 onActionClick, xd6 scrollBehavior) {
+    public static final void TopBar(int $changed, Composer $composer, Function0 onActionClick, TopAppBarScrollBehavior scrollBehavior) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(9760940);
         int $dirty = (composer.changed(scrollBehavior) ? 4 : 2) | $changed | (composer.changedInstance(onActionClick) ? 32 : 16);
@@ -592,7 +594,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // An empty h06.i value means no background. In that case both the resting and the
             // scrolled colours use the F colour.
-            if (((CharSequence) composer.consume(h06.i)).length() <= 0) {
+            if (((CharSequence) composer.consume(ThemeLocals.localBackgroundUri)).length() <= 0) {
                 hasBackground = 0;
             }
             String title = TextFormatting.getFormattedText(CustomTextEntry.HOME_TITLE, new Object[0], composer);
@@ -617,10 +619,10 @@ public abstract class HomeCardsKt {
             }
             composer.end(false);
             TopAppBarColors colors = TopAppBarColors.topAppBarColors(containerColor, scrolledColor, composer, 0);
-            WeakHashMap insetsCache = fs6.w;
-            ri6 insets = q95.A(composer).l;
-            ez2 windowInsets = new ez2(insets, 31);
-            dq.a(ComposableLambdaImpl.rememberComposableLambda(41809946, new TitleLambda(title, (byte) 4), composer), null, ComposableLambdaImpl.rememberComposableLambda(-7243299, new ActionLambda(onActionClick, (byte) 21), composer), t41.A0,
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            WindowInsets insets = WindowInsetsHolder.current(composer).systemBars;
+            LimitedWindowInsets windowInsets = new LimitedWindowInsets(insets, 31);
+            AppBarKt.TopAppBar(ComposableLambdaImpl.rememberComposableLambda(41809946, new TitleLambda(title, (byte) 4), composer), null, ComposableLambdaImpl.rememberComposableLambda(-7243299, new ActionLambda(onActionClick, (byte) 21), composer), HomeSingletons.rebootActions,
                     null, 0.0F, 0.0F, windowInsets, colors, scrollBehavior, composer, 27654, $dirty & 0xe, 230);
         } else {
             composer.skipToGroupEnd();
@@ -631,18 +633,18 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void UpdateSection(HomeUiState homeState, ModuleActions onAction, Composer $composer, int $changed) {
+    public static final void UpdateSection(HomeUiState homeState, HomeActions onAction, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1236683885);
         int $dirty = (composer.changed(homeState) ? 4 : 2) | $changed | (composer.changed(onAction) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] titleArgs = new Object[1];
-            LatestVersionInfo moduleInfo = homeState.moduleInfo;
-            LatestVersionInfo updateInfo = homeState.updateInfo;
-            long currentVersionCode = homeState.currentVersionCode;
+            LatestVersionInfo moduleInfo = homeState.latestVersionInfo;
+            LatestVersionInfo updateInfo = homeState.latestVersionInfo;
+            long currentVersionCode = homeState.currentManagerVersionCode;
             // The launcher is obtained on every pass, so its position in the composition does not
             // depend on whether the notice is shown.
-            rw0 updateLauncher = c31.J(onAction.updateAction, null, composer, 0, 2);
+            ConfirmDialogHandle updateLauncher = ConfirmDialogs.rememberConfirmDialog(onAction.updateAction, null, composer, 0, 2);
             CustomTextEntry titleKey = CustomTextEntry.NEW_VERSION_TITLE;
             long versionCode = moduleInfo.versionCode;
             // The title uses moduleInfo's version code, but the changelog section below uses
@@ -654,12 +656,12 @@ public abstract class HomeCardsKt {
             // The notice appears only when checking is enabled and the version code is strictly
             // newer. For example, 120 against a current 118 shows it, while 118 against 118 does
             // not.
-            if (homeState.updateCheckEnabled && versionCode > currentVersionCode) {
+            if (homeState.checkUpdateEnabled && versionCode > currentVersionCode) {
                 composer.startReplaceGroup(180325075);
                 String updateMessage;
                 // While a download is in progress, the downloading text replaces the "new version"
                 // text.
-                if (homeState.updateDownloading) {
+                if (homeState.ciUpdateBusy) {
                     composer.startReplaceGroup(1252744704);
                     updateMessage = TextFormatting.getFormattedText(CustomTextEntry.UPDATE_DOWNLOADING, new Object[0], composer);
                     composer.end(false);
@@ -688,7 +690,7 @@ public abstract class HomeCardsKt {
             String updateButtonText = StringResources.stringResource(R.string.module_update, composer);
             // The visibility test here compares updateInfo, not moduleInfo, against the current
             // version code.
-            sk6.d(updateInfo.versionCode > currentVersionCode, null, gm1.e(null, 3).a(gm1.d(null, 15)), gm1.k(null, 15).a(gm1.f(null, 3)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(updateInfo.versionCode > currentVersionCode, null, TransitionsKt.fadeIn(null, 3).plus(TransitionsKt.expandVertically(null, 15)), TransitionsKt.fadeOut(null, 15).plus(TransitionsKt.shrinkVertically(null, 3)), null,
                     ComposableLambdaImpl.rememberComposableLambda(1749181035, new ComposeContentLambda(onAction, updateInfo, homeState, changelogText, updateButtonText, (byte) 14), composer), composer, 200064);
         } else {
             composer.skipToGroupEnd();
@@ -739,7 +741,7 @@ public abstract class HomeCardsKt {
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw BranchErrors.noWhenBranch(composer, -41659709, false);
+                    throw ComposeOutlines.invalidBranch(composer, -41659709, false);
                 }
                 composer.startReplaceGroup(-41655282);
                 color = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.tertiaryContainer;
@@ -754,11 +756,11 @@ public abstract class HomeCardsKt {
                 composer.startReplaceGroup(-1290858939);
                 // onClick's bits 7-9 are shifted left by 9 into bits 16-18, which is slot 5, where
                 // the click handler sits in fa5.g.
-                fa5.g(null, color, 0L, null, false, clickHandler, null, null, false, 0.0F, false, content, composer, $dirty1 << 9 & 0x70000, 2013);
+                SurfaceKt.Card(null, color, 0L, null, false, clickHandler, null, null, false, 0.0F, false, content, composer, $dirty1 << 9 & 0x70000, 2013);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1290758344);
-                fa5.g(null, color, 0L, null, false, null, null, null, false, 0.0F, false, content, composer, 0, 2045);
+                SurfaceKt.Card(null, color, 0L, null, false, null, null, null, false, 0.0F, false, content, composer, 0, 2045);
                 composer.end(false);
             }
         } else {

@@ -56,12 +56,12 @@ public final class HomeStatusComposable implements n02 {
                         remembered = new ColorDrawCallback(this.uptime, (byte) 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier padded = PaddingUtils.pad(SizeModifiers.constrain(ModifierChain.withCallback(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
-                    MeasurePolicy columnPolicy = RememberHelper.policy(t41.i, Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
+                    Modifier padded = PaddingKt.padding(SizeModifiers.constrain(DrawModifierKt.drawBehind(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
+                    MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, padded);
-                    Materials.DEFAULT.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The column, the row and the button row each use the same sequence: g0, then
                     // either l with the CREATE factory while inserting or p0, then policy, locals,
                     // key hash and modifier.
@@ -78,7 +78,7 @@ public final class HomeStatusComposable implements n02 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
                     Updater.setCompositeKeyHash(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, resolved);
-                    RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.ROW_ALIGNMENT, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -92,18 +92,18 @@ public final class HomeStatusComposable implements n02 {
                     Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
                     Updater.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, rowResolved);
-                    jc2 icon;
+                    ImageVector icon;
                     // When installed, the icon comes from ErrorText.statusIcon. Otherwise the
                     // cached block vector is used, built on first use.
                     if (installed) {
-                        icon = ErrorText.statusIcon();
+                        icon = IconCache.statusIcon();
                     } else {
                         // The "Rounded.Block" vector is built once and cached
                         icon = IconCache.block;
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidBrush brush = new SolidBrush(-72057594037927936L);
-                            PathSteps path = HashUtils.startPath(12.0f, 2.0f);
+                            PathSteps path = PathSteps.start(12.0f, 2.0f);
                             path.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.smoothCubicBy(4.48f, 10.0f, 10.0f, 10.0f);
                             path.smoothCubicBy(10.0f, -4.48f, 10.0f, -10.0f);
@@ -133,21 +133,21 @@ public final class HomeStatusComposable implements n02 {
                     // the keys distinct when adding branches.
                     if (installed) {
                         composerImpl.startReplaceGroup(-1275942236);
-                        hint = TextFormatting.getFormattedText(FormatPlaceholders.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
+                        hint = TextFormatting.getFormattedText(CustomTextEntry.HOME_STATUS_INSTALL_HINT, new Object[0], composerImpl);
                         composerImpl.end(false);
                     } else {
                         hint = ComposeOutlines.groupString(composerImpl, -1275839130, R.string.home_unsupported_reason, composerImpl, false);
                     }
-                    TextComposable.Text(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, composerImpl, 0, 0, 131066);
+                    TextComposable.Text(hint, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.end(true);
                     // When installed, the title is home_not_installed under the install hint.
                     // Otherwise it is home_unsupported under home_unsupported_reason.
-                    TextComposable.Text(StringResources.stringResource(installed ? R.string.home_not_installed : R.string.home_unsupported, composerImpl), null, 0L, 0L, null, GraphicsUtils.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable.Text(StringResources.stringResource(installed ? R.string.home_not_installed : R.string.home_unsupported, composerImpl), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.titleLarge, composerImpl, 1572864, 0, 131006);
                     // Buttons appear only when installed. The install button is always added; the
                     // jailbreak button is added only when selinuxMode equals exactly "Permissive".
                     if (installed) {
                         composerImpl.startReplaceGroup(-2144531451);
-                        RowPolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 20)), Alignments.BUTTON_ROW_ALIGNMENT, composerImpl, 6);
+                        MeasurePolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 6);
                         int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
                         Modifier buttonResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -161,10 +161,10 @@ public final class HomeStatusComposable implements n02 {
                         Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, buttonLocals);
                         Updater.setCompositeKeyHash(buttonKeyHash, composerImpl, ComposeUiNode.SetCompositeKeyHash, composerImpl);
                         Updater.set(composerImpl, ComposeUiNode.SetModifier, buttonResolved);
-                        ButtonKt.Button(homeActions.onInstallClick, null, false, null, null, null, null, null, t41.B0, composerImpl, 805306368, 510);
-                        if (ObjectUtils.equal(homeUiState.systemInfo.selinuxMode, "Permissive")) {
+                        ButtonKt.Button(homeActions.onInstallClick, null, false, null, null, null, null, null, HomeSingletons.installLabel, composerImpl, 805306368, 510);
+                        if (ObjectUtils.equal(homeUiState.systemInfo.selinuxStatus, "Permissive")) {
                             composerImpl.startReplaceGroup(92227395);
-                            ButtonKt.Button(homeActions.onJailbreakClick, null, false, null, null, null, null, t41.C0, composerImpl, 805306368, 510);
+                            ButtonKt.Button(homeActions.onJailbreakClick, null, false, null, null, null, null, HomeSingletons.jailbreakLabel, composerImpl, 805306368, 510);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(92419595);
@@ -199,10 +199,10 @@ public final class HomeStatusComposable implements n02 {
                             remembered2 = new ColorDrawCallback(this.uptime, (byte) 11);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        modifier = ModifierChain.withCallback(modifier, (Function1) remembered2);
+                        modifier = DrawModifierKt.drawBehind(modifier, (Function1) remembered2);
                     }
                     composerImpl2.end(false);
-                    BitmapLoader.card(modifier, null, ComposableLambdaImpl.rememberComposableLambda(724441611, new StatusCardContent(homeUiState2, label, this.uptime, tint), composerImpl2), composerImpl2, 3072, 6);
+                    BoxKt.Box(modifier, null, ComposableLambdaImpl.rememberComposableLambda(724441611, new StatusCardContent(homeUiState2, label, this.uptime, tint), composerImpl2), composerImpl2, 3072, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -210,6 +210,11 @@ public final class HomeUiState {
     /**
      * A null lkmMode counts as not LKM. Late-load mode makes this false even when lkmMode is TRUE.
      */
+    /** The installed card's title: the user's custom home title (blank: the card shows its own). */
+    public final String getStatusTitle() {
+        return customHomeTitle;
+    }
+
     public final boolean isLkmMode() {
         return ObjectUtils.areEqual(this.lkmMode, Boolean.TRUE) && !this.isLateLoadMode;
     }

@@ -8,7 +8,7 @@ public final class IndexedCallback extends IndexedBase {
     }
 
     @Override
-    public final void apply(Args args, SlotWriter writer, Context context, Options options, Result result) {
+    public final void apply(OperationArgs args, SlotWriter writer, Applier context, RememberManager options, OperationErrorContext result) {
         // The args must hold at least three ints, at positions 0, 1 and 2. Those values are passed
         // unchanged to moveNodes.
         int slot = args.intAt(0);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ResolveInfo
 import kotlinx.coroutines.channels.Channel
 
 /** The action of DownloadService's "install the downloaded module" notification. */
@@ -37,3 +38,10 @@ fun handleIntent(intent: Intent, context: Context, backStack: BackStackHolder, v
     }
     return false
 }
+
+/**
+ * The activities of other apps that take intent: DeepLinkCoroutine.kt handles a ksu:// link itself
+ * only when this is empty.
+ */
+fun Context.queryHandlers(intent: Intent): List<ResolveInfo> =
+    packageManager.queryIntentActivities(intent, 0).filter { it.activityInfo?.packageName != packageName }

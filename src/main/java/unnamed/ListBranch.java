@@ -34,7 +34,7 @@ public final class ListBranch {
         if (1 <= i && i <= list.size()) {
             return list.subList(0, i);
         }
-        ResultUtilsKt.fail(MiscUtils.concat("length must be between 1 and ", list.size(), ", was ", i));
+        Errors.illegalArgument(MiscUtils.concat("length must be between 1 and ", list.size(), ", was ", i));
         return null;
     }
 
@@ -55,7 +55,7 @@ public final class ListBranch {
         if (1 <= i && i <= list.size()) {
             return list.subList(list.size() - i, list.size());
         }
-        ResultUtilsKt.fail(MiscUtils.concat("length must be between 1 and ", list.size(), ", was ", i));
+        Errors.illegalArgument(MiscUtils.concat("length must be between 1 and ", list.size(), ", was ", i));
         return null;
     }
 }

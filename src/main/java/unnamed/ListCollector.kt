@@ -10,7 +10,7 @@ class ListCollector(
 ) : rm5(2, completion), n02 {
     @JvmField var resumed = false
 
-    override fun b(completion: ty0, value: Any?): ty0 =
+    override fun b(completion: ty0?, value: Any?): ty0 =
         when (caseId.toInt()) {
             0 -> ListCollector(source, target, completion, 0)
             1 -> ListCollector(source, target, completion, 1)

@@ -28,7 +28,7 @@ public final class ListRunner implements Function2 {
         switch (b) {
             case 0:
                 // Every branch passes the same items and modifier, and returns Unit.
-                HomeCardsKt.infoRows(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeCardsKt.InfoCard(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ViewUtilsKt.section(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

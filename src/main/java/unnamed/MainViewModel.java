@@ -42,8 +42,13 @@ public final class MainViewModel extends ViewModel {
         SharedPreferences prefs = settings.prefs;
         ColorMode colorMode = ColorMode.fromValue(settings.getColorMode());
         int keyColor = settings.getKeyColor();
+        boolean dynamicColor = colorMode.isMonet() || prefs.getBoolean("miuix_monet", false);
         ColorSchemeMode mode = new ColorSchemeMode(colorMode, keyColor);
-        ThemeConfig config = new ThemeConfig(mode, keyColor != 0 ? keyColor : ThemeConfig.DEFAULT_SEED, ContrastLevel.Standard,
+        // Without a key colour, dynamic colour grows the scheme from the system's wallpaper accent (Android 12+).
+        int seed = keyColor != 0 ? keyColor
+                : dynamicColor && android.os.Build.VERSION.SDK_INT >= 31
+                        ? Launcher.getContext().getColor(android.R.color.system_accent1_500) : ThemeConfig.DEFAULT_SEED;
+        ThemeConfig config = new ThemeConfig(mode, seed, ContrastLevel.Standard,
                 paletteStyle(settings.getColorStyleName()), colorSpec(prefs.getString("color_spec", "SPEC_2021")));
         String backgroundUri = settings.getBackgroundUri();
         // Integer.MIN_VALUE marks "no colour taken from the background", as AppearanceSettings reads it.
@@ -51,7 +56,7 @@ public final class MainViewModel extends ViewModel {
         Integer seedColor = pending != Integer.MIN_VALUE ? Integer.valueOf(pending) : null;
         return new MainUiState(config, UiStyle.fromValue(settings.getUiMode()), prefs.getFloat("page_scale", 1.0f),
                 backgroundUri.length() > 0, backgroundUri, prefs.getBoolean("enable_blur", false), seedColor,
-                colorMode.isMonet() || prefs.getBoolean("miuix_monet", false), prefs.getBoolean("amoled_mode", false),
+                dynamicColor, prefs.getBoolean("amoled_mode", false),
                 prefs.getBoolean("card_elevation", false), prefs.getBoolean("enable_predictive_back", false),
                 settings.getOverlayPercent(), prefs.getBoolean("haptic_feedback", true));
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Iterates a map's entries (kind 0), keys (kind 1) or values (any other kind).
-public final class MapEntryIterator implements Iterator, MappedMarker {
+public final class MapEntryIterator implements Iterator, KMappedMarker {
    public final byte kind;
    public final ObservableMap map;
    public final Iterator entries;

@@ -12,7 +12,7 @@ import java.util.zip.ZipEntry;
  * Holds a kind byte. The static helpers each append their values to the given message prefix, with
  * no separators, and then throw.
  */
-public final class MiscHelpers implements hc1, lj1, bo6 {
+public final class MiscHelpers implements DoubleFunction, Easing, VisualTransformation {
     public final byte kind;
 
     public MiscHelpers(byte kind) {
@@ -147,17 +147,17 @@ public final class MiscHelpers implements hc1, lj1, bo6 {
     }
 
     @Override
-    public ve6 a(xm text) {
-        return new ve6(text, ks3.a);
+    public TransformedText filter(AnnotatedString text) {
+        return new TransformedText(text, OffsetMapping.Identity);
     }
 
     @Override
-    public double b(double value) {
+    public double invoke(double value) {
         return value;
     }
 
     @Override
-    public float g(float input) {
+    public float transform(float input) {
         // sin(input·π/2) maps 0 to 0, 0.5 to about 0.707 and 1 to 1. It rises fast and flattens
         // near 1.
         return (float) Math.sin((float) (input * Math.PI / 2.0));

@@ -3,7 +3,7 @@ package unnamed
 class NestedFlingHandler(
     private val scrollConfig: ScrollConfig,
     private val scrollState: k25,
-    private val density: Handler2,
+    private val density: DensityInfo,
     private val flingBehavior: ScrollAnimation,
     private val overscroll: Action
 ) : ku1 {

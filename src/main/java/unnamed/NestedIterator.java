@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields, in order, the elements of each inner iterator produced from the source elements. The
  * sequence is read-only.
  */
-public final class NestedIterator implements Iterator, ReadOnlyMarker {
+public final class NestedIterator implements Iterator, KMappedMarker {
     public Iterator current;
     public final Iterator source;
     public final FlatMapSequence sequence;
@@ -17,7 +19,7 @@ public final class NestedIterator implements Iterator, ReadOnlyMarker {
         this.sequence = flatMapSequence;
         // The cast requires base to be a FilteredSequence; any other type throws
         // ClassCastException at construction.
-        this.source = new FilteringIterator((FilteredSequence) flatMapSequence.base);
+        this.source = new FilteringIterator((FilteringSequence) flatMapSequence.base);
     }
 
     // Moves to the next non-empty inner iterator, if any
@@ -29,7 +31,7 @@ public final class NestedIterator implements Iterator, ReadOnlyMarker {
         }
         while (this.source.hasNext()) {
             Object next = this.source.next();
-            Iterator inner = (Iterator) IteratorFunction.ITERATOR_FUNCTION.invoke(((Mapper) this.sequence.transform).invoke(next));
+            Iterator inner = (Iterator) IteratorFunction.ITERATOR_FUNCTION.invoke(((Function1) this.sequence.transform).invoke(next));
             // Empty inner iterators are skipped, so a true result always leaves current with an
             // element ready.
             if (inner.hasNext()) {

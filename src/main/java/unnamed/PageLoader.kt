@@ -10,8 +10,8 @@ import kotlin.throwOnFailure
 
 class PageLoader(
     val sequence: SequenceGuard,
-    val pageMap: MutableMap<Long, CacheEntry>,
-    val pageState: ScrollHolder,
+    val pageMap: MutableMap<Long, PageEntry>,
+    val pageState: PageScrollState,
     val mode: Int,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(3, continuation), Function3<Long, Interceptor, Continuation<Any?>, Any?> {
@@ -54,7 +54,7 @@ class PageLoader(
             // seq is the same object as guard.sequence, so stamp is the new odd value: 6 becomes 7
             // and 7 becomes 9.
             val stamp = seq.longValue
-            val entry = CacheEntry(stamp)
+            val entry = PageEntry(stamp)
             // Any earlier entry for this key is replaced, so the map keeps only the newest stamp
             // per key.
             pageMap[key] = entry

@@ -30,9 +30,9 @@ public final class PagedListContent implements n02 {
     public final CoroutineScope flingBehavior;
     public final Function1 onItemClick;
     public final KeyProvider keyProvider;
-    public final Handler2 listener;
+    public final DensityInfo listener;
 
-    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, sx5 pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, Handler2 listener) {
+    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, sx5 pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, DensityInfo listener) {
         this.source = source;
         this.layoutState = layoutState;
         this.offset = offset;
@@ -111,7 +111,7 @@ public final class PagedListContent implements n02 {
                 // selection.
                 pagerState.e = pageKey.b;
                 AnnotatedText text = pageKey.a;
-                ve6 pagingSource = PagingSources.create(this.scope, text);
+                TransformedText pagingSource = PagingSources.create(this.scope, text);
                 int ordinal = orientation.ordinal();
                 Modifier pagingModifier;
                 // Ordinal 0 selects the primary modifier and 1 the secondary; any other

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps preference changes to state updates. Kind 0 targets HomeViewModel, and any other kind
@@ -33,7 +34,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // The image path is written straight into the state flow. The compareAndSet loop
                 // retries until no concurrent writer replaced the value in between.
                 if (key == null || (key.hashCode() == -127856200 && key.equals("home_card_image_path"))) {
-                    StateFlow stateFlow = homeViewModel.mutableState;
+                    MutableStateFlow stateFlow = homeViewModel.mutableState;
                     Object value;
                     HomeLoadState homeLoadState;
                     do {
@@ -95,12 +96,12 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                             appearanceSettings.backgroundReady = false;
                         }
                     }
-                    StateFlow stateFlow2 = appearanceSettings.appearanceState;
+                    MutableStateFlow stateFlow2 = appearanceSettings.appearanceState;
                     AppearanceState buildAppearanceState = appearanceSettings.buildAppearanceState();
                     stateFlow2.getClass();
                     // The state is rebuilt in full for any matching key, after the wallpaper
                     // handling.
-                    stateFlow2.updateState(null, buildAppearanceState);
+                    stateFlow2.setValue(buildAppearanceState);
                     return;
                 }
                 return;

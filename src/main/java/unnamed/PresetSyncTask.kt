@@ -40,7 +40,7 @@ class PresetSyncTask : rm5, n02 {
         this.fourth = builder
     }
 
-    override fun b(completion: ty0, value: Any?): ty0 {
+    override fun b(completion: ty0?, value: Any?): ty0 {
         return when (caseId.toInt()) {
             0 -> PresetSyncTask(first, second, third, fourth, completion, 0)
             1 -> {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry. Kind 0 follows Map.Entry equality and hashing, while any other kind falls back
  * to Object's identity-based versions.
  */
-public class ReadOnlyEntry implements Map.Entry, MappedMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
 	public final byte kind;
 	public final Object key;
 	public final Object value;

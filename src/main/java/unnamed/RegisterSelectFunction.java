@@ -24,7 +24,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
         AtomicLongFieldUpdater sendersUpdater = LoadGate.SENDERS_UPDATER;
         // The current receive segment is read volatile as the starting point. Later retries start
         // from the last segment found.
-        SegmentNode lastReceiveSegment = (SegmentNode) UnsafeAccess.UNSAFE.getObjectVolatile(channel, LoadGate.RECEIVE_SEGMENT_OFFSET);
+        Segment lastReceiveSegment = (Segment) UnsafeAccess.UNSAFE.getObjectVolatile(channel, LoadGate.RECEIVE_SEGMENT_OFFSET);
 
         while (true) {
             if (channel.isClosedForReceive()) {
@@ -39,7 +39,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
                 long segmentId = index / segmentSize;
                 int i = (int) (index % segmentSize);
 
-                SegmentNode segment0;
+                Segment segment0;
                 if (lastReceiveSegment.id != segmentId) {
                     segment0 = channel.findSegmentReceive(segmentId, lastReceiveSegment);
                     // No segment was found for this id, so the loop retries with a new index.

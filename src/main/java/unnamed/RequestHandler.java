@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public interface RequestHandler extends Handler2 {
+public interface RequestHandler extends DensityInfo {
 
     /**
      * Takes a DisposableHolder and returns an untyped result.

@@ -13,12 +13,12 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final LoadGate this$0;
 
     public ResultContinuation2(LoadGate loadGate, ContinuationImpl completion) {
-        this.this$0 = loadGate;
         super(completion);
+        this.this$0 = loadGate;
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the frame as being resumed
         this.label |= Integer.MIN_VALUE;

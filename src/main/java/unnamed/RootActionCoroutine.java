@@ -285,7 +285,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
 
                      try {
                         tempFile.getClass();
-                        ViewUtilsKt.copyToFile(openInputStream, tempFile, findCacheEntry);
+                        CacheFiles.copyToFile(openInputStream, tempFile, findCacheEntry);
                      } catch (Throwable th) {
                         Closeables.closeFinally(openInputStream, th);
                         throw th;
@@ -327,7 +327,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                               str27 = "";
                         }
                         // This boolean only chooses which of the two messages is logged.
-                        boolean isDeletable = BitmapConverter.isDeletable(uri);
+                        boolean isDeletable = ModuleActions.deleteModuleZip(uri);
 
                         String string = Launcher.getContext().getString(isDeletable ? R.string.module_zip_deleted : R.string.module_zip_delete_failed, str27);
                         string.getClass();
@@ -380,7 +380,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
             }
          } else if (action instanceof ModuleToggleAction) {
             ModuleToggleAction moduleToggleAction = (ModuleToggleAction)action;
-            actionResult = BitmapConverter.applyModuleAction(moduleToggleAction.id, executionLogger, errorLogger, null, moduleToggleAction.enabled);
+            actionResult = ModuleActions.applyModuleAction(moduleToggleAction.id, executionLogger, errorLogger, null, moduleToggleAction.enabled);
          } else if (action.equals(RestoreBootAction.INSTANCE)) {
             ShellResult commandResult3 = ModuleSettings.execShell(executionLogger, errorLogger, ModuleSettings.ksudPath().concat(" boot-restore -f"));
             // Restore and uninstall request a reboot only when the command succeeds.
@@ -438,14 +438,14 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
          case 2:
             return new RootActionCoroutine((RootAction)this.target, (ExecutionLog)this.sink, (Handler)this.handler, (StringBuilder)this.log, (Function1)this.callback, (Function1)this.result, (Function1)this.env, continuation, (byte)2);
          case 3:
-            return new RootActionCoroutine((ToggleFlow)this.target, (ToggleBox)this.sink, (CountProvider)this.handler, (Handler2)this.log, (Dismissible)this.callback, (MutableState)this.result, (MutableState)this.env, continuation, (byte)3);
+            return new RootActionCoroutine((ToggleFlow)this.target, (ToggleBox)this.sink, (WindowInsets)this.handler, (DensityInfo)this.log, (Dismissible)this.callback, (MutableState)this.result, (MutableState)this.env, continuation, (byte)3);
          case 4: {
-            RootActionCoroutine coroutine = new RootActionCoroutine((FloatRef)this.sink, (LongRef)this.handler, (FloatRef)this.log, (CacheEntry)this.callback, (SequenceGuard)this.result, (ScrollHolder)this.env, continuation, (byte)4);
+            RootActionCoroutine coroutine = new RootActionCoroutine((FloatRef)this.sink, (LongRef)this.handler, (FloatRef)this.log, (PageEntry)this.callback, (SequenceGuard)this.result, (PageScrollState)this.env, continuation, (byte)4);
             coroutine.target = obj;
             return coroutine;
          }
          case 5: {
-            RootActionCoroutine coroutine = new RootActionCoroutine((String)this.sink, (ScriptSource)this.handler, (String)this.log, (ScriptSession)this.callback, (ExecutionLog)this.result, (String)this.env, continuation, (byte)5);
+            RootActionCoroutine coroutine = new RootActionCoroutine((String)this.sink, (ScriptSource)this.handler, (String)this.log, (ScriptRunViewModel)this.callback, (ExecutionLog)this.result, (String)this.env, continuation, (byte)5);
             coroutine.target = obj;
             return coroutine;
          }
@@ -576,7 +576,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                   toggleBox.set(Boolean.TRUE);
                }
             } else {
-               if (((CountProvider)this.handler).count((Handler2)this.log) > 0 && ((Dismissible)this.callback != null)) {
+               if (((WindowInsets)this.handler).getBottom((DensityInfo)this.log) > 0 && ((Dismissible)this.callback != null)) {
                   ((Closeable2) ((Dismissible)this.callback)).close();
                }
                Boolean bool_1 = Boolean.FALSE;
@@ -590,11 +590,11 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
             return Unit.INSTANCE;
          }
          case 4: {
-            ScrollHolder scrollHolder = (ScrollHolder)this.env;
+            PageScrollState scrollHolder = (PageScrollState)this.env;
             SequenceGuard sequenceGuard = (SequenceGuard)this.result;
             FloatRef floatRef = (FloatRef)this.log;
             LongRef longRef = (LongRef)this.handler;
-            CacheEntry cacheEntry = (CacheEntry)this.callback;
+            PageEntry cacheEntry = (PageEntry)this.callback;
 
             // The sequence is captured before any work. Results reach scrollHolder only while the
             // guard's current sequence still equals it.
@@ -642,13 +642,13 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
             ResultKt.throwOnFailure(obj);
             String str = (String)this.sink;
             ExecutionLog executionLog = (ExecutionLog)this.result;
-            ScriptSession scriptSession = (ScriptSession)this.callback;
+            ScriptRunViewModel scriptSession = (ScriptRunViewModel)this.callback;
 
             LogCallback logCallback = new LogCallback(executionLog, scriptSession, (byte)23);
-            CallbackHandler callbackHandler = new CallbackHandler(scriptSession, (byte)26);
+            ScriptErrorLog callbackHandler = new ScriptErrorLog(scriptSession, (byte)26);
             Regex regex = ModuleSettings.regex;
-            LineForwarder outputForwarder = new LineForwarder(logCallback, (byte)3);
-            LineForwarder errorForwarder = new LineForwarder(callbackHandler, (byte)2);
+            LogOutput outputForwarder = new LogOutput(logCallback, (byte)3);
+            LogOutput errorForwarder = new LogOutput(callbackHandler, (byte)2);
 
             // The shell is closed on both paths. On failure, closeFinally keeps the original
             // throwable as the one rethrown.
@@ -678,13 +678,13 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
             ScriptSource scriptSource = (ScriptSource)this.handler;
             scriptSource.getClass();
 
-            ScriptRunState scriptRunState = (ScriptRunState)ScriptRunStore.stateHolder.getValue();
+            ScriptRepository scriptRunState = (ScriptRepository)ScriptRunStore.stateHolder.getValue();
             ScriptRef scriptRef = scriptSource.script;
 
             ScriptRunRecord scriptRunRecord = new ScriptRunRecord(scriptRef.id, scriptRef.name, System.currentTimeMillis(), i);
             scriptRunState.getClass();
 
-            ScriptPrefs scriptPrefs = scriptRunState.prefs;
+            ScriptPreferenceStore scriptPrefs = scriptRunState.prefs;
             // One record per script id, so a newer run replaces the last one.
             String str2 = "last_run:".concat(scriptRef.id);
             String encodeToString = ScriptRunRecord.json.encodeToString((KSerializer)ScriptRunRecord.Companion.serializer(), scriptRunRecord);
@@ -724,8 +724,8 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
 
             // Clears the active id only if it still points at this run.
             ScriptRunStore.remove((String)this.log);
-            if (Equality.areEqual(((ScriptSession)this.callback).activeId, (String)this.log)) {
-               ((ScriptSession)this.callback).activeId = null;
+            if (Equality.areEqual(((ScriptRunViewModel)this.callback).activeId, (String)this.log)) {
+               ((ScriptRunViewModel)this.callback).activeId = null;
             }
             // Returns the script's exit code.
             return Integer.valueOf(i);

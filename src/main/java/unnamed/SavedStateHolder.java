@@ -12,7 +12,7 @@ class SavedStateHolder {
 	public final LinkedHashMap savedValues = new LinkedHashMap<>();
 
 	public SavedStateHolder () {
-		this.savedStateRegistry = new SavedStateRegistry(Defaults.Empty);
+		this.savedStateRegistry = new SavedStateRegistry(EmptyMap.INSTANCE);
 	}
 
 	/**

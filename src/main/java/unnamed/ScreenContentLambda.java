@@ -19,11 +19,11 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 callback;
     public final TextFieldData textValue;
     public final ScrollerState pagerState;
-    public final Handler2 handler;
+    public final DensityInfo handler;
     public final OwnerScope owner;
     public final int mode;
 
-    public ScreenContentLambda(FieldManager fieldManager, FieldState fieldState, boolean active, boolean hideCursor, OutputSink outputSink, CoroutineScope scopeSource, Function1 callback2, TextFieldData textFieldData, ScrollerState scrollerState, Handler2 handler2, OwnerScope ownerScope, int mode) {
+    public ScreenContentLambda(FieldManager fieldManager, FieldState fieldState, boolean active, boolean hideCursor, OutputSink outputSink, CoroutineScope scopeSource, Function1 callback2, TextFieldData textFieldData, ScrollerState scrollerState, DensityInfo handler2, OwnerScope ownerScope, int mode) {
         this.host = fieldManager;
         this.provider = fieldState;
         this.active = active;

@@ -45,7 +45,7 @@ class ScreenContentLambda3 implements Function1 {
 		this.listState = listState;
 	}
 
-	public ScreenContentLambda3 (boolean isDark, Function1 settings, DragState navigator, Density viewModel, SliderMode stateFlow, FeedbackHost listState, float[] firstFlag, List secondFlag, MutableFloatState thirdFlag, MutableIntState progressState, MutableIntState toggleState, MutableState enabledState) {
+	public ScreenContentLambda3 (boolean isDark, Function1 settings, DragState navigator, FloatRange viewModel, SliderMode stateFlow, FeedbackHost listState, float[] firstFlag, List secondFlag, MutableFloatState thirdFlag, MutableIntState progressState, MutableIntState toggleState, MutableState enabledState) {
 		this.caseId = 1;
 		this.isDark = isDark;
 		this.settings = settings;
@@ -189,7 +189,7 @@ class ScreenContentLambda3 implements Function1 {
 		} case 1: {
 			Function1 callback = (Function1) st;
 			DragState state = (DragState) n;
-			Density density = (Density) vM;
+			FloatRange density = (FloatRange) vM;
 			SliderMode mode = (SliderMode) sS;
 			FeedbackHost feedback = (FeedbackHost) lS;
 			float[] ticks = (float[]) fS;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SequenceGuard {
-    public final Sequence sequence = new Sequence(0L);
+    public final SerialCounter sequence = new SerialCounter(0L);
 
     /**
      * Advances only when sessionSerial equals the current value, so a repeated or stale serial
      * returns false. The first accepted serial is 0.
      */
     public final boolean tryAdvance(long sessionSerial) {
-        Sequence sequence = this.sequence;
+        SerialCounter sequence = this.sequence;
         if (sequence.value() != sessionSerial) {
             return false;
         }

@@ -125,7 +125,7 @@ class SettingsStateLoader(
 
         // takeIf(File::isFile) turns a missing path or a directory into null, which the next line
         // maps to an empty string.
-        val sourceFile = WallpaperStore.getSystemWallpaperFile(app)
+        val sourceFile = WallpaperHelper.getSystemWallpaperFile(app)
             .takeIf(File::isFile)
         // An empty path means no usable wallpaper file. The useSystemWallpaper check depends on
         // this.

@@ -385,4 +385,87 @@ public final class SettingsStore {
     public final String getCustomAppearanceJson() {
         return prefs.getString("custom_appearance_json", "");
     }
+
+    // Modules (issue 12). The registry and the WebUI page host have no address in the code: these
+    // settings name them (runs and tests point them at the local stand-in server).
+
+    /** The module registry index ("module_registry_url"); empty means none is configured. */
+    public final String getModuleRegistryUrl() {
+        return prefs.getString("module_registry_url", "");
+    }
+
+    /** The WebUI page to load instead of the one the code names, when "webui_page_url" is set. */
+    public final String getWebUiPageUrl(String codeUrl) {
+        String url = prefs.getString("webui_page_url", "");
+        return url == null || url.isEmpty() ? codeUrl : url;
+    }
+
+    // Theme store (issue 15).
+
+    /**
+     * The theme store sources added beside the default one ("theme_store_extra_sources", a JSON
+     * array of {id, name, url, description, type, token, adminUrl}); unreadable text gives none.
+     */
+    public final java.util.List<ExtraSource> getThemeStoreExtraSources() {
+        java.util.List<ExtraSource> sources = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(prefs.getString("theme_store_extra_sources", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject item = array.getJSONObject(i);
+                sources.add(new ExtraSource(item.optString("id", Integer.toString(i)), item.optString("name", ""),
+                        item.optString("url", ""), item.optString("description", ""), item.optString("type", ""),
+                        item.optString("token", ""), item.optString("adminUrl", "")));
+            }
+        } catch (org.json.JSONException e) {
+            return new java.util.ArrayList<>();
+        }
+        return sources;
+    }
+
+    // Kernel security (issue 13): the daemon keeps these (KernelFeatures); each setter says
+    // whether the daemon took the value. Run them off the main thread.
+    public final boolean setSuCompatMode(int mode) {
+        return KernelFeatures.set("su_compat", String.valueOf(mode)).code == 0;
+    }
+
+    public final boolean setKernelUmountEnabled(boolean enabled) {
+        return KernelFeatures.set("kernel_umount", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setSelinuxHideEnabled(boolean enabled) {
+        return KernelFeatures.set("selinux_hide", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setAvcSpoofEnabled(boolean enabled) {
+        return KernelFeatures.set("avc_spoof", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setMountHideEnabled(boolean enabled) {
+        return KernelFeatures.set("mount_hide", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setSulogEnabled(boolean enabled) {
+        return KernelFeatures.set("sulog", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setAdbRootEnabled(boolean enabled) {
+        return KernelFeatures.set("adb_root", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setShellSuAdbOnlyEnabled(boolean enabled) {
+        return KernelFeatures.set("shell_su_adb_only", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setDefaultUmountModules(boolean enabled) {
+        return KernelFeatures.set("default_umount_modules", enabled ? "1" : "0").code == 0;
+    }
+
+    public final boolean setBuiltinZygisk(boolean enabled) {
+        return KernelFeatures.setBuiltinZygisk(enabled);
+    }
+
+    /** Soft reboot is the app's own choice (pref use_soft_reboot), not the kernel's. */
+    public final void setUseSoftReboot(boolean enabled) {
+        prefs.edit().putBoolean("use_soft_reboot", enabled).apply();
+    }
 }

@@ -80,7 +80,7 @@ public final class ShadowRenderer implements TimeUnitConverter {
       Object[] items = listeners.items;
       int size = listeners.size;
       for (int i = 0; i < size; i++) {
-        ((Callback2) items[i]).onRelease(node);
+        ((EditBatchListener) items[i]).onRelease(node);
       }
 
       holder.attach(node);
@@ -185,7 +185,7 @@ public final class ShadowRenderer implements TimeUnitConverter {
   public ShadowRenderer(TextLayoutHolder layoutHolder) {
     this.kind = 0;
     this.pendingDepth = layoutHolder;
-    this.marks = new ListenerSet(0, new Callback2[16]);
+    this.marks = new ListenerSet(0, new EditBatchListener[16]);
   }
 
   /**

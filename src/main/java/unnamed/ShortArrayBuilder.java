@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder extends p64 {
+public final class ShortArrayBuilder extends PrimitiveArrayAccumulator {
     public short[] data;
     public int size;
 
     @Override
-    public final Object a() {
+    public final Object build() {
         return Arrays.copyOf(this.data, this.size);
     }
 
     @Override
-    public final void b(int requiredCapacity) {
+    public final void ensureCapacity(int requiredCapacity) {
         // Capacity doubles, or jumps to requiredCapacity if that is larger: length 8 needing 10
         // grows to 16, while needing 20 grows to 20.
         int newSize;
@@ -27,7 +27,7 @@ public final class ShortArrayBuilder extends p64 {
     }
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return this.size;
     }
 }

@@ -190,7 +190,7 @@ public abstract class SizeModifiers {
      * The alignment is fixed to TopStart, so this returns the shared WrapContentSizeStart element.
      */
     public static Modifier wrapContentSize(Modifier modifier) {
-        BiasAlignment biasAlignment = Alignment.TopStart;
+        Alignment biasAlignment = Alignment.TopStart;
         WrapContentElement element;
         if (biasAlignment.equals(Alignment.TopStart)) {
             element = WrapContentSizeStart;

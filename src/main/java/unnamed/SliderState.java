@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SliderState implements SliderContract {
     public final int steps;
-    public final Density valueRange;
+    public final FloatRange valueRange;
     public Function0 callback;
     public final MutableFloatState rawValue;
 
@@ -33,7 +36,7 @@ public final class SliderState implements SliderContract {
     public final boolean snapToSteps;
 
     @Override
-    public final Object drag(AppActionContinuation block, ThemeTaskContinuation continuation) {
+    public final Object drag(Function2 block, Continuation continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new DragAwaitBlock(this, block, null, (byte) 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -74,7 +77,7 @@ public final class SliderState implements SliderContract {
         float end = this.valueRange.end;
         float travel = upperBound - lowerBound;
         // Map the thumb position back onto the value range.
-        float value = Flags.lerp(start, end, IntRangeUtils.coerceIn(travel == 0.0F ? 0.0F : (snapped - lowerBound) / travel, 0.0F, 1.0F));
+        float value = MathLerp.lerp(start, end, IntRangeUtils.coerceIn(travel == 0.0F ? 0.0F : (snapped - lowerBound) / travel, 0.0F, 1.0F));
         // Skips the state write when the value is unchanged.
         if (value == this.rawValue.getValue()) {
             return;
@@ -121,7 +124,7 @@ public final class SliderState implements SliderContract {
         this.rawValue.setValue(fraction);
     }
 
-    public SliderState(float rawValue, int steps, Density valueRange) {
+    public SliderState(float rawValue, int steps, FloatRange valueRange) {
         this.steps = steps;
         this.valueRange = valueRange;
         this.rawValue = new MutableFloatState(rawValue);
@@ -153,7 +156,7 @@ public final class SliderState implements SliderContract {
         float range = this.valueRange.end - start;
         float fraction = range != 0.0F ? (rawValue - start) / range : 0.0F;
         // lerp from 0 to 0 always yields 0, so animatedValue starts at 0 whatever rawValue is.
-        fraction = Flags.lerp(0.0F, 0.0F, IntRangeUtils.coerceIn(fraction, 0.0F, 1.0F));
+        fraction = MathLerp.lerp(0.0F, 0.0F, IntRangeUtils.coerceIn(fraction, 0.0F, 1.0F));
         this.animatedValue = new MutableFloatState(fraction);
         this.animatedDelta = new MutableFloatState(0.0F);
         this.dragListener = new DragListener(this, (byte) 1);

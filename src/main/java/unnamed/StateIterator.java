@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * State 0 means compute next, 1 means a value is ready, 2 means done, and 3 means computing or
  * failed. computeNext must set state 1 with a value, or state 2.
  */
-public abstract class StateIterator implements Iterator, ReadOnlyMarker {
+public abstract class StateIterator implements Iterator, KMappedMarker {
     public byte state;
     public Object value;
 

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The SuperUser route's screen (absent from the first commit but for its rows): search, the
@@ -52,7 +48,7 @@ object SuperUserScreen {
     /** One app: icon, label over package name, and the switch that grants or revokes root. */
     private fun row(app: AppInfo, model: SuperUserViewModel, composer: Composer) {
         ColumnRowKt.Row(BackgroundKt.testTag(ModifierFactory.INSTANCE, "app:" + app.packageName), null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
-            appIcon(app, c)
+            AppIcons.appIcon(0, c, null, app.packageInfo, app.title)
             ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
                 TextComposable.Text(app.title, cc, 0)
                 TextComposable.Text(app.packageName, cc, 0)
@@ -62,21 +58,6 @@ object SuperUserScreen {
                 BackgroundKt.testTag(ModifierFactory.INSTANCE, "root:" + app.packageName), null, true, c, 0, 0)
             Unit
         }, composer)
-    }
-
-    /** The icon through AppIconCache, loaded off the main thread once per app and then kept. */
-    private fun appIcon(app: AppInfo, composer: Composer) {
-        val info = app.packageInfo.applicationInfo ?: return
-        val icon = remember(app.packageName) { mutableStateOf<Bitmap?>(null) }
-        val context = composer.context().applicationContext
-        val load: suspend CoroutineScope.() -> Unit = {
-            icon.value = runCatching { AppIconCache.loadIcon(context, info, info.uid / 100_000) }.getOrNull()
-        }
-        EffectsKt.LaunchedEffect(composer, load, app.packageName)
-        val bitmap = icon.value
-        composer.startReplaceGroup(if (bitmap != null) 0x5305 else 0x5306)
-        if (bitmap != null) IconKt.Image(bitmap, app.title, null, null, composer, 0)
-        composer.end(false)
     }
 
     private fun Composer.context(): android.content.Context = (this as ComposerImpl).context

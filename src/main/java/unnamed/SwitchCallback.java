@@ -157,9 +157,9 @@ public final class SwitchCallback implements Function1, hg0 {
                 ComponentHost clientState = (ComponentHost) receiver;
                 // Throws on a null receiver before the holder is touched.
                 clientState.getClass();
-                Handler2 prev = clientState.getHolder().snapshot();
+                DensityInfo prev = clientState.getHolder().snapshot();
                 // The target handler is installed only for the length of the dispatch.
-                clientState.getHolder().setHandler((Handler2) this.target);
+                clientState.getHolder().setHandler((DensityInfo) this.target);
                 try {
                     FragmentDispatcher dispatcher = (FragmentDispatcher) this.arg;
                     dispatcher.dispatch(clientState, dispatcher.pending);

@@ -15,6 +15,9 @@ public final class SystemInfo {
     public final String selinuxStatus;
     public final int seccompMode;
     public final String zygiskStatus;
+    /** The platform's own facts the card lists beside them: Android release and API level, and the build's display id. */
+    public final String androidVersion = android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")";
+    public final String buildInfo = android.os.Build.DISPLAY;
 
     public SystemInfo(String kernelVersion, String managerVersion, String deviceModel, String fullVersion, String selinuxStatus,
             int seccompMode, String zygiskStatus) {

@@ -8,7 +8,7 @@ public final class TextFieldContent implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
-    public final bo6 colors;
+    public final VisualTransformation colors;
     public final SuspendAction interactionSource;
     public final boolean isError;
     public final Function2 leadingContent;
@@ -19,7 +19,7 @@ public final class TextFieldContent implements Function3 {
     public final ut5 shape;
     public final p15 textStyle;
 
-    public TextFieldContent(String label, boolean enabled, boolean checked, bo6 colors, SuspendAction interactionSource, boolean isError, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 prefix, Function2 suffix, ut5 shape, p15 textStyle) {
+    public TextFieldContent(String label, boolean enabled, boolean checked, VisualTransformation colors, SuspendAction interactionSource, boolean isError, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 prefix, Function2 suffix, ut5 shape, p15 textStyle) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;

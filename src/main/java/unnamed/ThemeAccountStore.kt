@@ -79,7 +79,7 @@ class ThemeAccountStore(context: Context) {
      * migrate a legacy "session" entry and write prefs during construction.
      */
     private val sessionsState = MutableStateFlow(loadSessions())
-    val sessions: StateFlow<Map<String, AuthSession>> = sessionsState.asStateFlow()
+    @JvmField val sessions: StateFlow<Map<String, AuthSession>> = sessionsState.asStateFlow()
 
     /**
      * This is the pattern for authenticated calls. The session is looked up, the bearer token and

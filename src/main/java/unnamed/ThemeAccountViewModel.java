@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import android.app.Application;
 
@@ -21,7 +24,7 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 	public final ThemeAccountStore repository;
 	public final SettingsStore preferences;
 	public final MutableStateFlow stateFlow;
-	public final CoroutineScope2 state;
+	public final StateFlow state;
 	public Job job;
 
 	public ThemeAccountViewModel(Application application) {
@@ -49,7 +52,7 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 				null
 		));
 		// Consumers get a read-only view; only this class writes to stateFlow.
-		this.state = FlowAdapters.readOnly(stateFlow);
+		this.state = FlowKt.asStateFlow(stateFlow);
 		BitmapLoader.launch(
 				ViewModelScopes.of(this),
 				null,
@@ -102,12 +105,12 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 
 	// Shares the session of one known server URL with the known URLs that have none.
 	public final Map<String, AuthSession> buildThemeMap() {
-		Map<String, AuthSession> sessions = (Map<String, AuthSession>) repository.accounts.sessions.getValue();
+		Map<String, AuthSession> sessions = (Map<String, AuthSession>) repository.sessions.getValue();
 		// With no sessions there is nothing to share, so the same map is returned.
 		if (!sessions.isEmpty()) {
 			List<String> candidateUrls = new ArrayList<>();
 			for (String url : ThemeServerUrls.serverUrls) {
-				ThemeRepository pattern = ThemeCache.SHA256_REGEX;
+				Regex pattern = ThemeStoreRepository.SHA256_REGEX;
 				String normalized = SourceNormalizer.normalize(url);
 				if (normalized != null) candidateUrls.add(normalized);
 			}
@@ -195,20 +198,20 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 
 	// The default source first, then the configured extra sources, without duplicate URLs.
 	public final List<ThemeItem> loadThemeSources() {
-		ThemeRepository pattern = ThemeCache.SHA256_REGEX;
+		Regex pattern = ThemeStoreRepository.SHA256_REGEX;
 		List<String> serverUrls = ThemeServerUrls.serverUrls;
 		String baseUrl = preferences.getPrimaryPrefs().getString("theme_store_base_url", "");
 		String secondaryKey = ThemeServerUrls.normalizeServerUrl(baseUrl == null ? "" : baseUrl);
 		String defaultSourceUrl = SourceNormalizer.normalize(secondaryKey);
 		// When the base URL does not normalize, the result is empty and the extra sources are not
 		// read at all.
-		if (defaultSourceUrl == null) return EmptyLists.EMPTY;
+		if (defaultSourceUrl == null) return EmptyList.INSTANCE;
 		List<ThemeItem> result = CollectionsIndex.arrayListOf(new ThemeItem[]{
 				new ThemeItem("default", "", defaultSourceUrl, true)
 		});
 
-		for (ThemeSourceEntry entry : preferences.getThemeStoreExtraSources()) {
-			ThemeRepository entryPattern = ThemeCache.SHA256_REGEX;
+		for (ExtraSource entry : preferences.getThemeStoreExtraSources()) {
+			Regex entryPattern = ThemeStoreRepository.SHA256_REGEX;
 			String url = SourceNormalizer.normalize(entry.url);
 			if (url == null) continue;
 			String name = entry.name;
@@ -266,7 +269,7 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 		while (true) {
 			Object old = flow.getValue();
 			ThemeStoreState oldState = (ThemeStoreState) old;
-			String selection = oldState.selectedUrl;
+			String selection = oldState.activeKey;
 			// Keep the selection only while it is still one of the available themes.
 			if (availableThemes.isEmpty()) {
 				selection = null;
@@ -318,7 +321,7 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 
 	public final void applySelectedTheme() {
 		MutableStateFlow flow = stateFlow;
-		String selected = ((ThemeStoreState) flow.getValue()).selectedUrl;
+		String selected = ((ThemeStoreState) flow.getValue()).activeKey;
 		// A blank selection launches no task.
 		if (!StringUtils.isBlank(selected)) {
 			BitmapLoader.launch(
@@ -414,7 +417,7 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 		if (StringUtils.isBlank(storedUrl)) {
 			return fallback;
 		}
-		ThemeRepository pattern = ThemeCache.SHA256_REGEX;
+		Regex pattern = ThemeStoreRepository.SHA256_REGEX;
 		String normalizedUrl = SourceNormalizer.normalize(storedUrl);
 		if (normalizedUrl == null) {
 			return fallback;
@@ -434,5 +437,19 @@ public final class ThemeAccountViewModel extends AndroidViewModelBase {
 		ThemeItem matchTheme = (ThemeItem) match;
 		// Returns the normalized form, not the stored string.
 		return matchTheme != null ? normalizedUrl : fallback;
+	}
+
+	// The account panel's refresh: sessions, sources and the selected account's profile again.
+	public final void refresh() {
+		refreshThemes();
+	}
+
+	// The account panel's sign-out: the selected account signs out on its server, and its session
+	// is dropped here either way.
+	public final void logout() {
+		String selected = ((ThemeStoreState) stateFlow.getValue()).activeKey;
+		if (!StringUtils.isBlank(selected)) {
+			BitmapLoader.launch(ViewModelScopes.of(this), null, null, new ThemeStoreApplyTask(this, selected, null, (byte) 3), 3);
+		}
 	}
 }

@@ -22,7 +22,7 @@ class ThemeFileExporter(
     @JvmField var resumed = false
     @JvmField var scope: Any? = null
 
-    override fun b(completion: ty0, value: Any?): ty0 {
+    override fun b(completion: ty0?, value: Any?): ty0 {
         // Every captured field is copied into a fresh instance, and any caseId other than 0
         // becomes 1, so the error message can only be one of two.
         val exporter = when (caseId.toInt()) {

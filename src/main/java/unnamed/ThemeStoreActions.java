@@ -247,7 +247,7 @@ public final class ThemeStoreActions implements j02 {
             py5 runner = (py5)this.state;
             wm match = (wm)this.input;
             y22 target = (y22)arg;
-            xm paragraph = runner.b;
+            AnnotatedString paragraph = runner.b;
             tz3 layoutState = runner.a;
             pi mappings = null;
 

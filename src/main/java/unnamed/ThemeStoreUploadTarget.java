@@ -61,4 +61,8 @@ public final class ThemeStoreUploadTarget {
 				", baseUrl=");
 		return HashUtils.appendAndBuild(builder, this.baseUrl, ", ticket=", this.ticket, ")");
 	}
+
+	// The serializer companion R8 left (nothing in the app asks it for a serializer).
+	public static final class Companion {
+	}
 }

@@ -43,7 +43,7 @@ class TransferEtaContent implements Function3 {
 			Placeable placeable = item.measure(Constraints.fixed(constraints.value, 0, 0, yOffset, yOffset, 3));
 			int measuredHeight = placeable.height;
 			LayoutBlock placementBlock = new LayoutBlock(placeable, (byte) 20);
-			return scope.layout(measuredHeight, yOffset, Defaults.Empty, placementBlock);
+			return scope.layout(measuredHeight, yOffset, EmptyMap.INSTANCE, placementBlock);
 		} default: {
 			ThemeStoreUiState uiState = (ThemeStoreUiState) st;
 			ContentScope scope = (ContentScope) p1;

@@ -12,9 +12,9 @@ internal suspend fun showUmountSaveResult(
     context: Context,
     successMessage: String,
     failureMessage: String,
-    state: MutableState<*>,
+    state: MutableState,
     scope: CoroutineScope,
-    onReloadFinished: MutableState<*>,
+    onReloadFinished: MutableState,
     reloadConfig: Boolean
 ) {
     if (saved) {
@@ -36,9 +36,9 @@ internal suspend fun clearCustomUmountPaths(
     context: Context,
     successMessage: String,
     failureMessage: String,
-    state: MutableState<*>,
+    state: MutableState,
     scope: CoroutineScope,
-    onReloadFinished: MutableState<*>,
+    onReloadFinished: MutableState,
 ) {
     val result = ModuleSettings.execCommand(ModuleSettings.rootShell(false), ModuleSettings.ksudPath() + " umount clear-custom")
     Log.i("KsuCli", "clear custom umount paths result: $result")

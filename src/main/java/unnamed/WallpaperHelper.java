@@ -20,6 +20,14 @@ public final class WallpaperHelper {
         return dir;
     }
 
+    /**
+     * The copy of the system wallpaper the app shows when "use system wallpaper" is on
+     * (ToggleRefreshCoroutine writes it); it may not exist.
+     */
+    public static File getSystemWallpaperFile(Context context) {
+        return new File(getBackgroundsDir(context), "system_wallpaper");
+    }
+
     // Crop sources are temporary copies, so they go to the cache the system may clear.
     public static File getBackgroundCropDir(Context context) {
         File dir = new File(context.getCacheDir(), "background_crop");

@@ -15,7 +15,7 @@ public final class WebViewLayoutListener implements View.OnLayoutChangeListener 
         // Loading waits for a non-zero width and height. The listener then removes itself, so the
         // page loads only once.
         if (($this$addOnLayoutChangeListener.getWidth() > 0) && ($this$addOnLayoutChangeListener.getHeight() > 0)) {
-          ((WebView) $this$addOnLayoutChangeListener).loadUrl("https://mui.kernelsu.org/index.html");
+          ((WebView) $this$addOnLayoutChangeListener).loadUrl(new SettingsStore().getWebUiPageUrl("https://mui.kernelsu.org/index.html"));
           this.owner.loaded = true;
           $this$addOnLayoutChangeListener.removeOnLayoutChangeListener(this);
         }

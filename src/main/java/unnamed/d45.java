@@ -2,17 +2,19 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * close and flush are redeclared without checked exceptions; d receives a buffer and count.
  */
 public interface d45 extends Closeable, Flushable {
-    sb6 a();
+    Timeout a();
 
     @Override
     void close();
 
-    void d(xb0 buffer, long count);
+    void d(Buffer buffer, long count);
 
     @Override
     void flush();

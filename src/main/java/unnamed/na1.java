@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Source;
 
 public final class na1 implements Closeable {
-    public final sa1 k;
+    public final DiskLruCache k;
     public final String h;
     public final long i;
     public final ArrayList j;
@@ -12,7 +14,7 @@ public final class na1 implements Closeable {
     /**
      * Only the owner, name, length and entry list are kept.
      */
-    public na1(sa1 owner, String name, long length, ArrayList entries, long[] sizes) {
+    public na1(DiskLruCache owner, String name, long length, ArrayList entries, long[] sizes) {
         this.k = owner;
         this.h = name;
         this.i = length;
@@ -33,7 +35,7 @@ public final class na1 implements Closeable {
         while (index < size) {
             Object entry = entries.get(index);
             index++;
-            nv6.b((h95) entry);
+            CloseUtils.closeQuietly((Source) entry);
         }
     }
 }

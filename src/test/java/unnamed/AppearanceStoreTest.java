@@ -6,12 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J38, the appearance overlay: AppearanceStore keeps the custom appearance as JSON in the
@@ -78,5 +86,25 @@ public class AppearanceStoreTest {
         assertNull(AppearanceStore.getColors(settings));
         settings.prefs.edit().putString("custom_appearance_json", "{\"version\":1,\"colors\":{\"shared\":{\"accent\":\"#112233\"}}}").commit();
         assertEquals(0xFF112233, AppearanceStore.getColors(settings).shared.colors.get(ColorSlot.ACCENT));
+    }
+
+    @Test
+    public void appearanceFileIsReadUpToItsSizeCap() throws Exception {
+        // The editor's "import JSON" reads the picked file through UriLoadSuspend case 0.
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File small = new File(dir, "look.json");
+        String json = "{\"version\":1,\"colors\":{\"dark\":{\"surface\":\"#101010\"}}}";
+        Files.write(small.toPath(), json.getBytes("UTF-8"));
+        ResultBox read = (ResultBox) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new UriLoadSuspend(RuntimeEnvironment.getApplication(), Uri.fromFile(small), null, (byte) 0));
+        assertEquals(json, read.value);
+        assertTrue(AppearanceStore.parseAppearance((String) read.value) instanceof ParsedAppearance);
+
+        File big = new File(dir, "big.json");
+        Files.write(big.toPath(), new byte[16385]);
+        ResultBox refused = (ResultBox) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new UriLoadSuspend(RuntimeEnvironment.getApplication(), Uri.fromFile(big), null, (byte) 0));
+        assertTrue(refused.value instanceof Result.Failure);
+        assertTrue(((Result.Failure) refused.value).exception.getMessage().contains("16 KB"));
     }
 }

@@ -27,6 +27,7 @@ import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,6 +64,13 @@ public class SuperUserListTest {
         install("com.example.one", "Alpha One", 10001, false);
         install("com.example.two", "Beta Two", 10002, false);
         install("com.android.systemthing", "System Thing", 1000, true);
+    }
+
+    // The shared root shell installs the device tools into the folder it was made for; the next
+    // test gets its own folder, so it must get a new shell.
+    @After
+    public void tearDown() {
+        Shells.getShell().close();
     }
 
     @Test

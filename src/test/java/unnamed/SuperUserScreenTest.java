@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,10 +69,19 @@ public class SuperUserScreenTest {
         waitFor(() -> texts().contains("Alpha One"));
     }
 
+    // The shared root shell installs the device tools into the folder it was made for; the next
+    // test gets its own folder, so it must get a new shell.
+    @After
+    public void tearDown() {
+        Shells.getShell().close();
+    }
+
     @Test
     public void theRootSwitchGrantsAndTheListShowsIt() throws IOException {
         assertTrue(texts().contains("Beta Two"));
         assertTrue(texts().contains("com.example.one"));
+        // Each row's icon arrives through AppIconCache once it has loaded.
+        waitFor(() -> !hits(v -> v instanceof android.widget.ImageView && "Alpha One".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
         CompoundButton one = (CompoundButton) byDescription("root:com.example.one");
         assertFalse(one.isChecked());
         assertTrue(((CompoundButton) byDescription("root:com.example.two")).isChecked());
@@ -149,6 +159,12 @@ public class SuperUserScreenTest {
 
     private View byDescription(String description) {
         return find(v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    private List<View> hits(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        return hits;
     }
 
     private View find(Predicate<View> test) {

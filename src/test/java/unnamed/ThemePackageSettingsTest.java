@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -82,19 +80,10 @@ public class ThemePackageSettingsTest {
         background.delete();
         sticker.delete();
 
-        ResultBox result = (ResultBox) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new UriLoadSuspend(context, Uri.fromFile(file), null, (byte) 4));
-        assertFalse(String.valueOf(result.value), result.value instanceof Result.Failure);
-        // The import dialog holds the package in the renderer's state until the user confirms.
+        // The picked file is read for the import dialog, which holds it until the user confirms.
         BackgroundRenderer renderer = new BackgroundRenderer();
-        Object current = renderer.state.getValue();
-        renderer.state.compareAndSet(current, SettingsUiState.copy((SettingsUiState) current, null, null, false, false, false,
-                false, false, null, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F, 0,
-                false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false,
-                false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false,
-                0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null,
-                null, false, false, null, null, null, null, 0.0F, 0.0F, 0.0F, null, false, (PendingTheme) result.value, true,
-                false, false, false, false, 0, null, false, false, null, null, -1, -1, -201326593, 63));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportCoroutine(context, Uri.fromFile(file), renderer, null, (byte) 1));
+        assertTrue(((SettingsUiState) renderer.state.getValue()).showThemeImportDialog);
         renderer.confirmImportTheme(context, everything);
         assertEquals(null, ((SettingsUiState) renderer.state.getValue()).pendingImportTheme);
         assertEquals("Vibrant", ((SettingsUiState) renderer.state.getValue()).colorStyle);

@@ -40,4 +40,22 @@ public final class Alignment {
         }
         return gravity;
     }
+
+    /** Alignment.Horizontal.align: the x offset of an item of size in space (BiasAlignment.Horizontal). */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
+    /** Alignment.Vertical.align: the y offset of an item of size in space (BiasAlignment.Vertical). */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + verticalBias));
+    }
+
+    /** Alignment.align: the offset (IntOffset packing) of an item of packed size in packed space. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) (size & 0xffffffffL), (int) (space & 0xffffffffL));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -17,4 +17,10 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object content, Composer composer, int changed) {
         Components.visible(composer, visible, content);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed) {
+        Components.visible(composer, visible, content);
+    }
 }

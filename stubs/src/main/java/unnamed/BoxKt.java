@@ -17,4 +17,9 @@ public final class BoxKt {
     public static void Box(Object modifier, Composer composer, int changed) {
         Widgets.box(composer, modifier, null);
     }
+
+    /** Box(modifier, contentAlignment, content, composer, changed, defaults): the children stacked in a frame. */
+    public static void Box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.ui.Components.column(composer, (defaults & 1) != 0 ? null : modifier, content);
+    }
 }

@@ -15,6 +15,11 @@ public final class CollectionsIndex {
         return ArraysKt.asList(elements);
     }
 
+    // arrayListOf(vararg): a new ArrayList holding the elements.
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     // listOf(element): a one-entry read-only list.
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

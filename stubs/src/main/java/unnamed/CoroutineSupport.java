@@ -9,4 +9,9 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(ResultBox.raw(result));
     }
+
+    // The suspend function whose generated continuation SelectionSuspendCall copies: completes at once.
+    public static Object awaitCall(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ public final class DefaultState {
 
     private DefaultState() {
     }
+
+    // The suspend function whose continuation IconRegistryContinuation copies: completes at once.
+    public Object collectIcons(Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

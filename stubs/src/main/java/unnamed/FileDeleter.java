@@ -13,4 +13,9 @@ public final class FileDeleter {
     public static boolean deleteRecursively(File file) {
         return FilesKt.deleteRecursively(file);
     }
+
+    // FilesKt.copyTo$default(source, target, overwrite, bufferSize, mask): mask bit 4 = default buffer size.
+    public static File moveFile(File source, File target, boolean overwrite, int mask) {
+        return FilesKt.copyTo(source, target, overwrite, 8192);
+    }
 }

@@ -109,8 +109,9 @@ public final class HashUtils {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static String appendFields(String p0, String p1, String p2, String p3, String p4) {
-        return String.valueOf(p0) + p1 + p2 + p3 + p4;
+    // Its one caller (ThemeStoreUploadTarget.toString) goes on appending to the builder.
+    public static StringBuilder appendFields(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
     public static String append(String p0, String p1, String p2) {

@@ -26,4 +26,8 @@ public final class StringChecksKt {
     public static boolean contains(String text, String other) {
         return StringsKt.contains(text, other, false);
     }
+
+    public static boolean contentEquals(CharSequence first, CharSequence second) {
+        return StringsKt.contentEquals(first, second);
+    }
 }

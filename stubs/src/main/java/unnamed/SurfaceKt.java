@@ -22,4 +22,16 @@ public final class SurfaceKt {
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? 16L : color,
                 (defaults & 32) != 0 ? 16L : contentColor, content);
     }
+
+    /**
+     * The notice-card spelling: (modifier, color, contentColor, shape, ?, onClick, ?, ?, ?, elevation, ?, content,
+     * composer, changed, defaults); bit 1 of defaults = color, bit 5 = onClick.
+     */
+    public static void Card(Object modifier, long color, long contentColor, Object shape, boolean a, Object onClick,
+            Object b, Object c, boolean d, float elevation, boolean e, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.surface(composer, (defaults & 32) != 0 ? null : onClick, true, (defaults & 1) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : shape, (defaults & 2) != 0 ? 16L : color,
+                (defaults & 4) != 0 ? 16L : contentColor, content);
+    }
 }

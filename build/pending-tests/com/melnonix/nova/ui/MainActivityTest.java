@@ -131,6 +131,28 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The bottom bar's colour: the theme's surface container, so light or dark with the theme. */
+    private int barColor(MainActivity activity) {
+        View bar = (View) tab(activity, R.string.home).getParent().getParent();
+        return ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor();
+    }
+
+    private static double luminance(int argb) {
+        return (0.299 * ((argb >> 16) & 0xff) + 0.587 * ((argb >> 8) & 0xff) + 0.114 * (argb & 0xff)) / 255.0;
+    }
+
+    @Test
+    public void themeModeSettingDrawsLightOrDark() {
+        // color_mode 2 is dark, 1 light (SettingsStore); the content's theme follows the stored mode.
+        context.getSharedPreferences("settings", 0).edit().putInt("color_mode", 2).commit();
+        ActivityController<MainActivity> controller = launch(launcherIntent());
+        assertTrue("dark bar", luminance(barColor(controller.get())) < 0.3);
+        // A change of the setting while the app runs re-themes it.
+        context.getSharedPreferences("settings", 0).edit().putInt("color_mode", 1).commit();
+        idle();
+        assertTrue("light bar", luminance(barColor(controller.get())) > 0.7);
+    }
+
     private static Intent installModule(String token) {
         return new Intent("com.melnonix.nova.action.INSTALL_MODULE").putExtra("moduleUri", "content://downloads/module.zip")
                 .putExtra("downloadId", 7).putExtra("token", token);

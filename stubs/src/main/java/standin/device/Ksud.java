@@ -82,6 +82,14 @@ public final class Ksud {
                 return bootRestore();
             case "uninstall":
                 return uninstall();
+            case "spoof":
+                return spoof(sub, a);
+            case "dynamic-manager":
+                return dynamicManager(sub, a);
+            case "susfs":
+                return susfs(sub, a);
+            case "kmod":
+                return kmod(sub, a);
             default:
                 return fail("unknown command: " + String.join(" ", a));
         }
@@ -278,6 +286,20 @@ public final class Ksud {
                 out.println("- loaded " + name);
                 return 0;
             }
+            case "info": {
+                // key=value fields found in the module file (NUL- or newline-separated, as a
+                // module's info section or a plain text file holds them)
+                if (a.length < 3 || !Arrays.asList(names).contains(a[2])) {
+                    return fail("no such kernel patch module");
+                }
+                String text = new String(Files.readAllBytes(new File(loaded, a[2]).toPath()), StandardCharsets.ISO_8859_1);
+                for (String token : text.split("[\\x00\\r\\n]+")) {
+                    if (token.matches("(name|version|license|author|description|args)=[\\x20-\\x7e]*")) {
+                        out.println(token);
+                    }
+                }
+                return 0;
+            }
             case "unload": {
                 if (a.length < 3 || !Arrays.asList(names).contains(a[2])) {
                     return fail("no such kernel patch module");
@@ -342,17 +364,48 @@ public final class Ksud {
                 if (names != null) {
                     Arrays.sort(names);
                     for (String name : names) {
+                        if (name.endsWith(".status")) {
+                            continue;
+                        }
                         out.println(name + "=" + readText(new File(dir, name)));
                     }
                 }
                 return 0;
             }
+            case "status": {
+                // supported | unsupported | forced | managed (ksu/features/NAME.status overrides);
+                // with no name, "NAME STATUS VALUE" for every feature the kernel has
+                if (a.length < 3) {
+                    String[] names = dir.list();
+                    if (names != null) {
+                        Arrays.sort(names);
+                        for (String name : names) {
+                            if (name.endsWith(".status")) {
+                                continue;
+                            }
+                            File status = new File(dir, name + ".status");
+                            out.println(name + " " + (status.isFile() ? readText(status) : "supported") + " " + readText(new File(dir, name)));
+                        }
+                    }
+                    return 0;
+                }
+                if (!a[2].matches("[A-Za-z0-9_-]+")) {
+                    return fail("feature status needs a feature name");
+                }
+                File status = new File(dir, a[2] + ".status");
+                out.println(status.isFile() ? readText(status) : new File(dir, a[2]).isFile() ? "supported" : "unsupported");
+                return 0;
+            }
             case "get":
             case "set": {
-                if (a.length < 3 || !a[2].matches("[A-Za-z0-9_.-]+")) {
+                if (a.length < 3 || !a[2].matches("[A-Za-z0-9_-]+")) {
                     return fail("feature " + sub + " needs a feature name");
                 }
                 File file = new File(dir, a[2]);
+                File status = new File(dir, a[2] + ".status");
+                if (sub.equals("set") && status.isFile() && !readText(status).equals("supported")) {
+                    return fail("feature " + a[2] + " is " + readText(status) + " and can't be changed");
+                }
                 if (!file.isFile()) {
                     return fail("unsupported feature: " + a[2]);
                 }
@@ -372,11 +425,32 @@ public final class Ksud {
     }
 
     private int zygisk(String sub) throws IOException {
+        File dir = new File(adb, "ksu/zygisk");
+        // built-in Zygisk: builtin holds 1/0; problem (text) is why it can't be switched
+        File problem = new File(dir, "problem");
+        if (sub.equals("enable") || sub.equals("disable")) {
+            if (problem.isFile() && !readText(problem).isEmpty()) {
+                return fail(readText(problem));
+            }
+            dir.mkdirs();
+            Files.write(new File(dir, "builtin").toPath(), (sub.equals("enable") ? "1\n" : "0\n").getBytes(StandardCharsets.UTF_8));
+            out.println("- built-in zygisk " + sub + "d");
+            return 0;
+        }
+        if (sub.equals("processes")) {
+            // "pid name" lines of the processes it is loaded into
+            File processes = new File(dir, "processes");
+            if (processes.isFile()) {
+                for (String line : readLines(processes)) {
+                    out.println(line);
+                }
+            }
+            return 0;
+        }
         if (!sub.equals("status")) {
             return fail("unknown zygisk command: " + sub);
         }
-        File dir = new File(adb, "ksu/zygisk");
-        for (String key : new String[]{"state", "name", "version"}) {
+        for (String key : new String[]{"state", "name", "version", "builtin", "problem"}) {
             File file = new File(dir, key);
             out.println(key + "=" + (file.isFile() ? readText(file) : ""));
         }
@@ -391,6 +465,7 @@ public final class Ksud {
         String outDir = null;
         String partition = "boot";
         String kmi = null;
+        List<String> options = new ArrayList<>();
         for (int i = 1; i < a.length; i++) {
             String next = i + 1 < a.length ? a[i + 1] : null;
             switch (a[i]) {
@@ -416,10 +491,14 @@ public final class Ksud {
                 case "--module":
                 case "--spoof-release":
                 case "--spoof-version":
+                case "--kpm-boot":
                     i++;
                     break;
                 default:
-                    // other switches need no value
+                    // other switches need no value; the known ones are echoed for the log
+                    if (a[i].matches("--(allow-shell|enable-adbd|ota|kpm|kpm-replace)")) {
+                        options.add(a[i].substring(2));
+                    }
             }
         }
         if (image == null || !new File(image).isFile()) {
@@ -429,6 +508,9 @@ public final class Ksud {
             return fail("boot-patch needs -o OUTDIR");
         }
         out.println("- Preparing " + partition + " image" + (kmi != null ? " for KMI " + kmi : ""));
+        for (String option : options) {
+            out.println("- Option: " + option);
+        }
         File backup = new File(adb, "ksu/boot_backup");
         backup.getParentFile().mkdirs();
         Files.copy(new File(image).toPath(), backup.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -458,6 +540,204 @@ public final class Ksud {
         }
         out.println("- Uninstalled");
         return 0;
+    }
+
+    // ---- version / CPU spoof (issue 13) ----
+
+    /**
+     * spoof version get|set RELEASE VERSION|reset: the uname release/version the kernel reports,
+     * kept in ksu/spoof/{release,version}; features/version_spoof says it is supported and on (1).
+     * spoof cpu get|set KEY VALUE|reset: CPU info fields in ksu/spoof/cpu/KEY (features/cpu_spoof).
+     */
+    private int spoof(String sub, String[] a) throws IOException {
+        File features = new File(adb, "ksu/features");
+        File dir = new File(adb, "ksu/spoof");
+        String what = a.length > 2 ? a[2] : "";
+        if (sub.equals("version")) {
+            File flag = new File(features, "version_spoof");
+            if (!flag.isFile()) {
+                return fail("version spoof is not supported by this kernel");
+            }
+            File release = new File(dir, "release");
+            File version = new File(dir, "version");
+            switch (what) {
+                case "get":
+                    out.println("release=" + (release.isFile() ? readText(release) : ""));
+                    out.println("version=" + (version.isFile() ? readText(version) : ""));
+                    return 0;
+                case "set":
+                    if (a.length < 5 || a[3].trim().isEmpty()) {
+                        return fail("spoof version set needs RELEASE VERSION");
+                    }
+                    dir.mkdirs();
+                    Files.write(release.toPath(), (a[3].trim() + "\n").getBytes(StandardCharsets.UTF_8));
+                    Files.write(version.toPath(), (a[4].trim() + "\n").getBytes(StandardCharsets.UTF_8));
+                    Files.write(flag.toPath(), "1\n".getBytes(StandardCharsets.UTF_8));
+                    out.println("- version spoof set");
+                    return 0;
+                case "reset":
+                    Files.deleteIfExists(release.toPath());
+                    Files.deleteIfExists(version.toPath());
+                    Files.write(flag.toPath(), "0\n".getBytes(StandardCharsets.UTF_8));
+                    out.println("- version spoof reset");
+                    return 0;
+                default:
+                    return fail("unknown spoof version command: " + what);
+            }
+        }
+        if (sub.equals("cpu")) {
+            if (!new File(features, "cpu_spoof").isFile()) {
+                return fail("CPU spoof is not supported by this kernel");
+            }
+            File cpu = new File(dir, "cpu");
+            switch (what) {
+                case "get": {
+                    String[] keys = cpu.list();
+                    if (keys != null) {
+                        Arrays.sort(keys);
+                        for (String key : keys) {
+                            out.println(key + "=" + readText(new File(cpu, key)));
+                        }
+                    }
+                    return 0;
+                }
+                case "set":
+                    if (a.length < 5 || !a[3].matches("[a-z_]+")) {
+                        return fail("spoof cpu set needs KEY VALUE");
+                    }
+                    cpu.mkdirs();
+                    Files.write(new File(cpu, a[3]).toPath(), (a[4] + "\n").getBytes(StandardCharsets.UTF_8));
+                    return 0;
+                case "reset":
+                    deleteTree(cpu);
+                    out.println("- CPU spoof reset");
+                    return 0;
+                default:
+                    return fail("unknown spoof cpu command: " + what);
+            }
+        }
+        return fail("unknown spoof command: " + sub);
+    }
+
+    // ---- dynamic manager (issue 13) ----
+
+    /** dynamic-manager get|set SIZE HASH|clear: the signature (size, sha256) of a second manager. */
+    private int dynamicManager(String sub, String[] a) throws IOException {
+        if (!new File(adb, "ksu/features/dynamic_manager").isFile()) {
+            return fail("dynamic manager is not supported by this kernel");
+        }
+        File file = new File(adb, "ksu/dynamic_manager");
+        switch (sub) {
+            case "get":
+                if (file.isFile()) {
+                    for (String line : readLines(file)) {
+                        out.println(line);
+                    }
+                }
+                return 0;
+            case "set":
+                if (a.length < 4 || !a[2].matches("\\d+") || !a[3].matches("[0-9a-f]{64}")) {
+                    return fail("dynamic-manager set needs SIZE HASH");
+                }
+                writeLines(file, Arrays.asList("size=" + a[2], "hash=" + a[3]));
+                out.println("- dynamic manager set");
+                return 0;
+            case "clear":
+                Files.deleteIfExists(file.toPath());
+                out.println("- dynamic manager cleared");
+                return 0;
+            default:
+                return fail("unknown dynamic-manager command: " + sub);
+        }
+    }
+
+    // ---- susfs (issue 13) ----
+
+    /**
+     * susfs version|details|mode: ksu/susfs/{version,details,mode} ("unsupported" when absent);
+     * susfs config: its KEY=VALUE settings (ksu/susfs/config/KEY); set KEY VALUE; clear.
+     */
+    private int susfs(String sub, String[] a) throws IOException {
+        File dir = new File(adb, "ksu/susfs");
+        File config = new File(dir, "config");
+        switch (sub) {
+            case "version":
+            case "details":
+            case "mode": {
+                File file = new File(dir, sub);
+                out.println(file.isFile() ? readText(file) : "unsupported");
+                return 0;
+            }
+            case "config": {
+                if (!new File(dir, "version").isFile()) {
+                    return fail("susfs is not supported by this kernel");
+                }
+                String[] keys = config.list();
+                if (keys != null) {
+                    Arrays.sort(keys);
+                    for (String key : keys) {
+                        out.println(key + "=" + readText(new File(config, key)));
+                    }
+                }
+                return 0;
+            }
+            case "set":
+                if (!new File(dir, "version").isFile()) {
+                    return fail("susfs is not supported by this kernel");
+                }
+                if (a.length < 4 || !a[2].matches("[a-z0-9_]+")) {
+                    return fail("susfs set needs KEY VALUE");
+                }
+                config.mkdirs();
+                Files.write(new File(config, a[2]).toPath(), (a[3] + "\n").getBytes(StandardCharsets.UTF_8));
+                return 0;
+            case "clear":
+                deleteTree(config);
+                return 0;
+            default:
+                return fail("unknown susfs command: " + sub);
+        }
+    }
+
+    // ---- kernel modules (issue 13) ----
+
+    /**
+     * kmod list: "NAME ACTIVE CONFIGURED BLOCKLISTED" (1/0) for every module named in ksu/kmod/
+     * {available,loaded,configured,blocklist} (one name a line); kmod enable|disable NAME adds or
+     * drops NAME in configured (loaded at boot).
+     */
+    private int kmod(String sub, String[] a) throws IOException {
+        File dir = new File(adb, "ksu/kmod");
+        File available = new File(dir, "available");
+        if (!available.isFile()) {
+            return fail("kernel module management is not supported");
+        }
+        File configuredFile = new File(dir, "configured");
+        List<String> names = readLines(available);
+        List<String> loaded = new File(dir, "loaded").isFile() ? readLines(new File(dir, "loaded")) : new ArrayList<>();
+        List<String> configured = configuredFile.isFile() ? readLines(configuredFile) : new ArrayList<>();
+        List<String> blocklist = new File(dir, "blocklist").isFile() ? readLines(new File(dir, "blocklist")) : new ArrayList<>();
+        switch (sub) {
+            case "list":
+                for (String name : names) {
+                    out.println(name + " " + (loaded.contains(name) ? 1 : 0) + " " + (configured.contains(name) ? 1 : 0) + " " + (blocklist.contains(name) ? 1 : 0));
+                }
+                return 0;
+            case "enable":
+            case "disable":
+                if (a.length < 3 || !names.contains(a[2])) {
+                    return fail("no such kernel module");
+                }
+                configured.remove(a[2]);
+                if (sub.equals("enable")) {
+                    configured.add(a[2]);
+                }
+                writeLines(configuredFile, configured);
+                out.println("- " + a[2] + (sub.equals("enable") ? " loads at boot" : " no longer loads at boot"));
+                return 0;
+            default:
+                return fail("unknown kmod command: " + sub);
+        }
     }
 
     // ---- helpers ----

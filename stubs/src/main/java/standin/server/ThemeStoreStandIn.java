@@ -391,10 +391,27 @@ public final class ThemeStoreStandIn implements HttpHandler {
 
     private Reply health() {
         synchronized (lock) {
+            long started = System.nanoTime();
             JSONObject checks = new JSONObject();
-            put(checks, "database", check(true, accounts.size() + " accounts"));
+            JSONObject database = check(true, accounts.size() + " accounts");
+            put(database, "latencyMs", Math.max(1L, (System.nanoTime() - started) / 1_000_000L));
+            put(checks, "database", database);
             put(checks, "storage", check(true, images.size() + " images"));
-            put(checks, "catalog", check(true, themes.size() + " themes"));
+            // the catalog check counts the listed themes that carry a description, of all listed
+            int listed = 0;
+            int described = 0;
+            for (Theme theme : themes.values()) {
+                if (theme.published) {
+                    listed++;
+                    if (!theme.description.isEmpty()) {
+                        described++;
+                    }
+                }
+            }
+            JSONObject catalogCheck = check(true, listed + " themes");
+            put(catalogCheck, "count", described);
+            put(catalogCheck, "total", listed);
+            put(checks, "catalog", catalogCheck);
             int pending = 0;
             for (Submission submission : submissions) {
                 if ("pending".equals(submission.status)) {
@@ -416,7 +433,6 @@ public final class ThemeStoreStandIn implements HttpHandler {
         put(check, "ok", ok);
         put(check, "status", ok ? "ok" : "error");
         put(check, "message", detail);
-        put(check, "count", 0);
         return check;
     }
 

@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.device.DeviceFolder;
 import standin.server.ModuleRepoStandIn;
+import standin.server.UpdateFeedStandIn;
 
 /**
  * Starts the app the way the launcher does (the MAIN/LAUNCHER entry of the manifest, through the
@@ -62,9 +63,13 @@ public class AppScript {
         server = StandInServer.start();
         // The module registry is served by the same server under /modules/.
         ModuleRepoStandIn registry = ModuleRepoStandIn.attach(server);
+        // So is the manager's update feed, under /update/ (nothing newer until a version is published).
+        UpdateFeedStandIn updates = UpdateFeedStandIn.attach(server);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("theme_store_base_url", server.baseUrl())
-                .putString("module_registry_url", registry.registryUrl()).commit();
+                .putString("module_registry_url", registry.registryUrl())
+                .putString("update_feed_url", updates.feedUrl(false))
+                .putString("update_ci_feed_url", updates.feedUrl(true)).commit();
         System.out.println("stand-in server: " + server.baseUrl());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
         activity = controller.setup().get();

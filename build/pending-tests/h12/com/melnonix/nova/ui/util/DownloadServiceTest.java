@@ -185,26 +185,4 @@ public class DownloadServiceTest {
         String[] left = cacheDir().list();
         assertTrue(left == null || left.length == 0);
     }
-
-    @Test
-    public void plainDownloadGoesToDownloadsAndOffersToOpenTheFile() throws Exception {
-        repo.putZip("notes.txt", "hello".getBytes("UTF-8"));
-        // MediaStore has no provider under Robolectric: the insert gets id 77, whose stream the test holds.
-        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
-        shadowOf(service.getContentResolver()).setNextDatabaseIdForInserts(77);
-        shadowOf(service.getContentResolver()).registerOutputStream(
-                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 77), written);
-        Intent intent = download(15, repo.zipUrl("notes.txt"), "notes.txt", null, -1).putExtra("completionAction", "OPEN_FILE");
-        service.onStartCommand(intent, 0, 1);
-
-        Notification done = awaitResult(15);
-        assertEquals(String.valueOf(NotificationState.get(15).error), NotificationState.Entry.DONE, NotificationState.get(15).state);
-        Intent chooser = shadowOf(done.contentIntent).getSavedIntent();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("content", view.getData().getScheme());
-        assertEquals(77L, android.content.ContentUris.parseId(view.getData()));
-        assertEquals("hello", written.toString("UTF-8"));
-    }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings rows with a switch that the settings and home-card screens call (the R8 holder's other members are
+ * still missing): a clickable row with its leading icon or content, title, summary and a Switch. A click on the
+ * row or on the Switch reports the opposite of checked to onCheckedChange.
+ */
+public final class ErrorText {
+    private ErrorText() {
+    }
+
+    /**
+     * switchItem(checked, onCheckedChange, title, summary, icon, flag, composer, changed, changed1, defaults). icon is
+     * an icon or a composable lambda drawn before the texts. flag is false on every row but auto-jailbreak, which
+     * passes isLateLoadMode; the row looks and works the same either way.
+     */
+    public static final void switchItem(boolean checked, Object onCheckedChange, String title, String summary, Object icon,
+            boolean flag, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1839106702);
+        row(checked, onCheckedChange, title, summary, icon, c);
+        c.end(false);
+    }
+
+    /** switchRow: the same row under the home-settings spelling. */
+    public static final void switchRow(boolean checked, Object onCheckedChange, String title, String summary, Object icon,
+            boolean flag, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1839106703);
+        row(checked, onCheckedChange, title, summary, icon, c);
+        c.end(false);
+    }
+
+    static void row(final boolean checked, final Object onCheckedChange, final String title, final String summary,
+            final Object icon, ComposerImpl c) {
+        Function0<Object> toggle = new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                if (onCheckedChange != null) {
+                    ((Function1) onCheckedChange).invoke(Boolean.valueOf(!checked));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        Modifier modifier = PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 12.0F);
+        SurfaceKt.ClickableSurface(toggle, modifier, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                new Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object inner, Object flags) {
+                        Composer composer = (Composer) inner;
+                        if (icon instanceof Function2) {
+                            ((Function2) icon).invoke(composer, 0);
+                        } else if (icon != null) {
+                            IconKt.Icon(icon, null, null, 0L, composer, 0, 12);
+                        }
+                        TextComposable.Text(title, composer, 0);
+                        if (summary != null && summary.length() > 0) {
+                            TextComposable.Text(summary, composer, 0);
+                        }
+                        // The switch is found by its row's title (a test tag), as a screen reader would name it.
+                        SwitchKt.Switch(checked, onCheckedChange, BackgroundKt.testTag(ModifierFactory.INSTANCE, title), null,
+                                true, composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0, 0);
+    }
+}

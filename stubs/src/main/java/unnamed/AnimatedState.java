@@ -1,0 +1,12 @@
+// Stands in for the anchored-drag animation state; save is the suspend function whose continuation
+// SaveContinuation copies (completes at once). Its other members go beside it as their callers come in.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class AnimatedState {
+    public Object save(Object target, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class; Utf8Holder builds one around a charset (its statics belong to other callers).
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public class BitmapConverter {
+    public final Charset charset;
+
+    public BitmapConverter(Charset charset) {
+        this.charset = charset;
+    }
+}

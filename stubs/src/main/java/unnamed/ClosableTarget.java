@@ -1,0 +1,6 @@
+// Stands in for the closeable object ClosableInvoker closes when its scope ends.
+package unnamed;
+
+public interface ClosableTarget {
+    void close();
+}

@@ -1,0 +1,7 @@
+// Stands in for the visitor of TreeNode (an R8-merged holder: owners of its composables add its statics).
+package unnamed;
+
+public class ContentHandlerBase {
+    public void visit(TreeNode node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the drawer a RenderSource hands out; no member is called.
+package unnamed;
+
+public class Drawer {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType.
+package unnamed;
+
+public abstract class MediaRequest {
+}
