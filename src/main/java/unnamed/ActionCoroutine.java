@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -79,9 +83,9 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 actionCoroutine3.L$0 = obj;
                 return actionCoroutine3;
             case 3:
-                return new ActionCoroutine((ValueCallback) this.L$0, (Object) ((CallbackValue) obj2), (Continuation) continuation, (byte) 3);
+                return new ActionCoroutine((Function1) this.L$0, (Object) ((Object) obj2), (Continuation) continuation, (byte) 3);
             case 4:
-                return new ActionCoroutine((StringBuilder) this.L$0, (Object) ((ValueCallback) obj2), (Continuation) continuation, (byte) 4);
+                return new ActionCoroutine((StringBuilder) this.L$0, (Object) ((Function1) obj2), (Continuation) continuation, (byte) 4);
             case 5:
                 return new ActionCoroutine((JailbreakWatchdog) this.L$0, (Object) ((Context) obj2), (Continuation) continuation, (byte) 5);
             case 6:
@@ -97,7 +101,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
             case 10:
                 return new ActionCoroutine((Intent) this.L$0, (Object) ((Context) obj2), (Continuation) continuation, (byte) 10);
             case 11:
-                ActionCoroutine actionCoroutine5 = new ActionCoroutine((SwitchTask) obj2, continuation, (byte) 11);
+                ActionCoroutine actionCoroutine5 = new ActionCoroutine((InterruptibleBlock) obj2, continuation, (byte) 11);
                 actionCoroutine5.L$0 = obj;
                 return actionCoroutine5;
             case 12:
@@ -121,7 +125,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 actionCoroutine8.L$0 = obj;
                 return actionCoroutine8;
             case 19:
-                return new ActionCoroutine((ValueCallback) this.L$0, (Object) ((MutableState) obj2), (Continuation) continuation, (byte) 19);
+                return new ActionCoroutine((Function1) this.L$0, (Object) ((MutableState) obj2), (Continuation) continuation, (byte) 19);
             case 20:
                 return new ActionCoroutine((ModuleListViewModel) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 20);
             case 21:
@@ -133,7 +137,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
             case 24:
                 return new ActionCoroutine((LifecycleStateTracker) this.L$0, (Object) ((LifecycleState) obj2), (Continuation) continuation, (byte) 24);
             case 25:
-                return new ActionCoroutine((Events) this.L$0, (Object) ((Dismissible) obj2), (Continuation) continuation, (byte) 25);
+                return new ActionCoroutine((PanelState) this.L$0, (Object) ((Dismissible) obj2), (Continuation) continuation, (byte) 25);
             case 26:
                 return new ActionCoroutine((EditorState) this.L$0, (Object) ((String) obj2), (Continuation) continuation, (byte) 26);
             case 27:
@@ -303,7 +307,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     // overlapping toggles can never both take the same job. That job is handed to
                     // the new ToggleLambda.
                     Job job = (Job) atomicReference.getAndSet(null);
-                    Job launched = Closeables.launch(coroutineScope, null, null, new ToggleLambda(job, toggleState, null, (byte) 3), 3);
+                    Job launched = Closeables.launch(coroutineScope, null, null, new ToggleJobLambda(job, toggleState, null, (byte) 3), 3);
                     // Publish the new job unless another one got stored in the meantime.
                     while (true) {
                         // Returns true only when this launch was stored. If the CAS fails and the
@@ -322,15 +326,15 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                     ResultUtils.throwOnFailure(obj);
                     ProgressModel progressModel = (ProgressModel) this.receiver;
-                    Closeables.launch(coroutineScope2, null, null, new ProgressLambda(progressModel, null, (byte) 1), 3);
-                    Closeables.launch(coroutineScope2, null, null, new ProgressLambda(progressModel, null, (byte) 2), 3);
-                    Closeables.launch(coroutineScope2, null, null, new ProgressLambda(progressModel, null, (byte) 3), 3);
+                    Closeables.launch(coroutineScope2, null, null, new ProgressJob(progressModel, null, (byte) 1), 3);
+                    Closeables.launch(coroutineScope2, null, null, new ProgressJob(progressModel, null, (byte) 2), 3);
+                    Closeables.launch(coroutineScope2, null, null, new ProgressJob(progressModel, null, (byte) 3), 3);
                     return unitValue;
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(obj);
-                    ValueCallback valueCallback = (ValueCallback) obj2;
-                    CallbackValue callbackValue = (CallbackValue) this.receiver;
+                    Function1 valueCallback = (Function1) obj2;
+                    Object callbackValue = (Object) this.receiver;
                     valueCallback.invoke(callbackValue);
                     return unitValue;
                 }
@@ -341,7 +345,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     String strFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault()).format(new Date());
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MelnoNix_Nova_install_log_" + strFormat + ".log");
                     FilesKt.writeText(file, ((StringBuilder) obj2).toString());
-                    ((ValueCallback) this.receiver).invoke("Log saved to " + file.getAbsolutePath());
+                    ((Function1) this.receiver).invoke("Log saved to " + file.getAbsolutePath());
                     return unitValue;
                 }
                 case 5: {
@@ -588,7 +592,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
                     ResultUtils.throwOnFailure(obj);
                     CoroutineContext coroutineContext = coroutineScope4.getCoroutineContext();
-                    SwitchTask switchTask = (SwitchTask) this.receiver;
+                    InterruptibleBlock switchTask = (InterruptibleBlock) this.receiver;
                     try {
                         // Lets the InterruptedException handler below compile.
                         if (false) {
@@ -695,7 +699,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
                     LifecycleScopeImpl lifecycleScope = (LifecycleScopeImpl) this.receiver;
-                    RenderEffectProvider renderEffectProvider = lifecycleScope.lifecycle;
+                    LifecycleHandle renderEffectProvider = lifecycleScope.lifecycle;
                     // States are compared by enum order. The scope starts observing only once the
                     // lifecycle has reached at least INITIALIZED; before that, the scope's job is
                     // cancelled if there is one.
@@ -761,7 +765,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                         // The file name extension is taken from the second element of the
                         // compression result. For example, an extension of "png" gives
                         // "banner_custom.png".
-                        String str5 = "banner_custom.".concat((String) compressedImage.second);
+                        String str5 = "banner_custom.".concat((String) compressedImage.getSecond());
                         // Each module directory is handled in turn: back up the banner, remove
                         // stale banners other than the new name, write the file, then update
                         // module.prop. A failed update stops the loop, and directories already
@@ -769,7 +773,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                         for (String str6 : (List<String>) list) {
                             ShortcutHelper.backupBanner(str6, ShortcutHelper.readFileText(str6 + "/module.prop"));
                             ShortcutHelper.deleteStaleBanners(str6, str5);
-                            ShortcutHelper.writeFile(str6 + "/" + str5, (byte[]) compressedImage.first);
+                            ShortcutHelper.writeFile(str6 + "/" + str5, (byte[]) compressedImage.getFirst());
                             if (!ShortcutHelper.updateModuleBanner(str6, str5)) {
                                 throw new IllegalStateException("Failed to update module.prop".toString());
                             }
@@ -799,7 +803,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                         // A fetch error does not fail the load. The snapshot returned with it is
                         // used, and the result is marked stale and carries the error.
                         if (th5 != null) {
-                            AsyncRunner.boxInt(Log.w("ModuleRepoRepository", "registry fetch failed, using last good copy", th5));
+                            Boxing.boxInt(Log.w("ModuleRepoRepository", "registry fetch failed, using last good copy", th5));
                         }
                         Iterable iterable = snapshot.modules;
                         // collectionSizeOrDefault presizes the list from the module count, or uses
@@ -822,7 +826,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 }
                 case 19: {
                     ResultUtils.throwOnFailure(obj);
-                    ValueCallback valueCallback2 = (ValueCallback) obj2;
+                    Function1 valueCallback2 = (Function1) obj2;
                     Boolean value = (Boolean) ((MutableState) this.receiver).getValue();
                     valueCallback2.invoke(value);
                     return unitValue;
@@ -834,7 +838,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                     // from the same snapshot.
                     ModuleListState listState = (ModuleListState) moduleListViewModel.uiState.getValue();
                     List modules = listState.modules;
-                    return ResultUtils.filterAndSort(ModuleListViewModel.filterModules((String) this.receiver, modules),
+                    return ModuleListViewModel.filterAndSort(ModuleListViewModel.filterModules((String) this.receiver, modules),
                             new ModuleFilterOptions(listState.sortBy, listState.descending, listState.showDisabled,
                                     listState.showUpdatable, listState.showSystem, listState.showEnabled,
                                     listState.showWebUi, listState.showAction));
@@ -868,7 +872,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 }
                 case 25: {
                     ResultUtils.throwOnFailure(obj);
-                    PanelValue panelValue = ((Events) obj2).getCurrentValue();
+                    PanelValue panelValue = ((PanelState) obj2).getCurrentValue();
                     Dismissible dismissible = (Dismissible) this.receiver;
                     // The panel is dismissed only when it is collapsed and a dismissible is
                     // present. A null dismissible is ignored.
@@ -892,7 +896,7 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 case 27: {
                     ResultUtils.throwOnFailure(obj);
                     HapticFeedback hapticFeedback = (HapticFeedback) obj2;
-                    ValueState valueState = (MutableState) this.receiver;
+                    State valueState = (MutableState) this.receiver;
                     // Feedback fires only while the held flag is true.
                     if ((Boolean) valueState.getValue()) {
                         ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(9);

@@ -26,7 +26,7 @@ public final class DialogContentRenderer implements Function3 {
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() on a null scope throws NullPointerException, so a missing scope fails
@@ -237,7 +237,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 15:
-                ContentScope contentScope2 = (ContentScope) obj;
+                ColumnScope contentScope2 = (ColumnScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 contentScope2.getClass();
@@ -305,7 +305,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 19:
-                ContentScope contentScope3 = (ContentScope) obj;
+                ColumnScope contentScope3 = (ColumnScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 contentScope3.getClass();

@@ -126,7 +126,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         pickImage = new FileChooserTask(imageSourceState, (byte) 14);
                         composerImpl.updateRememberedValue(pickImage);
                     }
-                    ContentHandlerBase.textItem(imageTitle, null, null, imageSummary, null, imageIcon, null, null, null, (Function0) pickImage, false, false, composerImpl, 196608, 0, 3542);
+                    SettingsRows.entry(imageTitle, null, null, imageSummary, null, imageIcon, null, null, null, (Function0) pickImage, false, false, composerImpl, 196608, 0, 3542);
                     HomeLayout classicLayout = HomeLayout.CLASSIC;
                     // The decoration and status-text switches exist only for the classic layout
                     // with a non-blank image. Both arms open and close a group, so slot positions
@@ -337,7 +337,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2119157897);
-                        ContentHandlerBase.textItem(StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, null, StringResources.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, SettingsSingletons.clearImageIcon, null, null, null, colorPaletteScreenActions.onClearHomeCardImage, false, false, composerImpl, 196608, 0, 3542);
+                        SettingsRows.entry(StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), null, null, StringResources.stringResource(R.string.settings_home_card_image_clear_summary, composerImpl), null, SettingsSingletons.clearImageIcon, null, null, null, colorPaletteScreenActions.onClearHomeCardImage, false, false, composerImpl, 196608, 0, 3542);
                         composerImpl.end(false);
                     }
                     // Closes the column node opened above. The inner groups use end(false) because

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 
 class HomeViewModel : ViewModel() {
-    private val settings = SettingsStore()
+    @JvmField val settings = SettingsStore()
     private val preferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     /**
      * The listener is held in a field because SharedPreferences keeps registered listeners only

@@ -4,14 +4,14 @@ package unnamed;
  * Places a menu horizontally against an anchor's bounds using two biases.
  */
 public final class HorizontalMenuPosition implements HorizontalPositioner {
-    public final HorizontalBias anchorAlignment;
-    public final HorizontalBias menuAlignment;
+    public final Alignment anchorAlignment;
+    public final Alignment menuAlignment;
 
     /**
      * The first argument is the menu alignment and the second the anchor alignment, the reverse of
      * the field order.
      */
-    public HorizontalMenuPosition(HorizontalBias alignment, HorizontalBias alignment2) {
+    public HorizontalMenuPosition(Alignment alignment, Alignment alignment2) {
         this.menuAlignment = alignment;
         this.anchorAlignment = alignment2;
     }
@@ -38,7 +38,7 @@ public final class HorizontalMenuPosition implements HorizontalPositioner {
 
     public final int hashCode() {
         // Hashes only the two bias floats: the anchor hash plus 31 times the menu hash.
-        return Float.hashCode(this.anchorAlignment.bias) + (Float.hashCode(this.menuAlignment.bias) * 31);
+        return Float.hashCode(this.anchorAlignment.horizontalBias) + (Float.hashCode(this.menuAlignment.horizontalBias) * 31);
     }
 
     public final String toString() {

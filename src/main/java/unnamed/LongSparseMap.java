@@ -51,7 +51,7 @@ public final class LongSparseMap implements Cloneable {
         Object[] values = this.values;
         if (index >= 0) {
             Object temp = values[index];
-            if (temp != DefaultFlingSpec.DELETED) {
+            if (temp != ArrayHelpers.DELETED) {
                 return temp;
             }
             return null;
@@ -73,7 +73,7 @@ public final class LongSparseMap implements Cloneable {
                     int writeIndex = 0;
                     for (int readIndex = 0; readIndex < size; readIndex++) {
                         Object temp = values[readIndex];
-                        if (temp != DefaultFlingSpec.DELETED) {
+                        if (temp != ArrayHelpers.DELETED) {
                             if (readIndex != writeIndex) {
                                 keys[writeIndex] = keys[readIndex];
                                 values[writeIndex] = temp;
@@ -96,7 +96,7 @@ public final class LongSparseMap implements Cloneable {
     }
 
     public final void put(long key, Object value) {
-        Object deleted = DefaultFlingSpec.DELETED;
+        Object deleted = ArrayHelpers.DELETED;
         int found = ArrayHelpers.binarySearch(this.keys, this.count, key);
         // An existing key is overwritten in place, so keys stay unique.
         if (found >= 0) {
@@ -188,7 +188,7 @@ public final class LongSparseMap implements Cloneable {
         if (index >= 0) {
             Object[] values = this.values;
             Object current = values[index];
-            Object deleted = DefaultFlingSpec.DELETED;
+            Object deleted = ArrayHelpers.DELETED;
             if (current != deleted) {
                 values[index] = deleted;
                 this.garbage = true;
@@ -207,7 +207,7 @@ public final class LongSparseMap implements Cloneable {
             int writeIndex = 0;
             for (int readIndex = 0; readIndex < size; readIndex++) {
                 Object temp = values[readIndex];
-                if (temp != DefaultFlingSpec.DELETED) {
+                if (temp != ArrayHelpers.DELETED) {
                     if (readIndex != writeIndex) {
                         keys[writeIndex] = keys[readIndex];
                         values[writeIndex] = temp;
@@ -235,7 +235,7 @@ public final class LongSparseMap implements Cloneable {
                     int writeIndex = 0;
                     for (int readIndex = 0; readIndex < size; readIndex++) {
                         Object temp = values[readIndex];
-                        if (temp != DefaultFlingSpec.DELETED) {
+                        if (temp != ArrayHelpers.DELETED) {
                             if (readIndex != writeIndex) {
                                 keys[writeIndex] = keys[readIndex];
                                 values[writeIndex] = temp;

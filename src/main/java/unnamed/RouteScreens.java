@@ -29,6 +29,30 @@ public final class RouteScreens {
             TemplateScreens.renderEditor((TemplateEditorRoute) route, backStack, composer);
             composer.end(false);
         }
+        // Modules (issue 12): the installed modules and the module repository.
+        if (route == ModuleRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5501);
+            ModuleScreen.render(backStack, composer);
+            composer.end(false);
+        } else if (route == ModuleRepoRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5502);
+            ModuleRepoScreen.render(composer);
+            composer.end(false);
+        }
+        // Kernel tools (issue 13).
+        if (route instanceof InstallRoute) {
+            composer.startReplaceGroup(0x5401);
+            KernelToolsScreens.renderInstall((InstallRoute) route, composer);
+            composer.end(false);
+        } else if (route == UmountManagerRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5402);
+            KernelToolsScreens.renderUmount(composer);
+            composer.end(false);
+        } else if (route == KpmRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5403);
+            KernelToolsScreens.renderKpm(composer);
+            composer.end(false);
+        }
         composer.end(false);
     }
 }

@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ListHeader header = (ListHeader) this.first;
         Function1 onAction = (Function1) this.second;
         ContentBlock content = (ContentBlock) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1342,7 +1342,7 @@ public final class ScreenContentLambda6 implements Function3 {
         String note = (String) this.first;
         DynamicState state = (DynamicState) this.second;
         Function1 onToggle = (Function1) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1486,7 +1486,7 @@ public final class ScreenContentLambda6 implements Function3 {
         Iterable options = (List) this.first;
         ScreenState state = (ScreenState) this.second;
         ScreenSettings settings = (ScreenSettings) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1695,7 +1695,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ModuleInfo module = (ModuleInfo) this.first;
         Context context = (Context) this.second;
         ScreenState state = (ScreenState) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1807,7 +1807,7 @@ public final class ScreenContentLambda6 implements Function3 {
         MutableValue dialogShown = (MutableValue) this.first;
         SettingsUiHolder holder = (SettingsUiHolder) this.second;
         SettingsScreenActions actions = (SettingsScreenActions) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1855,7 +1855,7 @@ public final class ScreenContentLambda6 implements Function3 {
         SettingsUiState uiState = (SettingsUiState) this.first;
         SettingsScreenActions actions = (SettingsScreenActions) this.second;
         List modes = (List) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -2155,7 +2155,7 @@ public final class ScreenContentLambda6 implements Function3 {
         PanelState state = (PanelState) this.first;
         PanelData data = (PanelData) this.second;
         PanelActions actions = (PanelActions) this.third;
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

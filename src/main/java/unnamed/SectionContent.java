@@ -27,7 +27,7 @@ public final class SectionContent implements Function5 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        ContentScope scope = (ContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         FloatWrapper state = (FloatWrapper) o1;
         Function0 onClick = (Function0) o2;
         Composer composer = (Composer) o3;

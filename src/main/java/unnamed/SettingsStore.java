@@ -46,6 +46,10 @@ public final class SettingsStore {
         return prefs;
     }
 
+    public final SharedPreferences getPreferences() {
+        return prefs;
+    }
+
     /** Every stored setting by key, as the preferences hold it. */
     public final java.util.Map getSettingsMap() {
         return new java.util.LinkedHashMap(prefs.getAll());

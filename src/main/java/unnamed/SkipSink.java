@@ -1,10 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+import java.io.IOException;
+
 /**
  * Sink that discards whatever is written to it. write still consumes byteCount bytes from the
  * buffer, so the caller sees them drained.
  */
-public final class SkipSink implements ByteSink {
+public final class SkipSink implements Sink {
     @Override
     public final Timeout timeout() {
         return Timeout.NONE;
@@ -15,7 +20,7 @@ public final class SkipSink implements ByteSink {
     }
 
     @Override
-    public final void write(Buffer buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         buffer.getClass();
         buffer.skip(byteCount);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SpringState {
     public double position;
     public double velocity;
@@ -27,7 +29,7 @@ public final class SpringState {
         }
 
         // dt goes through s13.y with bounds 0.001 and 0.016 before it is used as the step.
-        float safeDt = s13.y(dt, 0.001F, 0.016F);
+        float safeDt = RangesKt.coerceIn(dt, 0.001F, 0.016F);
         double delta = (double) safeDt;
         // Damped velocity plus the pull toward the target, then advance the position
         this.velocity = this.velocity * (1.0 - spring.damping * delta)

@@ -63,7 +63,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                 return unitValue;
 
             default:
-                ContentScope lColumnScope = (ContentScope) scope;
+                ColumnScope lColumnScope = (ColumnScope) scope;
                 Composer composeScope1 = (Composer) composer;
                 int lFlags = (Integer) flags;
                 lColumnScope.getClass();

@@ -19,7 +19,7 @@ public final class SummaryContent implements Function3 {
 
     @Override // unnamed.ComposableContent2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         byte b = this.kind;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -38,12 +39,13 @@ class SuperUserRepository(private val context: Context) {
      * the list comes from the app's own package manager view.
      */
     suspend fun loadApps(): List<AppInfo> {
-        val packages: List<PackageInfo> = if (RootUtils.isRootAvailable()) {
-            val (binder, connection) = connect()
+        // A root service that never connects (root lost meanwhile) must not hang the list.
+        val bound = if (RootUtils.isRootAvailable()) withTimeoutOrNull(CONNECT_TIMEOUT_MS) { connect() } else null
+        val packages: List<PackageInfo> = if (bound != null) {
             try {
-                withContext(Dispatchers.IO) { (binder as KsuService.PackagesBinder).getPackages(0) }
+                withContext(Dispatchers.IO) { (bound.first as KsuService.PackagesBinder).getPackages(0) }
             } finally {
-                RootService.unbind(connection)
+                RootService.unbind(bound.second)
             }
         } else {
             withContext(Dispatchers.IO) { context.packageManager.getInstalledPackages(0) }
@@ -122,6 +124,7 @@ class SuperUserRepository(private val context: Context) {
 
     companion object {
         const val BACKUP_FILE_NAME = "ksu_allowlist_backup.bin"
+        private const val CONNECT_TIMEOUT_MS = 10_000L
         // "NAL1": a file of another kind is refused on its first four bytes.
         private const val BACKUP_MAGIC = 0x4E414C31
         private const val BACKUP_VERSION = 1

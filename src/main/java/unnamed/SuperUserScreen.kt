@@ -20,10 +20,11 @@ object SuperUserScreen {
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             TextComposable.Text(c.context().getString(com.melnonix.nova.R.string.superuser), c, 0)
             TextFieldKt.LabeledTextField(state.query, { q: Any? -> model.setQuery(q.toString()); Unit }, "Search", null, true, true, 1, 1, c, 0, 0)
-            ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
+            // The whole row toggles, as the app rows do.
+            val showSystem = { v: Any? -> model.setShowSystemApps(v == true); Unit }
+            ColumnRowKt.Row(BackgroundKt.toggleable(ModifierFactory.INSTANCE, state.showSystemApps, showSystem), null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
                 TextComposable.Text("Show system apps", rc, 0)
-                SwitchKt.Switch(state.showSystemApps, { v: Any? -> model.setShowSystemApps(v == true); Unit },
-                    BackgroundKt.testTag(ModifierFactory.INSTANCE, "show_system_apps"), null, true, rc, 0, 0)
+                SwitchKt.Switch(state.showSystemApps, showSystem, null, null, true, rc, 0, 0)
             }, c)
             ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
                 ButtonKt.LabelButton("Backup allowlist", FileChooserTask(backup, 28), null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
@@ -47,14 +48,16 @@ object SuperUserScreen {
 
     /** One app: icon, label over package name, and the switch that grants or revokes root. */
     private fun row(app: AppInfo, model: SuperUserViewModel, composer: Composer) {
-        ColumnRowKt.Row(BackgroundKt.testTag(ModifierFactory.INSTANCE, "app:" + app.packageName), null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+        // Like the first commit's row (ContentLambda2): the whole row is the toggle.
+        val toggle = { v: Any? -> model.setRootAccess(app, v == true); Unit }
+        ColumnRowKt.Row(BackgroundKt.toggleable(ModifierFactory.INSTANCE, app.isAllowSu, toggle), null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
             AppIcons.appIcon(0, c, null, app.packageInfo, app.title)
             ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
                 TextComposable.Text(app.title, cc, 0)
                 TextComposable.Text(app.packageName, cc, 0)
                 Unit
             }, c)
-            SwitchKt.Switch(app.isAllowSu, { v: Any? -> model.setRootAccess(app, v == true); Unit },
+            SwitchKt.Switch(app.isAllowSu, toggle,
                 BackgroundKt.testTag(ModifierFactory.INSTANCE, "root:" + app.packageName), null, true, c, 0, 0)
             Unit
         }, composer)

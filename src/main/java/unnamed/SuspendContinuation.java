@@ -13,8 +13,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ThemeAccountStore owner;
 
     public SuspendContinuation(ThemeAccountStore owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

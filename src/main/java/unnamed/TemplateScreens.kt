@@ -82,24 +82,17 @@ object TemplateScreens {
         val saved: suspend CoroutineScope.() -> Unit = { if (model.uiState.value.saved) backStack.navigateBack() }
         EffectsKt.LaunchedEffect(composer, saved, state.saved)
         val t = state.profileData
-        val profile = ProfileMapper.toProfile(t)
         val editable = !state.readOnly
         fun field(label: String, value: String, enabled: Boolean, c: Composer, onChange: (String) -> Unit) =
             TextFieldKt.LabeledTextField(value, { v: Any? -> onChange(v.toString()); Unit }, label, BackgroundKt.testTag(ModifierFactory.INSTANCE, label), enabled, true, 1, 1, c, 0, 0)
-        fun ints(text: String): List<Int>? = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { it.toIntOrNull() ?: return null }
 
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             TextComposable.Text(if (state.readOnly) "Template (read-only)" else "Edit template", c, 0)
             field("Id", t.id, editable && state.isNew, c) { model.setId(it) }
             field("Name", t.name, editable, c) { model.setName(it) }
             field("Description", t.description, editable, c) { model.setDescription(it) }
-            field("UID", t.uid.toString(), editable, c) { s -> s.toIntOrNull()?.let { model.onProfileChange(profile.copy(uid = it)) } }
-            field("GID", t.gid.toString(), editable, c) { s -> s.toIntOrNull()?.let { model.onProfileChange(profile.copy(gid = it)) } }
-            field("Groups", t.groups.joinToString(", "), editable, c) { s -> ints(s)?.let { model.onProfileChange(profile.copy(groups = it)) } }
-            field("Capabilities", t.capabilities.joinToString(", "), editable, c) { s -> ints(s)?.let { model.onProfileChange(profile.copy(capabilities = it)) } }
-            field("SELinux context", t.context, editable, c) { s -> model.onProfileChange(profile.copy(context = s)) }
-            field("Namespace", t.namespace.toString(), editable, c) { s -> s.toIntOrNull()?.let { model.onProfileChange(profile.copy(namespace = it)) } }
-            field("Rules", t.rules.joinToString("\n"), editable, c) { s -> model.onProfileChange(profile.copy(rules = s)) }
+            // The root identity: the same profile editor app profiles use, custom unless read-only.
+            ProfileHelper.profileEditor(null, editable, ProfileMapper.toProfile(t), model.actions.onProfileChange, c, 48)
             c.startReplaceGroup(if (state.error != null) 0x5405 else 0x5406)
             state.error?.let { TextComposable.Text(it, c, 0) }
             c.end(false)

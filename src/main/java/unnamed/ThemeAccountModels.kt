@@ -100,14 +100,20 @@ data class FollowedAuthor(
     @JvmField val name: String = "",
 )
 
-/** GET preferences. */
+/**
+ * GET preferences: showR18 is null while the account has never stored it, so the store view
+ * model's sync can tell "not set here" (push the local value) from a stored choice.
+ */
 @Serializable
 data class PreferencesResponse(
     @JvmField val ok: Boolean = false,
-    @JvmField val showR18: Boolean = false,
-    @JvmField val consentVersion: Long = 0L,
+    @JvmField val showR18: Boolean? = null,
+    @JvmField val consentVersion: Long? = null,
     @JvmField val error: String? = null,
-)
+) {
+    val isSet: Boolean get() = showR18 != null
+    val value: Boolean get() = showR18 == true
+}
 
 /** GET messages. */
 @Serializable

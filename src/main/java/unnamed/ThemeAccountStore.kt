@@ -86,6 +86,8 @@ class ThemeAccountStore(context: Context) {
      * X-Requested-With header are sent, and the JSON reply is decoded. A missing session or an
      * unnormalizable key fails via checkNotNull inside runCatching.
      */
+    // Plain JVM name: the copied continuation (Java) calls it; a Result return would mangle it.
+    @JvmName("getProfile")
     suspend fun getProfile(key: String): Result<JsonObject> = withContext(Dispatchers.IO) {
         runCatching {
             val session = checkNotNull(requireSession(key))
@@ -111,6 +113,8 @@ class ThemeAccountStore(context: Context) {
      * A null argument leaves its field out of the payload. With both null, an empty object is
      * posted.
      */
+    // Plain JVM name: the copied continuation (Java) calls it; a Result return would mangle it.
+    @JvmName("updateAccountFlags")
     suspend fun updateAccountFlags(key: String, banned: Boolean?, bannedUntil: Long?): Result<JsonObject> = withContext(Dispatchers.IO) {
         runCatching {
             val session = checkNotNull(requireSession(key))
@@ -286,6 +290,8 @@ class ThemeAccountStore(context: Context) {
         }
     }
 
+    // Plain JVM name: the copied continuation (Java) calls it; a Result return would mangle it.
+    @JvmName("deleteTheme")
     suspend fun deleteTheme(key: String): Result<JsonObject> = withContext(Dispatchers.IO) {
         runCatching {
             val session = checkNotNull(requireSession(key))
@@ -590,6 +596,8 @@ class ThemeAccountStore(context: Context) {
         return sessionToSave
     }
 
+    // Plain JVM name: the copied continuation (Java) calls it; a Result return would mangle it.
+    @JvmName("uploadThemeArchive")
     suspend fun uploadThemeArchive(
         key: String,
         themeId: String,

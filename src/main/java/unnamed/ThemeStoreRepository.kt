@@ -129,6 +129,8 @@ class ThemeStoreRepository(context: Context) {
     fun catalogFile(sourceUrl: String): File =
         File(cacheDir, "catalog-${(sourceUrl.hashCode().toLong() and 0xFFFFFFFFL).toString(16)}.json")
 
+    // Plain JVM name: the copied continuation (Java) calls it; a Result return would mangle it.
+    @JvmName("fetchCatalogBody")
     suspend fun fetchCatalogBody(
         path: String,
         savedToken: String

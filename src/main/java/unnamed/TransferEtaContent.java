@@ -46,7 +46,7 @@ class TransferEtaContent implements Function3 {
 			return scope.layout(measuredHeight, yOffset, EmptyMap.INSTANCE, placementBlock);
 		} default: {
 			ThemeStoreUiState uiState = (ThemeStoreUiState) st;
-			ContentScope scope = (ContentScope) p1;
+			ColumnScope scope = (ColumnScope) p1;
 			Composer composer = (Composer) p2;
 			int flags = (Integer) p3;
 			scope.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class n92 implements Function0 {
     public final o92 h;
@@ -25,7 +26,7 @@ public final class n92 implements Function0 {
         try {
             c.D.i(this.i, this.j, true);
         } catch (IOException e) {
-            rm1 error = rm1.PROTOCOL_ERROR;
+            ErrorCode error = ErrorCode.PROTOCOL_ERROR;
             c.b(error, error, e);
         }
         return Unit.INSTANCE;

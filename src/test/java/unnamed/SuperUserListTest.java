@@ -92,6 +92,31 @@ public class SuperUserListTest {
     }
 
     @Test
+    public void theRootServiceConnectsThroughKsuServiceConnection() throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Object> got = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread caller = new Thread(() -> {
+            try {
+                got.set(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> new SuperUserRepository(app).connect(cont)));
+            } catch (Throwable t) {
+                got.set(t);
+            }
+        });
+        caller.start();
+        long end = System.currentTimeMillis() + 10_000;
+        while (got.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(got.get()), got.get() instanceof kotlin.Pair);
+        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) got.get();
+        assertTrue(pair.getFirst() instanceof KsuService.PackagesBinder);
+        assertTrue(pair.getSecond() instanceof KsuServiceConnection);
+        List<PackageInfo> packages = ((KsuService.PackagesBinder) pair.getFirst()).getPackages(0);
+        assertTrue(packages.stream().anyMatch(p -> p.packageName.equals("com.example.one")));
+        RootService.unbind((android.content.ServiceConnection) pair.getSecond());
+    }
+
+    @Test
     public void withoutRootTheServiceIsNotBoundAndTheListStillLoads() throws IOException {
         write("su/granted", "0");
         SuperUserViewModel model = new SuperUserViewModel(app);

@@ -197,6 +197,42 @@ public final class ThemeAccountApiTest {
         assertTrue(new String(Files.readAllBytes(((File) file).toPath()), "UTF-8").equals("theme package bytes"));
     }
 
+    @Test
+    public void mySubmissionsListTheThemesISentAndTheirWithdrawal() throws Exception {
+        register("lena", "secret-10");
+        login("lena", "secret-10");
+        // the next free id is issued for this author
+        Object next = run(new ThemeStoreRequest2(accounts, base, null, (byte) 7));
+        assertTrue("theme-id/next gave " + next, next instanceof AccountThemeIdResponse);
+        String id = ((AccountThemeIdResponse) next).id;
+        assertEquals("lena-theme-1", id);
+
+        // a theme sent earlier (the multipart submit of an upload)
+        okhttp3.RequestBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("id", id).addFormDataPart("version", "1").addFormDataPart("name", "Lena's theme")
+                .addFormDataPart("package", "p.melnonix", okhttp3.RequestBody.create(new byte[]{7, 7}, null))
+                .addFormDataPart("preview", "p.webp", okhttp3.RequestBody.create(new byte[]{8}, null)).build();
+        okhttp3.Request submit = new okhttp3.Request.Builder().url(base + "account/api/submit")
+                .header("Authorization", "Bearer " + accounts.findSession(base).token).post(form).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(submit).execute()) {
+            assertEquals(200, response.code());
+        }
+
+        Object mine = run(new ThemeStoreRequest2(accounts, base, null, (byte) 6));
+        // the lists come back as the replies' themes
+        assertTrue("my-themes gave " + mine, mine instanceof List);
+        SubmittedTheme theme = (SubmittedTheme) ((List) mine).get(0);
+        assertEquals(id, theme.id);
+        assertEquals("Lena's theme", theme.name);
+        assertFalse(theme.withdrawn);
+        Object submissions = run(new ThemeStoreRequest2(accounts, base, null, (byte) 5));
+        assertEquals(1, ((List) submissions).size());
+
+        run(new ThemeStoreRequest(accounts, base, id, null, (byte) 7));
+        Object after = run(new ThemeStoreRequest2(accounts, base, null, (byte) 6));
+        assertTrue(((SubmittedTheme) ((List) after).get(0)).withdrawn);
+    }
+
     private static byte[] getBytes(String url) throws Exception {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             return in.readAllBytes();

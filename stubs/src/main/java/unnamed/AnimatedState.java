@@ -9,4 +9,9 @@ public class AnimatedState {
     public Object save(Object target, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The settled marker: the stand-in runs no animation, so the state is always settled. */
+    public Object getCurrent() {
+        return SettledState.INSTANCE;
+    }
 }

@@ -15,3 +15,5 @@ typealias Invocable3 = Function3<Any?, Any?, Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias NoArgFunction = Function0<Any?>
 typealias f11 = kotlinx.coroutines.CoroutineStart
+// ChunkedFlowCoroutine.collectChunks emits into a flow collector (the chunked() operator body).
+typealias ChunkCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

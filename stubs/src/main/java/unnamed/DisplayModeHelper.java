@@ -1,8 +1,11 @@
-// Stands in for a byte-tagged R8 class (RootContextElement's default instance, kind 17); the callers'
-// other members of this merged name go beside it.
+// Stands in for a byte-tagged R8 class; kind 17 is RootContextElement's default instance, a coroutine
+// context key (CoroutineRequest looks it up in a continuation's context). The callers' other members of
+// this merged name go beside it.
 package unnamed;
 
-public class DisplayModeHelper {
+import kotlin.coroutines.CoroutineContext;
+
+public class DisplayModeHelper implements CoroutineContext.Key {
     public final byte kind;
 
     public DisplayModeHelper(byte kind) {

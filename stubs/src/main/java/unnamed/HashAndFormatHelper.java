@@ -28,4 +28,9 @@ public final class HashAndFormatHelper {
     public static void appendBooleanAndString(StringBuilder builder, boolean p0, String p1, String p2, String p3) {
         builder.append(p0).append(p1).append(p2).append(p3);
     }
+
+    // SharedPreferences edit().putBoolean(key, value).apply() outline (ActionCoroutine 21/22).
+    public static void putBoolean(AppPreferences preferences, String key, boolean value) {
+        preferences.putBoolean(key, value);
+    }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ObjectUtils {
+    // ValueRangeState's initial step count (a range with no steps).
+    public static final Integer DEFAULT_STEPS = 0;
+
     private ObjectUtils() {
     }
 

@@ -507,6 +507,9 @@ public final class ThemeStoreStandIn implements HttpHandler {
                     return userSearch(call);
                 case "theme/comments":
                     return legacyComments(call);
+                case "theme/search":
+                case "themes":
+                    return searchCatalog(call);
                 default:
                     break;
             }
@@ -575,6 +578,48 @@ public final class ThemeStoreStandIn implements HttpHandler {
                 }
                 case "notifications":
                     return messages(call, account);
+                // the second api layer's account calls (ThemeAccountStore.kt)
+                case "password": {
+                    String password = first(call.json(), "password");
+                    if (password == null || password.length() < 6) {
+                        return Reply.error(400, "Password must have at least 6 characters");
+                    }
+                    Account changed = new Account(account.login, password, account.name, account.email, account.role);
+                    changed.follows.addAll(account.follows);
+                    changed.history.addAll(account.history);
+                    accounts.put(account.login, changed);
+                    return Reply.json(200, ok());
+                }
+                case "theme/user/mine":
+                    return submissionList(account, true);
+                case "theme/stats": {
+                    JSONObject reply = ok();
+                    int mine = 0;
+                    long downloads = 0;
+                    for (Theme theme : themes.values()) {
+                        if (theme.author.equals(account.login)) {
+                            mine++;
+                            downloads += theme.downloads;
+                        }
+                    }
+                    put(reply, "themes", mine);
+                    put(reply, "downloads", downloads);
+                    return Reply.json(200, reply);
+                }
+                case "theme/report": {
+                    String themeId = first(call.json(), "themeId");
+                    if (themeId == null || !themes.containsKey(themeId)) {
+                        return Reply.error(404, "No such theme");
+                    }
+                    JSONObject reply = ok();
+                    put(reply, "message", "Report received");
+                    return Reply.json(200, reply);
+                }
+                case "active": {
+                    JSONObject reply = ok();
+                    put(reply, "active", call.json().optBoolean("active", true));
+                    return Reply.json(200, reply);
+                }
                 default:
                     return Reply.error(404, "Unknown account api path: " + rest);
             }
@@ -781,6 +826,31 @@ public final class ThemeStoreStandIn implements HttpHandler {
         return new Reply(200, "application/json", list.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** GET theme/search?q=&sort= and themes?q=&page= (20 a page): published themes by title or author. */
+    private Reply searchCatalog(Call call) {
+        String query = call.queryParam("q");
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        int page = Math.max(1, parseInt(call.queryParam("page"), 1));
+        List<Theme> found = new ArrayList<>();
+        for (Theme theme : themes.values()) {
+            if (theme.published && (theme.title.toLowerCase(Locale.ROOT).contains(needle) || theme.author.toLowerCase(Locale.ROOT).contains(needle))) {
+                found.add(theme);
+            }
+        }
+        if ("downloads".equals(call.queryParam("sort"))) {
+            found.sort((a, b) -> Long.compare(b.downloads, a.downloads));
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * 20; i < Math.min(found.size(), page * 20); i++) {
+            list.put(found.get(i).catalogEntry());
+        }
+        JSONObject reply = ok();
+        put(reply, "themes", list);
+        put(reply, "page", page);
+        put(reply, "total", found.size());
+        return Reply.json(200, reply);
+    }
+
     private Reply postComment(Call call, Account account, String themeId) {
         JSONObject body = call.json();
         String content = first(body, "content", "body", "text");
@@ -979,7 +1049,11 @@ public final class ThemeStoreStandIn implements HttpHandler {
         }
         JSONObject reply = ok();
         put(reply, "id", base + "-theme-" + n);
-        put(reply, "author", account.name);
+        // the author the id is issued for, as the profile lists authors
+        JSONObject author = new JSONObject();
+        put(author, "id", account.login);
+        put(author, "name", account.name);
+        put(reply, "author", author);
         return Reply.json(200, reply);
     }
 
@@ -1338,8 +1412,8 @@ public final class ThemeStoreStandIn implements HttpHandler {
         final String email;
         final String role;
         final boolean verified;
-        boolean showR18;
-        long consentVersion;
+        Boolean showR18;
+        Long consentVersion;
         final Set<String> follows = new LinkedHashSet<>();
         final List<JSONObject> history = new ArrayList<>();
 

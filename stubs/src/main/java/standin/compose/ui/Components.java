@@ -112,10 +112,7 @@ public final class Components {
         }
         view.setContentDescription(string(description));
         UiViews.apply(view, modifier);
-        if (!Widgets.clicks.isEmpty() && !view.hasOnClickListeners()) {
-            final Object onClick = Widgets.clicks.get(Widgets.clicks.size() - 1);
-            view.setOnClickListener(v -> Fn.call(onClick));
-        }
+        Widgets.inheritClick(view);
         c.end(false);
     }
 

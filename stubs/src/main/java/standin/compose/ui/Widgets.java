@@ -107,12 +107,37 @@ public final class Widgets {
             view.setMaxLines(maxLines);
         }
         UiViews.apply(view, modifier);
-        if (!clicks.isEmpty() && !view.hasOnClickListeners()) {
-            final Object onClick = clicks.get(clicks.size() - 1);
-            view.setOnClickListener(v -> Fn.call(onClick));
-        }
+        inheritClick(view);
         c.end(false);
     }
+
+    /**
+     * A text or icon inside a clickable container clicks as the container does. The click of this pass wins (a
+     * recomposed container captures new values); a view's own click (a clickable modifier) is left alone.
+     */
+    static void inheritClick(View view) {
+        Object[] inherited = INHERITED_CLICKS.get(view);
+        if (clicks.isEmpty()) {
+            if (inherited != null) {
+                inherited[0] = null;
+            }
+            return;
+        }
+        Object onClick = clicks.get(clicks.size() - 1);
+        if (inherited != null) {
+            inherited[0] = onClick;
+        } else if (!view.hasOnClickListeners()) {
+            final Object[] holder = {onClick};
+            INHERITED_CLICKS.put(view, holder);
+            view.setOnClickListener(v -> {
+                if (holder[0] != null) {
+                    Fn.call(holder[0]);
+                }
+            });
+        }
+    }
+
+    private static final java.util.WeakHashMap<View, Object[]> INHERITED_CLICKS = new java.util.WeakHashMap<>();
 
     public static void spacer(Composer composer, Object modifier) {
         ComposerImpl c = impl(composer);

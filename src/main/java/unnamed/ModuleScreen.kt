@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * The Module route's screen (absent from the first commit but for its filter/sort body and the
+ * info sheet): search, the installed modules with an on/off switch each (J17), installing zips
+ * picked with the multi-select zip picker or handed over by the download notification (J18/J5),
+ * the install log and the way to the module repository (J23).
+ */
+object ModuleScreen {
+    @JvmStatic
+    fun render(backStack: BackStackHolder, composer: Composer) {
+        val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
+        val model = ViewModelHelpers.viewModel(ModuleListViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
+        SnapshotStateKt.collectAsState(model.uiState, composer)
+        SnapshotStateKt.collectAsState(model.installLog, composer)
+        SnapshotStateKt.collectAsState(model.installResult, composer)
+        val query = remember { SnapshotStateKt.mutableStateOf("") }
+        remember { model.refresh(); true }
+        // A zip from the download notification (INSTALL_MODULE, J5) waits in the main view model.
+        val main = ViewModelHelpers.viewModel(MainViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
+        SnapshotStateKt.collectAsState(main.pendingModuleInstall, composer)
+        val pending = main.pendingModuleInstall.value as String?
+        if (pending != null) {
+            main.pendingModuleInstall.value = null
+            model.install(listOf(Uri.parse(pending)))
+        }
+        val pick = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
+            val uris = pickedUris(result)
+            if (uris.isNotEmpty()) model.install(uris)
+            Unit
+        }, composer, 0)
+        val state = model.uiState.value as ModuleListState
+        val context = (composer as ComposerImpl).context
+
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            TextComposable.Text(context.getString(com.melnonix.nova.R.string.module), c, 0)
+            TextFieldKt.LabeledTextField(query.value as String, { q: Any? -> query.setValue(q.toString()); Unit }, "Search modules", null, true, true, 1, 1, c, 0, 0)
+            ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
+                ButtonKt.LabelButton("Install", FileChooserTask(pick, 20), null, !model.installing, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
+                ButtonKt.LabelButton("Repository", { backStack.navigate(ModuleRepoRoute.INSTANCE); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
+                Unit
+            }, c)
+            val log = model.installLog.value as String
+            c.startReplaceGroup(if (log.isNotEmpty()) 0x5501 else 0x5502)
+            if (log.isNotEmpty()) TextComposable.Text(log, c, 0)
+            c.end(false)
+            val result = model.installResult.value as CommandResult?
+            c.startReplaceGroup(if (result?.reboot == true) 0x5503 else 0x5504)
+            if (result?.reboot == true) {
+                ButtonKt.LabelButton(context.getString(com.melnonix.nova.R.string.reboot), { Thread { RebootCommands.reboot("") }.start(); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            }
+            c.end(false)
+            c.startReplaceGroup(if (state.error != null) 0x5505 else 0x5506)
+            state.error?.let { TextComposable.Text(it, c, 0) }
+            c.end(false)
+            val modules = model.visibleModules(query.value as String)
+            c.startReplaceGroup(if (modules.isEmpty() && !state.loading) 0x5507 else 0x5508)
+            if (modules.isEmpty() && !state.loading) TextComposable.Text("No modules", c, 0)
+            c.end(false)
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, { scope: Any? ->
+                (scope as LazyListScope).items(modules.size, { i: Any? -> (modules[i as Int] as ModuleInfo).id }, null,
+                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, ic); Unit })
+                Unit
+            }, c, 0, 0)
+            Unit
+        }, composer)
+    }
+
+    /** One module: name and version over author and description, and its switch. */
+    private fun row(module: ModuleInfo, model: ModuleListViewModel, composer: Composer) {
+        val toggle = { v: Any? -> model.toggle(module.id, v == true, null); Unit }
+        ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
+            ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
+                TextComposable.Text(module.name + " " + module.version, cc, 0)
+                TextComposable.Text(module.author, cc, 0)
+                TextComposable.Text(module.description, cc, 0)
+                cc.startReplaceGroup(if (module.update.isAvailable) 0x5511 else 0x5512)
+                if (module.update.isAvailable) TextComposable.Text("Update " + module.update.version, cc, 0)
+                cc.end(false)
+                cc.startReplaceGroup(if (module.removing || module.updatePending) 0x5513 else 0x5514)
+                if (module.removing) TextComposable.Text("Removed at next reboot", cc, 0)
+                else if (module.updatePending) TextComposable.Text("Reboot to apply", cc, 0)
+                cc.end(false)
+                Unit
+            }, c)
+            SwitchKt.Switch(module.enabled, toggle, BackgroundKt.testTag(ModifierFactory.INSTANCE, "module:" + module.id), null, !module.removing, c, 0, 0)
+            Unit
+        }, composer)
+    }
+
+    /** The zips a picker gave back: several (ClipData) or one. */
+    private fun pickedUris(result: Any?): List<Uri> {
+        val data: Intent? = (result as? ActivityResult)?.data
+        if (data == null) return if (result is Uri) listOf(result) else emptyList()
+        val clip = data.clipData
+        if (clip != null) return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it)?.uri }
+        return listOfNotNull(data.data)
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's HapticFeedback.
+package unnamed;
+
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}

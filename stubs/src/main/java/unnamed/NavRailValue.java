@@ -1,0 +1,7 @@
+// Stands in for the navigation rail's settled value (collapsed or expanded).
+package unnamed;
+
+public enum NavRailValue {
+    Collapsed,
+    Expanded
+}

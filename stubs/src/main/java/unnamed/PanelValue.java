@@ -1,0 +1,7 @@
+// Stands in for a bottom sheet / panel's settled value.
+package unnamed;
+
+public enum PanelValue {
+    Collapsed,
+    Expanded
+}

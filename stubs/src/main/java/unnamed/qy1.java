@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily base (obfuscated) that LoadedFontFamily extends.
+package unnamed;
+
+public class qy1 {
+}
