@@ -18,6 +18,14 @@ public final class AppearanceState {
         this.background = background;
     }
 
+    /** The overrides that apply in one mode: the shared set, then the mode's own set over it. */
+    public final ColorOverrides colorsFor(boolean dark) {
+        java.util.Map colors = new java.util.HashMap();
+        colors.putAll(shared.colors);
+        colors.putAll((dark ? this.dark : light).colors);
+        return new ColorOverrides(colors);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -21,7 +21,7 @@ public final class CardResult {
     public final ThemeVariantData palette;
     public final String backgroundPath;
     public final String cardBackgroundPath;
-    public final List stickers;
+    public final List<HomeCardSticker> stickers;
 
     public CardResult(ThemeVariantData palette, String backgroundPath, String cardBackgroundPath, List stickers) {
         palette.getClass();

@@ -16,7 +16,7 @@ class CardStagingCoroutine(
         // makes the whole result null.
         return runCatching {
             val colors = source.settings
-            val isSystemWallpaperUsed = colors.useSystemWallpaper()
+            val isSystemWallpaperUsed = colors.isUseSystemWallpaper()
             // When the system wallpaper is used, backgroundPath is not consulted.
             val wallpaperFile = if (isSystemWallpaperUsed) {
                 val systemWallpaper = WallpaperHelper.getSystemWallpaperFile(appContext)
@@ -37,12 +37,12 @@ class CardStagingCoroutine(
                 WallpaperHelper.removeBackground(appContext, forceStage, true)
                 ""
             }
-            val cardImage = colors.cardImagePath()
+            val cardImage = colors.getHomeCardImagePath()
             val cardImageFile = if (cardImage.isBlank()) null else File(cardImage).takeIf { it.isFile }
             val savedCardImage = if (cardImageFile == null) {
                 // A blank path or a missing card image file clears the stored card image and
                 // yields the empty string.
-                WallpaperHelper.replaceWallpaperFile(appContext, forceStage, true)
+                WallpaperHelper.removeCardImage(appContext, forceStage, true)
                 ""
             } else {
                 val stagedWallpaper = WallpaperHelper.copyWallpaperAsync(appContext, cardImageFile)
@@ -53,48 +53,48 @@ class CardStagingCoroutine(
             }
             // Refresh runs after the background and card image are saved but before any card
             // background is saved.
-            WallpaperHelper.refreshWallpapers(appContext, forceStage, true)
+            WallpaperHelper.removeStickers(appContext, forceStage, true)
             // A card background that is missing or fails to copy or save is dropped instead of
             // failing the whole result. Index is its position in the full list, so saved indices
             // can have gaps.
-            val filteredCardBackgrounds = colors.cardBackgrounds().mapIndexedNotNull { index, cardBackground ->
+            val filteredCardBackgrounds = colors.getHomeCardStickers().mapIndexedNotNull { index, cardBackground ->
                 val cardBackgroundFile = File(cardBackground.path).takeIf { it.isFile } ?: return@mapIndexedNotNull null
                 val stagedCardBackground = WallpaperHelper.copyWallpaperAsync(appContext, cardBackgroundFile)
                     ?: return@mapIndexedNotNull null
                 withContext(Dispatchers.IO) {
-                    WallpaperHelper.saveCardBackgroundAsync(appContext, forceStage, true, index, File(stagedCardBackground))
-                }?.let { HomeCardSticker(it, cardBackground.attributes.snapshot()) }
+                    WallpaperHelper.saveStickerAsync(appContext, forceStage, true, index, File(stagedCardBackground))
+                }?.let { HomeCardSticker(it, cardBackground.transform) }
             }
             // Only the first five survivors are kept; any later ones have already been copied and
             // saved by this point.
             val limitedCardBackgrounds = filteredCardBackgrounds.take(5)
             val cardDataBuilder = ThemeVariantData(
-                colors.cardStyle(),
-                colors.darkMode(),
-                colors.accentColor(),
-                colors.title(),
-                colors.subtitle(),
-                colors.textColor(),
-                colors.backgroundColor(),
-                colors.borderColor(),
+                colors.getColorMode(),
+                colors.isMiuixMonet(),
+                colors.getKeyColor(),
+                colors.getColorStyleName(),
+                colors.getColorSpec(),
+                colors.getOverlayPercent(),
+                colors.getBlurPercent(),
+                colors.getScrimPercent(),
                 savedBackground.isNotEmpty(),
                 savedCardImage.isNotEmpty(),
-                colors.showBorder(),
-                colors.showShadow(),
-                limitedCardBackgrounds.map { it.attributes },
-                colors.fontFamily(),
-                colors.secondaryFontFamily(),
-                colors.textSize(),
-                colors.cornerRadius(),
-                colors.opacity(),
-                colors.alignment(),
-                colors.blurBackground(),
-                colors.layoutName(),
-                colors.showDate(),
-                colors.showTime(),
-                colors.showIcon(),
-                colors.showLabel(),
-                colors.showDivider(),
+                colors.isHomeCardStatusTextHidden(),
+                colors.isHomeCardDecorationHidden(),
+                limitedCardBackgrounds.map { it.transform },
+                colors.homeLayout(),
+                colors.homeStatusAlignment(),
+                colors.getHomeStatusScale(),
+                colors.getHomePillScale(),
+                colors.getHomeStatusWidthFraction(),
+                colors.homeCardImageStyle(),
+                colors.isHomeCardImageWithoutBackground(),
+                colors.getUiMode(),
+                colors.isBottomBarEnabled(),
+                colors.isBottomBarBlurEnabled(),
+                colors.isBadgeEnabled(),
+                colors.isPredictiveBackEnabled(),
+                colors.isSwipeEnabled(),
                 null,
                 null,
                 null,

@@ -267,7 +267,7 @@ public final class CommentItemContent implements Function2 {
                     Updater.set(composerImpl, setModifier, columnModifier);
 
                     // Header row: name, badges, date and menu button.
-                    ThemeRef fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    ThemeRef fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                     VerticalAlignment centerVertically = UiDefaults.centerVertically;
                     RowMeasure headerMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20)),
                             centerVertically, composerImpl, 54);

@@ -92,7 +92,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             impl.startReplaceGroup(1224004278);
                             impl.end(false);
                         }
-                        TextComposable.Text(localizedMessage, PaddingUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposable.Text(localizedMessage, PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, impl, 48, 0, 262140);
                     } else {
                         impl.skipToGroupEnd();
@@ -193,14 +193,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 8:
                 {
-                    HomeOverride override = (HomeOverride) target;
+                    ColorScheme override = (ColorScheme) target;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, dirty)) {
                         String O = StringResources.stringResource(R.string.theme_preview_caption_material, impl);
-                        HomeScreenContent.themePreview(O, override.previewPrimary, override.previewSecondary, impl, 0);
+                        HomeScreenContent.LabelText(O, override.primary, override.onSurfaceVariant, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

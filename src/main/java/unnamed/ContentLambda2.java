@@ -67,7 +67,7 @@ public final class ContentLambda2 implements BinaryAction {
                // the row and the checkbox always agree.
                Modifier paddingModifier = ToggleModifiers.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
                float padding = 12.0F;
-               paddingModifier = PaddingUtils.padding(paddingModifier, padding);
+               paddingModifier = PaddingKt.padding(paddingModifier, padding);
                VerticalAlign alignment = Alignments.CENTER_VERTICAL;
                // The spacing between row children reuses the 12 used for the outer padding.
                LayoutSpec horizontal = new LayoutSpec(padding, true, new Logger2((byte) 20));
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements BinaryAction {
                }
 
                Function1 callback = (Function1) val;
-               Modifier paddingModifier = PaddingUtils.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
+               Modifier paddingModifier = PaddingKt.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
                VerticalAlign alignment2 = Alignments.CENTER_VERTICAL;
                LayoutSpec horizontal2 = new LayoutSpec(12.0F, true, new Logger2((byte) 20));
                String title21 = appInfo2.subtitle;

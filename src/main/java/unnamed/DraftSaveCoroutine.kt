@@ -20,14 +20,14 @@ class DraftSaveCoroutine(
                 ?.takeIf { it.isFile }
             // A config that claims a background whose file is absent or not a regular file aborts
             // the whole save.
-            if (currentDraft.config.hasBackground == true && backgroundFile == null) {
+            if (currentDraft.palette.hasBackground == true && backgroundFile == null) {
                 throw IllegalStateException("Draft background is missing")
             }
             val savedBackground = if (backgroundFile == null) {
                 null
             } else {
                 val copyInfo = WallpaperHelper.copyWallpaperAsync(appContext, backgroundFile)
-                if (copyInfo == null) null else so5.T0(
+                if (copyInfo == null) null else SuspendBlocks.withContext<String?>(
                     r51.j,
                     CachedImageSaver(appContext, isNightMode, false, File(copyInfo), null, 0)
                 )
@@ -35,26 +35,26 @@ class DraftSaveCoroutine(
             // The empty string marks "no background": the stored background is reset, and
             // hasBackground below becomes false.
             val backgrPath = savedBackground
-                ?: WallpaperHelper.resetBackground(appContext, isNightMode, false).let { "" }
+                ?: WallpaperHelper.removeBackground(appContext, isNightMode, false).let { "" }
             val cardBackgroundFile = currentDraft.cardBackgroundPath
                 .takeIf { !oc5.k0(it) }
                 ?.let { File(it) }
                 ?.takeIf { it.isFile }
-            if (currentDraft.config.hasCardBackground == true && cardBackgroundFile == null) {
+            if (currentDraft.palette.hasCardBackground == true && cardBackgroundFile == null) {
                 throw IllegalStateException("Draft card background is missing")
             }
             val savedCardBackground = if (cardBackgroundFile == null) {
                 null
             } else {
                 val copyInfo = WallpaperHelper.copyWallpaperAsync(appContext, cardBackgroundFile)
-                if (copyInfo == null) null else so5.T0(
+                if (copyInfo == null) null else SuspendBlocks.withContext<String?>(
                     r51.j,
                     CachedImageSaver(appContext, isNightMode, false, File(copyInfo), null, 1)
                 )
             }
             val cardBg2 = savedCardBackground
-                ?: WallpaperHelper.resetCardBackground(appContext, isNightMode, false).let { "" }
-            WallpaperHelper.updateWallpapers(appContext, isNightMode, false)
+                ?: WallpaperHelper.removeCardImage(appContext, isNightMode, false).let { "" }
+            WallpaperHelper.removeStickers(appContext, isNightMode, false)
             // Stickers whose copy returns null are dropped, but index still comes from the
             // original list. With three stickers and the second failing, the saved ones get
             // indices 0 and 2.
@@ -64,7 +64,7 @@ class DraftSaveCoroutine(
                     val p = if (info == null) {
                         null
                     } else {
-                        so5.T0(
+                        SuspendBlocks.withContext<String?>(
                             r51.j,
                             BackgroundStageTask(appContext, isNightMode, false, index, File(info), null)
                         )
@@ -75,7 +75,7 @@ class DraftSaveCoroutine(
             // The flags are recomputed from the saved paths, and the transforms come from the
             // surviving stickers, so the config matches what was actually written.
             CardResult(
-                currentDraft.config.copy(
+                currentDraft.palette.copy(
                     hasBackground = backgrPath.let { it.length > 0 },
                     hasCardBackground = cardBg2.let { it.length > 0 },
                     homeCardStickerTransforms = stickers.map { it.transform },

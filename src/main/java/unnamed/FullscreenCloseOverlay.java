@@ -140,7 +140,7 @@ public final class FullscreenCloseOverlay implements Function2 {
             }
             // Close button aligned to the top, with padding 16 outside and 10 inside the dimmed
             // background. Clicking it calls onClose.
-            Modifier modifierPadding = PaddingUtils.padding(ClickableModifiers.clickable(ModifierUtils.background(Surfaces.fill(PaddingUtils.padding(effectFactory.apply(modifier, Alignments.ALIGN_TOP), 16.0f), ShapeConstants.SURFACE), ColorUtils.copyWithAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), false, null, null, null, action, 15), 10.0f);
+            Modifier modifierPadding = PaddingKt.padding(ClickableModifiers.clickable(ModifierUtils.background(Surfaces.fill(PaddingKt.padding(effectFactory.apply(modifier, Alignments.ALIGN_TOP), 16.0f), ShapeConstants.SURFACE), ColorUtils.copyWithAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), false, null, null, null, action, 15), 10.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox4 = BoxLayouts.rememberBox(Alignments.ICON_ALIGNMENT, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScopeCurrent4 = composer.currentCompositionLocalMap();

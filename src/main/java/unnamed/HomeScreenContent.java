@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -28,11 +30,11 @@ public abstract class HomeScreenContent {
         DefaultColor = -66406005486911488L;
         // Both lists name the same four destinations in the same order: home, superuser, module
         // and settings.
-        NavItems = ty5.Q(new NavItem[]{new NavItem(R.string.home, xs5.t0()), new NavItem(R.string.superuser, r33.D()),
-                new NavItem(R.string.module, n21.H()), new NavItem(R.string.settings, u33.A())});
-        NavItemsWithIcons = ty5.Q(new NavIconItem[]{new NavIconItem(R.string.home, i31.F(), c31.y()),
-                new NavIconItem(R.string.superuser, b23.I(), s13.H()), new NavIconItem(R.string.module, q21.A(), s41.r()),
-                new NavIconItem(R.string.settings, h43.y(), t33.x())});
+        NavItems = CollectionsIndex.listOf(new NavItem[]{new NavItem(R.string.home, IconCache.home()), new NavItem(R.string.superuser, IconCache.superuser()),
+                new NavItem(R.string.module, IconCache.module()), new NavItem(R.string.settings, IconCache.settings())});
+        NavItemsWithIcons = CollectionsIndex.listOf(new NavIconItem[]{new NavIconItem(R.string.home, IconCache.homeFilled(), IconCache.homeOutlined()),
+                new NavIconItem(R.string.superuser, IconCache.superuserFilled(), IconCache.superuserOutlined()), new NavIconItem(R.string.module, IconCache.moduleFilled(), IconCache.moduleOutlined()),
+                new NavIconItem(R.string.settings, IconCache.settingsFilled(), IconCache.settingsOutlined())});
     }
 
     public static final void HeaderCard(ThemedAvatarContent themeData, Modifier modifier, boolean isSelected, boolean isCompact,
@@ -83,7 +85,7 @@ public abstract class HomeScreenContent {
             int keyColor = themeData.keyColor;
             // keyColor 0 selects the x36.i value. Any other keyColor is moved into the upper 32
             // bits; for example, 0xFF3366CC becomes 0xFF3366CC00000000.
-            ColorScheme colorScheme = r95.E(keyColor == 0 ? x36.i(0.0F, 0.0F, 0.0F, 0.0F, eq0.u) : (long) keyColor << 32,
+            ColorScheme colorScheme = DynamicColorKt.rememberDynamicColorScheme(keyColor == 0 ? ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorUtils.SRGB) : (long) keyColor << 32,
                     themeData.isBlackTheme, themeData.isAmoled, themeData.paletteStyle, themeData.colorSpec, composer, 0);
             if (themeData.backgroundImagePath.length() > 0) {
                 hasBackground = true;
@@ -98,19 +100,19 @@ public abstract class HomeScreenContent {
             if (invalid || cached == empty) {
                 // Let the background image shine through the card surfaces
                 if (hasBackground) {
-                    long surfaceColor = hm0.c(colorScheme.surfaceBright, cardAlpha);
-                    long containerColor = hm0.c(colorScheme.surfaceDim, cardAlpha);
-                    colorScheme = ColorScheme.a(colorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, surfaceColor, 0L, 0L,
-                            hm0.c(colorScheme.surfaceContainerLow, cardAlpha), 0L, containerColor, -536870913, 65525);
+                    long surfaceColor = ColorUtils.withAlpha(colorScheme.surfaceBright, cardAlpha);
+                    long containerColor = ColorUtils.withAlpha(colorScheme.surfaceDim, cardAlpha);
+                    colorScheme = ColorScheme.withSurfaces(colorScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, surfaceColor, 0L, 0L,
+                            ColorUtils.withAlpha(colorScheme.surfaceContainerLow, cardAlpha), 0L, containerColor, -536870913, 65525);
                 }
                 composer.updateRememberedValue(colorScheme);
                 cached = colorScheme;
             }
             ColorScheme displayColors = (ColorScheme) cached;
-            ng4 override = themeData.themeOverride;
-            og4 overrideColors;
+            AppearanceState override = themeData.themeOverride;
+            ColorOverrides overrideColors;
             if (override != null) {
-                overrideColors = override.a(themeData.isBlackTheme);
+                overrideColors = override.colorsFor(themeData.isBlackTheme);
             } else {
                 overrideColors = null;
             }
@@ -119,11 +121,11 @@ public abstract class HomeScreenContent {
             boolean invalidTheme = composer.changed(displayColors) | composer.changed(overrideColors);
             Object cachedTheme = composer.rememberedValue();
             if (invalidTheme || cachedTheme == empty) {
-                cachedTheme = bt5.n0(displayColors, overrideColors);
+                cachedTheme = MainContent.withOverrides(displayColors, overrideColors);
                 composer.updateRememberedValue(cachedTheme);
             }
-            f73.a((ColorScheme) cachedTheme, ni3.a, r15.a, cg6.a,
-                    ComposableLambdaImpl.rememberComposableLambda(2103323406, new x16(themeData, modifier, isSelected, isCompact, currentColors), composer),
+            MaterialThemeKt.MaterialTheme((ColorScheme) cachedTheme, MaterialThemeKt.DefaultMotion, MaterialThemeKt.DefaultShapes, MaterialThemeKt.DefaultTypography,
+                    ComposableLambdaImpl.rememberComposableLambda(2103323406, new MaterialPreviewTheme(themeData, modifier, isSelected, isCompact, currentColors), composer),
                     composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -132,7 +134,7 @@ public abstract class HomeScreenContent {
         if (scope != null) {
             // The restart captures the caller's changed and defaults, not dirty, so a restarted
             // call redoes the comparisons and default handling from scratch.
-            scope.block = new u16(themeData, modifier, isSelected, isCompact, changed, defaults, (byte) 1);
+            scope.block = new PreviewCardRestart(themeData, modifier, isSelected, isCompact, changed, defaults, (byte) 1);
         }
     }
 
@@ -171,7 +173,7 @@ public abstract class HomeScreenContent {
             if (compactDefault != 0) {
                 isCompact = false;
             }
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             // The style is looked up again only when paletteStyle's ordinal changes.
             boolean styleChanged = composer.changed(paletteStyle.ordinal());
             Object cachedStyle = composer.rememberedValue();
@@ -196,27 +198,27 @@ public abstract class HomeScreenContent {
             boolean specChanged = composer.changed(colorSpec.ordinal()) | composer.changed(paletteStyle.ordinal());
             Object cachedSpec = composer.rememberedValue();
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = h06.d(colorSpec, paletteStyle) == ColorSpec.SPEC_2025 ? rz5.Spec2025 : rz5.Spec2021;
+                cachedSpec = ColorSpec.effective(colorSpec, paletteStyle) == ColorSpec.SPEC_2025 ? MiuixColorSpec.Spec2025 : MiuixColorSpec.Spec2021;
                 composer.updateRememberedValue(cachedSpec);
             }
-            rz5 spec = (rz5) cachedSpec;
+            MiuixColorSpec spec = (MiuixColorSpec) cachedSpec;
             boolean darkTheme = themeData.isDarkTheme;
             // The mapping is: light with black theme gives Dark, plain light gives Light, dark
             // with black theme gives MonetDark, and plain dark gives MonetLight.
-            yp0 mode = !darkTheme && blackTheme ? yp0.Dark
-                    : !darkTheme ? yp0.Light : blackTheme ? yp0.MonetDark : yp0.MonetLight;
+            MiuixColorMode mode = !darkTheme && blackTheme ? MiuixColorMode.Dark
+                    : !darkTheme ? MiuixColorMode.Light : blackTheme ? MiuixColorMode.MonetDark : MiuixColorMode.MonetLight;
             int keyColor;
-            hm0 seedColor;
+            ColorValue seedColor;
             // A seed color is passed only in dark theme with a non-zero keyColor, using the same
             // upper-32-bit packing as in HeaderCard. In every other case the controller gets null.
             if (darkTheme && (keyColor = themeData.keyColor) != 0) {
-                seedColor = new hm0((long) keyColor << 32);
+                seedColor = new ColorValue((long) keyColor << 32);
             } else {
                 seedColor = null;
             }
-            b04 controller = new b04(mode, seedColor, spec, style, Boolean.valueOf(blackTheme));
-            ComposableLambdaImpl header = ComposableLambdaImpl.rememberComposableLambda(-1392396061, new l16(colors, (byte) 0), composer);
-            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-342526846, new vr(themeData, controller, isSelected, (byte) 19), composer);
+            MiuixThemeController controller = new MiuixThemeController(mode, seedColor, spec, style, Boolean.valueOf(blackTheme));
+            ComposableLambdaImpl header = ComposableLambdaImpl.rememberComposableLambda(-1392396061, new PreviewCaption(colors, (byte) 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-342526846, new MiuixPreviewContent(themeData, controller, isSelected, (byte) 19), composer);
             int shifted = dirty >> 3;
             // Shifting dirty right by 3 moves the slots for modifier, isSelected and isCompact
             // (0x70, 0x380, 0x1c00) onto PreviewFrame's first three slots (0xe, 0x70, 0x380), and
@@ -230,7 +232,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u16(themeData, modifier, isSelected, isCompact, changed, defaults, (byte) 0);
+            scope.block = new PreviewCardRestart(themeData, modifier, isSelected, isCompact, changed, defaults, (byte) 0);
         }
     }
 
@@ -267,14 +269,14 @@ public abstract class HomeScreenContent {
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             SurfaceKt.Surface(SizeModifiers.fillWidth(companion, 1.0F), Shapes.circle, ColorSchemeKt.surfaceColorAtElevation(colors.surfaceContainerLow, 0.0F, composer, 2), 0L, 0.0F, 6.0F, null,
-                    ComposableLambdaImpl.rememberComposableLambda(1986818114, new w16(colors, themeData), composer), composer, 12779526, 88);
+                    ComposableLambdaImpl.rememberComposableLambda(1986818114, new PreviewCardContent(colors, themeData), composer), composer, 12779526, 88);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 1);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 1);
         }
     }
 
@@ -291,7 +293,7 @@ public abstract class HomeScreenContent {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             String imagePath = themeData.imageUrl;
             int length = imagePath.length();
-            b00 painter = null;
+            Painter painter = null;
             // An empty imageUrl counts as no image: no request is built and painter stays null.
             if (length <= 0) {
                 imagePath = null;
@@ -303,16 +305,16 @@ public abstract class HomeScreenContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1595514861);
-                pb2 request = new pb2((Context) composer.consume(AndroidCompositionLocals.LocalContext));
-                request.c = new File(imagePath);
-                request.b();
-                painter = w43.N(3072, 54, composer, request.a());
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals.LocalContext));
+                request.data = new File(imagePath);
+                request.crossfade();
+                painter = AsyncImagePainterKt.rememberAsyncImagePainter(3072, 54, composer, request.build());
                 composer.end(false);
             }
             RoundedCornerShape shape = Shapes.rounded(26.0F);
             Modifier companion = ModifierFactory.INSTANCE;
-            Modifier cardModifier = bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 148.0F), shape)
-                    .l0(painter != null ? s03.z(painter) : companion);
+            Modifier cardModifier = ClipKt.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 148.0F), shape)
+                    .then(painter != null ? PainterModifierKt.paint(painter) : companion);
             long containerColor;
             // With a painter, the card gets containerColor 0L and s03.z(painter) in its modifier.
             // Without one, it uses colors.a.
@@ -326,13 +328,13 @@ public abstract class HomeScreenContent {
                 composer.end(false);
             }
             SurfaceKt.Surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-1443004762, new w16(themeData, colors), composer), composer, 12582912, 120);
+                    ComposableLambdaImpl.rememberComposableLambda(-1443004762, new PreviewCardContent(themeData, colors), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 3);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 3);
         }
     }
 
@@ -349,10 +351,10 @@ public abstract class HomeScreenContent {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             // isSmall, isMedium and scale go through s13.y with these bounds: 0.5 to 3 for the
             // height scale, 0.45 to 1 for the width fraction, and 0.5 to 1.5 for the text scale.
-            float heightScale = s13.y(themeData.isSmall, 0.5F, 3.0F);
-            float widthFraction = s13.y(themeData.isMedium, 0.45F, 1.0F);
-            float textScale = s13.y(themeData.scale, 0.5F, 1.5F);
-            boolean bannerAvailable = n21.Q(themeData.imageUrl, themeData.backgroundImagePath.length() > 0,
+            float heightScale = RangesKt.coerceIn(themeData.isSmall, 0.5F, 3.0F);
+            float widthFraction = RangesKt.coerceIn(themeData.isMedium, 0.45F, 1.0F);
+            float textScale = RangesKt.coerceIn(themeData.scale, 0.5F, 1.5F);
+            boolean bannerAvailable = ThemePreviewSupport.bannerAvailable(themeData.imageUrl, themeData.backgroundImagePath.length() > 0,
                     themeData.ignoreVendorImage);
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             // The banner shows only for HeaderStyle.BANNER, and only when n21.Q accepts the image
@@ -361,8 +363,8 @@ public abstract class HomeScreenContent {
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // END uses pa.x; every other alignment uses pa.v.
-            Alignment alignment = themeData.bannerAlignment == HeaderAlignment.END ? Alignment.End : Alignment.Start;
-            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ff((byte) 20)), alignment, composer, 0);
+            Alignment alignment = themeData.bannerAlignment == Edge.END ? Alignment.End : Alignment.Start;
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 20)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -383,16 +385,16 @@ public abstract class HomeScreenContent {
             long surfaceColor = colors.surfaceContainerHigh;
             long outlineColor = colors.outline;
             SurfaceKt.Surface(titleModifier, titleShape, ColorSchemeKt.surfaceColorAtElevation(surfaceColor, 0.9F, composer, 0), colors.onSurface, 0.0F, 0.0F,
-                    ct5.c(hm0.c(outlineColor, 0.18F), 1.0F),
-                    ComposableLambdaImpl.rememberComposableLambda(-438490121, new fd((byte) 3, textScale, colors), composer), composer, 12582912, 48);
+                    BorderKt.BorderStroke(ColorUtils.withAlpha(outlineColor, 0.18F), 1.0F),
+                    ComposableLambdaImpl.rememberComposableLambda(-438490121, new PreviewTitleContent((byte) 3, textScale, colors), composer), composer, 12582912, 48);
             if (showBanner != 0) {
                 composer.startReplaceGroup(-930698900);
                 // The banner height is 88 times the height scale, after a second pass through
                 // s13.y with the same bounds; for example, a scale of 1.5 gives 132.
-                so5.g(bt5.A(BackgroundKt.background(bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(companion, widthFraction),
-                        s13.y(heightScale, 0.5F, 3.0F) * 88.0F + 0.0F), shape), colors.surfaceContainerHigh, Shapes.rectangle),
-                        1.0F, hm0.c(outlineColor, 0.24F), shape), null,
-                        ComposableLambdaImpl.rememberComposableLambda(-61808991, new r16(themeData, (byte) 0), composer), composer, 3072, 6);
+                BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, widthFraction),
+                        RangesKt.coerceIn(heightScale, 0.5F, 3.0F) * 88.0F + 0.0F), shape), colors.surfaceContainerHigh, Shapes.rectangle),
+                        1.0F, ColorUtils.withAlpha(outlineColor, 0.24F), shape), null,
+                        ComposableLambdaImpl.rememberComposableLambda(-61808991, new PreviewSlotContent(themeData, (byte) 0), composer), composer, 3072, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-929557232);
@@ -404,7 +406,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 0);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 0);
         }
     }
 
@@ -417,20 +419,20 @@ public abstract class HomeScreenContent {
             // The zx5 is created on the first pass only; nothing in this function ever replaces
             // it.
             if (cached == Composer.Empty) {
-                cached = new zx5((byte) 10);
+                cached = new PreviewDividerDraw((byte) 10);
                 composer.updateRememberedValue(cached);
             }
-            mv4.c(modifier, null, (j02) cached, composer, 390, 2);
+            CanvasKt.Canvas(modifier, null, (j02) cached, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 2);
+            scope.block = new PreviewStaticRestart(changed, (byte) 2);
         }
     }
 
-    public static final void StatusIcon(jc2 icon, boolean selected, boolean showBadge, Composer currentComposer, int changed) {
+    public static final void StatusIcon(ImageVector icon, boolean selected, boolean showBadge, Composer currentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(1177463641);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -440,10 +442,10 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             long tint = selected ? colors.onPrimary : colors.onSurfaceVariant;
-            ComposableLambdaImpl iconContent = ComposableLambdaImpl.rememberComposableLambda(-1656855583, new lb(icon, tint), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdaImpl.rememberComposableLambda(-1656855583, new PreviewIconContent(icon, tint), composer);
             if (showBadge) {
                 composer.startReplaceGroup(821889461);
-                sk6.h(kv6.o0, null, ComposableLambdaImpl.rememberComposableLambda(1842907450, new fw(iconContent, (byte) 10), composer), composer, 390);
+                BadgeKt.BadgedBox(ThemePreviewSingletons.materialBadge, null, ComposableLambdaImpl.rememberComposableLambda(1842907450, new PreviewBadgeContent(iconContent, (byte) 10), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(822038540);
@@ -455,7 +457,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new b26(icon, selected, showBadge, changed, (byte) 0);
+            scope.block = new PreviewIconRestart(icon, selected, showBadge, changed, (byte) 0);
         }
     }
 
@@ -465,13 +467,13 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ColorSchemeKt.surfaceColorAtElevation(colors.tertiaryContainer, 0.0F, composer, 2), colors.onTertiaryContainer, 0.0F, 0.0F, null,
-                    kv6.e0, composer, 12582918, 112);
+                    ThemePreviewSingletons.noticeContent, composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 3);
+            scope.block = new PreviewStaticRestart(changed, (byte) 3);
         }
     }
 
@@ -489,7 +491,7 @@ public abstract class HomeScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            hy arrangement = t41.e;
+            Arrangement arrangement = Arrangement.Top;
             Alignment start = Alignment.Start;
             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -518,8 +520,8 @@ public abstract class HomeScreenContent {
             // first see a filled slot and reuse this comparison instead of calling g again.
             LoadingIndicator(themeData, composer, themeFlags);
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            Modifier scrollModifier = PaddingKt.padding(bt5.H(ir0.a(SizeModifiers.fillWidth(companion, 1.0F))), 14.0F, 4.0F, 14.0F, 0.0F, 8);
-            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ff((byte) 20)), start, composer, 6);
+            Modifier scrollModifier = PaddingKt.padding(ClipKt.clipToBounds(ColumnScopeInstance.weight(SizeModifiers.fillWidth(companion, 1.0F))), 14.0F, 4.0F, 14.0F, 0.0F, 8);
+            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 20)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -533,7 +535,7 @@ public abstract class HomeScreenContent {
             Updater.set(composer, setLocalMap, innerLocalMap);
             Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, innerMaterialized);
-            if (themeData.layoutStyle == HomeLayoutStyle.IMMERSIVE) {
+            if (themeData.layoutStyle == HomeLayout.IMMERSIVE) {
                 composer.startReplaceGroup(-1623753574);
                 BannerCard(themeData, composer, themeFlags);
                 composer.end(false);
@@ -548,7 +550,7 @@ public abstract class HomeScreenContent {
             ChevronIcon(0, composer);
             Divider(0, composer);
             SystemInfo(0, composer);
-            Spacers.spacer(composer, ir0.a(companion));
+            Spacers.spacer(composer, ColumnScopeInstance.weight(companion));
             // This closes the inner column, so PreviewHeader below is emitted into the outer
             // column.
             composer.end(true);
@@ -560,7 +562,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o16(themeData, modifier, changed, (byte) 0);
+            scope.block = new PreviewScreenRestart(themeData, modifier, changed, (byte) 0);
         }
     }
 
@@ -570,26 +572,26 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             // Sample values shown in the preview
-            Typography[] rows = new Typography[4];
+            Pair[] rows = new Pair[4];
             String managerLabel = StringResources.stringResource(R.string.home_manager_version, composer);
-            rows[0] = new Typography(managerLabel, "v3.0.0");
+            rows[0] = new Pair(managerLabel, "v3.0.0");
             String kernelLabel = StringResources.stringResource(R.string.home_kernel, composer);
-            rows[1] = new Typography(kernelLabel, "6.1.75");
+            rows[1] = new Pair(kernelLabel, "6.1.75");
             String selinuxLabel = StringResources.stringResource(R.string.home_selinux_status, composer);
             String selinuxValue = StringResources.stringResource(R.string.selinux_status_enforcing, composer);
-            rows[2] = new Typography(selinuxLabel, selinuxValue);
+            rows[2] = new Pair(selinuxLabel, selinuxValue);
             String seccompLabel = StringResources.stringResource(R.string.home_seccomp_status, composer);
             String seccompValue = StringResources.stringResource(R.string.seccomp_status_filter, composer);
-            rows[3] = new Typography(seccompLabel, seccompValue);
-            List infoRows = ty5.Q(rows);
+            rows[3] = new Pair(seccompLabel, seccompValue);
+            List infoRows = CollectionsIndex.listOf(rows);
             SurfaceKt.Surface(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ColorSchemeKt.surfaceColorAtElevation(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-956778719, new pz4(infoRows, colors, (byte) 20), composer), composer, 12582918, 120);
+                    ComposableLambdaImpl.rememberComposableLambda(-956778719, new PreviewRowsContent(infoRows, colors, (byte) 20), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 1);
+            scope.block = new PreviewStaticRestart(changed, (byte) 1);
         }
     }
 
@@ -598,21 +600,21 @@ public abstract class HomeScreenContent {
         composer.startRestartGroup(-1094012842);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
-            Typography[] counters = new Typography[3];
+            Pair[] counters = new Pair[3];
             // These are fixed sample counts: 3 superuser, 2 module and 1 kpm. Each pair holds the
             // count first and the string resource second.
             Integer superuserCount = 3;
             Integer superuserLabel = R.string.superuser;
-            counters[0] = new Typography(superuserCount, superuserLabel);
+            counters[0] = new Pair(superuserCount, superuserLabel);
             Integer moduleCount = 2;
             Integer moduleLabel = R.string.module;
-            counters[1] = new Typography(moduleCount, moduleLabel);
+            counters[1] = new Pair(moduleCount, moduleLabel);
             Integer kpmCount = 1;
             Integer kpmLabel = R.string.kpm_title;
-            counters[2] = new Typography(kpmCount, kpmLabel);
-            List counterList = ty5.Q(counters);
+            counters[2] = new Pair(kpmCount, kpmLabel);
+            List counterList = CollectionsIndex.listOf(counters);
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Top, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -627,15 +629,15 @@ public abstract class HomeScreenContent {
             Integer hash = keyHash;
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, hash);
             Updater.setCompositeKeyHash(composer);
-            Iterator iterator = ms1.r(composer, materialized, ComposeUiNode.SetModifier, 480629873, counterList);
+            Iterator iterator = ComposeOutlines.setModifierAndIterate(composer, materialized, ComposeUiNode.SetModifier, 480629873, counterList);
             while (iterator.hasNext()) {
-                Typography counter = (Typography) iterator.next();
+                Pair counter = (Pair) iterator.next();
                 // h is the count and i is the label resource, in the order the pairs were built
                 // above.
-                int count = ((Number) counter.titleMedium).intValue();
-                int labelRes = ((Number) counter.titleSmall).intValue();
+                int count = ((Number) counter.getFirst()).intValue();
+                int labelRes = ((Number) counter.getSecond()).intValue();
                 SurfaceKt.Surface(SizeModifiers.height(new WeightModifier(1.0F, true), 72.0F), Shapes.rounded(20.0F), ColorSchemeKt.surfaceColorAtElevation(colors.surfaceBright, 0.0F, composer, 2), 0L, 0.0F,
-                        0.0F, null, ComposableLambdaImpl.rememberComposableLambda(2103177880, new p16(count, labelRes, colors), composer), composer, 12582912,
+                        0.0F, null, ComposableLambdaImpl.rememberComposableLambda(2103177880, new PreviewCounterContent(count, labelRes, colors), composer), composer, 12582912,
                         120);
             }
             composer.end(false);
@@ -645,7 +647,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 0);
+            scope.block = new PreviewStaticRestart(changed, (byte) 0);
         }
     }
 
@@ -660,17 +662,17 @@ public abstract class HomeScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
-            mt1 barInsets = new mt1();
+            WindowInsets barInsets = new WindowInsets();
             TopAppBarColors barColors = TopAppBarColors.topAppBarColors(0L, 0L, composer, 0);
-            dq.a(ComposableLambdaImpl.rememberComposableLambda(-413353587, new v16(themeData), composer), null, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-541191367, new sn0(colors, (byte) 2), composer), null, 56.0F, 104.0F, barInsets, barColors,
+            AppBarKt.TopAppBar(ComposableLambdaImpl.rememberComposableLambda(-413353587, new PreviewTitleRestart(themeData), composer), null, null,
+                    ComposableLambdaImpl.rememberComposableLambda(-541191367, new PreviewBarActions(colors, (byte) 2), composer), null, 56.0F, 104.0F, barInsets, barColors,
                     null, composer, 14180358, 0, 1070);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 2);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 2);
         }
     }
 
@@ -684,7 +686,7 @@ public abstract class HomeScreenContent {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             if (themeData.isLocked) {
                 composer.startReplaceGroup(-1228711389);
                 ModifierFactory companion = ModifierFactory.INSTANCE;
@@ -706,16 +708,16 @@ public abstract class HomeScreenContent {
                 Updater.setCompositeKeyHash(composer);
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // With translucentBar, the bar container color is drawn at 0.45 alpha.
-                r95.g(SizeModifiers.fillWidth(companion, 1.0F), Shapes.circle,
-                        themeData.translucentBar ? hm0.c(colors.B(), 0.45F) : colors.B(), colors.n(),
-                        ct5.c(hm0.c(colors.n(), 0.08F), 0.5F),
-                        ComposableLambdaImpl.rememberComposableLambda(1332712101, new pz4(colors, themeData, (byte) 21), composer), composer, 0);
+                MiuixComponents.Surface(SizeModifiers.fillWidth(companion, 1.0F), Shapes.circle,
+                        themeData.translucentBar ? ColorUtils.withAlpha(colors.surfaceContainer(), 0.45F) : colors.surfaceContainer(), colors.onSurface(),
+                        BorderKt.BorderStroke(ColorUtils.withAlpha(colors.onSurface(), 0.08F), 0.5F),
+                        ComposableLambdaImpl.rememberComposableLambda(1332712101, new PreviewRowsContent(colors, themeData, (byte) 21), composer), composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1226107730);
-                jo3.a(null, ColorSchemeKt.surfaceColorAtElevation(colors.A(), 0.0F, composer, 2), true, false, null,
-                        ComposableLambdaImpl.rememberComposableLambda(-2043940141, new r16(themeData, (byte) 4), composer), composer, 200064, 17);
+                MiuixComponents.NavigationBar(null, ColorSchemeKt.surfaceColorAtElevation(colors.background(), 0.0F, composer, 2), true, false, null,
+                        ComposableLambdaImpl.rememberComposableLambda(-2043940141, new PreviewSlotContent(themeData, (byte) 4), composer), composer, 200064, 17);
                 composer.end(false);
             }
         } else {
@@ -723,7 +725,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 4);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 4);
         }
     }
 
@@ -737,26 +739,26 @@ public abstract class HomeScreenContent {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             boolean darkTheme = themeData.isDarkTheme;
             boolean blackTheme = themeData.isBlackTheme;
             // In dark theme every color comes from the color scheme. The fixed constants apply
             // only in light theme, where blackTheme selects separate background and secondary
             // values.
-            long backgroundColor = darkTheme ? colors.y() : blackTheme ? -64677513078505472L : -9012817071964160L;
-            long primaryTextColor = darkTheme ? colors.v() : -56627704983715840L;
-            long accentColor = darkTheme ? colors.j() : -4294967296L;
+            long backgroundColor = darkTheme ? colors.primaryContainer() : blackTheme ? -64677513078505472L : -9012817071964160L;
+            long primaryTextColor = darkTheme ? colors.onPrimaryContainer() : -56627704983715840L;
+            long accentColor = darkTheme ? colors.primary() : -4294967296L;
             long tertiaryColor = -20010265516965888L;
-            long secondaryColor = darkTheme ? colors.F() : blackTheme ? -58162799309750272L : -20010265516965888L;
+            long secondaryColor = darkTheme ? colors.secondaryContainer() : blackTheme ? -58162799309750272L : -20010265516965888L;
             // In light theme with blackTheme, tertiaryColor keeps its initial value.
             if (darkTheme) {
-                tertiaryColor = colors.t();
+                tertiaryColor = colors.onSecondaryContainer();
             } else if (!blackTheme) {
                 tertiaryColor = -65783604596178944L;
             }
             String imagePath = themeData.imageUrl;
             int length = imagePath.length();
-            b00 painter = null;
+            Painter painter = null;
             if (length <= 0) {
                 imagePath = null;
             }
@@ -765,16 +767,16 @@ public abstract class HomeScreenContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1091073906);
-                pb2 request = new pb2((Context) composer.consume(AndroidCompositionLocals.LocalContext));
-                request.c = new File(imagePath);
-                request.b();
-                painter = w43.N(3072, 54, composer, request.a());
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals.LocalContext));
+                request.data = new File(imagePath);
+                request.crossfade();
+                painter = AsyncImagePainterKt.rememberAsyncImagePainter(3072, 54, composer, request.build());
                 composer.end(false);
             }
             Modifier companion = ModifierFactory.INSTANCE;
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 168.0F);
-            PaddingValues defaultPadding = fh0.a;
-            Modifier cardModifier = bt5.G(sizeModifier, Shapes.rounded(16.0F)).l0(painter != null ? s03.z(painter) : companion);
+            PaddingValues defaultPadding = PaddingValues.CardContent;
+            Modifier cardModifier = ClipKt.clip(sizeModifier, Shapes.rounded(16.0F)).then(painter != null ? PainterModifierKt.paint(painter) : companion);
             long containerColor;
             if (painter != null) {
                 composer.startReplaceGroup(-380422351);
@@ -785,15 +787,15 @@ public abstract class HomeScreenContent {
                 containerColor = ColorSchemeKt.surfaceColorAtElevation(backgroundColor, 0.0F, composer, 2);
                 composer.end(false);
             }
-            bt5.c(cardModifier, 0.0F, null, CardColors.cardColors(containerColor, colors.n(), composer, 0),
-                    ComposableLambdaImpl.rememberComposableLambda(738043732, new y16(themeData, primaryTextColor, accentColor, secondaryColor, tertiaryColor,
+            MiuixComponents.Card(cardModifier, 0.0F, null, CardColors.cardColors(containerColor, colors.onSurface(), composer, 0),
+                    ComposableLambdaImpl.rememberComposableLambda(738043732, new PreviewStatusCardContent(themeData, primaryTextColor, accentColor, secondaryColor, tertiaryColor,
                             colors, (byte) 0), composer), composer, 24576, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 5);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 5);
         }
     }
 
@@ -807,22 +809,22 @@ public abstract class HomeScreenContent {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
-            float heightScale = s13.y(themeData.isSmall, 0.5F, 3.0F);
-            float widthFraction = s13.y(themeData.isMedium, 0.45F, 1.0F);
-            float textScale = s13.y(themeData.scale, 0.5F, 1.5F);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
+            float heightScale = RangesKt.coerceIn(themeData.isSmall, 0.5F, 3.0F);
+            float widthFraction = RangesKt.coerceIn(themeData.isMedium, 0.45F, 1.0F);
+            float textScale = RangesKt.coerceIn(themeData.scale, 0.5F, 1.5F);
             // The banner availability check matches BannerCard and uses the same three inputs.
-            boolean bannerAvailable = n21.Q(themeData.imageUrl, themeData.backgroundImagePath.length() > 0,
+            boolean bannerAvailable = ThemePreviewSupport.bannerAvailable(themeData.imageUrl, themeData.backgroundImagePath.length() > 0,
                     themeData.ignoreVendorImage);
             // In light theme the title color is a fixed constant; in dark theme it comes from
             // colors.v().
-            long titleColor = themeData.isDarkTheme ? colors.v() : -56627704983715840L;
+            long titleColor = themeData.isDarkTheme ? colors.onPrimaryContainer() : -56627704983715840L;
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             int showBanner = themeData.style == HeaderStyle.BANNER && bannerAvailable ? 1 : 0;
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            Alignment alignment = themeData.bannerAlignment == HeaderAlignment.END ? Alignment.End : Alignment.Start;
-            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ff((byte) 20)), alignment, composer, 0);
+            Alignment alignment = themeData.bannerAlignment == Edge.END ? Alignment.End : Alignment.Start;
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 20)), alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -838,20 +840,20 @@ public abstract class HomeScreenContent {
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, hash);
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Modifier titleModifier = bt5.A(SizeModifiers.heightIn(SizeModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), 1.0F, hm0.c(colors.n(), 0.12F),
+            Modifier titleModifier = BorderKt.border(SizeModifiers.heightIn(SizeModifiers.fillWidth(companion, 1.0F), 48.0F, 0.0F, 2), 1.0F, ColorUtils.withAlpha(colors.onSurface(), 0.12F),
                     Shapes.circle(50));
             PaddingValues titlePadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-            PaddingValues defaultPadding = fh0.a;
-            bt5.c(titleModifier, 48.0F, titlePadding, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.B(), 0.9F, composer, 0), colors.n(), composer, 0),
-                    ComposableLambdaImpl.rememberComposableLambda(-2042602571, new c26(textScale, titleColor, colors), composer), composer, 24960, 0);
+            PaddingValues defaultPadding = PaddingValues.CardContent;
+            MiuixComponents.Card(titleModifier, 48.0F, titlePadding, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.surfaceContainer(), 0.9F, composer, 0), colors.onSurface(), composer, 0),
+                    ComposableLambdaImpl.rememberComposableLambda(-2042602571, new MiuixTitleContent(textScale, titleColor, colors), composer), composer, 24960, 0);
             // The banner is shown under the same condition as in BannerCard, and uses the same
             // height rule of 88 times the scale.
             if (showBanner != 0) {
                 composer.startReplaceGroup(-300650246);
-                so5.g(bt5.A(BackgroundKt.background(bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(companion, widthFraction),
-                        s13.y(heightScale, 0.5F, 3.0F) * 88.0F + 0.0F), shape), colors.B(), Shapes.rectangle),
-                        1.0F, hm0.c(colors.n(), 0.2F), shape), null,
-                        ComposableLambdaImpl.rememberComposableLambda(-510940076, new r16(themeData, (byte) 1), composer), composer, 3072, 6);
+                BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, widthFraction),
+                        RangesKt.coerceIn(heightScale, 0.5F, 3.0F) * 88.0F + 0.0F), shape), colors.surfaceContainer(), Shapes.rectangle),
+                        1.0F, ColorUtils.withAlpha(colors.onSurface(), 0.2F), shape), null,
+                        ComposableLambdaImpl.rememberComposableLambda(-510940076, new PreviewSlotContent(themeData, (byte) 1), composer), composer, 3072, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-299507617);
@@ -863,7 +865,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 6);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 6);
         }
     }
 
@@ -871,34 +873,34 @@ public abstract class HomeScreenContent {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(454952835);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
-            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer), ComposableLambdaImpl.rememberComposableLambda(-1579217387, new z16(colors, (byte) 1), composer),
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
+            MiuixComponents.Card(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer), ComposableLambdaImpl.rememberComposableLambda(-1579217387, new MiuixPreviewCardContent(colors, (byte) 1), composer),
                     composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 8);
+            scope.block = new PreviewStaticRestart(changed, (byte) 8);
         }
     }
 
-    public static final void StatusText(jc2 icon, boolean selected, boolean showBadge, Composer currentComposer, int changed) {
+    public static final void StatusText(ImageVector icon, boolean selected, boolean showBadge, Composer currentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(1779233588);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(showBadge) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             long tint;
             if (selected) {
-                tint = colors.j();
+                tint = colors.primary();
             } else {
-                tint = colors.n();
+                tint = colors.onSurface();
             }
             if (showBadge) {
                 composer.startReplaceGroup(956654379);
-                bg6.c(kv6.d0, null, ComposableLambdaImpl.rememberComposableLambda(864930035, new ho3(icon, tint), composer), composer, 390, 2);
+                MiuixComponents.BadgedBox(ThemePreviewSingletons.miuixBadge, null, ComposableLambdaImpl.rememberComposableLambda(864930035, new MiuixIconContent(icon, tint), composer), composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(956976221);
@@ -910,7 +912,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new b26(icon, selected, showBadge, changed, (byte) 1);
+            scope.block = new PreviewIconRestart(icon, selected, showBadge, changed, (byte) 1);
         }
     }
 
@@ -918,17 +920,17 @@ public abstract class HomeScreenContent {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-2063081474);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            PaddingValues defaultPadding = fh0.a;
-            bt5.c(modifier, 0.0F, null, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.F(), 0.0F, composer, 2), colors.t(), composer, 0),
-                    ComposableLambdaImpl.rememberComposableLambda(-697848916, new z16(colors, (byte) 0), composer), composer, 24582, 6);
+            PaddingValues defaultPadding = PaddingValues.CardContent;
+            MiuixComponents.Card(modifier, 0.0F, null, CardColors.cardColors(ColorSchemeKt.surfaceColorAtElevation(colors.secondaryContainer(), 0.0F, composer, 2), colors.onSecondaryContainer(), composer, 0),
+                    ComposableLambdaImpl.rememberComposableLambda(-697848916, new MiuixPreviewCardContent(colors, (byte) 0), composer), composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 5);
+            scope.block = new PreviewStaticRestart(changed, (byte) 5);
         }
     }
 
@@ -946,7 +948,7 @@ public abstract class HomeScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            hy arrangement = t41.e;
+            Arrangement arrangement = Arrangement.Top;
             Alignment start = Alignment.Start;
             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -973,8 +975,8 @@ public abstract class HomeScreenContent {
             int themeFlags = dirty & 0xe;
             Title(themeData, composer, themeFlags);
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            Modifier scrollModifier = PaddingKt.padding(bt5.H(ir0.a(SizeModifiers.fillWidth(companion, 1.0F))), 10.0F, 4.0F, 10.0F, 0.0F, 8);
-            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), start, composer, 6);
+            Modifier scrollModifier = PaddingKt.padding(ClipKt.clipToBounds(ColumnScopeInstance.weight(SizeModifiers.fillWidth(companion, 1.0F))), 10.0F, 4.0F, 10.0F, 0.0F, 8);
+            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -988,7 +990,7 @@ public abstract class HomeScreenContent {
             Updater.set(composer, setLocalMap, innerLocalMap);
             Updater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, innerMaterialized);
-            if (themeData.layoutStyle == HomeLayoutStyle.IMMERSIVE) {
+            if (themeData.layoutStyle == HomeLayout.IMMERSIVE) {
                 composer.startReplaceGroup(-62948928);
                 BannerContent(themeData, composer, themeFlags);
                 composer.end(false);
@@ -1001,7 +1003,7 @@ public abstract class HomeScreenContent {
             Surface(0, composer);
             Background(0, composer);
             SystemInfoBlock(0, composer);
-            Spacers.spacer(composer, ir0.a(companion));
+            Spacers.spacer(composer, ColumnScopeInstance.weight(companion));
             // This closes the inner column, so LockedState below is emitted into the outer column.
             composer.end(true);
             LockedState(themeData, composer, themeFlags);
@@ -1012,7 +1014,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o16(themeData, modifier, changed, (byte) 1);
+            scope.block = new PreviewScreenRestart(themeData, modifier, changed, (byte) 1);
         }
     }
 
@@ -1020,28 +1022,28 @@ public abstract class HomeScreenContent {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-806282079);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             // Sample values shown in the preview
-            Typography[] rows = new Typography[4];
+            Pair[] rows = new Pair[4];
             String managerLabel = StringResources.stringResource(R.string.home_manager_version, composer);
-            rows[0] = new Typography(managerLabel, "v3.0.0");
+            rows[0] = new Pair(managerLabel, "v3.0.0");
             String kernelLabel = StringResources.stringResource(R.string.home_kernel, composer);
-            rows[1] = new Typography(kernelLabel, "6.1.75");
+            rows[1] = new Pair(kernelLabel, "6.1.75");
             String selinuxLabel = StringResources.stringResource(R.string.home_selinux_status, composer);
             String selinuxValue = StringResources.stringResource(R.string.selinux_status_enforcing, composer);
-            rows[2] = new Typography(selinuxLabel, selinuxValue);
+            rows[2] = new Pair(selinuxLabel, selinuxValue);
             String seccompLabel = StringResources.stringResource(R.string.home_seccomp_status, composer);
             String seccompValue = StringResources.stringResource(R.string.seccomp_status_filter, composer);
-            rows[3] = new Typography(seccompLabel, seccompValue);
-            List infoRows = ty5.Q(rows);
-            bt5.c(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer),
-                    ComposableLambdaImpl.rememberComposableLambda(-594805809, new lf3(infoRows, colors, (byte) 17), composer), composer, 24582, 6);
+            rows[3] = new Pair(seccompLabel, seccompValue);
+            List infoRows = CollectionsIndex.listOf(rows);
+            MiuixComponents.Card(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 0.0F, null, CardColors.cardColors(composer),
+                    ComposableLambdaImpl.rememberComposableLambda(-594805809, new MiuixRowsContent(infoRows, colors, (byte) 17), composer), composer, 24582, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 6);
+            scope.block = new PreviewStaticRestart(changed, (byte) 6);
         }
     }
 
@@ -1049,22 +1051,22 @@ public abstract class HomeScreenContent {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-633760783);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
-            Typography[] counters = new Typography[3];
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
+            Pair[] counters = new Pair[3];
             // These are the same fixed counts as in SystemInfoCard, in the same count-then-label
             // order.
             Integer superuserCount = 3;
             Integer superuserLabel = R.string.superuser;
-            counters[0] = new Typography(superuserCount, superuserLabel);
+            counters[0] = new Pair(superuserCount, superuserLabel);
             Integer moduleCount = 2;
             Integer moduleLabel = R.string.module;
-            counters[1] = new Typography(moduleCount, moduleLabel);
+            counters[1] = new Pair(moduleCount, moduleLabel);
             Integer kpmCount = 1;
             Integer kpmLabel = R.string.kpm_title;
-            counters[2] = new Typography(kpmCount, kpmLabel);
-            List counterList = ty5.Q(counters);
+            counters[2] = new Pair(kpmCount, kpmLabel);
+            List counterList = CollectionsIndex.listOf(counters);
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Top, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1079,13 +1081,13 @@ public abstract class HomeScreenContent {
             Integer hash = keyHash;
             Updater.set(composer, ComposeUiNode.SetCompositeKeyHash, hash);
             Updater.setCompositeKeyHash(composer);
-            Iterator iterator = ms1.r(composer, materialized, ComposeUiNode.SetModifier, 921100447, counterList);
+            Iterator iterator = ComposeOutlines.setModifierAndIterate(composer, materialized, ComposeUiNode.SetModifier, 921100447, counterList);
             while (iterator.hasNext()) {
-                Typography counter = (Typography) iterator.next();
-                int count = ((Number) counter.titleMedium).intValue();
-                int labelRes = ((Number) counter.titleSmall).intValue();
-                bt5.c(new WeightModifier(1.0F, true), 0.0F, null, CardColors.cardColors(composer),
-                        ComposableLambdaImpl.rememberComposableLambda(-1517778970, new a26(count, colors, labelRes), composer), composer, 24576, 6);
+                Pair counter = (Pair) iterator.next();
+                int count = ((Number) counter.getFirst()).intValue();
+                int labelRes = ((Number) counter.getSecond()).intValue();
+                MiuixComponents.Card(new WeightModifier(1.0F, true), 0.0F, null, CardColors.cardColors(composer),
+                        ComposableLambdaImpl.rememberComposableLambda(-1517778970, new MiuixCounterContent(count, colors, labelRes), composer), composer, 24576, 6);
             }
             composer.end(false);
             composer.end(true);
@@ -1094,7 +1096,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 7);
+            scope.block = new PreviewStaticRestart(changed, (byte) 7);
         }
     }
 
@@ -1108,21 +1110,21 @@ public abstract class HomeScreenContent {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cr0 colors = (cr0) composer.consume(dr0.a);
+            MiuixColors colors = (MiuixColors) composer.consume(MiuixColors.LocalColors);
             composer.startReplaceGroup(-606261177);
             String appTitle = themeData.appTitle;
             // When oc5.k0 holds for appTitle, the app_name string is used instead.
             String title = oc5.k0(appTitle) ? StringResources.stringResource(R.string.app_name, composer) : appTitle;
             composer.end(false);
-            e95.E(title, null, 0L, colors.n(), null, colors.h(), null, 0L, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-654947601, new z16(colors, (byte) 2), composer), null, false, 0.0F, 0.0F, 0.0F, null,
+            MiuixComponents.TopAppBar(title, null, 0L, colors.onSurface(), null, colors.onBackground(), null, 0L, null,
+                    ComposableLambdaImpl.rememberComposableLambda(-654947601, new MiuixPreviewCardContent(colors, (byte) 2), composer), null, false, 0.0F, 0.0F, 0.0F, null,
                     composer, 805306752, 48, 62930);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s16(themeData, changed, (byte) 7);
+            scope.block = new PreviewPartRestart(themeData, changed, (byte) 7);
         }
     }
 
@@ -1132,7 +1134,7 @@ public abstract class HomeScreenContent {
         int dirty = (composer.changed(themeData) ? 4 : 2) | changed;
         boolean notBlurred = true;
         ScopeUpdateScope scope;
-        v16 restart;
+        PreviewTitleRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String imagePath = themeData.backgroundImagePath;
             // An empty path draws nothing, but still installs a restart (byte 1) on the scope
@@ -1140,7 +1142,7 @@ public abstract class HomeScreenContent {
             if (imagePath.length() == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new v16(themeData, changed, (byte) 1);
+                    restart = new PreviewTitleRestart(themeData, changed, (byte) 1);
                     scope.block = restart;
                     return;
                 }
@@ -1161,26 +1163,26 @@ public abstract class HomeScreenContent {
             if (invalid || cached == Composer.Empty) {
                 File file = new File(imagePath);
                 long lastModified = file.lastModified();
-                pb2 request = new pb2(context);
-                request.c = file;
+                ImageRequestBuilder request = new ImageRequestBuilder(context);
+                request.data = file;
                 // Key the caches by modification time so a replaced file is reloaded
                 String cacheKey = file.getAbsolutePath() + "@" + lastModified;
-                request.e = new a83(cacheKey);
+                request.memoryCacheKey = new MemoryCacheKey(cacheKey);
                 // This is the same value as the cache key above, for example "/x/bg.png@1500".
-                request.f = file.getAbsolutePath() + "@" + lastModified;
-                cached = request.a();
+                request.diskCacheKey = file.getAbsolutePath() + "@" + lastModified;
+                cached = request.build();
                 composer.updateRememberedValue(cached);
             }
-            qb2 imageRequest = (qb2) cached;
+            Object imageRequest = (Object) cached;
             Modifier fillModifier = SizeModifiers.FillBoth;
-            int blurSign = gd1.a(blurRadius, 0.0F);
+            int blurSign = Float.compare(blurRadius, 0.0F);
             Modifier companion = ModifierFactory.INSTANCE;
-            Modifier imageModifier = fillModifier.then(blurSign > 0 ? rp5.A(companion, blurRadius) : companion);
-            ng4 override = themeData.themeOverride;
+            Modifier imageModifier = fillModifier.then(blurSign > 0 ? BlurKt.blur(companion, blurRadius) : companion);
+            AppearanceState override = themeData.themeOverride;
             IconKt.AsyncImage(imageRequest, null,
-                    xs5.Y(imageModifier, override != null ? override.d : null,
-                            gd1.a(blurRadius, 0.0F) > 0 ? false : notBlurred, composer),
-                    fy0.a, composer, 1572912, 4024);
+                    ThemePreviewSupport.backgroundFilter(imageModifier, override != null ? override.background : null,
+                            Float.compare(blurRadius, 0.0F) > 0 ? false : notBlurred, composer),
+                    ContentScale.Crop, composer, 1572912, 4024);
             int dim = themeData.backgroundDim;
             // A dim of 0 draws no overlay at all.
             if (dim != 0) {
@@ -1190,7 +1192,7 @@ public abstract class HomeScreenContent {
                 // lightens at 0.6. Values beyond 100 in either direction are passed to hm0.c
                 // unchanged.
                 BoxKt.Box(BackgroundKt.background(fillModifier,
-                        dim < 0 ? hm0.c(-72057594037927936L, -dim / 100.0F) : hm0.c(-4294967296L, dim / 100.0F), Shapes.rectangle),
+                        dim < 0 ? ColorUtils.withAlpha(-72057594037927936L, -dim / 100.0F) : ColorUtils.withAlpha(-4294967296L, dim / 100.0F), Shapes.rectangle),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -1204,7 +1206,7 @@ public abstract class HomeScreenContent {
         if (scope == null) {
             return;
         }
-        restart = new v16(themeData, changed, (byte) 2);
+        restart = new PreviewTitleRestart(themeData, changed, (byte) 2);
         scope.block = restart;
     }
 
@@ -1214,14 +1216,14 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Alignment topCenter = Alignment.TopCenter;
-            BoxKt.Box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.width(PaddingKt.padding(za0.a.a(companion, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13), 52.0F), 14.0F),
+            BoxKt.Box(BackgroundKt.background(SizeModifiers.height(SizeModifiers.width(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(companion, topCenter), 0.0F, 6.0F, 0.0F, 0.0F, 13), 52.0F), 14.0F),
                     -72057594037927936L, Shapes.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q16(changed, (byte) 4);
+            scope.block = new PreviewStaticRestart(changed, (byte) 4);
         }
     }
 
@@ -1236,13 +1238,13 @@ public abstract class HomeScreenContent {
             int colorChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (colorChanged != 0 || cached == Composer.Empty) {
-                TextStyle style = new TextStyle(textColor, e95.W(11), gz1.k, null, 0L, 0, 0, 0L, 16777208);
+                TextStyle style = new TextStyle(textColor, TextUnitKt.sp(11), FontWeight.Medium, null, 0L, 0, 0, 0L, 16777208);
                 composer.updateRememberedValue(style);
                 cached = style;
             }
             TextStyle textStyle = (TextStyle) cached;
             Alignment centerVertically = Alignment.CenterVertically;
-            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ff((byte) 20)), centerVertically, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacedAlignment((byte) 20)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory companion = ModifierFactory.INSTANCE;
@@ -1260,14 +1262,14 @@ public abstract class HomeScreenContent {
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             BoxKt.Box(BackgroundKt.background(SizeModifiers.size(companion, 5.0F), dotColor, Shapes.circle), composer, 0);
-            so5.f(text, null, textStyle, null, 0, false, 0, 0, null, composer, dirty & 0xe, 1018);
+            BasicTextKt.BasicText(text, null, textStyle, null, 0, false, 0, 0, null, composer, dirty & 0xe, 1018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new gd0(text, dotColor, textColor, changed, (byte) 1);
+            scope.block = new LabelTextRestart(text, dotColor, textColor, changed, (byte) 1);
         }
     }
 
@@ -1280,15 +1282,15 @@ public abstract class HomeScreenContent {
         // The content slot (0x6000) comes only from changed; the other four slots are compared
         // here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            so5.g(SizeModifiers.FillBoth, null,
-                    ComposableLambdaImpl.rememberComposableLambda(-1042946582, new n16(selected, themeData, backgroundColor, contentColor, content), composer),
+            BoxKt.Box(SizeModifiers.FillBoth, null,
+                    ComposableLambdaImpl.rememberComposableLambda(-1042946582, new PreviewContainerContent(selected, themeData, backgroundColor, contentColor, content), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o62(themeData, backgroundColor, contentColor, selected, content, changed);
+            scope.block = new PreviewContainerRestart(themeData, backgroundColor, contentColor, selected, content, changed);
         }
     }
 
@@ -1303,14 +1305,14 @@ public abstract class HomeScreenContent {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object cached = composer.rememberedValue();
             if (colorChanged != 0 || cached == Composer.Empty) {
-                cached = new TextStyle(contentColor, e95.W(9), gz1.l, null, 0L, 0, 0, 0L, 16777208);
+                cached = new TextStyle(contentColor, TextUnitKt.sp(9), FontWeight.SemiBold, null, 0L, 0, 0, 0L, 16777208);
                 composer.updateRememberedValue(cached);
             }
             TextStyle clockStyle = (TextStyle) cached;
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Modifier barModifier = PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 26.0F), 20.0F, 8.0F, 20.0F, 0.0F, 8);
             Alignment centerVertically = Alignment.CenterVertically;
-            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -1327,114 +1329,114 @@ public abstract class HomeScreenContent {
             Updater.setCompositeKeyHash(composer);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The clock text is fixed; the current time is never read.
-            so5.f("9:41", null, clockStyle, null, 0, false, 0, 0, null, composer, 6, 1018);
+            BasicTextKt.BasicText("9:41", null, clockStyle, null, 0, false, 0, 0, null, composer, 6, 1018);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
-            jc2 signalIcon = t33.j;
+            ImageVector signalIcon = IconCache.signalCellularAlt;
             // Each icon is built on first use and stored in a static field (t33.j, ha5.e, xs5.e).
             // Every later call reuses the stored icon, so each path is built once per process.
             if (signalIcon == null) {
-                ic2 builder = new ic2("Rounded.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                c95 fill = new c95(-72057594037927936L);
-                f42 path = a31.j(18.5F, 4.0F);
-                path.k(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
-                path.x(13.0F);
-                path.k(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
-                path.u(-1.5F, -0.67F, -1.5F, -1.5F);
-                path.x(-13.0F);
-                path.k(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                path.i();
-                path.s(6.5F, 14.0F);
-                path.k(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
-                path.x(3.0F);
-                path.k(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
-                path.t(5.0F, 19.33F, 5.0F, 18.5F);
-                path.x(-3.0F);
-                path.k(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                path.i();
-                path.s(12.5F, 9.0F);
-                path.k(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
-                path.x(8.0F);
-                path.k(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
-                path.u(-1.5F, -0.67F, -1.5F, -1.5F);
-                path.x(-8.0F);
-                path.k(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
-                path.i();
-                ic2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                signalIcon = builder.c();
-                t33.j = signalIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                PathSteps path = PathSteps.start(18.5F, 4.0F);
+                path.cubicBy(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                path.verticalBy(13.0F);
+                path.cubicBy(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                path.smoothCubicBy(-1.5F, -0.67F, -1.5F, -1.5F);
+                path.verticalBy(-13.0F);
+                path.cubicBy(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                path.closePath();
+                path.moveToPoint(6.5F, 14.0F);
+                path.cubicBy(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                path.verticalBy(3.0F);
+                path.cubicBy(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                path.smoothCubicTo(5.0F, 19.33F, 5.0F, 18.5F);
+                path.verticalBy(-3.0F);
+                path.cubicBy(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                path.closePath();
+                path.moveToPoint(12.5F, 9.0F);
+                path.cubicBy(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                path.verticalBy(8.0F);
+                path.cubicBy(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
+                path.smoothCubicBy(-1.5F, -0.67F, -1.5F, -1.5F);
+                path.verticalBy(-8.0F);
+                path.cubicBy(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                path.closePath();
+                VectorBuilder.appendPath(builder, path.steps, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                signalIcon = builder.finish();
+                IconCache.signalCellularAlt = signalIcon;
             }
-            IconKt.Image(signalIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(signalIcon, null, SizeModifiers.size(companion, 8.0F), new ColorFilter(5, contentColor), composer, 432);
             Spacers.spacer(composer, SizeModifiers.width(companion, 3.0F));
-            jc2 wifiIcon = ha5.e;
+            ImageVector wifiIcon = IconCache.wifi;
             if (wifiIcon == null) {
-                ic2 builder = new ic2("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                c95 fill = new c95(-72057594037927936L);
-                f42 path = a31.j(2.06F, 10.06F);
-                path.k(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
-                path.k(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
-                path.k(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
-                path.k(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
-                path.k(-5.71F, -4.67F, -13.97F, -4.67F, -19.69F, 0.0F);
-                path.k(-0.65F, 0.52F, -0.7F, 1.5F, -0.1F, 2.1F);
-                path.i();
-                path.s(9.82F, 17.82F);
-                path.r(1.47F, 1.47F);
-                path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.r(1.47F, -1.47F);
-                path.k(0.47F, -0.47F, 0.37F, -1.28F, -0.23F, -1.59F);
-                path.k(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
-                path.k(-0.57F, 0.31F, -0.68F, 1.12F, -0.21F, 1.59F);
-                path.i();
-                path.s(6.09F, 14.09F);
-                path.k(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
-                path.k(2.44F, -1.73F, 5.72F, -1.73F, 8.16F, 0.0F);
-                path.k(0.57F, 0.4F, 1.34F, 0.36F, 1.83F, -0.13F);
-                path.r(0.01F, -0.01F);
-                path.k(0.6F, -0.6F, 0.56F, -1.62F, -0.13F, -2.11F);
-                path.k(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
-                path.k(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
-                path.i();
-                ic2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                wifiIcon = builder.c();
-                ha5.e = wifiIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                PathSteps path = PathSteps.start(2.06F, 10.06F);
+                path.cubicBy(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+                path.cubicBy(4.67F, -3.84F, 11.45F, -3.84F, 16.13F, -0.01F);
+                path.cubicBy(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+                path.cubicBy(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+                path.cubicBy(-5.71F, -4.67F, -13.97F, -4.67F, -19.69F, 0.0F);
+                path.cubicBy(-0.65F, 0.52F, -0.7F, 1.5F, -0.1F, 2.1F);
+                path.closePath();
+                path.moveToPoint(9.82F, 17.82F);
+                path.lineBy(1.47F, 1.47F);
+                path.cubicBy(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineBy(1.47F, -1.47F);
+                path.cubicBy(0.47F, -0.47F, 0.37F, -1.28F, -0.23F, -1.59F);
+                path.cubicBy(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+                path.cubicBy(-0.57F, 0.31F, -0.68F, 1.12F, -0.21F, 1.59F);
+                path.closePath();
+                path.moveToPoint(6.09F, 14.09F);
+                path.cubicBy(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+                path.cubicBy(2.44F, -1.73F, 5.72F, -1.73F, 8.16F, 0.0F);
+                path.cubicBy(0.57F, 0.4F, 1.34F, 0.36F, 1.83F, -0.13F);
+                path.lineBy(0.01F, -0.01F);
+                path.cubicBy(0.6F, -0.6F, 0.56F, -1.62F, -0.13F, -2.11F);
+                path.cubicBy(-3.44F, -2.49F, -8.13F, -2.49F, -11.58F, 0.0F);
+                path.cubicBy(-0.69F, 0.5F, -0.73F, 1.51F, -0.12F, 2.12F);
+                path.closePath();
+                VectorBuilder.appendPath(builder, path.steps, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                wifiIcon = builder.finish();
+                IconCache.wifi = wifiIcon;
             }
-            IconKt.Image(wifiIcon, null, SizeModifiers.size(companion, 8.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(wifiIcon, null, SizeModifiers.size(companion, 8.0F), new ColorFilter(5, contentColor), composer, 432);
             Spacers.spacer(composer, SizeModifiers.width(companion, 3.0F));
-            jc2 batteryIcon = xs5.e;
+            ImageVector batteryIcon = IconCache.batteryFull;
             if (batteryIcon == null) {
                 // The battery icon starts from a fresh f42 rather than a31.j, and it is cached in
                 // xs5.e like the other two icons.
-                ic2 builder = new ic2("Rounded.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                c95 fill = new c95(-72057594037927936L);
-                f42 path = new f42((byte) 1);
-                path.s(15.67F, 4.0F);
-                path.o(14.0F);
-                path.w(3.0F);
-                path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.p(-2.0F);
-                path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.x(1.0F);
-                path.o(8.33F);
-                path.j(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                path.x(15.33F);
-                path.j(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
-                path.p(7.32F);
-                path.k(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                path.w(5.33F);
-                path.j(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                path.i();
-                ic2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                batteryIcon = builder.c();
-                xs5.e = batteryIcon;
+                VectorBuilder builder = new VectorBuilder("Rounded.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                PathSteps path = new PathSteps((byte) 1);
+                path.moveToPoint(15.67F, 4.0F);
+                path.horizontalTo(14.0F);
+                path.verticalTo(3.0F);
+                path.cubicBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalBy(-2.0F);
+                path.cubicBy(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalBy(1.0F);
+                path.horizontalTo(8.33F);
+                path.cubicTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                path.verticalBy(15.33F);
+                path.cubicTo(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
+                path.horizontalBy(7.32F);
+                path.cubicBy(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                path.verticalTo(5.33F);
+                path.cubicTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                path.closePath();
+                VectorBuilder.appendPath(builder, path.steps, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                batteryIcon = builder.finish();
+                IconCache.batteryFull = batteryIcon;
             }
-            IconKt.Image(batteryIcon, null, SizeModifiers.size(companion, 10.0F), new l70(5, contentColor), composer, 432);
+            IconKt.Image(batteryIcon, null, SizeModifiers.size(companion, 10.0F), new ColorFilter(5, contentColor), composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oq1(changed, contentColor);
+            scope.block = new StatusBarRestart(changed, contentColor);
         }
     }
 
@@ -1473,17 +1475,17 @@ public abstract class HomeScreenContent {
             }
             // A usable ratio goes through s13.y with 0.42 and 0.62. Without one, the width ratio
             // is 0.46.
-            float widthRatio = validRatio != null ? s13.y(validRatio.floatValue(), 0.42F, 0.62F) : 0.46F;
+            float widthRatio = validRatio != null ? RangesKt.coerceIn(validRatio.floatValue(), 0.42F, 0.62F) : 0.46F;
             String description = StringResources.stringResource(R.string.theme_preview_description, composer);
-            so5.g(SizeModifiers.fillWidth(modifier, 1.0F), Alignment.TopCenter,
-                    ComposableLambdaImpl.rememberComposableLambda(1100296796, new d26(isSelected, isCompact, widthRatio, description, header, content), composer),
+            BoxKt.Box(SizeModifiers.fillWidth(modifier, 1.0F), Alignment.TopCenter,
+                    ComposableLambdaImpl.rememberComposableLambda(1100296796, new PreviewFrameContent(isSelected, isCompact, widthRatio, description, header, content), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xu(modifier, isSelected, isCompact, header, content, changed);
+            scope.block = new PreviewFrameRestart(modifier, isSelected, isCompact, header, content, changed);
         }
     }
 }

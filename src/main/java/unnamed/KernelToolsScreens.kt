@@ -180,5 +180,238 @@ object KernelToolsScreens {
         }, composer)
     }
 
+    /** The uname release/version the kernel reports instead of its own (J27). */
+    @JvmStatic
+    fun renderVersionSpoof(composer: Composer) {
+        val context = composer.context()
+        val state = remember { SnapshotStateKt.mutableStateOf(VersionSpoofUiState.LOADING) }
+        val scope = rememberCoroutineScope()
+        val reload = {
+            val s = state.value as VersionSpoofUiState
+            scope.launch { state.setValue(withContext(Dispatchers.IO) { VersionSpoof.load(s.releaseInput, s.versionInput) }) }
+            Unit
+        }
+        val change = { work: () -> CommandResult ->
+            val s = state.value as VersionSpoofUiState
+            state.setValue(VersionSpoofUiState(false, true, s.supported, s.spoofedRelease, s.spoofedVersion, s.releaseInput, s.versionInput, null))
+            scope.launch {
+                val done = withContext(Dispatchers.IO) { work() }
+                val next = withContext(Dispatchers.IO) { VersionSpoof.load("", "") }
+                state.setValue(if (done.code == 0) next else VersionSpoofUiState(false, false, next.supported, next.spoofedRelease, next.spoofedVersion, next.releaseInput, next.versionInput, done.message))
+            }
+            Unit
+        }
+        val actions = VersionSpoofActions(reload, { v: Any? ->
+            val s = state.value as VersionSpoofUiState
+            state.setValue(VersionSpoofUiState(s.isLoading, s.isBusy, s.supported, s.spoofedRelease, s.spoofedVersion, v.toString(), s.versionInput, s.error)); Unit
+        }, { v: Any? ->
+            val s = state.value as VersionSpoofUiState
+            state.setValue(VersionSpoofUiState(s.isLoading, s.isBusy, s.supported, s.spoofedRelease, s.spoofedVersion, s.releaseInput, v.toString(), s.error)); Unit
+        }, {
+            val s = state.value as VersionSpoofUiState
+            change { VersionSpoof.apply(s.releaseInput, s.versionInput) }
+        }, { change { VersionSpoof.reset() } })
+        remember { reload(); true }
+
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            val s = state.value as VersionSpoofUiState
+            TextComposable.Text(context.getString(R.string.version_spoof_section_info), c, 0)
+            val uname = android.system.Os.uname()
+            TextComposable.Text("Kernel: " + (uname?.release ?: ""), c, 0)
+            TextComposable.Text(if (!s.supported && !s.isLoading) "Version spoof is not supported by this kernel"
+                else if (s.isSpoofed) "Spoofed: " + s.spoofedRelease + " " + s.spoofedVersion else "Not spoofed", c, 0)
+            TextComposable.Text(context.getString(R.string.version_spoof_section_fields), c, 0)
+            val editable = s.supported && !s.isBusy
+            TextFieldKt.LabeledTextField(s.releaseInput, actions.onReleaseChange, "Release", null, editable, true, 1, 1, c, 0, 0)
+            TextFieldKt.LabeledTextField(s.versionInput, actions.onVersionChange, "Version", null, editable, true, 1, 1, c, 0, 0)
+            ButtonKt.LabelButton("Apply", actions.onApply, null, editable, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            TextComposable.Text(context.getString(R.string.version_spoof_section_recovery), c, 0)
+            ButtonKt.LabelButton(context.getString(R.string.version_spoof_reset), actions.onReset, null, editable && s.isSpoofed, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            c.startReplaceGroup(if (s.error != null) 0x5431 else 0x5432)
+            if (s.error != null) TextComposable.Text(s.error, c, 0)
+            c.end(false)
+            c.startReplaceGroup(if (!s.isBusy && !s.isLoading) 0x5433 else 0x5434)
+            if (!s.isBusy && !s.isLoading) ButtonKt.LabelButton(context.getString(R.string.refresh), actions.onRefresh, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            c.end(false)
+            Unit
+        }, composer)
+    }
+
+    /** The dynamic manager switch (J29): off and disabled when the kernel lacks the feature. */
+    @JvmStatic
+    fun renderDynamicManagers(composer: Composer) {
+        val context = composer.context()
+        val state = remember { SnapshotStateKt.mutableStateOf(null) }
+        val scope = rememberCoroutineScope()
+        remember { scope.launch { state.setValue(withContext(Dispatchers.IO) { DynamicManagers.load() }) }; true }
+        val toggle = { v: Any? ->
+            scope.launch {
+                val ok = withContext(Dispatchers.IO) { DynamicManagers.setEnabled(context, v == true) }
+                if (!ok) Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show()
+                state.setValue(withContext(Dispatchers.IO) { DynamicManagers.load() })
+            }
+            Unit
+        }
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            val s = state.value as DynamicState?
+            ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
+                TextComposable.Text(context.getString(R.string.dynamic_manager_enabled), rc, 0)
+                SwitchKt.Switch(s?.enabled ?: false, toggle, BackgroundKt.testTag(ModifierFactory.INSTANCE, "dynamic_manager"), null, s != null, rc, 0, 0)
+                Unit
+            }, c)
+            TextComposable.Text(context.getString(R.string.dynamic_manager_summary), c, 0)
+            Unit
+        }, composer)
+    }
+
+    /** The built-in Zygisk dashboard (J30): its switch and the processes it is loaded into. */
+    @JvmStatic
+    fun renderBuiltinZygisk(composer: Composer) {
+        val context = composer.context()
+        val enabled = remember { SnapshotStateKt.mutableStateOf(null) }
+        val processes = remember { SnapshotStateKt.mutableStateOf(emptyList<ZygiskProcess>()) }
+        val scope = rememberCoroutineScope()
+        val reload = {
+            scope.launch {
+                enabled.setValue(withContext(Dispatchers.IO) { KernelFeatures.read().builtinZygisk })
+                processes.setValue(withContext(Dispatchers.IO) { BuiltinZygisk.processes() })
+            }
+            Unit
+        }
+        remember { reload(); true }
+        val toggle = { v: Any? ->
+            scope.launch {
+                // A refused switch shows builtin_zygisk_switch_failed (ThemeImporter kind 0) on the main thread.
+                val ok = withContext(Dispatchers.IO) { KernelFeatures.setBuiltinZygisk(v == true) }
+                ThemeImporter(context, 0).invoke(ok)
+                reload()
+            }
+            Unit
+        }
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            val on = enabled.value as Boolean?
+            ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
+                TextComposable.Text("Built-in Zygisk", rc, 0)
+                SwitchKt.Switch(on ?: false, toggle, BackgroundKt.testTag(ModifierFactory.INSTANCE, "builtin_zygisk"), null, on != null, rc, 0, 0)
+                Unit
+            }, c)
+            @Suppress("UNCHECKED_CAST")
+            val list = processes.value as List<ZygiskProcess>
+            c.startReplaceGroup(if (list.isEmpty()) 0x5441 else 0x5442)
+            if (list.isEmpty()) TextComposable.Text(context.getString(R.string.builtin_zygisk_no_modules), c, 0)
+            for (p in list) TextComposable.Text(p.displayName(), c, 0)
+            c.end(false)
+            Unit
+        }, composer)
+    }
+
+    /** Kernel modules (J25): each one's load-at-boot switch; the device's blocklisted ones apart. */
+    @JvmStatic
+    fun renderKernelModules(composer: Composer) {
+        val context = composer.context()
+        val state = remember { SnapshotStateKt.mutableStateOf(null) }
+        val scope = rememberCoroutineScope()
+        val reload = { scope.launch { state.setValue(withContext(Dispatchers.IO) { KernelModulesState.load() }) }; Unit }
+        remember { reload(); true }
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            val s = state.value as KernelModulesState?
+            c.startReplaceGroup(if (s == null) 0x5451 else 0x5452)
+            if (s != null) {
+                TextComposable.Text(context.getString(R.string.kernel_modules_summary_details, s.modules.size, s.kernelVersion), c, 0)
+                TextComposable.Text(context.getString(R.string.kernel_module_notice), c, 0)
+                for (blocked in listOf(false, true)) {
+                    TextComposable.Text(context.getString(if (blocked) R.string.kernel_modules_section_blocked else R.string.kernel_modules_section_suggested), c, 0)
+                    for (e in s.entries) {
+                        val entry = e as KernelModuleEntry
+                        if (entry.deviceBlocklist != blocked) continue
+                        ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
+                            TextComposable.Text(entry.name + if (entry.active) " (loaded)" else "", rc, 0)
+                            SwitchKt.Switch(entry.configured, { v: Any? ->
+                                scope.launch {
+                                    val done = withContext(Dispatchers.IO) { KernelModulesState.setConfigured(entry.name, v == true) }
+                                    if (done.code != 0) Toast.makeText(context, done.message, Toast.LENGTH_LONG).show()
+                                    reload()
+                                }
+                                Unit
+                            }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "kmod:" + entry.name), null, true, rc, 0, 0)
+                            Unit
+                        }, c)
+                    }
+                }
+            }
+            c.end(false)
+            Unit
+        }, composer)
+    }
+
+    /** Susfs (J31, on the tools route): status, backup to a .susfs_backup file, restore from one. */
+    @JvmStatic
+    fun renderSusfs(composer: Composer) {
+        val context = composer.context()
+        val status = remember { SnapshotStateKt.mutableStateOf(null) }
+        val message = remember { SnapshotStateKt.mutableStateOf(null) }
+        val scope = rememberCoroutineScope()
+        remember {
+            scope.launch {
+                status.setValue(withContext(Dispatchers.IO) {
+                    SusfsStatus(valid(SusfsVersionQuery.INSTANCE.invoke()), valid(SusfsDetailsQuery.INSTANCE.invoke()), valid(SusfsModeQuery.INSTANCE.invoke()))
+                })
+            }
+            true
+        }
+        val backup = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
+            val uri = result as? Uri
+            if (uri != null) scope.launch {
+                message.setValue(withContext(Dispatchers.IO) {
+                    try { SusfsBackup.backup(context, uri); "Backup saved" } catch (e: java.io.IOException) { "Backup failed: " + e.message }
+                })
+            }
+            Unit
+        }, composer, 0)
+        val restore = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
+            val uri = result as? Uri
+            if (uri != null) scope.launch {
+                message.setValue(withContext(Dispatchers.IO) {
+                    try {
+                        val info = SusfsBackup.readInfo(context, uri)
+                        val date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date(info.timestamp))
+                        val head = context.getString(R.string.susfs_backup_info_date, date) + "\n" + context.getString(R.string.susfs_backup_info_device, info.device) + "\n" + context.getString(R.string.susfs_backup_info_version, info.version)
+                        head + "\n" + if (SusfsBackup.restore(context, uri)) "Restored" else "Restore failed"
+                    } catch (e: java.io.IOException) { "Restore failed: " + e.message }
+                })
+            }
+            Unit
+        }, composer, 0)
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            val s = status.value as SusfsStatus?
+            TextComposable.Text("SuSFS", c, 0)
+            c.startReplaceGroup(if (s != null) 0x5461 else 0x5462)
+            if (s != null) {
+                TextComposable.Text(if (s.version == null) "Not supported by this kernel" else "Version: " + s.version + (if (s.mode != null) " (" + s.mode + ")" else ""), c, 0)
+                if (s.details != null) TextComposable.Text(s.details, c, 0)
+            }
+            c.end(false)
+            val supported = s?.version != null
+            ButtonKt.LabelButton("Backup", FileChooserTask(backup, 3), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            ButtonKt.LabelButton("Restore", FileChooserTask(restore, 24), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            val m = message.value as String?
+            c.startReplaceGroup(if (m != null) 0x5463 else 0x5464)
+            if (m != null) TextComposable.Text(m, c, 0)
+            c.end(false)
+            Unit
+        }, composer)
+    }
+
+    /** A query answer, or null when blank or unsupported/unknown; "builtin"/"lkm" modes read as in SuspendTask 15. */
+    private fun valid(answer: Any?): String? {
+        val v = answer?.toString()?.trim() ?: return null
+        if (v.isEmpty() || v.equals("unsupported", true) || v.equals("unsupport", true) || v.equals("unknown", true)) return null
+        return when (v.lowercase(java.util.Locale.ROOT)) {
+            "builtin", "built-in" -> "Built-in"
+            "lkm" -> "LKM"
+            else -> v
+        }
+    }
+
     private fun Composer.context(): Context = (this as ComposerImpl).context
 }

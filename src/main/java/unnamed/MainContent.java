@@ -94,12 +94,12 @@ public final class MainContent implements Function2 {
      * colours, surface the background and surfaces, card the surface containers.
      */
     public static ColorScheme withOverlay(ColorScheme scheme, AppearanceState overlay, boolean dark) {
-        if (overlay == null) {
-            return scheme;
-        }
-        java.util.Map colors = new java.util.HashMap();
-        colors.putAll(overlay.shared.colors);
-        colors.putAll((dark ? overlay.dark : overlay.light).colors);
+        return overlay == null ? scheme : withOverrides(scheme, overlay.colorsFor(dark));
+    }
+
+    /** The colour overrides (ColorSlot -> ARGB) over the scheme; slots the overrides leave out keep the scheme's colour. */
+    public static ColorScheme withOverrides(ColorScheme scheme, ColorOverrides overrides) {
+        java.util.Map colors = overrides == null ? java.util.Collections.emptyMap() : overrides.colors;
         if (colors.isEmpty()) {
             return scheme;
         }

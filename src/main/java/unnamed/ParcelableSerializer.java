@@ -26,8 +26,8 @@ public abstract class ParcelableSerializer implements KSerializer {
     }
 
     @Override
-    public final Object decode(Decoder decoder) {
-        byte[] bytes = (byte[]) decoder.decodeWith(this.codec);
+    public final Object deserialize(Decoder decoder) {
+        byte[] bytes = (byte[]) decoder.decodeSerializableValue(this.codec);
         Parcel parcel = Parcel.obtain();
         parcel.getClass();
         try {
@@ -49,7 +49,7 @@ public abstract class ParcelableSerializer implements KSerializer {
     }
 
     @Override
-    public final void encode(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Parcelable parcelable = (Parcelable)value;
         parcelable.getClass();
         Parcel parcel = Parcel.obtain();
@@ -58,7 +58,7 @@ public abstract class ParcelableSerializer implements KSerializer {
             // Flags are 0, so writeToParcel gets no extra write options.
             parcelable.writeToParcel(parcel, 0);
             byte[] marshalled = parcel.marshall();
-            encoder.encodeWith(this.codec, marshalled);
+            encoder.encodeSerializableValue(this.codec, marshalled);
         } finally {
             parcel.recycle();
         }

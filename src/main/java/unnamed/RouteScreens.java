@@ -39,6 +39,12 @@ public final class RouteScreens {
             ModuleRepoScreen.render(composer);
             composer.end(false);
         }
+        // Settings (issue 14).
+        if (route == SettingsRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5141);
+            SettingsScreen.render(backStack, composer);
+            composer.end(false);
+        }
         // Kernel tools (issue 13).
         if (route instanceof InstallRoute) {
             composer.startReplaceGroup(0x5401);
@@ -51,6 +57,27 @@ public final class RouteScreens {
         } else if (route == KpmRoute.INSTANCE) {
             composer.startReplaceGroup(0x5403);
             KernelToolsScreens.renderKpm(composer);
+            composer.end(false);
+        } else if (route == VersionSpoofRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5404);
+            KernelToolsScreens.renderVersionSpoof(composer);
+            composer.end(false);
+        } else if (route == DynamicManagersRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5405);
+            KernelToolsScreens.renderDynamicManagers(composer);
+            composer.end(false);
+        } else if (route == BuiltinZygiskRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5406);
+            KernelToolsScreens.renderBuiltinZygisk(composer);
+            composer.end(false);
+        } else if (route == KernelModulesRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5407);
+            KernelToolsScreens.renderKernelModules(composer);
+            composer.end(false);
+        } else if (route == ToolRoute.INSTANCE) {
+            // The tools route holds the susfs backup (J31); nothing else of it survives.
+            composer.startReplaceGroup(0x5408);
+            KernelToolsScreens.renderSusfs(composer);
             composer.end(false);
         }
         composer.end(false);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 // the else branch calls skipRemaining instead of emitting, so stored slots and
                 // emitted nodes are left as they were.
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingUtils.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
+                    Modifier modifier = PaddingKt.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
                     InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                     CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
                     // The single | rather than || makes every changed() call run on each pass.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingKt.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
                     // Placeholder rows have no real label, version name or version code: the label
                     // becomes "", the version name "" and the version code 0. row.app must still
                     // be non-null in both modes, because the placeholder branch reads its raw
@@ -176,7 +176,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingKt.padding(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingUtils.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
+                    Modifier modifier = PaddingKt.padding(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingKt.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
                             16.0F);
                     ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(16.0F, true, new Log2((byte) 20)), Alignments.startHorizontal, composerImpl, 6);
                     // The long compound key is folded to an int with Long.hashCode, which XORs its
@@ -241,7 +241,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingUtils.paddingHorizontal(PaddingUtils.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
+                    Modifier modifier = PaddingUtils.paddingHorizontal(PaddingKt.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
                     CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
                     // changedInstance is used for data and map, and changed for onItem. The lambda
                     // is rebuilt when any of the three differs from its stored value, or when the
@@ -469,7 +469,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     BlockedState blocked = info.blocked;
                     if (blocked == null && info.loading) {
                         composerImpl.startReplaceGroup(-2076813905);
-                        Modifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        Modifier modifier = PaddingKt.padding(SizeModifiers.fillSize, padding);
                         BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -494,7 +494,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         composerImpl.end(false);
                     } else if (blocked == null) {
                         composerImpl.startReplaceGroup(-2076496372);
-                        Modifier modifier = PaddingUtils.padding(SizeModifiers.fillSize, padding);
+                        Modifier modifier = PaddingKt.padding(SizeModifiers.fillSize, padding);
                         ViewsHelperBase.errorState(0, composerImpl, actions.onRetry, modifier);
                         composerImpl.end(false);
                     } else {
@@ -505,7 +505,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // list is shown even if all lists are currently empty.
                         if (current.modules.isEmpty() && current.paths.isEmpty() && current.names.isEmpty() && current.count == 0 && current.scanDone && current.applyDone) {
                             composerImpl.startReplaceGroup(-2075780489);
-                            ViewsHelperBase.emptyState(PaddingUtils.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
+                            ViewsHelperBase.emptyState(PaddingKt.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
                             composerImpl.end(false);
                             // The first endGroup closes the inner empty-state group and the second
                             // closes the outer blocked-data group.
@@ -570,7 +570,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // details are present. Details are only checked once the state is not FAILED.
                     if (loadState == failed) {
                         composerImpl.startReplaceGroup(-1722273364);
-                        Modifier modifier = PaddingUtils.padding(base, padding);
+                        Modifier modifier = PaddingKt.padding(base, padding);
                         ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -628,7 +628,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         composerImpl.end(false);
                     } else if (details == null) {
                         composerImpl.startReplaceGroup(-1722247628);
-                        Modifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize);
+                        Modifier modifier = PaddingKt.padding(base, padding).then(SizeModifiers.fillSize);
                         BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -669,7 +669,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposeOutlines.endGroups(composerImpl, true, true, false);
                     } else {
                         composerImpl.startReplaceGroup(-1722227456);
-                        Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                        Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingKt.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
                         ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(13.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -840,7 +840,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // The content gets the caller's padding plus 13 extra at the top, is clipped
                     // to a rectangle, and both nested-scrolls and scrolls vertically with its own
                     // remembered scroll state.
-                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingUtils.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
+                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingKt.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
                             null), Sealed.rememberScroll(composerImpl), true);
                     ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -977,7 +977,7 @@ public final class ScreenContentLambda6 implements Function3 {
             ModifierFactory base = ModifierFactory.INSTANCE;
             // The column fills the height left after the padding, so a loading spinner centred
             // below the header is centred within that space.
-            Modifier modifier = PaddingUtils.padding(base, padding).then(SizeModifiers.fillHeight);
+            Modifier modifier = PaddingKt.padding(base, padding).then(SizeModifiers.fillHeight);
             ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        Modifier padded = PaddingUtils.padding(modifierCompanion, 12.0F);
+                        Modifier padded = PaddingKt.padding(modifierCompanion, 12.0F);
                         Logger2 arrangementLambda = new Logger2((byte) 20);
                         MeasurePolicy columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -366,7 +366,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Children are spaced 16 dp apart and centered vertically.
                         Logger2 rowArrangementLambda = new Logger2((byte) 20);
@@ -396,7 +396,7 @@ public final class SettingsContentLambda implements Function3 {
                         // the icon.
                         Modifier clipped = LayoutHelpers.clip(modifierCompanion, RoundedShapes.rounded(18.0F));
                         ProvidableCompositionLocal colorsLocal = AppColorLocals.local;
-                        Modifier iconBoxModifier = PaddingUtils.padding(BackgroundModifiers.background(clipped,
+                        Modifier iconBoxModifier = PaddingKt.padding(BackgroundModifiers.background(clipped,
                                 ((AppColors) composer.consume(colorsLocal)).cardBackground(), BasicShapes.rectangle), 16.0F);
                         // The icon is centered in its box.
                         BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);

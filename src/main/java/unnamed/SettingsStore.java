@@ -472,4 +472,29 @@ public final class SettingsStore {
     public final void setUseSoftReboot(boolean enabled) {
         prefs.edit().putBoolean("use_soft_reboot", enabled).apply();
     }
+
+    // Adaptive theme capture (issue 14, CardStagingCoroutine / ThemeDraftSaver)
+
+    public final boolean isMiuixMonet() {
+        return prefs.getBoolean("miuix_monet", false);
+    }
+
+    public final String getColorSpec() {
+        return prefs.getString("color_spec", "SPEC_2021");
+    }
+
+    public final boolean isPredictiveBackEnabled() {
+        return prefs.getBoolean("enable_predictive_back", false);
+    }
+
+    /** The custom background's file path ("" when none is set or its file is gone). */
+    public final String backgroundPath() {
+        java.io.File file = BackgroundRenderer.getBackgroundFile(this);
+        return file != null ? file.getAbsolutePath() : "";
+    }
+
+    // The adaptive theme draft lives in the same "settings" file as everything else.
+    public final SharedPreferences secondaryPrefs() {
+        return prefs;
+    }
 }

@@ -55,7 +55,7 @@ public final class ThemeAdminScreen implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, render)) {
                     // Insets from the scope come first, then 18 units of horizontal padding.
-                    Modifier oa = PaddingKt.padding(PaddingUtils.padding(SizeModifiers.fillMaxSize, rwVar), 18f, 0f, 2);
+                    Modifier oa = PaddingKt.padding(PaddingKt.padding(SizeModifiers.fillMaxSize, rwVar), 18f, 0f, 2);
                     Insets wa = PaddingUtils.paddingValues(0f, 12f, 0f, 36f, 5);
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new HorizontalAligner((byte) 20));
                     boolean stateChanged = composerImpl.changed(mutableState);

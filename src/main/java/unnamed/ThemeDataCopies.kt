@@ -10,3 +10,11 @@ fun ThemeVariantData.copy(hasBackground: Boolean?, hasCardBackground: Boolean?, 
 /** The package with another format version, adaptive flag and variants; everything else kept. */
 fun ThemePackageData.copy(version: Int, adaptive: Boolean?, light: ThemeVariantData?, dark: ThemeVariantData?): ThemePackageData =
     ThemePackageData.copy(this, version, adaptive, light, dark, 1.inv(), -1)
+
+/** The variant with the image flags and sticker transforms of what was actually saved (DraftSaveCoroutine). */
+fun ThemeVariantData.copy(
+    hasBackground: Boolean?,
+    hasCardBackground: Boolean?,
+    homeCardStickerTransforms: List<HomeCardStickerTransform>,
+): ThemeVariantData =
+    ThemeVariantData.`copy$default`(this, hasBackground, hasCardBackground, ArrayList(homeCardStickerTransforms), 0)

@@ -32,14 +32,14 @@ class ThemeDraftSaver(
         }
         // Only the half for the current mode is replaced; the other half of the existing draft is
         // kept.
-        val current = AdaptiveThemeStorage.loadThemeDraft(manager) ?: SettingsSectionAction(null, null)
+        val current = AdaptiveThemeStorage.loadThemeDraft(manager) ?: AdaptiveThemeDraft(null, null)
         val next =
             if (isDark) {
-                SettingsSectionAction(current.first, result)
+                AdaptiveThemeDraft(current.first, result)
             } else {
-                SettingsSectionAction(result, current.second)
+                AdaptiveThemeDraft(result, current.second)
             }
-        val text = AdaptiveThemeStorage.json.encodeToString(SettingsSectionAction.serializer(), next)
+        val text = AdaptiveThemeStorage.json.encodeToString(AdaptiveThemeDraft.serializer(), next)
         val prefs = manager.secondaryPrefs()
         // apply() writes asynchronously, so the selection update below does not wait for the disk
         // write.

@@ -165,7 +165,7 @@ public final class ThemeStoreItemContent implements Function3 {
             BitmapLoader.statChip(StoreIcons.downloadIcon(), themeStoreStats.downloads, StringResources.stringResource(R.string.theme_store_downloads, composerImpl), null, composerImpl, 0);
             composerImpl.end(true);
             // Name, author line and action button
-            Modifier titleModifier = PaddingUtils.padding(SizeModifiers.fillMaxWidth(effectFactory.apply(modifierFactory, Alignments.bottomStart), 1.0f), 16.0f, 10.0f, 12.0f, 12.0f);
+            Modifier titleModifier = PaddingUtils.padding(SizeModifiers.fillWidth(effectFactory.apply(modifierFactory, Alignments.bottomStart), 1.0f), 16.0f, 10.0f, 12.0f, 12.0f);
             Logger2 logger23 = new Logger2((byte) 20);
             RowColumnSpec rowColumnSpec3 = new RowColumnSpec(8.0f, true, logger23);
             RowPolicy measurePolicy3 = Layout.layout(rowColumnSpec3, alignment, composerImpl, 54);

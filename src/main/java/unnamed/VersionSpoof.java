@@ -53,7 +53,7 @@ public final class VersionSpoof {
     }
 
     /**
-     * Sets each CPU field; returns {failed, total} so a partial failure can be told
+     * Sets each CPU field; returns {applied, total} so a partial failure can be told
      * (spoof_cpu_apply_partial_failure takes those two numbers).
      */
     public static int[] applyCpu(java.util.Map<String, String> fields) {
@@ -63,7 +63,7 @@ public final class VersionSpoof {
                 failed++;
             }
         }
-        return new int[]{failed, fields.size()};
+        return new int[]{fields.size() - failed, fields.size()};
     }
 
     public static CommandResult resetCpu() {

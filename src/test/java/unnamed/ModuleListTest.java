@@ -65,6 +65,8 @@ public class ModuleListTest {
 
     @After
     public void tearDown() {
+        // The shared root shell belongs to this test's device folder; the next test gets a new one.
+        Shells.getShell().close();
         if (server != null) {
             server.stop();
         }

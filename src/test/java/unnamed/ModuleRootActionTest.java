@@ -65,6 +65,8 @@ public class ModuleRootActionTest {
 
     @After
     public void tearDown() {
+        // The shared root shell belongs to this test's device folder; the next test gets a new one.
+        Shells.getShell().close();
         System.clearProperty(DeviceFolder.PROPERTY);
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 public final class Arrangement {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Center = new Arrangement("Center");
+    public static final Arrangement Start = new Arrangement("Start");
 
     public final String name;
 

@@ -20,4 +20,9 @@ public final class Checks {
     public static void unexpectedState(Object state, String message) {
         throw new IllegalStateException(message + state);
     }
+
+    // require(false) { message }.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

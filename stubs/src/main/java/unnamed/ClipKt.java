@@ -8,4 +8,8 @@ public final class ClipKt {
     public static Modifier clip(Object modifier, Object shape) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierFactory.INSTANCE;
     }
+
+    public static Modifier clipToBounds(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierFactory.INSTANCE;
+    }
 }

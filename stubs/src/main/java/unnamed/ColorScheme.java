@@ -159,4 +159,51 @@ public final class ColorScheme {
     public long contentColor() {
         return onSurface;
     }
+
+    /** Every colour in constructor order (copy's slot order). */
+    public long[] slots() {
+        return new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
+                onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
+                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim};
+    }
+
+    /** A scheme of 36 colours in constructor order. */
+    public static ColorScheme of(long[] c) {
+        return new ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
+                c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32],
+                c[33], c[34], c[35]);
+    }
+
+    /**
+     * copy(...) as the theme preview calls it (R8 kept 16 colour arguments and the two default masks): a clear bit in the
+     * masks replaces that slot (bit 29 surfaceBright, mask2 bit 1 surfaceContainerLow, bit 3 surfaceDim), taking the
+     * 11th, 14th and 16th colour argument.
+     */
+    public static ColorScheme withSurfaces(ColorScheme scheme, long a0, long a1, long a2, long a3, long a4, long a5, long a6,
+            long a7, long a8, long a9, long surfaceBright, long a11, long a12, long surfaceContainerLow, long a14, long surfaceDim,
+            int mask, int mask2) {
+        long[] c = scheme.slots();
+        if ((mask & (1 << 29)) == 0) {
+            c[29] = surfaceBright;
+        }
+        if ((mask2 & (1 << 1)) == 0) {
+            c[33] = surfaceContainerLow;
+        }
+        if ((mask2 & (1 << 3)) == 0) {
+            c[35] = surfaceDim;
+        }
+        return of(c);
+    }
+
+    /** The scheme with a black background and surfaces (AMOLED dark). */
+    public ColorScheme blackSurfaces() {
+        long black = pack(0xFF000000);
+        long[] c = slots();
+        for (int i : new int[]{13, 15, 29, 30, 31, 32, 33, 34, 35}) {
+            c[i] = black;
+        }
+        return of(c);
+    }
 }

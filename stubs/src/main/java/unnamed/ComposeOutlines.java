@@ -43,4 +43,12 @@ public final class ComposeOutlines {
         composer.end(second);
         composer.end(third);
     }
+
+    /** R8 outline: sets the node's modifier, opens the replace group of a forEach over the list and returns its iterator. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Object setModifier, int key,
+            java.util.List list) {
+        Updater.set((ComposerImpl) composer, setModifier, modifier);
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        return list.iterator();
+    }
 }

@@ -16,4 +16,71 @@ public final class IconCache {
         }
         return checkCircle;
     }
+
+    // The theme preview's status-bar icons, built by their first caller.
+    public static ImageVector signalCellularAlt;
+    public static ImageVector wifi;
+    public static ImageVector batteryFull;
+
+    // The bottom-bar icons (Icons.Rounded.* / Filled / Outlined), as named vectors.
+    private static final java.util.Map<String, ImageVector> named = new java.util.HashMap<>();
+
+    private static ImageVector icon(String name) {
+        synchronized (named) {
+            ImageVector icon = named.get(name);
+            if (icon == null) {
+                icon = ImageVector.named(name);
+                named.put(name, icon);
+            }
+            return icon;
+        }
+    }
+
+    public static ImageVector home() {
+        return icon("Rounded.Home");
+    }
+
+    public static ImageVector superuser() {
+        return icon("Rounded.Security");
+    }
+
+    public static ImageVector module() {
+        return icon("Rounded.Extension");
+    }
+
+    public static ImageVector settings() {
+        return icon("Rounded.Settings");
+    }
+
+    public static ImageVector homeFilled() {
+        return icon("Filled.Home");
+    }
+
+    public static ImageVector homeOutlined() {
+        return icon("Outlined.Home");
+    }
+
+    public static ImageVector superuserFilled() {
+        return icon("Filled.Security");
+    }
+
+    public static ImageVector superuserOutlined() {
+        return icon("Outlined.Security");
+    }
+
+    public static ImageVector moduleFilled() {
+        return icon("Filled.Extension");
+    }
+
+    public static ImageVector moduleOutlined() {
+        return icon("Outlined.Extension");
+    }
+
+    public static ImageVector settingsFilled() {
+        return icon("Filled.Settings");
+    }
+
+    public static ImageVector settingsOutlined() {
+        return icon("Outlined.Settings");
+    }
 }

@@ -7,6 +7,8 @@ public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public boolean crossfade;
+    public MemoryCacheKey memoryCacheKey;
+    public String diskCacheKey;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

@@ -24,4 +24,7 @@ public final class PaddingValues {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new PaddingValues(h, v, h, v);
     }
+
+    /** Material's CardDefaults content padding (unused by the stand-in's cards). */
+    public static final PaddingValues CardContent = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 }

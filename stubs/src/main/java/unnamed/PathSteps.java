@@ -50,4 +50,31 @@ public final class PathSteps {
     public void closePath() {
         add("Z");
     }
+
+    /** An empty builder (the (byte) constructor of the decompiled code). */
+    public PathSteps(byte unused) {
+    }
+
+    public PathSteps() {
+    }
+
+    public void lineBy(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalTo(float x) {
+        add("H", x);
+    }
+
+    public void horizontalBy(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalTo(float y) {
+        add("V", y);
+    }
+
+    public void verticalBy(float dy) {
+        add("v", dy);
+    }
 }

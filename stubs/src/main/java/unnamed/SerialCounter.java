@@ -1,4 +1,5 @@
-// Stands in for the long cell (R8 name "Sequence") that SequenceGuard advances: the current session serial.
+// Stands in for the long cell (R8 name "Sequence"; Compose's MutableLongState shape, longValue in Kotlin)
+// that SequenceGuard and PageLoader advance: the current session serial.
 // Named apart so that no unnamed.Sequence shadows kotlin.sequences.Sequence in the Kotlin files.
 package unnamed;
 
@@ -18,6 +19,14 @@ public class SerialCounter {
     }
 
     public void setValue(long value) {
+        this.value = value;
+    }
+
+    public long getLongValue() {
+        return value;
+    }
+
+    public void setLongValue(long value) {
         this.value = value;
     }
 }

@@ -25,4 +25,9 @@ public final class Shapes {
         }
         return Float.NaN;
     }
+
+    /** RoundedCornerShape(percent): 50 percent is the circle/pill shape. */
+    public static RoundedCornerShape circle(int percent) {
+        return circle;
+    }
 }

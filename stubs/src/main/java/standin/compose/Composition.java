@@ -17,7 +17,21 @@ public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     /** The composer of the pass running on this thread, for Kotlin callers that have none in hand. */
     private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
-    private static boolean posted;
+    // The pending recomposition is the queued message itself (not a flag), so a looper reset between
+    // tests, which drops queued messages, cannot leave later state writes with no recomposition.
+    private static Handler mainHandler;
+    private static final Runnable RECOMPOSE = new Runnable() {
+        @Override
+        public void run() {
+            ArrayList<Composition> roots;
+            synchronized (live) {
+                roots = new ArrayList<>(live);
+            }
+            for (Composition composition : roots) {
+                composition.compose();
+            }
+        }
+    };
 
     public final Context context;
     public final ViewGroup rootView;
@@ -135,24 +149,17 @@ public final class Composition {
     /** A state changed: recompose every live root once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (posted || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            posted = true;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                ArrayList<Composition> roots;
-                synchronized (live) {
-                    posted = false;
-                    roots = new ArrayList<>(live);
-                }
-                for (Composition composition : roots) {
-                    composition.compose();
-                }
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+                mainHandler = new Handler(Looper.getMainLooper());
             }
-        });
+            if (mainHandler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
+            mainHandler.post(RECOMPOSE);
+        }
     }
 
     /** Drops every root (tests start clean). */

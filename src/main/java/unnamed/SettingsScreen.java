@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.melnonix.nova.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The Settings tab (J33, with J32's security toggles): the settings view model's state shown
+ * through the first commit's sections (SettingsScreenContent3 group 0: UI mode, language,
+ * appearance, theme store; group 1: module and debugging switches), and the callbacks they call,
+ * each storing its value and reading the state back. The first commit names this bundle's users
+ * but not the screen that builds it.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void render(final BackStackHolder backStack, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(0x5141);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), c);
+        final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
+        // One bundle per view model, so rows keep equal callbacks across recompositions.
+        boolean changed = c.changed(renderer) | c.changed(backStack);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = actions(renderer, backStack, c.getContext());
+            c.updateRememberedValue(remembered);
+        }
+        final SettingsScreenActions actions = (SettingsScreenActions) remembered;
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object scope) {
+                LazyListScope list = (LazyListScope) scope;
+                list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
+                list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
+                return Unit.INSTANCE;
+            }
+        }, c, 0, 0);
+        c.end(false);
+    }
+
+    /** The callbacks of the settings sections, over the renderer's settings store. */
+    static SettingsScreenActions actions(final BackgroundRenderer renderer, final BackStackHolder backStack, final Context context) {
+        final SettingsStore settings = renderer.settings;
+        Function0 none = new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
+        return new SettingsScreenActions(
+                // The UI style by its index in UiStyle's entries; MainViewModel picks it up from the same preference.
+                new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object index) {
+                        UiStyle style = (UiStyle) UiStyle.entries.get((Integer) index);
+                        return putString(renderer, "ui_mode", style == UiStyle.Material ? "material" : "miuix");
+                    }
+                },
+                // "" follows the system; LocaleHelper applies it when an activity starts next.
+                new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object code) {
+                        return putString(renderer, "app_language", String.valueOf(code));
+                    }
+                },
+                // The appearance (palette) page and the theme store have no screen in the present code.
+                none,
+                none,
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setDefaultUmountModules((Boolean) value);
+                    }
+                }),
+                prefSwitch(renderer, "auto_delete_module_zip"),
+                prefSwitch(renderer, "auto_delete_update_apk"),
+                prefSwitch(renderer, "enable_web_debugging"),
+                prefSwitch(renderer, "auto_jailbreak"),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setBuiltinZygisk((Boolean) value);
+                    }
+                }),
+                open(backStack, BuiltinZygiskRoute.INSTANCE),
+                open(backStack, AppProfileTemplateRoute.INSTANCE),
+                open(backStack, ExtensionsRoute.INSTANCE),
+                // The "more" row belongs to ScreenContentLambda6's section, whose target the code doesn't name.
+                none,
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object mode) {
+                        return settings.setSuCompatMode((Integer) mode);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setKernelUmountEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setSelinuxHideEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setAvcSpoofEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setMountHideEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setSulogEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setAdbRootEnabled((Boolean) value);
+                    }
+                }),
+                daemonSwitch(renderer, context, new Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return settings.setShellSuAdbOnlyEnabled((Boolean) value);
+                    }
+                }),
+                prefSwitch(renderer, "use_soft_reboot"));
+    }
+
+    private static Object putString(BackgroundRenderer renderer, String key, String value) {
+        renderer.settings.prefs.edit().putString(key, value).apply();
+        renderer.reload();
+        return Unit.INSTANCE;
+    }
+
+    /** A switch kept in the "settings" preferences: stored, then the state read again. */
+    private static Function1 prefSwitch(final BackgroundRenderer renderer, final String key) {
+        return new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object value) {
+                renderer.settings.prefs.edit().putBoolean(key, (Boolean) value).apply();
+                renderer.reload();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * A setting the root daemon keeps: set off the main thread, then the state (with the device's
+     * statuses) read again; a refusal (unsupported, forced or managed feature) is shown.
+     */
+    private static Function1 daemonSwitch(final BackgroundRenderer renderer, final Context context, final Function1 setter) {
+        return new Function1<Object, Object>() {
+            @Override
+            public Object invoke(final Object value) {
+                BuildersKt.launch(ViewModelScopes.of(renderer), Dispatchers.getIO(), CoroutineStart.DEFAULT, new Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object continuation) {
+                        final boolean taken = Boolean.TRUE.equals(setter.invoke(value));
+                        renderer.reload();
+                        if (!taken) {
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(context, R.string.operation_failed, Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static Function0 open(final BackStackHolder backStack, final RouteKey route) {
+        return new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                backStack.navigate(route);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnonix.nova.ui.HostActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J33, the Settings tab as the route shows it (SettingsScreen over the settings view model and the
+ * first commit's sections): a switch row stores its preference and the screen follows the state
+ * read back; an entry opens its route; the UI mode chosen in the dropdown is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static final String ZIP_TITLE = "Delete module zip after install";
+
+    private HostActivity activity;
+    private BackStackHolder backStack;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        prefs.edit().putBoolean("auto_delete_module_zip", false).putBoolean("enable_web_debugging", true).commit();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE));
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreen.render(backStack, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @Test
+    public void togglingASwitchStoresThePreferenceAndTheScreenFollows() {
+        assertFalse(switchOf(ZIP_TITLE).isChecked());
+        assertTrue(switchOf("WebView debugging").isChecked());
+
+        switchOf(ZIP_TITLE).performClick();
+        idle();
+        assertTrue(prefs.getBoolean("auto_delete_module_zip", false));
+        assertTrue(switchOf(ZIP_TITLE).isChecked());
+        // The settings view model reads the same (the home and module screens see it too).
+        assertTrue(BackgroundRenderer.loadState(new SettingsStore()).autoDeleteModuleZip);
+
+        switchOf("WebView debugging").performClick();
+        idle();
+        assertFalse(prefs.getBoolean("enable_web_debugging", true));
+        assertFalse(switchOf("WebView debugging").isChecked());
+    }
+
+    @Test
+    public void theUiModeChosenIsStored() {
+        byText("Interface style").performClick();
+        idle();
+        byText("Material").performClick();
+        idle();
+        assertEquals("material", prefs.getString("ui_mode", "miuix"));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("Material")));
+    }
+
+    private static String first(List<String> texts, String prefix) {
+        for (String text : texts) {
+            if (text.startsWith(prefix)) {
+                return text;
+            }
+        }
+        throw new AssertionError("no text starting with " + prefix + " in " + texts);
+    }
+
+    private CompoundButton switchOf(String title) {
+        return (CompoundButton) find(v -> v instanceof CompoundButton && title.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    private View byText(String text) {
+        return find(v -> v instanceof TextView && !(v instanceof CompoundButton) && v.isShown() && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CompoundButton) && v.isShown()) {
+                out.add(((TextView) v).getText().toString());
+            }
+            return false;
+        }, new ArrayList<>());
+        return out;
+    }
+
+    private View find(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
+        return hits.get(hits.size() - 1);
+    }
+
+    private static void collect(View v, Predicate<View> test, List<View> hits) {
+        if (test.test(v)) {
+            hits.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), test, hits);
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnonix.nova.ui.HostActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.DeviceFolder;
+
+/** The superuser screen (J15) as a person uses it: rows, the root switch, search, the backup picker. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserScreenTest {
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private File device;
+    private org.robolectric.android.controller.ActivityController<HostActivity> controller;
+    private HostActivity activity;
+
+    @Before
+    public void setUp() throws IOException {
+        device = temp.newFolder("device");
+        DeviceFolder.attach(device);
+        write("kernel/manager", app.getPackageName());
+        write("su/granted", "1");
+        write("kernel/allowlist", "10002 com.example.two\n");
+        install("com.example.one", "Alpha One", 10001);
+        install("com.example.two", "Beta Two", 10002);
+        controller = Robolectric.buildActivity(HostActivity.class).setup();
+        activity = controller.get();
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SuperUserScreen.render((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> texts().contains("Alpha One"));
+    }
+
+    // The shared root shell installs the device tools into the folder it was made for; the next
+    // test gets its own folder, so it must get a new shell.
+    @After
+    public void tearDown() {
+        // A destroyed activity's composition leaves the engine, so later tests don't recompose it.
+        controller.pause().stop().destroy();
+        Shells.getShell().close();
+    }
+
+    @Test
+    public void theRootSwitchGrantsAndTheListShowsIt() throws IOException {
+        assertTrue(texts().contains("Beta Two"));
+        assertTrue(texts().contains("com.example.one"));
+        // Each row's icon arrives through AppIconCache once it has loaded.
+        waitFor(() -> !hits(v -> v instanceof android.widget.ImageView && "Alpha One".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
+        CompoundButton one = (CompoundButton) byDescription("root:com.example.one");
+        assertFalse(one.isChecked());
+        assertTrue(((CompoundButton) byDescription("root:com.example.two")).isChecked());
+
+        one.performClick();
+        waitFor(() -> ((CompoundButton) byDescription("root:com.example.one")).isChecked());
+        assertTrue(read("kernel/allowlist").contains("10001 com.example.one"));
+
+        // The whole row is the toggle: a click on its label revokes.
+        View label = find(v -> v instanceof TextView && "Beta Two".contentEquals(((TextView) v).getText()));
+        while (!label.isClickable()) {
+            label = (View) label.getParent();
+        }
+        label.performClick();
+        waitFor(() -> !((CompoundButton) byDescription("root:com.example.two")).isChecked());
+        assertFalse(read("kernel/allowlist").contains("com.example.two"));
+    }
+
+    @Test
+    public void searchNarrowsTheRows() {
+        EditText search = (EditText) find(v -> v instanceof EditText);
+        search.setText("beta");
+        waitFor(() -> !texts().contains("Alpha One"));
+        assertTrue(texts().contains("Beta Two"));
+    }
+
+    @Test
+    public void backupAndRestoreButtonsUseTheDocumentPicker() throws IOException {
+        find(v -> v instanceof TextView && "Backup allowlist".contentEquals(((TextView) v).getText())).performClick();
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("ksu_allowlist_backup.bin", create.getStringExtra(Intent.EXTRA_TITLE));
+
+        // Restore of a file that is no backup shows why and leaves the allowlist alone.
+        File junk = temp.newFile("junk.bin");
+        Files.write(junk.toPath(), "nope".getBytes(StandardCharsets.UTF_8));
+        find(v -> v instanceof TextView && "Restore allowlist".contentEquals(((TextView) v).getText())).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(junk)));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Restore failed")));
+        assertEquals("10002 com.example.two", read("kernel/allowlist").trim());
+    }
+
+    private void install(String pkg, String label, int uid) {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.uid = uid;
+        ai.nonLocalizedLabel = label;
+        pi.applicationInfo = ai;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+    }
+
+    private void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen shows " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
+                out.add(((TextView) v).getText().toString());
+            }
+            return false;
+        }, new ArrayList<>());
+        return out;
+    }
+
+    private View byDescription(String description) {
+        return find(v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    private List<View> hits(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        return hits;
+    }
+
+    private View find(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
+        return hits.get(0);
+    }
+
+    private static void collect(View v, Predicate<View> test, List<View> hits) {
+        if (test.test(v)) {
+            hits.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), test, hits);
+            }
+        }
+    }
+
+    private void write(String relative, String text) throws IOException {
+        File f = new File(device, relative);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String read(String relative) throws IOException {
+        return new String(Files.readAllBytes(new File(device, relative).toPath()), StandardCharsets.UTF_8);
+    }
+}
