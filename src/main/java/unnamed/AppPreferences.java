@@ -13,4 +13,18 @@ public final class AppPreferences {
     public final void putBoolean(String key, boolean value) {
         this.preferences.edit().putBoolean(key, value).apply();
     }
+
+    public final SharedPreferences settings() {
+        return this.preferences;
+    }
+
+    /** A stored credential (the default source's token); null when none was saved. */
+    public final String getSecret(String key) {
+        return this.preferences.getString(key, null);
+    }
+
+    /** The extra theme store sources the sources screen saved. */
+    public final java.util.List<ExtraSource> themeStoreExtraSources() {
+        return new SettingsStore().getThemeStoreExtraSources();
+    }
 }

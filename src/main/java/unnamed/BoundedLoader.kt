@@ -15,7 +15,7 @@ import kotlin.throwOnFailure
 class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     val label: Byte
 
-    constructor(tvs: Array<Interceptor>, i: Int, integer: AtomicInteger, gc: LoadGate, ty: Continuation<Any?>?) : super(2, ty) {
+    constructor(tvs: Array<FlowSource>, i: Int, integer: AtomicInteger, gc: LoadGate, ty: Continuation<Any?>?) : super(2, ty) {
         label = (0).toByte()
         loaders = tvs
         index = i
@@ -54,7 +54,7 @@ class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         if (label.toInt() == 0) {
-            return BoundedLoader(loaders as Array<Interceptor>, index, semaphoreOrState as AtomicInteger, gate as LoadGate, completion as Continuation<Any?>) as Continuation<Unit>
+            return BoundedLoader(loaders as Array<FlowSource>, index, semaphoreOrState as AtomicInteger, gate as LoadGate, completion as Continuation<Any?>) as Continuation<Unit>
         }
         val created = BoundedLoader(semaphoreOrState as ScrollHolder, index, gate as ObservedValue, completion as Continuation<Any?>)
         created.loaders = value
@@ -87,7 +87,7 @@ class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 result.throwOnFailure()
                 try {
-                    val tv = loaders as Array<Interceptor>
+                    val tv = loaders as Array<FlowSource>
                     val kr = LoaderAction(gc, index)
                     // Set before collecting so a later resume goes to the resumed branch.
                     this.resumed = true

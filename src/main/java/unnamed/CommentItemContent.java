@@ -33,7 +33,7 @@ public final class CommentItemContent implements Function2 {
     public final Object target;
 
     public CommentItemContent(boolean isLiked, String likeEmoji, String content, Context context,
-            String cursor, String node, CommentReplyTarget replyTarget, MutableState dialog) {
+            String cursor, String node, ThemeComment replyTarget, MutableState dialog) {
         // The case 1 branch reads label as the avatar initial and source as the image URL. It
         // reads items as the Context, extra as the image key, detail as the display name, target
         // as the comment and state as the menu holder.
@@ -170,7 +170,7 @@ public final class CommentItemContent implements Function2 {
                 Context context = (Context) items;
                 String avatarKey = (String) extra;
                 String displayName = (String) detail;
-                CommentReplyTarget comment = (CommentReplyTarget) target;
+                ThemeComment comment = (ThemeComment) target;
                 MutableState menuState = (MutableState) state;
                 Composer scope = (Composer) composer;
                 int changedFlags = (Integer) changed;

@@ -62,7 +62,7 @@ public abstract class CommentsUi {
      * One comment card with avatar, nickname and a secondary panel toggled by a flag kept across
      * runs.
      */
-    public static final void showCommentItem(CommentReplyTarget comment, boolean z, String modulesRoot, String themeId, boolean z2, Function0 onReply, j02 onMore, j02 onLongPress, Composer composer, int i) {
+    public static final void showCommentItem(ThemeComment comment, boolean z, String modulesRoot, String themeId, boolean z2, Function0 onReply, j02 onMore, j02 onLongPress, Composer composer, int i) {
         String avatarPath = comment.l;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-87861272);
@@ -286,7 +286,7 @@ public abstract class CommentsUi {
             ErrorText.A(title, icon, PaddingKt.padding(ModifierFactory.INSTANCE, 20.0f, 8.0f), copy, ComposableLambdaImpl.rememberComposableLambda(-2118640004, new ThemeStoreCommentsPanel(state, z, onLoginClick, mutableState, onInputSubmit, onSendClick, onBackClick, themeId, themeName, onCommentAction, mutableState3, mutableState2, onCommentClick), composerImpl), composerImpl, 24960, 0);
             // A target in mutableState3 opens the dialog built from DeleteConfirmLambda;
             // StateUpdater tag 10 on the same holder is its first callback.
-            CommentReplyTarget value7 = (CommentReplyTarget) mutableState3.getValue();
+            ThemeComment value7 = (ThemeComment) mutableState3.getValue();
             if (value7 == null) {
                 composerImpl.startReplaceGroup(-2077750763);
                 composerImpl.end(false);

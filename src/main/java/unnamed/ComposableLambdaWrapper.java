@@ -226,7 +226,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 10:
                 {
-                    CommentReplyTarget uz = (CommentReplyTarget) target;
+                    ThemeComment uz = (ThemeComment) target;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
@@ -344,13 +344,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
             case 16:
                 {
-                    UploadTarget uploadTarget = (UploadTarget) target;
+                    ThemeStoreUploadTarget uploadTarget = (ThemeStoreUploadTarget) target;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, dirty)) {
-                        String O2 = StringResources.stringResource(R.string.theme_store_upload_target_source, new Object[]{Materials.sourceLabel(uploadTarget, impl)}, impl);
+                        String O2 = StringResources.stringResource(R.string.theme_store_upload_target_source, new Object[]{ThemeStoreViews.sourceLabel(uploadTarget, impl)}, impl);
                         TextComposable.Text(O2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241662);
                     } else {
                         impl.skipToGroupEnd();

@@ -17,6 +17,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import okhttp3.Request
 import org.json.JSONObject
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which body runs.
@@ -479,9 +480,9 @@ class CoroutineTask private constructor(
                             }
                             val url = module.updateJson
                             val client = Launcher.getApplication().httpClient()
-                            val builder = HttpRequestBuilder()
+                            val builder = RequestBuilder()
                             builder.url(url)
-                            val request = HttpRequest(builder)
+                            val request = Request(builder)
                             val call = HttpCall(client, request)
                             argument = null
                             stateB = module

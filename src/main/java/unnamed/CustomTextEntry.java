@@ -26,6 +26,7 @@ public enum CustomTextEntry {
     NEW_VERSION_TITLE("home.new_version_title", R.string.custom_text_home_new_version_title, CustomTextScreen.HOME, Collections.singletonList(CustomTextArgument.VERSION_CODE)),
     NEW_VERSION_AVAILABLE("home.new_version_available", R.string.custom_text_home_new_version_available, CustomTextScreen.HOME, Collections.singletonList(CustomTextArgument.VERSION_CODE)),
     UPDATE_DOWNLOADING("home.update_downloading", R.string.custom_text_home_update_downloading, CustomTextScreen.HOME, Collections.emptyList()),
+    HOME_STATUS_INSTALL_HINT("home.status_install_hint", R.string.home_status_install_hint, CustomTextScreen.HOME, Collections.emptyList()),
     PAGE_APPEARANCE("settings.appearance", R.string.custom_text_settings_appearance, CustomTextScreen.SETTINGS, Collections.emptyList()),
     THEME_STORE("settings.theme_store", R.string.custom_text_settings_theme_store, CustomTextScreen.SETTINGS, Collections.emptyList()),
     SETTING_UI_MODE("settings.ui_mode", R.string.custom_text_settings_ui_mode, CustomTextScreen.SETTINGS, Collections.emptyList()),

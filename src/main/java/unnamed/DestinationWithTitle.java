@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DestinationWithTitle extends VisitableNode {
+public final class DestinationWithTitle extends TreeNode {
     public final String destination;
     public final String title;
 

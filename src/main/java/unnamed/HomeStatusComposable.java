@@ -213,12 +213,12 @@ public final class HomeStatusComposable implements n02 {
                 // The flags passed on come from ChangedFlags.update(24577), not from flagsArg,
                 // which is only unboxed.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                HomeScreenContent.Gradient((GradientHost) this.payload, this.uptime, this.tint, this.installed, (GradientContent) this.state, composer, updatedFlags);
+                HomeScreenContent.PreviewContainer((ThemedAvatarContent) this.payload, this.uptime, this.tint, this.installed, (ComposableLambdaImpl) this.state, composer, updatedFlags);
                 return unit;
         }
     }
 
-    public HomeStatusComposable(GradientHost host, long uptime, long tint, boolean installed, GradientContent content, int flags) {
+    public HomeStatusComposable(ThemedAvatarContent host, long uptime, long tint, boolean installed, ComposableLambdaImpl content, int flags) {
         this.kind = (byte) 2;
         this.payload = host;
         this.uptime = uptime;

@@ -218,7 +218,7 @@ object KernelToolsScreens {
             TextComposable.Text(context.getString(R.string.version_spoof_section_info), c, 0)
             val uname = android.system.Os.uname()
             TextComposable.Text("Kernel: " + (uname?.release ?: ""), c, 0)
-            TextComposable.Text(if (!s.supported && !s.isLoading) "Version spoof is not supported by this kernel"
+            TextComposable.Text(if (s.isLoading) "Loading…" else if (!s.supported) "Version spoof is not supported by this kernel"
                 else if (s.isSpoofed) "Spoofed: " + s.spoofedRelease + " " + s.spoofedVersion else "Not spoofed", c, 0)
             TextComposable.Text(context.getString(R.string.version_spoof_section_fields), c, 0)
             val editable = s.supported && !s.isBusy
@@ -236,6 +236,67 @@ object KernelToolsScreens {
             Unit
         }, composer)
     }
+
+    /** CPU spoof (J26): the CPU info fields the kernel reports instead (model name, hardware, cores). */
+    @JvmStatic
+    fun renderCpuSpoof(composer: Composer) {
+        val context = composer.context()
+        val current = remember { SnapshotStateKt.mutableStateOf(null) }
+        val loaded = remember { SnapshotStateKt.mutableStateOf(false) }
+        val inputs = remember { CPU_FIELDS.map { SnapshotStateKt.mutableStateOf("") } }
+        val message = remember { SnapshotStateKt.mutableStateOf(null) }
+        val scope = rememberCoroutineScope()
+        val reload = {
+            scope.launch {
+                current.setValue(withContext(Dispatchers.IO) { VersionSpoof.cpuFields() })
+                loaded.setValue(true)
+            }
+            Unit
+        }
+        remember { reload(); true }
+        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
+            @Suppress("UNCHECKED_CAST")
+            val fields = current.value as Map<String, String>?
+            val supported = fields != null
+            TextComposable.Text("CPU spoof", c, 0)
+            c.startReplaceGroup(if (loaded.value == true && !supported) 0x5471 else 0x5472)
+            if (loaded.value == true && !supported) TextComposable.Text("CPU spoof is not supported by this kernel", c, 0)
+            c.end(false)
+            for ((i, key) in CPU_FIELDS.withIndex()) {
+                TextComposable.Text(key + " = " + (fields?.get(key) ?: ""), c, 0)
+                TextFieldKt.LabeledTextField(inputs[i].value, { v: Any? -> inputs[i].setValue(v.toString()); Unit }, key, null, supported, true, 1, 1, c, 0, 0)
+            }
+            ButtonKt.LabelButton("Apply", {
+                val wanted = LinkedHashMap<String, String>()
+                for ((i, key) in CPU_FIELDS.withIndex()) {
+                    val v = inputs[i].value.toString().trim()
+                    if (v.isNotEmpty()) wanted[key] = v
+                }
+                scope.launch {
+                    val counts = withContext(Dispatchers.IO) { VersionSpoof.applyCpu(wanted) }
+                    // Fewer applied than asked: spoof_cpu_apply_partial_failure (applied, total).
+                    message.setValue(if (counts[0] < counts[1]) context.getString(R.string.spoof_cpu_apply_partial_failure, counts[0], counts[1]) else "Applied")
+                    reload()
+                }
+                Unit
+            }, null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            ButtonKt.LabelButton("Reset", {
+                scope.launch {
+                    val done = withContext(Dispatchers.IO) { VersionSpoof.resetCpu() }
+                    message.setValue(if (done.code == 0) "Reset" else done.message)
+                    reload()
+                }
+                Unit
+            }, null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            val m = message.value as String?
+            c.startReplaceGroup(if (m != null) 0x5473 else 0x5474)
+            if (m != null) TextComposable.Text(m, c, 0)
+            c.end(false)
+            Unit
+        }, composer)
+    }
+
+    private val CPU_FIELDS = listOf("model_name", "hardware", "cores")
 
     /** The dynamic manager switch (J29): off and disabled when the kernel lacks the feature. */
     @JvmStatic

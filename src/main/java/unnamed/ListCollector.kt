@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ListCollector(
-    @JvmField val source: bj2,
+    @JvmField val source: InteractionSource,
     @JvmField val target: MutableState,
     completion: ty0?,
     @JvmField val caseId: Byte,
@@ -31,7 +31,7 @@ class ListCollector(
         // Each run starts with an empty list, so items from an earlier collection are not carried
         // over.
         val items = ArrayList<Any?>()
-        val flow = source.a()
+        val flow = source.interactions()
         // caseId 0–3 map to the same Action variant, and any larger value maps to 4.
         val variant: Byte = when (caseId.toInt()) {
             0 -> 0
@@ -40,10 +40,10 @@ class ListCollector(
             3 -> 3
             else -> 4
         }
-        val action = Action(items, target, variant)
+        val action = InteractionCollector(items, target, variant)
         resumed = true
         // Collects the source's items into the list and keeps the target state in step
-        if (flow.a(action, this) === suspended) return suspended
+        if (callSuspending(this) { flow.collect(action) } === suspended) return suspended
         return unit
     }
 }

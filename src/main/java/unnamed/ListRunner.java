@@ -31,10 +31,10 @@ public final class ListRunner implements Function2 {
                 HomeCardsKt.InfoCard(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ViewUtilsKt.section(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSections.section(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ListSectionsKt.listSection(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSections.listSection(list, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -119,6 +119,28 @@ public final class ModuleListViewModel extends ViewModel {
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, action);
     }
 
+    /**
+     * Marks a module for removal at the next boot (uninstall = true) or takes the mark back, with
+     * the daemon's "module uninstall|restore ID"; the list is read again after. onResult gets the
+     * CommandResult on the main thread.
+     */
+    public final Job markRemoval(String id, boolean uninstall, Function1 onResult) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            Function1 ignore = x -> Unit.INSTANCE;
+            String command = ModuleSettings.ksudPath() + " module " + (uninstall ? "uninstall " : "restore ") + ModuleSettings.shellQuote(id);
+            ShellResult result = ModuleSettings.execShell(ignore, ignore, command);
+            CommandResult done = new CommandResult(result, result.isSuccess());
+            new Handler(Looper.getMainLooper()).post(() -> {
+                refresh();
+                if (onResult != null) {
+                    onResult.invoke(done);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
     public final void setOptions(ModuleFilterOptions options) {
         setState(current().withOptions(options));
     }

@@ -89,6 +89,20 @@ object ModuleScreen {
                 cc.end(false)
                 Unit
             }, c)
+            // A module's WebUI opens in its own activity (J21), as the ksu://webui link does.
+            c.startReplaceGroup(if (module.hasWebUi && module.enabled) 0x5515 else 0x5516)
+            if (module.hasWebUi && module.enabled) {
+                val context = (c as ComposerImpl).context
+                ButtonKt.LabelButton("WebUI", {
+                    context.startActivity(android.content.Intent(context, com.melnonix.nova.ui.webui.WebUiActivity::class.java)
+                        .setData(Uri.Builder().scheme("ksu").authority("webui").appendQueryParameter("id", module.id).build()))
+                    Unit
+                }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "webui:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            }
+            c.end(false)
+            // Uninstall marks the module for removal at the next boot; Restore takes the mark back.
+            ButtonKt.LabelButton(if (module.removing) "Restore" else "Uninstall", { model.markRemoval(module.id, !module.removing, null); Unit },
+                BackgroundKt.testTag(ModifierFactory.INSTANCE, (if (module.removing) "restore:" else "uninstall:") + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             SwitchKt.Switch(module.enabled, toggle, BackgroundKt.testTag(ModifierFactory.INSTANCE, "module:" + module.id), null, !module.removing, c, 0, 0)
             Unit
         }, composer)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The two shared instances differ only in getWeight. Every other method behaves the same for every
@@ -16,7 +17,7 @@ public final class MotionModeFactory implements MotionMode {
     }
 
     @Override
-    public final Callback3 transform(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 // Key removal, combine and lookup delegate to UiHelpers with this as the single
@@ -43,7 +44,7 @@ public final class MotionModeFactory implements MotionMode {
     }
 
     @Override
-    public final Callback3 combine(Callback3 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (variant) {
             case 0:
                 return UiHelpers.plusElement(this, context);
@@ -55,7 +56,7 @@ public final class MotionModeFactory implements MotionMode {
     }
 
     @Override
-    public final ContextElement measure(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 return UiHelpers.getElementByKey(this, key);
@@ -67,7 +68,7 @@ public final class MotionModeFactory implements MotionMode {
     }
 
     @Override
-    public final Object visit(Function2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         switch (variant) {
             case 0:
                 // Folds this single element into the accumulator obj.

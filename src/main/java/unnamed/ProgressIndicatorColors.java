@@ -29,9 +29,9 @@ public final class ProgressIndicatorColors {
 
     @Override
     public final String toString() {
-        String foreground = ColorUtils.toText(this.foregroundColor);
-        String disabledForeground = ColorUtils.toText(this.disabledForegroundColor);
-        String background = ColorUtils.toText(this.backgroundColor);
+        String foreground = ColorKt.toText(this.foregroundColor);
+        String disabledForeground = ColorKt.toText(this.disabledForegroundColor);
+        String background = ColorKt.toText(this.backgroundColor);
         return Spacer.concat(HashUtils.builderOf("ProgressIndicatorColors(foregroundColor=", foreground, ", disabledForegroundColor=", disabledForeground, ", backgroundColor="), background, ")");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface RequestHandler extends DensityInfo {
 
     /**
      * Takes a DisposableHolder and returns an untyped result.
      */
-    Object handle(ContinuationImpl disposableHolder);
+    Object handle(Continuation<? super Boolean> disposableHolder);
 }

@@ -62,6 +62,10 @@ public final class RouteScreens {
             composer.startReplaceGroup(0x5404);
             KernelToolsScreens.renderVersionSpoof(composer);
             composer.end(false);
+        } else if (route == CpuSpoofRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5409);
+            KernelToolsScreens.renderCpuSpoof(composer);
+            composer.end(false);
         } else if (route == DynamicManagersRoute.INSTANCE) {
             composer.startReplaceGroup(0x5405);
             KernelToolsScreens.renderDynamicManagers(composer);

@@ -19,7 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The Settings tab (J33, with J32's security toggles): the settings view model's state shown
  * through the first commit's sections (SettingsScreenContent3 group 0: UI mode, language,
- * appearance, theme store; group 1: module and debugging switches), and the callbacks they call,
+ * appearance, theme store; group 1: module and debugging switches; SummaryContent: profile
+ * templates, extensions), and the callbacks they call,
  * each storing its value and reading the state back. The first commit names this bundle's users
  * but not the screen that builds it.
  */
@@ -48,6 +49,9 @@ public final class SettingsScreen {
                 LazyListScope list = (LazyListScope) scope;
                 list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
                 list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
+                // App profile templates and extensions (SummaryContent kinds 0 and 1).
+                list.item("profile_template", null, new SummaryContent(actions, (byte) 0));
+                list.item("extensions", null, new SummaryContent(actions, (byte) 1));
                 return Unit.INSTANCE;
             }
         }, c, 0, 0);

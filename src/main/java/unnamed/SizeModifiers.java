@@ -12,12 +12,12 @@ public abstract class SizeModifiers {
     public static final FillElement FillHorizontal = new FillElement(Direction.Horizontal, 1.0F);
     public static final FillElement FillVertical = new FillElement(Direction.Vertical, 1.0F);
     public static final FillElement FillBoth = new FillElement(Direction.Both, 1.0F);
-    public static final WrapContentElement WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignment.Start, (byte) 17), Alignment.Start);
-    public static final WrapContentElement WrapContentWidthEnd = new WrapContentElement(Direction.Horizontal, false, new ComposableLambdaWrapper(Alignment.End, (byte) 17), Alignment.End);
-    public static final WrapContentElement WrapContentHeightTop = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignment.Top, (byte) 18), Alignment.Top);
-    public static final WrapContentElement WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, false, new ComposableLambdaWrapper(Alignment.Bottom, (byte) 18), Alignment.Bottom);
-    public static final WrapContentElement WrapContentSizeStart = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignment.TopStart, (byte) 19), Alignment.TopStart);
-    public static final WrapContentElement WrapContentSizeEnd = new WrapContentElement(Direction.Both, false, new ComposableLambdaWrapper(Alignment.BottomEnd, (byte) 19), Alignment.BottomEnd);
+    public static final WrapContentElement WrapContentWidthStart = new WrapContentElement(Direction.Horizontal, false, new WrapContentAlignment(Alignment.Start, (byte) 17), Alignment.Start);
+    public static final WrapContentElement WrapContentWidthEnd = new WrapContentElement(Direction.Horizontal, false, new WrapContentAlignment(Alignment.End, (byte) 17), Alignment.End);
+    public static final WrapContentElement WrapContentHeightTop = new WrapContentElement(Direction.Vertical, false, new WrapContentAlignment(Alignment.Top, (byte) 18), Alignment.Top);
+    public static final WrapContentElement WrapContentHeightBottom = new WrapContentElement(Direction.Vertical, false, new WrapContentAlignment(Alignment.Bottom, (byte) 18), Alignment.Bottom);
+    public static final WrapContentElement WrapContentSizeStart = new WrapContentElement(Direction.Both, false, new WrapContentAlignment(Alignment.TopStart, (byte) 19), Alignment.TopStart);
+    public static final WrapContentElement WrapContentSizeEnd = new WrapContentElement(Direction.Both, false, new WrapContentAlignment(Alignment.BottomEnd, (byte) 19), Alignment.BottomEnd);
 
     // Fields and helpers the callers name that this file lacked (fill fields, fixed sizes, ranges).
     public static final FillElement fillMaxWidth = FillHorizontal;
@@ -179,7 +179,7 @@ public abstract class SizeModifiers {
             element = new WrapContentElement(
                     Direction.Vertical,
                     false,
-                    new ComposableLambdaWrapper(alignment, (byte) 18),
+                    new WrapContentAlignment(alignment, (byte) 18),
                     alignment
             );
         }
@@ -200,7 +200,7 @@ public abstract class SizeModifiers {
             element = new WrapContentElement(
                     Direction.Both,
                     false,
-                    new ComposableLambdaWrapper(biasAlignment, (byte) 19),
+                    new WrapContentAlignment(biasAlignment, (byte) 19),
                     biasAlignment
             );
         }
@@ -221,7 +221,7 @@ public abstract class SizeModifiers {
             element = new WrapContentElement(
                     Direction.Horizontal,
                     unbounded,
-                    new ComposableLambdaWrapper(alignment, (byte) 17),
+                    new WrapContentAlignment(alignment, (byte) 17),
                     alignment
             );
         }

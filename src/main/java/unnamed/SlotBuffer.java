@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotBuffer {
     public final Object[] values;
     public final Waiter[] waiters;
     public int cursor;
-    public final Callback3 owner;
+    public final CoroutineContext owner;
 
-    public SlotBuffer(int capacity, Callback3 sendBuffered) {
+    public SlotBuffer(int capacity, CoroutineContext sendBuffered) {
         this.owner = sendBuffered;
         // values and waiters are parallel arrays of the same capacity.
         this.values = new Object[capacity];

@@ -32,7 +32,7 @@ public final class SnackbarColors {
             SnackbarColors snackbarColors = (SnackbarColors) obj;
             // Equality holds only when all five colors match under ColorValues.equal. The same
             // instance returns true straight away.
-            if (!ColorValues.equal(this.containerColor, snackbarColors.containerColor) || !ColorValues.equal(this.contentColor, snackbarColors.contentColor) || !ColorValues.equal(this.actionContentColor, snackbarColors.actionContentColor) || !ColorValues.equal(this.dismissActionContentColor, snackbarColors.dismissActionContentColor) || !ColorValues.equal(this.actionContainerColor, snackbarColors.actionContainerColor)) {
+            if (!ColorKt.colorEquals(this.containerColor, snackbarColors.containerColor) || !ColorKt.colorEquals(this.contentColor, snackbarColors.contentColor) || !ColorKt.colorEquals(this.actionContentColor, snackbarColors.actionContentColor) || !ColorKt.colorEquals(this.dismissActionContentColor, snackbarColors.dismissActionContentColor) || !ColorKt.colorEquals(this.actionContainerColor, snackbarColors.actionContainerColor)) {
                 return false;
             }
         }
@@ -49,11 +49,11 @@ public final class SnackbarColors {
     @Override
     public final String toString() {
         // Each color is formatted through ColorUtils before it goes into the text.
-        String container = ColorUtils.format(this.containerColor);
-        String content = ColorUtils.format(this.contentColor);
-        String actionContent = ColorUtils.format(this.actionContentColor);
-        String dismissActionContent = ColorUtils.format(this.dismissActionContentColor);
-        String actionContainer = ColorUtils.format(this.actionContainerColor);
+        String container = ColorKt.toText(this.containerColor);
+        String content = ColorKt.toText(this.contentColor);
+        String actionContent = ColorKt.toText(this.actionContentColor);
+        String dismissActionContent = ColorKt.toText(this.dismissActionContentColor);
+        String actionContainer = ColorKt.toText(this.actionContainerColor);
         StringBuilder sb = HashUtils.startWithStrings("SnackbarColors(containerColor=", container, ", contentColor=", content, ", actionContentColor=");
         HashUtils.appendStrings(sb, actionContent, ", dismissActionContentColor=", dismissActionContent, ", actionContainerColor=");
         return Spacer.appendAndBuild(sb, actionContainer, ")");

@@ -36,7 +36,7 @@ public final class SummaryContent implements Function3 {
                     String title = TextFormatting.getFormattedText(CustomTextEntry.SETTING_PROFILE_TEMPLATE, new Object[0], composerImpl);
                     // The title is formatted once and shared by the entry and its TextContent
                     // lambda. A click runs the screen's profile template action.
-                    ContentHandlerBase.settingsItem(title, null, null, StringResources.stringResource(R.string.settings_profile_template_summary, composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(1940999966, new TextContent(title, (byte) 16), composerImpl), null, null, null, settingsScreenActions.onOpenProfileTemplate, false, false, composerImpl, 196608, 0, 3542);
+                    SettingsRows.entry(title, null, null, StringResources.stringResource(R.string.settings_profile_template_summary, composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(1940999966, new TitleContent(title, (byte) 16), composerImpl), null, null, null, settingsScreenActions.onOpenProfileTemplate, false, false, composerImpl, 196608, 0, 3542);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class SummaryContent implements Function3 {
                     String title2 = TextFormatting.getFormattedText(CustomTextEntry.SETTING_EXTENSIONS, new Object[0], composerImpl2);
                     // Same layout as kind 0, but with the extension title, summary and open
                     // action.
-                    ContentHandlerBase.settingsItem(title2, null, null, StringResources.stringResource(R.string.extension_section_summary, composerImpl2), null, ComposableLambdaImpl.rememberComposableLambda(857953493, new TextContent(title2, (byte) 18), composerImpl2), null, null, null, settingsScreenActions.onOpenExtensions, false, false, composerImpl2, 196608, 0, 3542);
+                    SettingsRows.entry(title2, null, null, StringResources.stringResource(R.string.extension_section_summary, composerImpl2), null, ComposableLambdaImpl.rememberComposableLambda(857953493, new TitleContent(title2, (byte) 18), composerImpl2), null, null, null, settingsScreenActions.onOpenExtensions, false, false, composerImpl2, 196608, 0, 3542);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import java.io.File
 
 class ThemeFileExporter(
     @JvmField val enabled: Boolean,
-    @JvmField val context: Context,
+    @JvmField val androidContext: Context,
     @JvmField val name: String,
     @JvmField val alreadyDone: MutableState,
     @JvmField val loading: MutableState,
@@ -27,11 +27,11 @@ class ThemeFileExporter(
         // becomes 1, so the error message can only be one of two.
         val exporter = when (caseId.toInt()) {
             0 -> ThemeFileExporter(
-                enabled, context, name, alreadyDone, loading, fileSource,
+                enabled, androidContext, name, alreadyDone, loading, fileSource,
                 errorMessage, fileUri, selectedName, completion, 0,
             )
             else -> ThemeFileExporter(
-                enabled, context, name, alreadyDone, loading, fileSource,
+                enabled, androidContext, name, alreadyDone, loading, fileSource,
                 errorMessage, fileUri, selectedName, completion, 1,
             )
         }
@@ -82,7 +82,7 @@ class ThemeFileExporter(
                 0 -> R.string.theme_store_upload_adaptive_missing
                 else -> R.string.theme_store_upload_preset_failed
             }
-            errorMessage.value = context.getString(resourceId)
+            errorMessage.value = androidContext.getString(resourceId)
         } else {
             alreadyDone.value = true
             fileUri.value = Uri.fromFile(file)

@@ -58,7 +58,7 @@ public final class ThemeStoreActions implements j02 {
             return Unit.INSTANCE;
          }
          case 2:
-            ((j02)((MutableState)this.input).getValue()).j(s13.y((Float)arg, ((pl0)this.state).a, ((pl0)this.state).b));
+            ((j02)((MutableState)this.input).getValue()).invoke(s13.y((Float)arg, ((pl0)this.state).a, ((pl0)this.state).b));
             return Boolean.TRUE;
          case 3: {
             wi2 size = (wi2)arg;
@@ -101,7 +101,7 @@ public final class ThemeStoreActions implements j02 {
             } else {
                current = ExpandState.copy$default(current, null, ExpandPhase.EXPANDED, 0.0F, null, 27);
             }
-            onChange.j(current);
+            onChange.invoke(current);
             return Unit.INSTANCE;
          }
          case 8: {

@@ -17,7 +17,10 @@ data class HealthResponse(
     @JvmField val version: String? = null,
     @Serializable(with = ThemeStoreHealthChecksSerializer::class)
     @JvmField val checks: ThemeStoreHealthChecks = ThemeStoreHealthChecks(),
-)
+) {
+    // The store view model tries a fallback address while a server answers but is not healthy.
+    val degraded: Boolean get() = !healthy || status == "degraded"
+}
 
 /**
  * One check of the health reply: ok, its status text, how long it took and, for the catalog,

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.CacheControl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ThemeStoreRepository(context: Context) {
 
@@ -721,6 +722,148 @@ class ThemeStoreRepository(context: Context) {
             if (file2.renameTo(file)) return
             file2.copyTo(file, overwrite = true)
             file2.delete()
+        }
+    }
+
+    // ---- Store browse calls the view model makes (search, comments, follows, messages, submissions,
+    // token, health, download, profile). Account calls carry the signed-in session of that server.
+    private val appContext: Context = context.applicationContext
+    private val accounts by lazy { ThemeAccountStore(appContext) }
+
+    private fun accountGet(baseUrl: String, path: String, needSession: Boolean): kotlinx.serialization.json.JsonObject {
+        val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
+        val session = accounts.findSession(baseUrl)
+        if (needSession && session?.token == null) throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
+        val req = Request.Builder().url(api + path)
+        session?.token?.let { req.header("Authorization", "Bearer $it") }
+        return accountCall(baseUrl, req)
+    }
+
+    private fun accountPost(baseUrl: String, path: String, body: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject {
+        val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
+        val token = accounts.findSession(baseUrl)?.token
+            ?: throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
+        val req = Request.Builder().url(api + path).header("Authorization", "Bearer $token")
+            .post(body.toString().toRequestBody(ThemeAccountStore.MEDIA_TYPE_JSON))
+        return accountCall(baseUrl, req)
+    }
+
+    private fun accountCall(baseUrl: String, req: Request.Builder): kotlinx.serialization.json.JsonObject =
+        client.newCall(req.build()).execute().use { response ->
+            val text = response.body.string()
+            // A 401 means the session is gone on the server: drop it here too.
+            if (response.code == 401) accounts.removeSession(baseUrl)
+            if (!response.isSuccessful) throw IOException(accounts.parseErrorMessage(response.code, text))
+            JSON.parseToJsonElement(text) as kotlinx.serialization.json.JsonObject
+        }
+
+    private fun kotlinx.serialization.json.JsonObject.list(name: String): List<kotlinx.serialization.json.JsonObject> =
+        (this[name] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it as? kotlinx.serialization.json.JsonObject } ?: emptyList()
+
+    suspend fun search(baseUrl: String, token: String, query: String): Result<List<RemoteThemeInfo>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val reply = accountGet(baseUrl, "theme/search?q=" + java.net.URLEncoder.encode(query, "UTF-8"), false)
+            reply.list("themes").map { JSON.decodeFromJsonElement(RemoteThemeInfo.serializer(), it) }
+        }
+    }
+
+    suspend fun fetchComments(baseUrl: String, themeId: String): Result<List<ThemeComment>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val reply = accountGet(baseUrl, "themes/" + java.net.URLEncoder.encode(themeId, "UTF-8") + "/comments", false)
+            reply.list("comments").map { JSON.decodeFromJsonElement(ThemeCommentSerializer, it) }
+        }
+    }
+
+    @JvmName("postComment")
+    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?): Result<ThemeComment> = withContext(Dispatchers.IO) {
+        runCatching {
+            val body = kotlinx.serialization.json.buildJsonObject {
+                put("content", kotlinx.serialization.json.JsonPrimitive(content))
+                if (parentId != null) put("parentId", kotlinx.serialization.json.JsonPrimitive(parentId))
+            }
+            val reply = accountPost(baseUrl, "themes/" + java.net.URLEncoder.encode(themeId, "UTF-8") + "/comments", body)
+            JSON.decodeFromJsonElement(ThemeCommentSerializer, checkNotNull(reply["comment"]))
+        }
+    }
+
+    /**
+     * The content token for a source: a saved token is used as it is; with none, a signed-in account
+     * gets one from client/access (the credential store keeps and refreshes it). A rejected session
+     * is no reason to try another address: NoFallbackException.
+     */
+    suspend fun exchangeToken(baseUrl: String, token: String): Result<String> = withContext(Dispatchers.IO) {
+        runCatching {
+            if (token.isNotBlank() || accounts.findSession(baseUrl)?.token == null) return@runCatching token
+            val session = checkNotNull(accounts.findSession(baseUrl)?.token)
+            val req = Request.Builder().url(baseUrl + "client/access").header("Authorization", "Bearer $session")
+                .post("{}".toRequestBody(ThemeAccountStore.MEDIA_TYPE_JSON))
+            client.newCall(req.build()).execute().use { response ->
+                val text = response.body.string()
+                if (response.code == 401) {
+                    accounts.removeSession(baseUrl)
+                    throw NoFallbackException(accounts.parseErrorMessage(response.code, text))
+                }
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for client/access")
+                val reply = JSON.parseToJsonElement(text) as kotlinx.serialization.json.JsonObject
+                (reply["token"] as kotlinx.serialization.json.JsonPrimitive).content
+            }
+        }
+    }
+
+    suspend fun fetchHealth(baseUrl: String, token: String): Result<HealthResponse> = withContext(Dispatchers.IO) {
+        runCatching {
+            val req = Request.Builder().url(baseUrl + "health")
+            addAuthHeaders(req, token)
+            httpClient.value.newCall(req.build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for health")
+                JSON.decodeFromString(HealthResponse.serializer(), response.body.string())
+            }
+        }
+    }
+
+    suspend fun fetchFollowing(baseUrl: String, token: String): Result<List<String>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val reply = accountGet(baseUrl, "follows", true)
+            (reply["following"] as? kotlinx.serialization.json.JsonArray)?.map { (it as kotlinx.serialization.json.JsonPrimitive).content } ?: emptyList()
+        }
+    }
+
+    suspend fun setFollowing(baseUrl: String, author: String, follow: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            accountPost(baseUrl, "follows", kotlinx.serialization.json.buildJsonObject {
+                put("author", kotlinx.serialization.json.JsonPrimitive(author))
+                put("follow", kotlinx.serialization.json.JsonPrimitive(follow))
+            })
+            Unit
+        }
+    }
+
+    suspend fun fetchMessages(baseUrl: String, token: String): Result<List<kotlinx.serialization.json.JsonObject>> = withContext(Dispatchers.IO) {
+        runCatching { accountGet(baseUrl, "messages", true).list("messages") }
+    }
+
+    suspend fun fetchSubmissions(baseUrl: String, token: String): Result<List<kotlinx.serialization.json.JsonObject>> = withContext(Dispatchers.IO) {
+        runCatching { accountGet(baseUrl, "submissions", true).list("submissions") }
+    }
+
+    /** Fetches (resuming a part file) and verifies the package; apply/trial is the caller's step. */
+    suspend fun downloadTheme(selection: ThemeStoreItem, apply: Boolean): Result<File?> {
+        val theme = selection.entry
+        val source = selection.source
+        val token = exchangeToken(source.baseUrl, source.token).getOrElse { return Result.failure(it) }
+        return downloadPackage(theme, source.baseUrl + theme.packagePath, token, {}, { _, _ -> })
+    }
+
+    suspend fun uploadTheme(form: ThemeUploadForm): Result<kotlinx.serialization.json.JsonObject> = withContext(Dispatchers.IO) {
+        runCatching {
+            accounts.uploadThemeArchive(form.baseUrl, form.themeId, form.version, form.fileName, form.checksum).getOrThrow()
+        }
+    }
+
+    /** Re-reads the profile of every saved session; a 401 there drops that session. */
+    suspend fun refreshProfile() {
+        for (key in accounts.sessions.value.keys) {
+            accounts.getProfile(key)
         }
     }
 }

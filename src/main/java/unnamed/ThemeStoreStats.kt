@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * sha256 are what a download is checked against. Fields are @JvmField because Java reads them.
  */
 @Serializable
-data class ThemeStoreStats(
+data class ThemeStoreStats @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String = "",
     @JvmField val author: String = "",
@@ -19,4 +19,8 @@ data class ThemeStoreStats(
     @JvmField val sha256: String = "",
     @JvmField val downloads: Long = 0L,
     @JvmField val heat: Long = 0L,
+    // Store filters (ThemeTags): the catalog's tags and its adaptive / R18 marks.
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val adaptive: Boolean = false,
+    @JvmField val adult: Boolean = false,
 )

@@ -90,7 +90,7 @@ public final class ThemeStoreUiState {
     public final String commentsError;
     public final boolean commentsSending;
     public final long commentsSentCount;
-    public final CommentReplyTarget commentReplyTarget;
+    public final ThemeComment commentReplyTarget;
     /**
      * Must not be null: both equals and hashCode call methods on it directly.
      */
@@ -135,7 +135,7 @@ public final class ThemeStoreUiState {
             List withdrawnThemes, String withdrawingThemeKey, String withdrawError,
             String restoringThemeKey, String restoreError, String commentsThemeKey,
             List comments, boolean commentsLoading, String commentsError, boolean commentsSending,
-            long commentsSentCount, CommentReplyTarget commentReplyTarget, String commentVisibility, long commentsRetentionDays,
+            long commentsSentCount, ThemeComment commentReplyTarget, String commentVisibility, long commentsRetentionDays,
             boolean commentsIsThemeAuthor, boolean commentsIsAdmin, List mentionUsers,
             boolean mentionLoading, String mentionError, String mentionQuery, List messages,
             boolean messagesLoading, String messagesError, boolean messagesSending,
@@ -240,7 +240,7 @@ public final class ThemeStoreUiState {
             List withdrawnThemes, String withdrawingThemeKey, String withdrawError,
             String restoringThemeKey, String restoreError, String commentsThemeKey,
             List comments, boolean commentsLoading, String commentsError, boolean commentsSending,
-            long commentsSentCount, CommentReplyTarget commentReplyTarget, String commentVisibility, long commentsRetentionDays,
+            long commentsSentCount, ThemeComment commentReplyTarget, String commentVisibility, long commentsRetentionDays,
             boolean commentsIsThemeAuthor, boolean commentsIsAdmin, List mentionUsers,
             boolean mentionLoading, String mentionError, String mentionQuery, List messages,
             boolean messagesLoading, String messagesError, boolean messagesSending,
@@ -332,7 +332,7 @@ public final class ThemeStoreUiState {
 
         // defaultsMask3 uses only bits 0 to 13, commentReplyTarget through messagesRetentionDays,
         // and higher bits are never tested. A new field would take bit 14 here.
-        CommentReplyTarget mappedCommentReplyTarget = (defaultsMask3 & 1) != 0 ? original.commentReplyTarget : commentReplyTarget;
+        ThemeComment mappedCommentReplyTarget = (defaultsMask3 & 1) != 0 ? original.commentReplyTarget : commentReplyTarget;
         String mappedCommentVisibility = (defaultsMask3 & 2) != 0 ? original.commentVisibility : commentVisibility;
         long mappedCommentsRetentionDays = (defaultsMask3 & 4) != 0 ? original.commentsRetentionDays : commentsRetentionDays;
         boolean mappedCommentsIsThemeAuthor = (defaultsMask3 & 8) != 0 ? original.commentsIsThemeAuthor : commentsIsThemeAuthor;

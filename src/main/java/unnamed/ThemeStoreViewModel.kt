@@ -42,6 +42,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     var syncSeq = 0L
     var syncedSignature: String? = null
     var searchSeq = 0L
+    // The catalogs behind the shown list (a source and its catalog); the R18 sync follows them.
+    val sourceEntries = MutableStateFlow<List<ThemeSourceEntry>>(emptyList())
+    // Theme search lives beside the store state (the state has no search fields).
+    val searchState = MutableStateFlow(ThemeSearchState())
 
     init {
         // A missing account session means consent is still required, and themes are not loaded
@@ -63,7 +67,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         // sourceEntries changes trigger a pull of the R18 preference, and distinctUntilChanged
         // skips identical lists.
         viewModelScope.launch {
-            uiState.map { it.sourceEntries }.distinctUntilChanged().collect { entries ->
+            sourceEntries.collect { entries ->
                 syncPreferences(entries, false)
             }
         }
@@ -91,8 +95,8 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         prefs.settings().edit().putString("theme_store_upload_source", next.trim()).apply()
     }
 
-    fun toggleFollow(selection: ThemeSelection) {
-        val author = selection.theme.author.trim()
+    fun toggleFollow(selection: ThemeStoreItem) {
+        val author = selection.entry.author.trim()
         if (author.isEmpty()) return
         val baseUrl = selection.source.baseUrl
         val key = ThemeTags.buildPath(baseUrl, author)
@@ -132,9 +136,9 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      * normalizes. Duplicates are removed by normalized baseUrl, and the first occurrence wins, so
      * the default beats an extra source with the same URL.
      */
-    fun listSources(): ArrayList<ThemeSource> {
-        val sources = ArrayList<ThemeSource>()
-        val defaultBase = SourceNormalizer.normalize(ThemeServerUrls.defaultServerUrl())
+    fun listSources(): ArrayList<ThemeStoreItemInfo> {
+        val sources = ArrayList<ThemeStoreItemInfo>()
+        val defaultBase = SourceNormalizer.normalize(ThemeServerUrls.pickServer())
         val defaultUrl = SourceNormalizer.normalize(
             ThemeServerUrls.normalizeServerUrl(
                 prefs.settings().getString("theme_store_base_url", "") ?: ""
@@ -150,8 +154,8 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 ""
             }
             sources.add(
-                ThemeSource(
-                    name = "default",
+                ThemeStoreItemInfo(
+                    id = "default",
                     type = "",
                     baseUrl = defaultUrl,
                     token = migrated,
@@ -161,10 +165,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             )
         }
         prefs.themeStoreExtraSources().forEach { item ->
-            val url = SourceNormalizer.normalize(item.baseUrl) ?: return@forEach
+            val url = SourceNormalizer.normalize(item.url) ?: return@forEach
             sources.add(
-                ThemeSource(
-                    name = item.name.ifBlank { url },
+                ThemeStoreItemInfo(
+                    id = item.name.ifBlank { url },
                     type = item.type,
                     baseUrl = url,
                     token = item.token,
@@ -174,7 +178,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             )
         }
         val seen = HashSet<String>()
-        val out = ArrayList<ThemeSource>()
+        val out = ArrayList<ThemeStoreItemInfo>()
         sources.forEach { item ->
             if (seen.add(item.baseUrl)) {
                 out.add(item)
@@ -183,21 +187,21 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         return out
     }
 
-    fun downloadTheme(selection: ThemeSelection, apply: Boolean) {
+    fun downloadTheme(selection: ThemeStoreItem, apply: Boolean) {
         // Only one download runs at a time, and further calls are ignored until the current one
         // ends.
         if (uiState.value.downloadingKey != null) return
         uiState.update {
             it.copy(
                 downloadingKey = selection.toKey(),
-                applyAfterDownload = apply,
+                downloadTrial = !apply,
                 downloadProgress = 0f,
-                downloadedBytes = 0L,
-                downloadTotalBytes = selection.theme.size,
-                downloadSpeed = 0L,
-                downloadError = null,
-                downloadedTheme = null,
-                downloadFinished = false
+                downloadTransferredBytes = 0L,
+                downloadTotalBytes = selection.entry.packageSize,
+                downloadSpeedBytesPerSecond = 0L,
+                downloadFailed = false,
+                downloaded = null,
+                verifiedThemeKey = null
             )
         }
         viewModelScope.launch {
@@ -207,8 +211,8 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             uiState.update {
                 it.copy(
                     downloadingKey = null,
-                    downloadFinished = result.isSuccess,
-                    downloadError = result.exceptionOrNull()?.message
+                    verifiedThemeKey = if (result.isSuccess) selection.toKey() else null,
+                    downloadFailed = result.isFailure
                 )
             }
         }
@@ -218,10 +222,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      * Returns early while a detail load is running, or when the same theme is already shown
      * without error. force overrides both checks.
      */
-    fun selectTheme(selection: ThemeSelection, force: Boolean) {
+    fun selectTheme(selection: ThemeStoreItem, force: Boolean) {
         val current = uiState.value
-        if (current.detailLoading && !force ||
-            !force && current.detailKey == selection.toKey() && current.detailError == null
+        if (current.commentsLoading && !force ||
+            !force && current.commentsThemeKey == selection.toKey() && current.commentsError == null
         ) {
             return
         }
@@ -229,23 +233,23 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         val cached = themeCache.find(selection.source.baseUrl) != null
         uiState.update {
             it.copy(
-                detailKey = selection.toKey(),
-                detailLoading = true,
-                detailError = null,
+                commentsThemeKey = selection.toKey(),
+                commentsLoading = true,
+                commentsError = null,
                 commentReplyTarget = if (cached) it.commentReplyTarget else null
             )
         }
         viewModelScope.launch {
-            val result = repository.fetchComments(selection.source.baseUrl, selection.theme.id)
+            val result = repository.fetchComments(selection.source.baseUrl, selection.entry.id)
             val comments = result.getOrDefault(emptyList())
             uiState.update {
                 // A result that arrives after the user opened another theme is discarded.
-                if (it.detailKey != selection.toKey()) {
+                if (it.commentsThemeKey != selection.toKey()) {
                     it
                 } else {
                     it.copy(
-                        detailLoading = false,
-                        detailError = result.exceptionOrNull()?.message,
+                        commentsLoading = false,
+                        commentsError = result.exceptionOrNull()?.message,
                         comments = comments,
                         commentReplyTarget = it.commentReplyTarget?.let { target -> findComment(target.id, comments) }
                     )
@@ -254,21 +258,21 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
-    fun search(source: ThemeSource, query: String) {
+    fun search(source: ThemeStoreItemInfo, query: String) {
         val trimmed = query.trim()
-        uiState.update { it.copy(searchQuery = trimmed) }
+        searchState.update { it.copy(searchQuery = trimmed) }
         if (trimmed.isEmpty()) {
-            uiState.update { it.copy(searchResults = emptyList(), searching = false, searchError = null) }
+            searchState.update { it.copy(searchResults = emptyList(), searching = false, searchError = null) }
             return
         }
         // Each search takes a new sequence number, and results that return after a newer search or
         // clearSearch are dropped.
         val seq = ++searchSeq
-        uiState.update { it.copy(searching = true, searchError = null) }
+        searchState.update { it.copy(searching = true, searchError = null) }
         viewModelScope.launch {
             val results = repository.search(source.baseUrl, source.token, trimmed)
             if (seq != searchSeq) return@launch
-            uiState.update {
+            searchState.update {
                 it.copy(
                     searchResults = results.getOrNull()?.map { theme -> toSnapshot(source, theme) } ?: emptyList(),
                     searching = false,
@@ -281,7 +285,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     fun clearSearch() {
         // Bumping searchSeq makes any in-flight search discard its results.
         searchSeq += 1L
-        uiState.update {
+        searchState.update {
             it.copy(
                 searchResults = emptyList(),
                 searching = false,
@@ -295,22 +299,38 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         uiState.update {
             it.copy(
                 uploadError = null,
-                uploading = false,
-                uploadDone = false,
-                uploadStatus = UploadStatus.IDLE,
+                submitting = false,
+                uploadSubmitted = false,
+                uploadPhase = UploadPhase.IDLE,
                 uploadProgress = 0f,
-                uploadedBytes = 0L,
+                uploadTransferredBytes = 0L,
                 uploadTotalBytes = 0L,
-                uploadSpeed = 0L,
+                uploadSpeedBytesPerSecond = 0L,
                 uploadResult = null,
-                uploadNotice = null
+                uploadAutoApproved = false
             )
+        }
+    }
+
+    /**
+     * An action picked on a listed theme (its key or theme id): "open" shows its detail and comments,
+     * "download"/"apply" fetches and applies it, "trial" fetches it for a trial, "follow" toggles
+     * following its author. Unknown ids or actions do nothing.
+     */
+    fun onItemAction(id: String, action: String) {
+        val item = uiState.value.items.firstOrNull { it is ThemeStoreItem && (it.toKey() == id || it.entry.id == id) }
+            as ThemeStoreItem? ?: return
+        when (action) {
+            "open" -> selectTheme(item, false)
+            "download", "apply" -> downloadTheme(item, true)
+            "trial" -> downloadTheme(item, false)
+            "follow" -> toggleFollow(item)
         }
     }
 
     fun cancelPendingAction() {
         pendingActionJob?.cancel()
-        uiState.update { it.copy(pendingAction = null) }
+        pendingActionJob = null
     }
 
     fun refreshProfile() {
@@ -322,21 +342,21 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     }
 
     fun hasSource(baseUrl: String): Boolean {
-        return uiState.value.sourceEntries.any { it.source.baseUrl == baseUrl }
+        return sourceEntries.value.any { it.source.baseUrl == baseUrl }
     }
 
     /**
      * Ignored unless the theme's source is among the current entries. Comments are applied only if
      * that theme is still the open detail.
      */
-    fun openTheme(selection: ThemeSelection) {
+    fun openTheme(selection: ThemeStoreItem) {
         if (!hasSource(selection.source.baseUrl)) {
             return
         }
         viewModelScope.launch {
-            repository.fetchComments(selection.source.baseUrl, selection.theme.id).onSuccess { comments ->
+            repository.fetchComments(selection.source.baseUrl, selection.entry.id).onSuccess { comments ->
                 uiState.update {
-                    if (it.detailKey == selection.toKey()) it.copy(comments = comments) else it
+                    if (it.commentsThemeKey == selection.toKey()) it.copy(comments = comments) else it
                 }
             }
         }
@@ -354,28 +374,48 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         val sources = listSources()
         val cached = buildItems(sources)
         if (sources.isNotEmpty()) {
-            val showLoading = current.themes.isEmpty()
+            val showLoading = current.items.isEmpty()
+            sourceEntries.value = cached
             uiState.update {
                 it.copy(
                     loading = showLoading,
                     refreshing = !showLoading,
                     sources = sources,
-                    page = 0,
-                    loadingMore = false,
-                    loadMoreFailed = false,
-                    endReached = false,
-                    sourceEntries = cached
+                    items = cached.flatMap { entry -> entry.cached.catalog.themes.map { theme -> ThemeStoreItem(theme, entry.source) } },
+                    fromCache = cached.isNotEmpty()
                 )
             }
             updateThemeEntries(cached)
             themeUpdateJob = viewModelScope.launch {
                 val resolved = sources.map { source -> connect(source) }
+                // The catalogs (catalog.json with ETag) of the sources that connected: their themes
+                // replace the cached list; a source that fails keeps its cached themes.
+                val loadedEntries = ArrayList<ThemeSourceEntry>()
+                var failed = 0
+                var rejected = false
+                for ((source, health) in resolved) {
+                    val catalog = if (health.isSuccess) repository.requestCatalog(source.baseUrl, source.token) else Result.failure(health.exceptionOrNull()!!)
+                    val result = catalog.getOrNull()
+                    if (result != null) {
+                        loadedEntries.add(ThemeSourceEntry(source, CatalogInfo(result.catalog, result.notModified, true)))
+                    } else {
+                        failed++
+                        if (catalog.exceptionOrNull() is TokenRejectedException) rejected = true
+                        cached.firstOrNull { entry -> entry.source.baseUrl == source.baseUrl }?.let { entry -> loadedEntries.add(entry) }
+                    }
+                }
+                sourceEntries.value = loadedEntries
                 uiState.update {
                     it.copy(
+                        loaded = true,
                         loading = false,
                         refreshing = false,
-                        loadFailed = cached.isEmpty() && resolved.all { result -> result.second.isFailure },
-                        sources = resolved.map { result -> result.first }
+                        error = cached.isEmpty() && resolved.all { result -> result.second.isFailure },
+                        sources = resolved.map { result -> result.first },
+                        items = loadedEntries.flatMap { entry -> entry.cached.catalog.themes.map { theme -> ThemeStoreItem(theme, entry.source) } },
+                        failedSources = failed,
+                        unauthorized = rejected,
+                        fromCache = failed > 0 && loadedEntries.isNotEmpty()
                     )
                 }
             }
@@ -388,15 +428,11 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                     loading = false,
                     refreshing = false,
                     followedAuthorKeys = emptySet(),
-                    themes = emptyList(),
+                    items = emptyList<ThemeStoreItem>(),
                     sources = emptyList(),
-                    partialFailure = false,
-                    loadFailed = false,
-                    page = 0,
-                    loadingMore = false,
-                    loadMoreFailed = false,
-                    endReached = true,
-                    sourceEntries = emptyList()
+                    failedSources = 0,
+                    error = false,
+                    loaded = true
                 )
             }
         }
@@ -407,7 +443,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         themeCache.clearCache()
         val sources = listSources()
         val entries = buildItems(sources)
-        uiState.update { it.copy(sources = sources, sourceEntries = entries) }
+        sourceEntries.value = entries; uiState.update { it.copy(sources = sources) }
         if (entries.isEmpty()) {
             uiState.update { it.copy(messages = emptyList(), messagesLoading = false, messagesError = null) }
             return
@@ -434,7 +470,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         themeCache.clearCache()
         val sources = listSources()
         val entries = buildItems(sources)
-        uiState.update { it.copy(sources = sources, sourceEntries = entries) }
+        sourceEntries.value = entries; uiState.update { it.copy(sources = sources) }
         if (entries.isNotEmpty()) {
             uiState.update { it.copy(submissionsLoading = true, submissionsError = null) }
             viewModelScope.launch {
@@ -445,7 +481,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                     // As with messages, successful sources are merged and only the first error
                     // message is shown.
                     it.copy(
-                        pendingSubmissions = results.flatMap { result -> result.getOrDefault(emptyList()) },
+                        submissions = results.flatMap { result -> result.getOrDefault(emptyList()) },
                         submissionsLoading = false,
                         submissionsError = results.firstNotNullOfOrNull { result -> result.exceptionOrNull()?.message }
                     )
@@ -455,11 +491,11 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
         uiState.update {
             it.copy(
-                pendingSubmissions = emptyList(),
-                publishedSubmissions = emptyList(),
+                submissions = emptyList(),
+                userThemes = emptyList(),
                 submissionsLoading = false,
-                submissionsError = getApplication<Application>().getString(R.string.theme_store_submissions_login_required),
-                rejectedSubmissions = emptyList()
+                submissionsError = getApplication().getString(R.string.theme_store_submissions_login_required),
+                withdrawnThemes = emptyList()
             )
         }
     }
@@ -476,7 +512,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      */
     fun scheduleSync(value: Boolean?, delayMs: Long) {
         if (delayMs > 0L && uiState.value.needsConsent) return
-        val entries = uiState.value.sourceEntries
+        val entries = sourceEntries.value
         if (entries.isEmpty()) return
         val signature = tagsToString(entries)
         syncedSignature = signature
@@ -544,7 +580,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             val updated = if (latest == null) {
                 null
             } else {
-                ConsentState(latest.version, latest.acceptedAt, value).also { accountStore.save(it) }
+                ThemeStoreConsent(latest.version, latest.acceptedAt, value).also { accountStore.save(it) }
             }
             if (updated != null) {
                 uiState.update { if (!it.needsConsent) it.copy(showR18 = value) else it }
@@ -583,10 +619,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      * A failed token exchange still returns a source carrying the old token. Health is fetched
      * only when the exchange succeeds.
      */
-    suspend fun tryConnect(source: ThemeSource, baseUrl: String): Pair<ThemeSource, Result<ServerHealth>> {
+    suspend fun tryConnect(source: ThemeStoreItemInfo, baseUrl: String): Pair<ThemeStoreItemInfo, Result<HealthResponse>> {
         val tokenResult = repository.exchangeToken(baseUrl, source.token)
         val token = tokenResult.getOrNull() ?: source.token
-        val resolved = ThemeSource(source.name, source.type, baseUrl, token, source.adminUrl, source.isDefault)
+        val resolved = ThemeStoreItemInfo(source.id, source.type, baseUrl, token, source.adminUrl, source.isDefault)
         val error = tokenResult.exceptionOrNull()
         if (error != null) {
             return resolved to Result.failure(error)
@@ -599,15 +635,15 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      * result that is healthy and not degraded. Otherwise it returns the first successful but
      * degraded result, or failing that the original failure.
      */
-    suspend fun connect(source: ThemeSource): Pair<ThemeSource, Result<ServerHealth>> {
+    suspend fun connect(source: ThemeStoreItemInfo): Pair<ThemeStoreItemInfo, Result<HealthResponse>> {
         var best = tryConnect(source, source.baseUrl)
         val health = best.second.getOrNull()
         if (health != null && !health.degraded) {
             val normalized = SourceNormalizer.normalize(source.baseUrl)
             // A healthy answer from the pinned URL ends the pin. preferredUntil 0 marks no pin.
-            if (normalized != null && normalized == ThemeServerUrls.preferredUrl) {
-                ThemeServerUrls.preferredUrl = null
-                ThemeServerUrls.preferredUntil = 0L
+            if (normalized != null && normalized == ThemeServerUrls.cachedServer) {
+                ThemeServerUrls.cachedServer = null
+                ThemeServerUrls.cachedUntil = 0L
             }
             return best
         }
@@ -616,24 +652,24 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             return best
         }
         var previousUrl = source.baseUrl
-        var nextUrl = ThemeServerUrls.nextFallback(previousUrl)
+        var nextUrl = ThemeServerUrls.nextServer(previousUrl)
         while (nextUrl != null) {
             val normalizedPrevious = SourceNormalizer.normalize(previousUrl)
             if (normalizedPrevious != null) {
-                val primary = SourceNormalizer.normalize(ThemeServerUrls.fallbackUrls().firstOrNull())
+                val primary = SourceNormalizer.normalize(ThemeServerUrls.resolveServers().firstOrNull() as String?)
                 // Pin the primary URL for 30 minutes while falling back from it.
                 if (primary != null && normalizedPrevious == primary) {
-                    ThemeServerUrls.preferredUrl = normalizedPrevious
-                    ThemeServerUrls.preferredUntil = System.currentTimeMillis() + 1800000L
+                    ThemeServerUrls.cachedServer = normalizedPrevious
+                    ThemeServerUrls.cachedUntil = System.currentTimeMillis() + 1800000L
                 }
             }
             val attempt = tryConnect(source, nextUrl)
             val attemptHealth = attempt.second.getOrNull()
             if (attemptHealth != null && !attemptHealth.degraded) {
                 val normalized = SourceNormalizer.normalize(nextUrl)
-                if (normalized != null && normalized == ThemeServerUrls.preferredUrl) {
-                    ThemeServerUrls.preferredUrl = null
-                    ThemeServerUrls.preferredUntil = 0L
+                if (normalized != null && normalized == ThemeServerUrls.cachedServer) {
+                    ThemeServerUrls.cachedServer = null
+                    ThemeServerUrls.cachedUntil = 0L
                 }
                 return attempt
             }
@@ -642,12 +678,12 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 best = attempt
             }
             previousUrl = nextUrl
-            nextUrl = ThemeServerUrls.nextFallback(nextUrl)
+            nextUrl = ThemeServerUrls.nextServer(nextUrl)
         }
         return best
     }
 
-    fun buildItems(sources: List<ThemeSource>): ArrayList<ThemeSourceEntry> {
+    fun buildItems(sources: List<ThemeStoreItemInfo>): ArrayList<ThemeSourceEntry> {
         val items = ArrayList<ThemeSourceEntry>()
         sources.forEach { source ->
             val cached = themeCache.find(source.baseUrl) ?: return@forEach
@@ -690,10 +726,11 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         /**
          * Depth-first search through replies, returning the first match or null.
          */
-        fun findComment(commentId: String, parents: List<CommentReplyTarget>): CommentReplyTarget? {
+        fun findComment(commentId: String, parents: List<ThemeComment>): ThemeComment? {
             for (parent in parents) {
                 if (parent.id == commentId) return parent
-                val nested = findComment(commentId, parent.replies)
+                @Suppress("UNCHECKED_CAST")
+                val nested = findComment(commentId, parent.replies as List<ThemeComment>)
                 if (nested != null) return nested
             }
             return null
@@ -709,17 +746,17 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             return SourceNormalizer.normalize(raw) ?: "${baseUrl}admin/"
         }
 
-        fun toSnapshot(source: ThemeSource, theme: RemoteThemeInfo): ThemeSnapshot {
+        fun toSnapshot(source: ThemeStoreItemInfo, theme: RemoteThemeInfo): ThemeSnapshot {
             // An unparsable or missing timestamp becomes 0.
             val updatedAt = runCatching { Instant.parse(theme.updatedAt).toEpochMilli() }.getOrDefault(0L)
             // The id is "<source name>#<theme id>", so the same theme id from two sources stays
             // distinct.
             return ThemeSnapshot(
-                "${source.name}#${theme.id}",
+                "${source.id}#${theme.id}",
                 theme.title,
                 theme.author,
                 theme.version,
-                source.name,
+                source.id,
                 source.baseUrl,
                 theme.previewUrl,
                 updatedAt,

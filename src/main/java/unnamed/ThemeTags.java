@@ -38,18 +38,18 @@ public abstract class ThemeTags {
         );
     }
 
-    public static final String buildTagKey(ThemeSelection theme) {
-        return buildPath(theme.source.url, theme.stats.fileName);
+    public static final String buildTagKey(ThemeStoreItem theme) {
+        return buildPath(theme.source.baseUrl, theme.entry.packagePath);
     }
 
     /**
      * Counts tags case-insensitively after alias folding. All adaptive aliases count under the
      * label "adaptive". The LinkedHashMap keeps first-seen order before sorting.
      */
-    public static final List<String> collectTagCounts(List<ThemeSelection> themes) {
-        Map<String, ConfigEntry> counts = new LinkedHashMap<>();
-        for (ThemeSelection pack : themes) {
-            for (String tag : pack.stats.tags) {
+    public static final List<String> collectTagCounts(List<ThemeStoreItem> themes) {
+        Map<String, TagCount> counts = new LinkedHashMap<>();
+        for (ThemeStoreItem pack : themes) {
+            for (String tag : pack.entry.tags) {
                 String clean = StringUtils.trim(tag).toString();
                 if (clean.length() == 0) continue;
                 // Empty tags and tags longer than 24 chars are never counted.
@@ -65,7 +65,7 @@ public abstract class ThemeTags {
                     label = clean;
 
                 // The first label seen for a key is kept
-                ConfigEntry previous = counts.get(key);
+                TagCount previous = counts.get(key);
                 String previousLabel = previous != null ? (String) previous.displayName : null;
                 if (previousLabel != null) label = previousLabel;
 
@@ -73,25 +73,25 @@ public abstract class ThemeTags {
                         ? ((Number) previous.count).intValue()
                         : 0;
 
-                counts.put(key, new ConfigEntry(
+                counts.put(key, new TagCount(
                         label,
                         previousCount + 1
                 ));
             }
         }
 
-        List<ConfigEntry> sorted = CollectionUtils.sortedWith(
+        List<TagCount> sorted = kotlin.collections.CollectionsKt.sortedWith(
                 counts.values(),
                 new KeyComparator(new SortKeys((byte) 12), (byte) 11)
         );
 
-        List<String> names = new ArrayList<>(IterableSizes.sizeOrDefault(sorted, 10));
-        for (ConfigEntry entry : sorted) {
+        List<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (TagCount entry : sorted) {
             names.add((String) entry.displayName);
         }
 
         // "adaptive" always leads the list
-        List<String> adaptiveLabels = StringSplitter.listOf("adaptive");
+        List<String> adaptiveLabels = kotlin.collections.CollectionsKt.listOf("adaptive");
 
         // Drops adaptive entries so the leading "adaptive" is not listed twice. It leads even when
         // no theme carries it.
@@ -106,18 +106,18 @@ public abstract class ThemeTags {
         return limited;
     }
 
-    public static final List<ThemeSelection> excludeTags(
-            List<ThemeSelection> themes,
+    public static final List<ThemeStoreItem> excludeTags(
+            List<ThemeStoreItem> themes,
             Set<String> excluded
     ) {
         // Every theme is kept, only reordered by a comparator built on the excluded set. An empty
         // set returns the input list itself.
         if (excluded.isEmpty()) return themes;
-        return CollectionUtils.sortedWith(themes, new KeyComparator(excluded, (byte) 10));
+        return kotlin.collections.CollectionsKt.sortedWith(themes, new KeyComparator(excluded, (byte) 10));
     }
 
-    public static final List<ThemeSelection> filterByTags(
-            ArrayList<ThemeSelection> themes,
+    public static final List<ThemeStoreItem> filterByTags(
+            ArrayList<ThemeStoreItem> themes,
             Set<String> selected
     ) {
         // An empty selection returns the input list itself, not a copy.
@@ -132,9 +132,9 @@ public abstract class ThemeTags {
 
         boolean includeAdaptive = normalizedSet.contains("adaptive");
 
-        List<ThemeSelection> filtered = new ArrayList<>();
+        List<ThemeStoreItem> filtered = new ArrayList<>();
 
-        for (ThemeSelection theme : themes) {
+        for (ThemeStoreItem theme : themes) {
             boolean add = false;
 
             // A theme matches if any of its tags is selected. The adaptive flag alone is enough
@@ -142,7 +142,7 @@ public abstract class ThemeTags {
             if (includeAdaptive && hasAdaptiveTag(theme)) {
                 add = true;
             } else {
-                for (String t : theme.stats.tags) {
+                for (String t : theme.entry.tags) {
                     if (normalizedSet.contains(normalizeTag(t))) {
                         add = true;
                         break;
@@ -164,18 +164,18 @@ public abstract class ThemeTags {
         return adaptiveAliases.contains(lower) ? "adaptive" : lower;
     }
 
-    public static final boolean hasAdaptiveTag(ThemeSelection theme) {
-        if (theme.stats.adaptive) return true;
-        for (String tag : theme.stats.tags) {
+    public static final boolean hasAdaptiveTag(ThemeStoreItem theme) {
+        if (theme.entry.adaptive) return true;
+        for (String tag : theme.entry.tags) {
             if (normalizeTag(tag).equals("adaptive")) return true;
         }
         return false;
     }
 
-    public static final boolean hasAdultTag(ThemeSelection theme) {
-        if (theme.stats.adult) return true;
+    public static final boolean hasAdultTag(ThemeStoreItem theme) {
+        if (theme.entry.adult) return true;
         // Adult aliases are matched after trim and lowercase only, without normalizeTag.
-        for (String tag : theme.stats.tags) {
+        for (String tag : theme.entry.tags) {
             String trimmed = StringUtils.trim(tag).toString();
             Locale locale = Locale.ROOT;
             String key = trimmed.toLowerCase(locale);
@@ -185,15 +185,15 @@ public abstract class ThemeTags {
         return false;
     }
 
-    public static final List<ThemeSelection> searchByName(String keyword, List<ThemeSelection> items) {
+    public static final List<ThemeStoreItem> searchByName(String keyword, List<ThemeStoreItem> items) {
         String trimmed = StringUtils.trim(keyword).toString();
         // A blank keyword yields no results, not every item.
-        if (trimmed.length() == 0) return EmptyItems.INSTANCE;
+        if (trimmed.length() == 0) return EmptyList.INSTANCE;
 
-        List<ThemeSelection> result = new ArrayList<>();
-        for (ThemeSelection item : items) {
-            String name = StringUtils.trim(item.stats.name).toString();
-            if (NumberParser.containsText(name, trimmed)) {
+        List<ThemeStoreItem> result = new ArrayList<>();
+        for (ThemeStoreItem item : items) {
+            String name = StringUtils.trim(item.entry.title).toString();
+            if (kotlin.text.StringsKt.contains(name, trimmed, true)) {
                 result.add(item);
             }
         }
@@ -209,13 +209,13 @@ public abstract class ThemeTags {
         if (normalizeTag(label).equals("adaptive")) {
             key = R.string.theme_adaptive_tag;
             ComposerImpl composer = (ComposerImpl) scope;
-            return Spacer.stringInGroup(composer, -1677648639, key, composer, false);
+            return StringResources.stringInGroup(composer, -1677648639, key, composer, false);
         }
 
         if (normalizeTag(label).equals("r18")) {
             key = R.string.theme_store_r18;
             ComposerImpl composer = (ComposerImpl) scope;
-            return Spacer.stringInGroup(composer, -1677645922, key, composer, false);
+            return StringResources.stringInGroup(composer, -1677645922, key, composer, false);
         }
         // An empty group is still opened and closed, like the grouped branches above.
         ComposerImpl composer = (ComposerImpl) scope;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class nb2 implements n02 {
-    public final ty3 h;
+    public final Painter h;
     public final String i;
     public final Modifier j;
-    public final qd k;
-    public final gy0 l;
+    public final Alignment k;
+    public final ContentScale l;
     public final float m;
-    public final l70 n;
+    public final ColorFilter n;
     public final int o;
     public final byte p;
 
-    public nb2(ty3 content, String text, Modifier modifier, qd alignment, gy0 scale, float alpha, l70 filter, int flags, int mask) {
+    public nb2(Painter content, String text, Modifier modifier, Alignment alignment, ContentScale scale, float alpha, ColorFilter filter, int flags, int mask) {
         this.h = content;
         this.i = text;
         this.j = modifier;

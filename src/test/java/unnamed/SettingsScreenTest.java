@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static final String ZIP_TITLE = "Delete module zip after install";
+    private static final String TEMPLATES_TITLE = "App profile templates";
 
     private HostActivity activity;
     private BackStackHolder backStack;
@@ -80,6 +81,13 @@ public class SettingsScreenTest {
         idle();
         assertEquals("material", prefs.getString("ui_mode", "miuix"));
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("Material")));
+    }
+
+    @Test
+    public void theProfileTemplateEntryOpensItsRoute() {
+        byText(TEMPLATES_TITLE).performClick();
+        idle();
+        assertEquals(AppProfileTemplateRoute.INSTANCE, backStack.current());
     }
 
     private static String first(List<String> texts, String prefix) {

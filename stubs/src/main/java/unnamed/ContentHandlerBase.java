@@ -4,4 +4,9 @@ package unnamed;
 public class ContentHandlerBase {
     public void visit(TreeNode node) {
     }
+
+    /** A link node (destination and title). */
+    public void visitDestination(TreeNode node) {
+        visit(node);
+    }
 }

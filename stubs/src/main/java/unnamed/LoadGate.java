@@ -56,4 +56,9 @@ public class LoadGate {
     public static Object initState(LoadGate channel, kotlin.coroutines.Continuation continuation) {
         return new ClosedResult(channel.getCloseCause());
     }
+
+    /** SendChannel.close: already closed here, so a second close reports false. */
+    public boolean close(Throwable cause) {
+        return false;
+    }
 }

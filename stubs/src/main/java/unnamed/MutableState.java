@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
     @Override
     Object getValue();
 

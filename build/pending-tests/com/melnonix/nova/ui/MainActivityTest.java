@@ -48,11 +48,14 @@ import unnamed.ViewModelHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Context context;
+    private File device;
 
     @Before
     public void setUp() throws Exception {
         // An empty device folder: a phone without the kernel part.
-        DeviceFolder.attach(Files.createTempDirectory("nova-device").toFile());
+        device = Files.createTempDirectory("nova-device").toFile();
+        DeviceFolder.attach(device);
+        unnamed.ModuleSettings.refresh();
         context = RuntimeEnvironment.getApplication();
     }
 
@@ -70,24 +73,25 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
+    /** The last TextView showing the text: the bottom bar comes after the screen, whose title may be a tab's label. */
+    private static TextView lastText(View view, String text) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = text(group.getChildAt(i), text);
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = lastText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
             }
         }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
         return null;
     }
 
     private TextView tab(MainActivity activity, int label) {
-        TextView view = text(activity.getWindow().getDecorView(), context.getString(label));
+        TextView view = lastText(activity.getWindow().getDecorView(), context.getString(label));
         assertNotNull("no tab " + context.getString(label) + " on screen", view);
         return view;
     }
@@ -153,26 +157,58 @@ public class MainActivityTest {
         assertTrue("light bar", luminance(barColor(controller.get())) > 0.7);
     }
 
-    private static Intent installModule(String token) {
-        return new Intent("com.melnonix.nova.action.INSTALL_MODULE").putExtra("moduleUri", "content://downloads/module.zip")
+    private static Intent installModule(String uri, String token) {
+        return new Intent("com.melnonix.nova.action.INSTALL_MODULE").putExtra("moduleUri", uri)
                 .putExtra("downloadId", 7).putExtra("token", token);
     }
 
+    /** A module zip as the download notification hands it over (a file: URI under the app's downloads). */
+    private String moduleZip(String id) throws Exception {
+        File zip = new File(context.getCacheDir(), id + ".zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write(("id=" + id + "\nname=Module " + id + "\nversion=v1\nversionCode=1\nauthor=me\ndescription=d\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        return android.net.Uri.fromFile(zip).toString();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     @Test
-    public void installModuleLinkWithWrongTokenIsRefused() {
-        ActivityController<MainActivity> controller = launch(installModule("not-the-token"));
+    public void installModuleLinkWithWrongTokenIsRefused() throws Exception {
+        // A rooted phone: the app gets its root shell, so an accepted zip is really installed.
+        new File(device, "su").mkdirs();
+        Files.write(new File(device, "su/granted").toPath(), "1".getBytes(StandardCharsets.UTF_8));
+        unnamed.ModuleSettings.refresh();
+        String zip = moduleZip("mod_dl");
+        ActivityController<MainActivity> controller = launch(installModule(zip, "not-the-token"));
         MainActivity activity = controller.get();
         // The same instance the content got: the activity's store keeps one per class.
         MainViewModel viewModel = (MainViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), activity, null,
                 unnamed.ViewModelProvider.defaultCreationExtras(activity), null);
         assertSelectedTab(activity, R.string.home);
         assertNull(viewModel.pendingModuleInstall.getValue());
+        assertFalse(new File(device, "data/adb/modules/mod_dl").exists());
 
-        // The token of the app's own notification is taken: the module tab opens with the zip.
-        controller.newIntent(installModule(new SettingsStore().getIntentToken()));
+        // The token of the app's own notification is taken: the module tab opens and installs the zip.
+        controller.newIntent(installModule(zip, new SettingsStore().getIntentToken()));
         idle();
         assertSelectedTab(activity, R.string.module);
-        assertEquals("content://downloads/module.zip", viewModel.pendingModuleInstall.getValue());
+        waitFor(() -> new File(device, "data/adb/modules/mod_dl/module.prop").exists());
+        assertNull("handed to the module screen", viewModel.pendingModuleInstall.getValue());
     }
 
     private File startTrial(String process, int task) throws Exception {

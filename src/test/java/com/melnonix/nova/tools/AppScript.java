@@ -142,7 +142,17 @@ public class AppScript {
                 idle();
                 break;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 500 : Long.parseLong(arg)));
+                // Real time passes too, so work on other threads (Dispatchers.IO, the root shell) lands meanwhile.
+                long end = System.currentTimeMillis() + (arg.isEmpty() ? 500 : Long.parseLong(arg));
+                do {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                } while (System.currentTimeMillis() < end);
                 break;
             case "dump":
                 for (String text : visibleTexts()) {
@@ -169,10 +179,20 @@ public class AppScript {
     private View find(String text) {
         List<View> views = new ArrayList<>();
         collect(root(), views);
+        View plain = null;
+        // A view that can be clicked (itself or the row around it) wins over a title showing the same text.
         for (View view : views) {
             if (text.equals(label(view))) {
-                return view;
+                if (clickable(view)) {
+                    return view;
+                }
+                if (plain == null) {
+                    plain = view;
+                }
             }
+        }
+        if (plain != null) {
+            return plain;
         }
         for (View view : views) {
             String label = label(view);
@@ -181,6 +201,15 @@ public class AppScript {
             }
         }
         return null;
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private EditText focusedField() {

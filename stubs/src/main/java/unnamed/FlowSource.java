@@ -1,0 +1,9 @@
+// Stands in for a flow as BoundedLoader (a copy of kotlinx's merge() collector loop) collects it: Kotlin cannot
+// pass an explicit continuation to the real suspend Flow.collect, so this Java-declared collect takes one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface FlowSource {
+    Object collect(Object collector, Continuation continuation);
+}

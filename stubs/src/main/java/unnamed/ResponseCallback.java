@@ -1,0 +1,43 @@
+// Stands in for the okhttp Callback of an enqueue-and-wait: resumes the waiting coroutine with the response body
+// (an empty text for a non-2xx answer) or with the failure.
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class ResponseCallback implements Callback {
+    public final CancellableContinuation waiter;
+
+    public ResponseCallback(CancellableContinuation waiter) {
+        this.waiter = waiter;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        if (waiter.isActive()) {
+            waiter.resumeWith(ResultKt.createFailure(e));
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        String body;
+        try (Response r = response) {
+            ResponseBody content = r.body();
+            body = r.isSuccessful() && content != null ? content.string() : "";
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
+        if (waiter.isActive()) {
+            waiter.resumeWith(body);
+        }
+    }
+}
