@@ -5,19 +5,19 @@ package unnamed;
  * list (mode 1). The cursor lives in state, and StateIterator bounds it with the index and size
  * passed to super.
  */
-public final class ArrayOrSingleIterator extends StateIterator {
+public final class ArrayOrSingleIterator extends AbstractListIterator {
     public final byte mode;
     public final Object value;
 
     public ArrayOrSingleIterator(int index, Object element) {
-        this.mode = 1;
         super(index, 1);
+        this.mode = 1;
         this.value = element;
     }
 
     public ArrayOrSingleIterator(Object[] buffer, int index, int size) {
-        this.mode = 0;
         super(index, size);
+        this.mode = 0;
         this.value = buffer;
     }
 

@@ -54,6 +54,27 @@ public final class BackStackHolder {
         }
     }
 
+    // Results handed back under a key (e.g. "template_edit"), collected by the screen that asked (issue 12 added these).
+    private final java.util.HashMap<String, kotlinx.coroutines.flow.MutableSharedFlow> results = new java.util.HashMap<>();
+
+    public final synchronized kotlinx.coroutines.flow.MutableSharedFlow results(String key) {
+        kotlinx.coroutines.flow.MutableSharedFlow flow = results.get(key);
+        if (flow == null) {
+            flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            results.put(key, flow);
+        }
+        return flow;
+    }
+
+    public final void setResult(String key, Object value) {
+        results(key).tryEmit(value);
+    }
+
+    /** The results handed back under key, as the decompiled collectors read them (collect with a continuation). */
+    public final SnapshotValues resultFlow(String key) {
+        return new SnapshotValues(results(key));
+    }
+
     /** Replaces the whole stack by route. */
     public final void navigateClear(RouteKey route) {
         while (entries.size() > 1) {

@@ -123,7 +123,7 @@ public final class BackgroundRenderer extends ViewModel {
                 prefs.getString("theme_store_author_id", ""),
                 prefs.getString("theme_store_author_name", ""),
                 prefs.getString("theme_store_admin_url", ""),
-                new ArrayList(),
+                new ArrayList(settings.getThemeStoreExtraSources()),
                 prefs.getString("home_card_image_path", ""),
                 prefs.getBoolean("hide_home_card_status_text", false),
                 prefs.getBoolean("hide_home_card_decoration", false),

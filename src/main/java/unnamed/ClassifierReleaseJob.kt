@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 
-class ClassifierReleaseJob(private val owner: ClassifierOwner, private val action: suspend (TextClassifier) -> Unit) {
+class ClassifierReleaseJob(private val owner: TextClassifierHolder, private val action: suspend (TextClassifier) -> Unit) {
     suspend fun execute(): Any? {
         // Holding the lock stops concurrent callers from loading twice. An existing classifier is
         // reused unless destroyed, and loading gets 300 ms before yielding null.
@@ -13,12 +13,12 @@ class ClassifierReleaseJob(private val owner: ClassifierOwner, private val actio
             owner.classifier
                 ?.takeIf { !it.isDestroyed }
                 ?: withTimeoutOrNull(300.milliseconds) {
-                    LoaderScope(owner, 12).run()
+                    TextClassifierLoadTask(owner, 12).run()
                 }
         }
         // The action gets 200 ms; a timeout makes execute return null.
         return withTimeoutOrNull(200.milliseconds) {
-            ThemeSelectionAction(classifier, action, 14).run()
+            TextClassifierActionTask(classifier, action, 14).run()
         }
     }
 }

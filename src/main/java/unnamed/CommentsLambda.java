@@ -6,11 +6,11 @@ public final class CommentsLambda implements n02 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;
-    public final jc2 alignment;
+    public final ImageVector alignment;
     public final int flags;
     public final byte kind;
 
-    public CommentsLambda(String text, Modifier modifier, boolean enabled, jc2 alignment, int flags, int kind) {
+    public CommentsLambda(String text, Modifier modifier, boolean enabled, ImageVector alignment, int flags, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;

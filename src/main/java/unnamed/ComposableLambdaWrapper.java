@@ -306,7 +306,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     StoreItem item = (StoreItem) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeStoreUi.storeItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ThemeStoreRows.storeItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -314,7 +314,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     StoreGroup group = (StoreGroup) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ThemeStoreUi.storeGroup(group, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ThemeStoreRows.storeGroup(group, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:

@@ -160,7 +160,7 @@ class CoroutineTask private constructor(
             CoroutineRuntime.throwOnFailure(result)
             val holder = stateB as ListStateHolder
             val flow = AppRuntime.snapshotFlow(ListReader(holder, 2))
-            val collector = ValueCollector(argument as List<*>, stateA as MutableValueState, 10)
+            val collector = ValueCollector(argument as List<*>, stateA as MutableState, 10)
             started = true
             val suspended = COROUTINE_SUSPENDED
             if (flow.collect(collector, this) === suspended) {
@@ -283,12 +283,12 @@ class CoroutineTask private constructor(
                         SnapshotNotifier.pending.set(false)
                         // The modified set is read under the snapshot lock. Null and empty both
                         // mean there is nothing to apply.
-                        val hasChanges = synchronized(SnapshotState.lock) {
-                            val modified = SnapshotState.globalSnapshot.modified
+                        val hasChanges = synchronized(GlobalSnapshots.lock) {
+                            val modified = GlobalSnapshots.globalSnapshot.modified
                             modified != null && modified.isNotEmpty()
                         }
                         if (hasChanges) {
-                            SnapshotState.advanceGlobalSnapshot()
+                            GlobalSnapshots.advanceGlobalSnapshot()
                         }
                         // Channel and iterator are stored again before each hasNext call, because
                         // that call may suspend.
@@ -316,7 +316,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             1 -> {
-                val status = stateA as MutableValueState
+                val status = stateA as MutableState
                 CoroutineRuntime.throwOnFailure(result)
                 // Here started is the flag handed in by create, not a resume marker. The toast
                 // shows only when the flag is set and the result carries both an action and a
@@ -395,7 +395,7 @@ class CoroutineTask private constructor(
                 } else {
                     scope = argument as ValueProducerScope
                     CoroutineRuntime.throwOnFailure(result)
-                    val block = DataLoadBlock(stateA as DataSource, null, 9)
+                    val block = DataLoadBlock(stateA as DataLoader, null, 9)
                     // argument is cleared before suspending, so after the resume the scope is held
                     // only through stateB.
                     argument = null
@@ -559,7 +559,7 @@ class CoroutineTask private constructor(
                     }
                 }
                 val candidate = inspected as InstallCandidate?
-                val navigator = argument as Navigator
+                val navigator = argument as BackStackHolder
                 // A recognised candidate opens the single-install route for the first URI.
                 // Otherwise all URIs go to the multi-install route.
                 if (candidate != null) {
@@ -698,7 +698,7 @@ class CoroutineTask private constructor(
                 } else {
                     CoroutineRuntime.throwOnFailure(result)
                     val panel = stateB as PanelState
-                    val current = stateA as MutableValueState
+                    val current = stateA as MutableState
                     val target = current.value as NoArgFunction
                     val other = argument as NoArgFunction
                     started = true
@@ -732,7 +732,7 @@ class CoroutineTask private constructor(
                 return outcome
             }
             13 -> {
-                val size = stateA as MutableValueState
+                val size = stateA as MutableState
                 val anchor = stateB as DropAnchor
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
@@ -744,7 +744,7 @@ class CoroutineTask private constructor(
                 } else {
                     CoroutineRuntime.throwOnFailure(result)
                     val delta = PackedOffset.combine(
-                        ((argument as MutableValueState).value as PackedOffset).packed,
+                        ((argument as MutableState).value as PackedOffset).packed,
                         (anchor.origin.current() as PackedOffset).packed
                     )
                     // The packed size holds the width in the high 32 bits and the height in the
@@ -859,7 +859,7 @@ class CoroutineTask private constructor(
                     // Consecutive equal pages are filtered out, so the collector runs only on a
                     // page change.
                     val pages = FlowOps.distinctUntilChanged(AppRuntime.snapshotFlow(PageReader(holder, 2)))
-                    val collector = ValueCollector(argument as PageCallback, stateA as MutableValueState, 7)
+                    val collector = ValueCollector(argument as PageCallback, stateA as MutableState, 7)
                     started = true
                     if (pages.collect(collector, this) === suspended) {
                         return suspended
@@ -878,7 +878,7 @@ class CoroutineTask private constructor(
                 } else {
                     CoroutineRuntime.throwOnFailure(result)
                     val scope = stateB as LaunchScope
-                    val source = argument as ValueState
+                    val source = argument as State
                     val values = AppRuntime.snapshotFlow(StateReader(source, 6))
                     val collector = ValueCollector(stateA as Animator, scope, 8)
                     started = true
@@ -1038,7 +1038,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             25 -> {
-                val navigator = stateB as Navigator
+                val navigator = stateB as BackStackHolder
                 val suspended = COROUTINE_SUSPENDED
                 if (started) {
                     if (!started) {

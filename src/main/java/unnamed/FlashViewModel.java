@@ -8,13 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.melnonix.nova.R;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -94,17 +87,20 @@ public final class FlashViewModel extends ViewModel {
         });
     }
 
-    /** Writes the full log to Downloads/MelnoNix_Nova_install_log_TIMESTAMP.log; the file. */
-    public final File saveLog() throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        dir.mkdirs();
-        String stamp = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(new Date());
-        File file = new File(dir, "MelnoNix_Nova_install_log_" + stamp + ".log");
-        String text;
+    /**
+     * Writes the full log to Downloads/MelnoNix_Nova_install_log_TIMESTAMP.log through the first
+     * commit's saver (ActionCoroutine case 4); the message it gives ("Log saved to PATH").
+     */
+    public final String saveLog() {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        String[] message = new String[1];
+        Function1 onSaved = text -> {
+            message[0] = (String) text;
+            return Unit.INSTANCE;
+        };
         synchronized (this.fullLog) {
-            text = this.fullLog.toString();
+            new ActionCoroutine(this.fullLog, onSaved, null, (byte) 4).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), KpmRepository.NO_CONTINUATION);
         }
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        return file;
+        return message[0];
     }
 }

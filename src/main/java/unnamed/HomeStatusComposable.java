@@ -56,7 +56,7 @@ public final class HomeStatusComposable implements n02 {
                         remembered = new ColorDrawCallback(this.uptime, (byte) 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier padded = PaddingKt.padding(SizeModifiers.constrain(DrawModifierKt.drawBehind(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
+                    Modifier padded = PaddingKt.padding(SizeModifiers.heightIn(DrawModifierKt.drawBehind(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
                     MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

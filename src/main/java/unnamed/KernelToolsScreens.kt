@@ -28,9 +28,11 @@ object KernelToolsScreens {
         val state = model.uiState.value as FlashUiState
         val context = composer.context()
         val saved = remember { SnapshotStateKt.mutableStateOf(null) }
+        // select_kmi: empty means the KMI is read from the image.
+        val kmi = remember { SnapshotStateKt.mutableStateOf("") }
         val pick = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
             val uri = (result as? ActivityResult)?.data?.data
-            if (uri != null) model.run(patch(context, uri))
+            if (uri != null) model.run(patch(context, uri, kmi.value.toString()))
             Unit
         }, composer, 0)
 
@@ -41,9 +43,10 @@ object KernelToolsScreens {
                 val preselected = route.preselectedKernelUri
                 c.startReplaceGroup(if (preselected != null) 0x5403 else 0x5404)
                 if (preselected != null) {
-                    ButtonKt.LabelButton(context.getString(R.string.install), { model.run(patch(context, preselected)); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+                    ButtonKt.LabelButton(context.getString(R.string.install), { model.run(patch(context, preselected, kmi.value.toString())); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
                 }
                 c.end(false)
+                TextFieldKt.LabeledTextField(kmi.value, { v: Any? -> kmi.setValue(v.toString()); Unit }, context.getString(R.string.select_kmi), null, true, true, 1, 1, c, 0, 0)
                 ButtonKt.LabelButton("Select a boot image", FileChooserTask(pick, 17), null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
                 ButtonKt.LabelButton("Restore stock boot image", { model.run(RestoreBootAction.INSTANCE); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
                 ButtonKt.LabelButton("Uninstall completely", { model.run(UninstallAction.INSTANCE); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
@@ -58,7 +61,7 @@ object KernelToolsScreens {
                 c.startReplaceGroup(if (state.isFlashing) 0x5405 else 0x5406)
                 if (!state.isFlashing) {
                     ButtonKt.LabelButton(context.getString(R.string.save_log), {
-                        saved.setValue("Log saved to " + model.saveLog().absolutePath)
+                        saved.setValue(model.saveLog())
                         Unit
                     }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
                 }
@@ -78,9 +81,9 @@ object KernelToolsScreens {
         }, composer)
     }
 
-    /** A picked image patched for the KMI read from it, into Downloads. */
-    private fun patch(context: Context, uri: Uri): RootAction =
-        FlashImageAction(uri, "boot", AutoKmi.INSTANCE, false, false, false, "", "", "", false, false, null,
+    /** A picked image patched for the chosen KMI (blank: the one read from it), into Downloads. */
+    private fun patch(context: Context, uri: Uri, kmi: String): RootAction =
+        FlashImageAction(uri, "boot", if (kmi.isBlank()) AutoKmi.INSTANCE else ExplicitKmi(kmi.trim()), false, false, false, "", "", "", false, false, null,
             runCatching { ModuleSettings.queryDisplayName(context, uri) }.getOrNull())
 
     /** The custom umount paths: add one (then the daemon saves), clear them all (clear_custom_paths). */

@@ -40,26 +40,35 @@ public final class KpmRepository {
         return version.isEmpty() ? null : version;
     }
 
-    /** The whole screen state: status line and every loaded module, sorted by name. */
+    /**
+     * The whole screen state: status line and every loaded module, read and sorted by name through
+     * the first commit's list reader (ActionCoroutine case 13). A failed read leaves the list empty.
+     */
     public static KpmState load() {
         String info = version();
-        List<KpmModule> modules = new ArrayList<>();
+        List modules = new ArrayList();
         if (info != null) {
-            for (String line : ModuleSettings.readModuleList().split("\n")) {
-                String name = line.trim();
-                if (name.isEmpty()) {
-                    continue;
-                }
-                try {
-                    modules.add(parseModule(name));
-                } catch (RuntimeException e) {
-                    android.util.Log.e("KpmRepository", "Error processing module " + name, e);
-                }
+            Object result = ((ResultBox) new ActionCoroutine(null, null, (byte) 13).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), NO_CONTINUATION)).value;
+            if (result instanceof kotlin.Result.Failure) {
+                android.util.Log.e("KpmRepository", "cannot read the module list", ((kotlin.Result.Failure) result).exception);
+            } else {
+                modules.addAll((List) result);
             }
-            modules.sort((a, b) -> a.name.compareTo(b.name));
         }
         return new KpmState(true, modules, info);
     }
+
+    // The case runs to its end at once; nothing resumes it.
+    static final kotlin.coroutines.Continuation NO_CONTINUATION = new kotlin.coroutines.Continuation() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     /** Loads a module file with optional arguments; the daemon's result as it is. */
     public static CommandResult loadModule(String path, String args) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -135,6 +137,44 @@ public final class ModuleListViewModel extends ViewModel {
                 refresh();
                 if (onResult != null) {
                     onResult.invoke(done);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Downloads a module's update zip through the download service, which offers to install it
+     * when done (INSTALL_MODULE). The update JSON names no checksum, so none is checked. Returns
+     * the download id.
+     */
+    public static int downloadUpdate(Context context, ModuleInfo module) {
+        ModuleUpdate update = module.update;
+        int downloadId = (module.id + ":" + update.versionCode).hashCode() & 0x7ffffff;
+        Intent intent = new Intent("com.melnonix.nova.action.DOWNLOAD")
+                .setClassName(context, "com.melnonix.nova.ui.util.DownloadService")
+                .putExtra("url", update.zipUrl)
+                .putExtra("fileName", module.id + "-" + update.versionCode + ".zip")
+                .putExtra("downloadId", downloadId)
+                .putExtra("mimeType", "application/zip")
+                .putExtra("completionAction", "INSTALL_MODULE");
+        context.startForegroundService(intent);
+        return downloadId;
+    }
+
+    /**
+     * Sets a picked image as the module's custom banner (ActionCoroutine case 16, J20) off the main
+     * thread; onResult gets the failure (or null) on the main thread, and the list is read again.
+     */
+    public final Job importBanner(Context context, ModuleInfo module, android.net.Uri image, Function1 onResult) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            ResultBox box = (ResultBox) new ActionCoroutine(new BannerImporter(context, module), image, null, (byte) 16).invokeSuspend(Unit.INSTANCE);
+            Throwable failure = ResultBox.exceptionOrNull(box.value);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                refresh();
+                if (onResult != null) {
+                    onResult.invoke(failure);
                 }
             });
             return Unit.INSTANCE;

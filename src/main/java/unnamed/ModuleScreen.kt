@@ -37,6 +37,25 @@ object ModuleScreen {
         }, composer, 0)
         val state = model.uiState.value as ModuleListState
         val context = (composer as ComposerImpl).context
+        // The custom banner (J20): the row asks, the image picker (FileChooserTask 22) answers for that module.
+        val bannerFor = remember { SnapshotStateKt.mutableStateOf(null) }
+        val bannerMessage = remember { SnapshotStateKt.mutableStateOf(null) }
+        val pickBanner = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
+            val uri = result as? Uri ?: (result as? ActivityResult)?.data?.data
+            val module = bannerFor.value as ModuleInfo?
+            if (uri != null && module != null) {
+                model.importBanner(context, module, uri, { failure: Any? ->
+                    bannerMessage.setValue(if (failure == null) "Banner set for " + module.name else "Banner not set: " + (failure as Throwable).message)
+                    Unit
+                })
+            }
+            Unit
+        }, composer, 0)
+        val onBanner = { module: ModuleInfo ->
+            bannerFor.setValue(module)
+            FileChooserTask(pickBanner, 22).invoke()
+            Unit
+        }
 
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             TextComposable.Text(context.getString(com.melnonix.nova.R.string.module), c, 0)
@@ -56,6 +75,10 @@ object ModuleScreen {
                 ButtonKt.LabelButton(context.getString(com.melnonix.nova.R.string.reboot), { Thread { RebootCommands.reboot("") }.start(); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
+            val banner = bannerMessage.value as String?
+            c.startReplaceGroup(if (banner != null) 0x5509 else 0x550a)
+            if (banner != null) TextComposable.Text(banner, c, 0)
+            c.end(false)
             c.startReplaceGroup(if (state.error != null) 0x5505 else 0x5506)
             state.error?.let { TextComposable.Text(it, c, 0) }
             c.end(false)
@@ -65,7 +88,7 @@ object ModuleScreen {
             c.end(false)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, { scope: Any? ->
                 (scope as LazyListScope).items(modules.size, { i: Any? -> (modules[i as Int] as ModuleInfo).id }, null,
-                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, ic); Unit })
+                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, onBanner, ic); Unit })
                 Unit
             }, c, 0, 0)
             Unit
@@ -73,7 +96,7 @@ object ModuleScreen {
     }
 
     /** One module: name and version over author and description, and its switch. */
-    private fun row(module: ModuleInfo, model: ModuleListViewModel, composer: Composer) {
+    private fun row(module: ModuleInfo, model: ModuleListViewModel, onBanner: (ModuleInfo) -> Unit, composer: Composer) {
         val toggle = { v: Any? -> model.toggle(module.id, v == true, null); Unit }
         ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
             ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
@@ -81,7 +104,12 @@ object ModuleScreen {
                 TextComposable.Text(module.author, cc, 0)
                 TextComposable.Text(module.description, cc, 0)
                 cc.startReplaceGroup(if (module.update.isAvailable) 0x5511 else 0x5512)
-                if (module.update.isAvailable) TextComposable.Text("Update " + module.update.version, cc, 0)
+                if (module.update.isAvailable) {
+                    // J19 -> J4: the newer zip is downloaded and offered for install by the notification.
+                    val context = (cc as ComposerImpl).context
+                    ButtonKt.LabelButton("Update " + module.update.version, { ModuleListViewModel.downloadUpdate(context, module); Unit },
+                        BackgroundKt.testTag(ModifierFactory.INSTANCE, "update:" + module.id), true, 0f, 0f, 0f, null, null, null, null, cc, 0, 0)
+                }
                 cc.end(false)
                 cc.startReplaceGroup(if (module.removing || module.updatePending) 0x5513 else 0x5514)
                 if (module.removing) TextComposable.Text("Removed at next reboot", cc, 0)
@@ -100,6 +128,7 @@ object ModuleScreen {
                 }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "webui:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
+            ButtonKt.LabelButton("Banner", { onBanner(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "banner:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             // Uninstall marks the module for removal at the next boot; Restore takes the mark back.
             ButtonKt.LabelButton(if (module.removing) "Restore" else "Uninstall", { model.markRemoval(module.id, !module.removing, null); Unit },
                 BackgroundKt.testTag(ModifierFactory.INSTANCE, (if (module.removing) "restore:" else "uninstall:") + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
+import kotlinx.coroutines.flow.Flow
 
 class PageLoader(
     val sequence: SequenceGuard,
@@ -14,15 +15,15 @@ class PageLoader(
     val pageState: PageScrollState,
     val mode: Int,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(3, continuation), Function3<Long, Interceptor, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, continuation), Function3<Long, Flow<Any?>, Continuation<Any?>, Any?> {
 
     var resumed: Boolean = false
 
     var pageKey: Long = 0L
 
-    var pendingValue: Interceptor? = null
+    var pendingValue: Flow<Any?>? = null
 
-    override fun invoke(p1: Long, p2: Interceptor, p3: Continuation<Any?>): Any? {
+    override fun invoke(p1: Long, p2: Flow<Any?>, p3: Continuation<Any?>): Any? {
         // Each call builds a fresh instance, so pageKey, pendingValue and resumed never carry over
         // from an earlier call.
         val created = PageLoader(sequence, pageMap, pageState, mode, p3)
@@ -64,14 +65,14 @@ class PageLoader(
             val b = FloatRef()
             val c = LongRef()
             val root = RootActionCoroutine(a, c, b, entry, guard, pageState, null, 4.toByte())
-            val wrapper = ResumeWrapper(value, root, 2.toByte())
-            val scope = pageState.derivedState
+            val wrapper = FlowCollectBlock(value, root, 2.toByte())
+            val scope = pageState.mutatorMutex
             pendingValue = null
             pageKey = key
             // Set before launching so that a later resume of this object takes the resumed branch
             // and only rethrows a failure.
             resumed = true
-            val r = Launcher.launch(wrapper, scope, mode, this)
+            val r = MutatorMutexes.mutate(wrapper, scope, mode, this)
             if (r === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

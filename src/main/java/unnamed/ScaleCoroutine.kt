@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the variant byte is only carried into the new instance.
  */
 final class ScaleCoroutine(
-    @JvmField val config: ScaleConfig,
+    @JvmField val config: AnchoredSettleConfig,
     completion: Completion?,
     @JvmField val variant: Byte,
 ) : rm5(3, completion), Invocable3 {
@@ -64,7 +64,7 @@ final class ScaleCoroutine(
                     // This is set before animating, so a resume returns Unit without starting the
                     // animation again.
                     this.started = true
-                    if (DisplayModeHelper.animate(target, scale, decay, spec, this) === suspended) {
+                    if (AnchoredDraggables.settle(target, scale, decay, spec, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -85,7 +85,7 @@ final class ScaleCoroutine(
                     val decay = config.decay()
                     val spec = config.spec()
                     this.started = true
-                    if (DisplayModeHelper.animate(target, scale, decay, spec, this) === suspended) {
+                    if (AnchoredDraggables.settle(target, scale, decay, spec, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -83,7 +83,7 @@ public final class SuspendTask extends rm5 implements n02 {
             case 7:
                 return new SuspendTask((String[]) obj2, continuation, (byte) 7);
             case 8:
-                return new SuspendTask((BannerRequest) obj2, continuation, (byte) 8);
+                return new SuspendTask((BannerImporter) obj2, continuation, (byte) 8);
             case 9:
                 return new SuspendTask((ThemeDownload) obj2, continuation, (byte) 9);
             case 10:
@@ -346,36 +346,36 @@ public final class SuspendTask extends rm5 implements n02 {
             }
             case 8: {
                 s03.Y(obj);
-                String str5 = ((BannerRequest) this.argument).module.id;
+                String str5 = ((BannerImporter) this.argument).module.id;
                 Object outcome;
                 try {
-                    List dirs = ModuleFiles.listModuleDirs(str5);
+                    List dirs = ShortcutHelper.findBannerModules(str5);
                     if (dirs.isEmpty()) {
                         throw new IllegalArgumentException("Module directory not found");
                     }
                     // Every directory of the module is processed in order. A failed restore throws
                     // and stops the remaining ones.
                     for (String dir : (List<String>) dirs) {
-                        String backup = ModuleFiles.readFile(dir + "/.melnonix_banner_backup");
+                        String backup = ShortcutHelper.readFileText(dir + "/.melnonix_banner_backup");
                         boolean restored;
                         if (backup != null) {
                             // A blank backup is passed on as null, the same as a missing one.
                             if (oc5.k0(backup)) {
                                 backup = null;
                             }
-                            restored = ModuleFiles.restoreProp(dir, backup);
+                            restored = ShortcutHelper.updateModuleBanner(dir, backup);
                         } else {
-                            restored = ModuleFiles.restoreProp(dir, null);
+                            restored = ShortcutHelper.updateModuleBanner(dir, null);
                         }
                         if (!restored) {
                             throw new IllegalStateException("Failed to restore module.prop");
                         }
-                        ModuleFiles.setBanner(dir, null);
+                        ShortcutHelper.deleteStaleBanners(dir, null);
                         String backupPath = dir + "/.melnonix_banner_backup";
                         // A failure to remove the backup is ignored and does not undo a restore
                         // that already succeeded.
                         try {
-                            ModuleFiles.shell(backupPath).exec("rm -f @@ || rmdir -f @@");
+                            ShortcutHelper.newRootFile(backupPath).run("rm -f @@ || rmdir -f @@");
                         } catch (Throwable ignored) {
                         }
                     }
@@ -385,11 +385,11 @@ public final class SuspendTask extends rm5 implements n02 {
                     // returned value rather than thrown.
                     outcome = new Failure(e);
                 }
-                Throwable error = fh4.a(outcome);
+                Throwable error = ResultBox.exceptionOrNull(outcome);
                 if (error != null) {
                     Log.w("ModuleBanner", "remove banner for " + str5 + " failed", error);
                 }
-                return new fh4(outcome);
+                return new ResultBox(outcome);
             }
             case 9:
                 s03.Y(obj);

@@ -42,10 +42,12 @@ class ThemeCache(context: Context) {
     fun find(baseUrl: String): CatalogInfo? =
         catalogs.getOrPut(baseUrl) { repository.readCachedCatalog(baseUrl) }
 
+    @JvmName("fetchPreference")
     suspend fun fetchPreference(baseUrl: String): Result<PreferencesResponse> = withContext(Dispatchers.IO) {
         runCatching { preferenceCall(baseUrl, null) }
     }
 
+    @JvmName("pushPreference")
     suspend fun pushPreference(baseUrl: String, value: Boolean?, version: Long?): Result<PreferencesResponse> =
         withContext(Dispatchers.IO) {
             runCatching {

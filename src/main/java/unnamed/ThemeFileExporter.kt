@@ -4,18 +4,19 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 import com.melnonix.nova.R
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 class ThemeFileExporter(
     @JvmField val enabled: Boolean,
     @JvmField val androidContext: Context,
     @JvmField val name: String,
-    @JvmField val alreadyDone: MutableState,
-    @JvmField val loading: MutableState,
+    @JvmField val alreadyDone: MutableState<Any?>,
+    @JvmField val loading: MutableState<Any?>,
     @JvmField val fileSource: j02,
-    @JvmField val errorMessage: MutableState,
-    @JvmField val fileUri: MutableState,
-    @JvmField val selectedName: MutableState,
+    @JvmField val errorMessage: MutableState<Any?>,
+    @JvmField val fileUri: MutableState<Any?>,
+    @JvmField val selectedName: MutableState<Any?>,
     completion: ty0?,
     @JvmField val caseId: Byte,
 ) : rm5(2, completion), n02 {

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableKt;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +29,7 @@ import java.util.Set;
 public abstract class ThemeStoreUi {
 
     /** Saver used to keep the extra sources across configuration changes. */
-    public static final so4 themeStoreSaver = c23.G(new SaverSaveLambda((byte) 12), new SaverRestoreLambda((byte) 6));
+    public static final Saver themeStoreSaver = SaveableKt.Saver(new SaverSaveLambda((byte) 12), new SaverRestoreLambda((byte) 6));
 
     /** Key of the main source in the test and health state maps. */
     private static final String DEFAULT_SOURCE = "default";
@@ -38,7 +43,7 @@ public abstract class ThemeStoreUi {
         // 0x13 keeps bit 0 and the low bit of both slots. The test is false only for 18 (2 + 16),
         // meaning both parameters report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+            RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
@@ -61,7 +66,7 @@ public abstract class ThemeStoreUi {
             TextStyle valueStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
             // dirty >> 3 moves the value slot from bits 4-5 down to bits 1-2. It then lines up
             // with the 0xe mask used for the label's text call.
-            TextComposable.Text(value, null, 0L, 0L, null, null, qy1.d, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
+            TextComposable.Text(value, null, 0L, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 130942);
             composerImpl.end(true);
         } else {
@@ -176,7 +181,7 @@ public abstract class ThemeStoreUi {
                 composerImpl.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) expandedInit, composerImpl, 48);
-            z46.n(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), ty5.q(((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerLowest, 0L, composerImpl, 24576, 14),
+            SurfaceKt.Card(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), Shapes.rounded(24.0F), CardColors.cardColors(((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerLowest, 0L, composerImpl, 24576, 14),
                     null, null,
                     ComposableLambdaImpl.rememberComposableLambda(-1564021282,
                     new SourceCardContentLambda(resolvedLabel, resolvedOnLabelChange, sourceUrl, onSourceUrlChange,
@@ -208,7 +213,7 @@ public abstract class ThemeStoreUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The checking state is a singleton, so it is compared as a value, not with
             // instanceof.
-            if (fk2.p(health, HealthChecking.INSTANCE)) {
+            if (Intrinsics.areEqual(health, HealthChecking.INSTANCE)) {
                 composerImpl.startReplaceGroup(874549333);
                 String text = StringResources.stringResource(R.string.theme_store_health_checking, composerImpl);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
@@ -237,7 +242,7 @@ public abstract class ThemeStoreUi {
                     composerImpl.startReplaceGroup(875277089);
                     // Other statuses are shown as received. The unknown label replaces them only
                     // when oc5.k0 holds for the status.
-                    statusText = oc5.k0(status) ? StringResources.stringResource(R.string.theme_store_health_unknown, composerImpl) : status;
+                    statusText = StringsKt.isBlank(status) ? StringResources.stringResource(R.string.theme_store_health_unknown, composerImpl) : status;
                     composerImpl.end(false);
                 }
                 long color;
@@ -256,7 +261,7 @@ public abstract class ThemeStoreUi {
                     color = MaterialTheme.colors(composerImpl).primary;
                     composerImpl.end(false);
                 }
-                RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
@@ -309,7 +314,7 @@ public abstract class ThemeStoreUi {
                 // out when none of the three is present.
                 if (!details.isEmpty()) {
                     composerImpl.startReplaceGroup(-2073195381);
-                    String joined = yl0.D0(details, " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                     TextStyle detailsStyle = MaterialTheme.typography(composerImpl).labelSmall;
                     TextComposable.Text(joined, null, MaterialTheme.colors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                             0, detailsStyle, composerImpl, 0, 24960, 110586);
@@ -324,7 +329,7 @@ public abstract class ThemeStoreUi {
                 composerImpl.startReplaceGroup(877261368);
                 // The failure message is appended after the localized failed label with the same "
                 // · " separator.
-                String text = a31.y(StringResources.stringResource(R.string.theme_store_health_failed, composerImpl), " \u00b7 ",
+                String text = Spacer.concat(StringResources.stringResource(R.string.theme_store_health_failed, composerImpl), " \u00b7 ",
                         ((HealthFailure) health).message);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
                 TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
@@ -334,7 +339,7 @@ public abstract class ThemeStoreUi {
             } else {
                 // Null draws nothing. Any other HealthState type not handled above throws.
                 if (health != null) {
-                    throw a31.h(composerImpl, 305307110, false);
+                    throw ComposeOutlines.invalidBranch(composerImpl, 305307110, false);
                 }
                 composerImpl.startReplaceGroup(305403266);
                 composerImpl.end(false);
@@ -354,7 +359,7 @@ public abstract class ThemeStoreUi {
         int dirty = changed | (composerImpl.changed(sourceTest) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Same singleton comparison as for the health checking state.
-            if (fk2.p(sourceTest, SourceTestRunning.INSTANCE)) {
+            if (Intrinsics.areEqual(sourceTest, SourceTestRunning.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1627228906);
                 String text = StringResources.stringResource(R.string.theme_store_source_testing, composerImpl);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
@@ -389,7 +394,7 @@ public abstract class ThemeStoreUi {
                 composerImpl.end(false);
             } else if (sourceTest instanceof SourceTestFailure) {
                 composerImpl.startReplaceGroup(-1626301355);
-                String text = a31.y(StringResources.stringResource(R.string.theme_store_source_test_failed, composerImpl), " \u00b7 ",
+                String text = Spacer.concat(StringResources.stringResource(R.string.theme_store_source_test_failed, composerImpl), " \u00b7 ",
                         ((SourceTestFailure) sourceTest).message);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
                 TextStyle style = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodySmall;
@@ -399,7 +404,7 @@ public abstract class ThemeStoreUi {
             } else {
                 // A null test state draws nothing. Any unhandled subtype throws.
                 if (sourceTest != null) {
-                    throw a31.h(composerImpl, -1022323043, false);
+                    throw ComposeOutlines.invalidBranch(composerImpl, -1022323043, false);
                 }
                 composerImpl.startReplaceGroup(-1022282718);
                 composerImpl.end(false);
@@ -422,11 +427,11 @@ public abstract class ThemeStoreUi {
             // A null URL skips normalization. The normalized value, which can itself be null, is
             // what the links content receives.
             if (url != null) {
-                normalizedUrl = StringUtils.normalizeBaseUrl(url);
+                normalizedUrl = SourceNormalizer.normalize(url);
             } else {
                 normalizedUrl = null;
             }
-            FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
+            FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 20)),
                     null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(-1632329268, new SourceLinksContentLambda(normalizedUrl, onClick, (byte) 5),
                     composerImpl), composerImpl, 1573302, 56);
         } else {
@@ -469,8 +474,8 @@ public abstract class ThemeStoreUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
             long background = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainerHigh;
-            ri6 insets = q95.A(composerImpl).l;
-            ez2 contentInsets = new ez2(insets, 31);
+            WindowInsets insets = WindowInsetsHolder.current(composerImpl).systemBars;
+            LimitedWindowInsets contentInsets = new LimitedWindowInsets(insets, 31);
             ScaffoldKt.Scaffold(null, ComposableLambdaImpl.rememberComposableLambda(-90486581, new TopBarLambda(onOpenLink, onSave, (byte) 4), composerImpl), null, null,
                     null, 0, background, 0L, contentInsets,
                     ComposableLambdaImpl.rememberComposableLambda(1883610208,
@@ -509,9 +514,9 @@ public abstract class ThemeStoreUi {
             } else {
                 // Without an owner there is no view model to read, so the screen stops here and
                 // nothing below runs.
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(g33.a);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
                 if (viewModelStoreOwner == null) {
-                    ff.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Log2.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = ViewModelProvider.defaultCreationExtras(viewModelStoreOwner);
@@ -519,8 +524,8 @@ public abstract class ThemeStoreUi {
                         null, creationExtras, composerImpl);
             }
             composerImpl.endDefaults();
-            MutableState settings = SnapshotStateKt.collectAsState(resolvedViewModel.settingsState, composerImpl);
-            up3 uriHandler = (up3) composerImpl.consume(vp3.a);
+            State settings = SnapshotStateKt.collectAsState(resolvedViewModel.settingsState, composerImpl);
+            PlatformHandler uriHandler = (PlatformHandler) composerImpl.consume(UiLocals.localHandler);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Object scopeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
@@ -540,15 +545,15 @@ public abstract class ThemeStoreUi {
             // The known source set is built only while the slot is empty. URLs for which
             // normalizeBaseUrl returns null are dropped, so the set holds only normalized values.
             if (knownSourcesSlot == empty) {
-                Iterable knownUrls = ThemeServerUrls.KNOWN_URLS;
+                Iterable knownUrls = ThemeServerUrls.serverUrls;
                 ArrayList<String> normalizedUrls = new ArrayList<>();
                 for (String url : (Iterable<String>) knownUrls) {
-                    String normalizedUrl = StringUtils.normalizeBaseUrl(url);
+                    String normalizedUrl = SourceNormalizer.normalize(url);
                     if (normalizedUrl != null) {
                         normalizedUrls.add(normalizedUrl);
                     }
                 }
-                knownSourcesSlot = yl0.V0(normalizedUrls);
+                knownSourcesSlot = CollectionsKt.toSet(normalizedUrls);
                 composerImpl.updateRememberedValue(knownSourcesSlot);
             }
             Set knownSources = (Set) knownSourcesSlot;
@@ -593,10 +598,10 @@ public abstract class ThemeStoreUi {
                 composerImpl.updateRememberedValue(extraSourcesInit);
             }
             Function0 extraSourcesFactory = (Function0) extraSourcesInit;
-            MutableState extraSources = RememberSaveableKt.rememberSaveable(extraSourcesInputs, ThemeStoreUi.themeStoreSaver, extraSourcesFactory,
+            MutableState extraSources = (MutableState) RememberSaveableKt.rememberSaveable(extraSourcesInputs, ThemeStoreUi.themeStoreSaver, extraSourcesFactory,
                     composerImpl, 0);
             Object testStatesSlot = composerImpl.rememberedValue();
-            kl1 emptyMap = kl1.h;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             if (testStatesSlot == empty) {
                 testStatesSlot = SnapshotStateKt.mutableStateOf(emptyMap);
                 composerImpl.updateRememberedValue(testStatesSlot);
@@ -624,10 +629,10 @@ public abstract class ThemeStoreUi {
             // A source URL for which oc5.k0 holds falls back to the URL derived from the saved
             // themeStoreUrl.
             String currentSource = (String) sourceUrl.getValue();
-            if (oc5.k0(currentSource)) {
-                currentSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
+            if (StringsKt.isBlank(currentSource)) {
+                currentSource = ThemeServerUrls.normalizeServerUrl(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
             }
-            String normalizedSource = StringUtils.normalizeBaseUrl(currentSource);
+            String normalizedSource = SourceNormalizer.normalize(currentSource);
             boolean knownSource;
             // A source counts as known only if it normalizes and the normalized form is in the
             // known set. An input that does not normalize is therefore unknown.
@@ -639,18 +644,18 @@ public abstract class ThemeStoreUi {
             // The key field is forced visible for unknown sources and whenever a key is entered.
             // The toggle only matters for a known source with no key.
             boolean keyFieldVisible = (Boolean) showKeyField.getValue() || !knownSource
-                    || !oc5.k0((String) accessKey.getValue());
+                    || !StringsKt.isBlank((String) accessKey.getValue());
             // This repeats the fallback above. Both must stay the same so that endpoints and the
             // known-source check describe the same URL.
             String effectiveSource = (String) sourceUrl.getValue();
-            if (oc5.k0(effectiveSource)) {
-                effectiveSource = ThemeServerUrls.urlFor(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
+            if (StringsKt.isBlank(effectiveSource)) {
+                effectiveSource = ThemeServerUrls.normalizeServerUrl(((SettingsUiState) settings.getValue()).themeStoreBaseUrl);
             }
             // endpoints is null when the effective source does not normalize.
             ThemeStoreEndpoints endpoints = buildEndpoints(effectiveSource);
-            String trimmedKey = oc5.E0((String) accessKey.getValue()).toString();
+            String trimmedKey = StringsKt.trim((String) accessKey.getValue()).toString();
             // An access key that fails the oc5.k0 check is passed on as an empty string.
-            String key = oc5.k0(trimmedKey) ? "" : trimmedKey;
+            String key = StringsKt.isBlank(trimmedKey) ? "" : trimmedKey;
             String sourceUrlText = (String) sourceUrl.getValue();
             boolean sourceUrlDeps = composerImpl.changed(sourceUrl) | composerImpl.changed(customSource);
             Object sourceUrlChangeSlot = composerImpl.rememberedValue();
@@ -798,7 +803,7 @@ public abstract class ThemeStoreUi {
             ThemeStoreRepository repository, String key, String url, String accessKey) {
         // key selects the entry in both state maps. The same key is used for the test result and
         // the health result.
-        String normalizedUrl = StringUtils.normalizeBaseUrl(url);
+        String normalizedUrl = SourceNormalizer.normalize(url);
         // A URL that does not normalize records the same message as a failure in both maps and
         // starts no checks.
         if (normalizedUrl == null) {
@@ -858,9 +863,9 @@ public abstract class ThemeStoreUi {
         healthStates.setValue(updatedHealths);
         // The first task is given testStates and the second healthStates. Each writes its outcome
         // for the same key and normalized URL.
-        so5.I0(coroutineScope, null, null,
+        BitmapLoader.launch(coroutineScope, null, null,
                 new SourceCheckTask(repository, normalizedUrl, accessKey, key, testStates, context, null, (byte) 0), 3);
-        so5.I0(coroutineScope, null, null,
+        BitmapLoader.launch(coroutineScope, null, null,
                 new SourceCheckTask(repository, normalizedUrl, accessKey, key, healthStates, context, null, (byte) 1),
                 3);
     }
@@ -870,7 +875,7 @@ public abstract class ThemeStoreUi {
      * endpoints.
      */
     public static final ThemeStoreEndpoints buildEndpoints(String url) {
-        String baseUrl = StringUtils.normalizeBaseUrl(url);
+        String baseUrl = SourceNormalizer.normalize(url);
         if (baseUrl == null) {
             return null;
         }
@@ -885,6 +890,6 @@ public abstract class ThemeStoreUi {
      * source. These keys sit in the same maps as DEFAULT_SOURCE.
      */
     public static final String extraSourceKey(ExtraSource source) {
-        return gp3.j("extra:", source.id);
+        return Spacer.concat("extra:", source.id);
     }
 }

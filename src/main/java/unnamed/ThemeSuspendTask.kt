@@ -207,7 +207,7 @@ object ThemeSuspendTask {
         hovered: MutableState<Boolean>?,
         focused: MutableState<Boolean>?,
         dragged: MutableState<Boolean>?,
-        source: InteractionHub,
+        source: InteractionSource,
     ): suspend CoroutineScope.() -> Unit = {
         val pressList = if (pressed != null) ArrayList<Any>() else null
         val hoverList = if (hovered != null) ArrayList<Any>() else null

@@ -209,13 +209,13 @@ public abstract class ThemeTags {
         if (normalizeTag(label).equals("adaptive")) {
             key = R.string.theme_adaptive_tag;
             ComposerImpl composer = (ComposerImpl) scope;
-            return StringResources.stringInGroup(composer, -1677648639, key, composer, false);
+            return ComposeOutlines.groupString(composer, -1677648639, key, composer, false);
         }
 
         if (normalizeTag(label).equals("r18")) {
             key = R.string.theme_store_r18;
             ComposerImpl composer = (ComposerImpl) scope;
-            return StringResources.stringInGroup(composer, -1677645922, key, composer, false);
+            return ComposeOutlines.groupString(composer, -1677645922, key, composer, false);
         }
         // An empty group is still opened and closed, like the grouped branches above.
         ComposerImpl composer = (ComposerImpl) scope;

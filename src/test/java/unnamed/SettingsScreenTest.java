@@ -84,6 +84,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theLanguageChosenIsStoredForTheNextStart() {
+        byText("Language").performClick();
+        idle();
+        byText("English").performClick();
+        idle();
+        assertEquals("en", prefs.getString("app_language", ""));
+        // MainActivity wraps its base context with LocaleHelper when it starts next.
+        assertEquals("en", LocaleHelper.wrapContext(RuntimeEnvironment.getApplication()).getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
     public void theProfileTemplateEntryOpensItsRoute() {
         byText(TEMPLATES_TITLE).performClick();
         idle();

@@ -22,4 +22,9 @@ public final class CardColors {
         return new CardColors(containerColor == 16L ? scheme.surfaceContainerHighest : containerColor,
                 contentColor == 16L ? scheme.onSurface : contentColor);
     }
+
+    /** cardColors(containerColor, contentColor, composer, changed, defaults): bit 1 of defaults = contentColor from the theme. */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, (defaults & 2) != 0 ? 16L : contentColor, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoroutineRuntime {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(ResultBox.raw(result));
     }
+
+    // detectTapGestures(onPress, onTap) on a pointer-input scope: no pointer events reach the stand-in.
+    public static Object detectPress(Object scope, Object onDown, Object onUp, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

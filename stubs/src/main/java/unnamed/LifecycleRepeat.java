@@ -13,7 +13,8 @@ public final class LifecycleRepeat {
 
     /** Returns COROUTINE_SUSPENDED while the lifecycle is alive, as the suspend function does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+    public static Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Object continuation) {
+        // Object, not Continuation: a Kotlin caller that passes its own continuation sees a plain function.
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, (Continuation) continuation);
     }
 }

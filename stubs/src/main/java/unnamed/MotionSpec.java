@@ -1,7 +1,7 @@
 // Stands in for a spring motion spec (damping ratio and stiffness factor) that MotionSpecs keeps presets of.
 package unnamed;
 
-public final class MotionSpec {
+public class MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, State {
+public interface MutableState extends State, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

@@ -5,4 +5,6 @@ package unnamed;
 public final class PageScrollState {
     public float startValue;
     public final MutableState pendingState = SnapshotStateKt.mutableStateOf(null);
+    // Serialises the fling sampling PageLoader starts per key (Compose's scroll MutatorMutex).
+    public final MutatorMutex mutatorMutex = new MutatorMutex();
 }

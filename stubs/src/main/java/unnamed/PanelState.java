@@ -7,4 +7,15 @@ public class PanelState {
     public PanelValue getCurrentValue() {
         return (PanelValue) value.getValue();
     }
+
+    /** The settled value as the show/hide toggle reads it: PanelExpanded or PanelHidden. */
+    public Object currentValue() {
+        return getCurrentValue() == PanelValue.Expanded ? PanelExpanded.INSTANCE : PanelHidden.INSTANCE;
+    }
+
+    /** Moves between two targets (the stand-in has no animation: the callbacks run in order). */
+    public Object transition(kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 other, Object continuation) {
+        target.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,14 +17,6 @@ public final class StringResources {
         return context(composer).getString(id);
     }
 
-    // stringResource inlined inside a replace group (the group key is the call site's).
-    public static String stringInGroup(ComposerImpl composer, int groupKey, int id, ComposerImpl scope, boolean unused) {
-        composer.startReplaceGroup(groupKey);
-        String text = stringResource(id, scope);
-        composer.end(false);
-        return text;
-    }
-
     public static String stringResource(int id, Object[] args, Composer composer) {
         return context(composer).getString(id, args);
     }

@@ -34,4 +34,11 @@ public final class SurfaceKt {
                 (defaults & 8) != 0 ? null : shape, (defaults & 2) != 0 ? 16L : color,
                 (defaults & 4) != 0 ? 16L : contentColor, content);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): Material 3's filled card. */
+    public static void Card(Object modifier, Object shape, CardColors colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.surface(composer, null, true, modifier, shape, colors == null ? 16L : colors.containerColor,
+                colors == null ? 16L : colors.contentColor, content);
+    }
 }

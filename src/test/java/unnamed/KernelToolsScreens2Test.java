@@ -1,0 +1,270 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnonix.nova.ui.HostActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.DeviceFolder;
+
+/** More kernel tool routes as a person uses them: version spoof (J27), dynamic manager (J29), built-in Zygisk (J30), kernel modules (J25), susfs (J31). */
+@RunWith(RobolectricTestRunner.class)
+public class KernelToolsScreens2Test {
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private File device;
+    private HostActivity activity;
+
+    @Before
+    public void setUp() throws IOException {
+        device = temp.newFolder("device");
+        DeviceFolder.attach(device);
+        write("su/granted", "1");
+        ModuleSettings.refresh();
+    }
+
+    @After
+    public void tearDown() {
+        Shells.getShell().close();
+        System.clearProperty(DeviceFolder.PROPERTY);
+    }
+
+    private void show(RouteKey route) {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            RouteScreens.render(route, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void versionSpoofIsAppliedAndReset() throws IOException {
+        write("data/adb/ksu/features/version_spoof", "0");
+        show(VersionSpoofRoute.INSTANCE);
+        waitFor(() -> texts().contains("Not spoofed"));
+        List<View> fields = hits(v -> v instanceof EditText);
+        ((EditText) fields.get(0)).setText("5.10.209-android12-9");
+        ((EditText) fields.get(1)).setText("#1 SMP PREEMPT");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Apply");
+        waitFor(() -> texts().contains("Spoofed: 5.10.209-android12-9 #1 SMP PREEMPT"));
+        assertEquals("5.10.209-android12-9", read("data/adb/ksu/spoof/release"));
+        // The home screen's warning reads the same feature.
+        assertTrue(VersionSpoofStatus.load().spoofed);
+        click(app.getString(com.melnonix.nova.R.string.version_spoof_reset));
+        waitFor(() -> texts().contains("Not spoofed"));
+        assertFalse(new File(device, "data/adb/ksu/spoof/release").exists());
+    }
+
+    @Test
+    public void versionSpoofOnAKernelWithoutItSaysSoAndTheFieldsAreOff() {
+        show(VersionSpoofRoute.INSTANCE);
+        waitFor(() -> texts().contains("Version spoof is not supported by this kernel"));
+        // The button is the label's parent.
+        assertFalse(((View) find(v -> v instanceof TextView && "Apply".contentEquals(((TextView) v).getText())).getParent()).isEnabled());
+    }
+
+    @Test
+    public void theDynamicManagerSwitchRegistersThisApp() throws IOException {
+        write("data/adb/ksu/features/dynamic_manager", "1");
+        show(DynamicManagersRoute.INSTANCE);
+        waitFor(() -> byDescription("dynamic_manager").isEnabled());
+        CompoundButton sw = (CompoundButton) byDescription("dynamic_manager");
+        assertFalse(sw.isChecked());
+        sw.performClick();
+        waitFor(() -> ((CompoundButton) byDescription("dynamic_manager")).isChecked());
+        assertTrue(read("data/adb/ksu/dynamic_manager").matches("(?s)size=\\d+\nhash=[0-9a-f]{64}"));
+    }
+
+    @Test
+    public void anUnsupportedDynamicManagerRowIsDisabled() {
+        show(DynamicManagersRoute.INSTANCE);
+        waitFor(() -> texts().contains(app.getString(com.melnonix.nova.R.string.dynamic_manager_summary)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(byDescription("dynamic_manager").isEnabled());
+    }
+
+    @Test
+    public void builtinZygiskShowsItsProcessesAndARefusedSwitchToasts() throws IOException {
+        write("data/adb/ksu/zygisk/builtin", "1");
+        write("data/adb/ksu/zygisk/processes", "612 zygote64\n");
+        write("data/adb/ksu/zygisk/problem", "another Zygisk is active");
+        show(BuiltinZygiskRoute.INSTANCE);
+        waitFor(() -> texts().contains("zygote64 \u00b7 PID 612"));
+        waitFor(() -> ((CompoundButton) byDescription("builtin_zygisk")).isChecked());
+        byDescription("builtin_zygisk").performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(com.melnonix.nova.R.string.builtin_zygisk_switch_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("1", read("data/adb/ksu/zygisk/builtin"));
+    }
+
+    @Test
+    public void kernelModulesAreListedBySectionAndSetToLoadAtBoot() throws IOException {
+        write("data/adb/ksu/kmod/available", "wireguard\nntfs3\n");
+        write("data/adb/ksu/kmod/loaded", "wireguard\n");
+        write("data/adb/ksu/kmod/blocklist", "ntfs3\n");
+        write("kernel/uname/release", "6.1.75-android14-11");
+        DeviceFolder.attach(device);
+        show(KernelModulesRoute.INSTANCE);
+        waitFor(() -> texts().contains("wireguard (loaded)"));
+        List<String> t = texts();
+        assertTrue(t.toString(), t.contains(app.getString(com.melnonix.nova.R.string.kernel_modules_summary_details, 1, "6.1.75-android14-11")));
+        assertTrue(t.indexOf("ntfs3") > t.indexOf(app.getString(com.melnonix.nova.R.string.kernel_modules_section_blocked)));
+        byDescription("kmod:wireguard").performClick();
+        waitFor(() -> ((CompoundButton) byDescription("kmod:wireguard")).isChecked());
+        assertEquals("wireguard", read("data/adb/ksu/kmod/configured"));
+    }
+
+    @Test
+    public void susfsStatusAndItsBackupPickerOnTheToolsRoute() throws IOException {
+        write("data/adb/ksu/susfs/version", "v1.5.5");
+        write("data/adb/ksu/susfs/mode", "lkm");
+        write("data/adb/ksu/susfs/config/spoof_uname", "2");
+        show(ToolRoute.INSTANCE);
+        waitFor(() -> texts().contains("Version: v1.5.5 (LKM)"));
+        click("Backup");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String name = create.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(name, name.matches("SuSFS_Config_\\d{8}_\\d{6}\\.susfs_backup"));
+        File file = new File(temp.getRoot(), name);
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> texts().contains("Backup saved"));
+        write("data/adb/ksu/susfs/config/spoof_uname", "0");
+        click("Restore");
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> texts().stream().anyMatch(s -> s.endsWith("Restored")));
+        assertEquals("2", read("data/adb/ksu/susfs/config/spoof_uname"));
+    }
+
+    @Test
+    public void cpuFieldsAreSpoofedAndAPartlyRefusedApplyIsTold() throws IOException {
+        write("data/adb/ksu/features/cpu_spoof", "1");
+        show(CpuSpoofRoute.INSTANCE);
+        // The fields are editable once the daemon's values are in.
+        waitFor(() -> ((View) find(v -> v instanceof TextView && "Apply".contentEquals(((TextView) v).getText())).getParent()).isEnabled());
+        List<View> fields = hits(v -> v instanceof EditText);
+        ((EditText) fields.get(0)).setText("Snapdragon 8 Gen 3");
+        ((EditText) fields.get(2)).setText("8");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Apply");
+        waitFor(() -> texts().contains("model_name = Snapdragon 8 Gen 3"));
+        assertTrue(texts().contains("Applied"));
+        assertEquals("8", read("data/adb/ksu/spoof/cpu/cores"));
+
+        // The daemon can no longer write one field (a folder stands where its file goes).
+        new File(device, "data/adb/ksu/spoof/cpu/hardware").mkdirs();
+        ((EditText) hits(v -> v instanceof EditText).get(1)).setText("qcom");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Apply");
+        waitFor(() -> texts().contains(app.getString(com.melnonix.nova.R.string.spoof_cpu_apply_partial_failure, 2, 3)));
+    }
+
+    private View byDescription(String description) {
+        return find(v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    private List<View> hits(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        return hits;
+    }
+
+    private void click(String text) {
+        find(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())).performClick();
+    }
+
+    private void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen shows " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
+                out.add(((TextView) v).getText().toString());
+            }
+            return false;
+        }, new ArrayList<>());
+        return out;
+    }
+
+    private View find(Predicate<View> test) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), test, hits);
+        assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
+        return hits.get(0);
+    }
+
+    private static void collect(View v, Predicate<View> test, List<View> hits) {
+        if (test.test(v)) {
+            hits.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), test, hits);
+            }
+        }
+    }
+
+    private void write(String relative, String text) throws IOException {
+        File file = new File(device, relative);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String read(String relative) throws IOException {
+        return new String(Files.readAllBytes(new File(device, relative).toPath()), StandardCharsets.UTF_8).trim();
+    }
+}

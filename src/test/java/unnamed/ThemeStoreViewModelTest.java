@@ -1,0 +1,184 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+import standin.server.ThemeStoreStandIn;
+
+/**
+ * The store browser view model (J43 browse, J45 comments, J46 follows) against the stand-in server:
+ * the catalog's themes become the state's items, a posted comment shows when the theme is opened,
+ * and a follow reaches the server and comes back on the next load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ThemeStoreViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+    private ThemeStoreStandIn store;
+    private String base;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start();
+        store = server.themeStore();
+        base = server.baseUrl();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).commit();
+        store.addAccount("kate", "secret-9", "Kate", "user");
+        store.addAccount("ivan", "secret-8", "Ivan", "user");
+        store.addTheme("aurora", "Aurora", "ivan", 3, "aurora package".getBytes("UTF-8"), null);
+        store.addTheme("dusk", "Dusk", "ivan", 1, "dusk package".getBytes("UTF-8"), null);
+        // consent given: the store loads
+        new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        Object session = ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), base, "kate", "secret-9", null, (byte) 0)));
+        assertTrue("sign-in gave " + session, session instanceof AuthSession);
+    }
+
+    private static ThemeStoreUiState state(ThemeStoreViewModel model) {
+        return model.getState().getValue();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private static ThemeStoreItem item(ThemeStoreViewModel model, String title) {
+        for (Object o : state(model).items) {
+            ThemeStoreItem item = (ThemeStoreItem) o;
+            if (item.entry.title.equals(title)) {
+                return item;
+            }
+        }
+        throw new AssertionError("no " + title + " in " + state(model).items);
+    }
+
+    @Test
+    public void browseShowsTheCatalogsThemes() throws Exception {
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        assertFalse(state(model).needsConsent);
+        assertEquals(2, state(model).items.size());
+        ThemeStoreItem aurora = item(model, "Aurora");
+        assertEquals(3, aurora.entry.version);
+        assertEquals("default:aurora", aurora.toKey());
+        assertEquals(0, state(model).failedSources);
+        assertTrue(store.lastRequest("catalog.json") != null);
+    }
+
+    @Test
+    public void withoutConsentNothingLoads() throws Exception {
+        app.getSharedPreferences("settings", 0).edit().remove("theme_store_consent").commit();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state(model).needsConsent);
+        assertTrue(state(model).items.isEmpty());
+        assertEquals(null, store.lastRequest("catalog.json"));
+    }
+
+    @Test
+    public void aPostedCommentShowsWhenTheThemeOpens() throws Exception {
+        signIn();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        ThemeStoreItem aurora = item(model, "Aurora");
+        Object posted = ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> model.getRepository().postComment(base, "aurora", "Lovely colours", null, cont)));
+        assertTrue("post gave " + posted, posted instanceof ThemeComment);
+        model.selectTheme(aurora, true);
+        await("the comments", () -> !state(model).commentsLoading && !state(model).comments.isEmpty());
+        List<?> comments = state(model).comments;
+        assertEquals("Lovely colours", ((ThemeComment) comments.get(0)).content);
+        assertEquals(aurora.toKey(), state(model).commentsThemeKey);
+        assertEquals(null, state(model).commentsError);
+    }
+
+    @Test
+    public void aFollowReachesTheServerAndComesBack() throws Exception {
+        signIn();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        model.toggleFollow(item(model, "Dusk"));
+        String key = ThemeTags.buildPath(base, "ivan");
+        assertTrue(state(model).followedAuthorKeys.contains(key));
+        await("the follow on the server", () -> store.lastRequest("follows") != null && store.lastRequest("follows").status == 200);
+        // a new store screen reads the follows back from the server
+        ThemeStoreViewModel again = new ThemeStoreViewModel(app);
+        await("the follows", () -> state(again).followedAuthorKeys.contains(key));
+    }
+
+    @Test
+    public void aDownloadIsVerifiedAgainstTheCatalog() throws Exception {
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        ThemeStoreItem aurora = item(model, "Aurora");
+        model.downloadTheme(aurora, true);
+        assertEquals(aurora.toKey(), state(model).downloadingKey);
+        assertFalse(state(model).downloadTrial);
+        await("the download", () -> state(model).downloadingKey == null);
+        assertFalse(state(model).downloadFailed);
+        assertEquals(aurora.toKey(), state(model).verifiedThemeKey);
+        java.io.File file = new java.io.File(model.getRepository().downloadDir, "aurora.part");
+        assertEquals("aurora package", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void messagesOfTheSignedInAccountLoad() throws Exception {
+        signIn();
+        store.addMessage("kate", "ivan", "Thanks for the comment");
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        model.loadMessages();
+        await("the messages", () -> !state(model).messagesLoading && !state(model).messages.isEmpty());
+        assertEquals(null, state(model).messagesError);
+        assertTrue(state(model).messages.get(0).toString().contains("Thanks for the comment"));
+    }
+
+    @Test
+    public void theServersR18ChoiceReachesTheLocalConsent() throws Exception {
+        signIn();
+        // the account chose R18 on another device
+        Object pushed = ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new ThemeCache(app).pushPreference(base, true, 1L, cont)));
+        assertTrue("push gave " + pushed, pushed instanceof PreferencesResponse);
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        assertFalse(state(model).showR18);
+        await("the synced preference", () -> state(model).showR18);
+        assertTrue(new AccountStore(app).current().showR18);
+    }
+}

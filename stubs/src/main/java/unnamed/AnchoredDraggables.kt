@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's anchored-drag settle step (AnchoredDraggableState.settle /
+// animateToWithDecay: the state's target, its decay and snap specs, and the fling velocity). The stand-in
+// draws no drag animation, so a settle ends at once on the target the state names.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The settle inputs an anchored-drag state gives its onDragStopped block. */
+interface AnchoredSettleConfig {
+    /** The anchored-drag state to settle. */
+    fun target(): Any?
+    fun decay(): Any?
+    fun spec(): Any?
+}
+
+object AnchoredDraggables {
+    /** settle(velocity) of [state] with the caller's continuation: the stand-in has no drag frames to run. */
+    @JvmStatic
+    fun settle(state: Any?, velocity: Float, decay: Any?, spec: Any?, continuation: Continuation<Any?>): Any? = Unit
+}
