@@ -140,3 +140,76 @@ class TemplateResultCollector(@JvmField val editor: TemplateEditor, @JvmField va
         editor.onResult(value)
     }
 }
+
+/*
+ * Theme-store shapes of CoroutineTask.kt's cases 20, 21, 22 and its default (sync) case. h15b owns the theme store:
+ * these are compile-only until the store's own classes replace them (remove the ones you write; a member `settings`
+ * on ThemeStoreViewModel shadows the extension below).
+ */
+
+/** A theme in the store's item list, by key (case 21 removes it). */
+open class ThemeEntry(@JvmField val key: String)
+
+/** Case 21: deletes the theme's downloaded package (false when nothing was there). */
+class RemoveThemeBlock(@JvmField val context: Context, @JvmField val entry: ThemeEntry, completion: Continuation<Any?>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        File(File(context.filesDir, "theme_store"), entry.key.substringAfterLast(':') + ".melnonix").delete()
+}
+
+/** Case 20: imports a theme package file (not wired: answers false). */
+class ImportFileBlock(@JvmField val context: Context, @JvmField val file: File, @JvmField val viewModel: ThemeStoreViewModel, completion: Continuation<Any?>?, @JvmField val extra: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = false
+}
+
+/** The store settings cases 21/22 read: the kept item list and the background image path. */
+class ThemeStoreSettingsView(@JvmField val viewModel: ThemeStoreViewModel) {
+    @Volatile
+    var items: List<Any?> = emptyList()
+
+    fun setItems(items: List<Any?>) {
+        this.items = items
+    }
+
+    fun backgroundImagePath(): String = Uri.parse(SettingsStore().backgroundUri).path ?: ""
+}
+
+val ThemeStoreViewModel.settings: ThemeStoreSettingsView
+    get() = ThemeStoreSettingsView(this)
+
+/** The preset sync queue (default case): a request, its target, the view model and its state. */
+class SyncRequest(@JvmField val id: String)
+
+class SyncRemote(@JvmField val path: String)
+
+class SyncTarget(@JvmField val remote: SyncRemote)
+
+data class SyncUiState(
+    val activeRequest: SyncRequest? = null,
+    val queue: List<Any?> = emptyList(),
+    val entries: List<Any?> = emptyList(),
+    val errorMessage: String? = null,
+)
+
+open class SyncRepository {
+    open fun sync(path: String, requestId: String, continuation: Continuation<Any?>): Any? = ResultBox(Unit)
+
+    open fun refresh() {}
+
+    open fun find(path: String): Any? = null
+}
+
+open class SyncViewModel {
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<SyncUiState> = kotlinx.coroutines.flow.MutableStateFlow(SyncUiState())
+
+    @JvmField
+    val repository = SyncRepository()
+
+    open fun markSynced(target: SyncTarget, synced: Boolean) {}
+
+    open fun processNext() {}
+
+    open fun entries(): List<Any?> = uiState.value.entries
+
+    open fun buildEntries(entries: List<Any?>): List<Any?> = entries
+}

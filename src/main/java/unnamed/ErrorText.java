@@ -69,4 +69,23 @@ public final class ErrorText {
                     }
                 }, c, 0, 0);
     }
+
+    // The theme store's list notices (issue 15): "offline" and "some sources failed" under the list.
+
+    /**
+     * show(text, modifier, emphasized, color, composer, changed, defaults): a notice line under the store list;
+     * bit 2 of defaults = modifier, bit 4 = emphasized, bit 8 = color (the theme's secondary text).
+     */
+    public static final void show(String text, Object modifier, boolean emphasized, Object color, Composer composer,
+            int changed, int defaults) {
+        long tint = (defaults & 8) != 0 || color == null
+                ? ((ThemeColors) composer.consume(AppThemeLocals.localTheme)).colorScheme.textSecondary : (Long) color;
+        TextComposable.Text(text, (defaults & 2) != 0 ? null : modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** The notice colour of a failure (Material's error red). */
+    public static final Long errorColor() {
+        return ColorScheme.pack(0xFFB3261E);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Function;
 
 public final class FrameEndCallbackAdapter implements xy2, w02 {
     public final vv0 recomposer;
@@ -10,7 +11,7 @@ public final class FrameEndCallbackAdapter implements xy2, w02 {
     }
 
     @Override
-    public final v02 b() {
+    public final Function b() {
         // A new y02 is built on every call, so equals and hashCode depend on y02's own equality,
         // not identity.
         return new FunctionReferenceImpl(1, this.recomposer, vv0.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);

@@ -1290,7 +1290,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContainerRestart(themeData, backgroundColor, contentColor, selected, content, changed);
+            scope.block = new HomeStatusComposable(themeData, backgroundColor, contentColor, selected, content, changed);
         }
     }
 

@@ -20,12 +20,15 @@ public final class LogCallback implements Function1 {
 
     @Override
     public final Object invoke(Object line) {
+        String text;
         synchronized (this.log) {
             this.log.content = this.log.content + line + "\n";
+            text = this.log.content;
         }
         synchronized (this.session.buffer) {
             this.session.buffer.append(line).append('\n');
         }
+        this.session.onOutput(text);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,10 @@ object ModuleScreen {
         }, composer, 0)
         val state = model.uiState.value as ModuleListState
         val context = (composer as ComposerImpl).context
+        // A module's action script (J22) runs through the script view model; its output shows here.
+        val scripts = ViewModelHelpers.viewModel(ScriptRunViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
+        SnapshotStateKt.collectAsState(scripts.output, composer)
+        SnapshotStateKt.collectAsState(scripts.exitCode, composer)
         // The custom banner (J20): the row asks, the image picker (FileChooserTask 22) answers for that module.
         val bannerFor = remember { SnapshotStateKt.mutableStateOf(null) }
         val bannerMessage = remember { SnapshotStateKt.mutableStateOf(null) }
@@ -75,6 +79,14 @@ object ModuleScreen {
                 ButtonKt.LabelButton(context.getString(com.melnonix.nova.R.string.reboot), { Thread { RebootCommands.reboot("") }.start(); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
+            val actionOutput = scripts.output.value as String
+            c.startReplaceGroup(if (actionOutput.isNotEmpty()) 0x550b else 0x550c)
+            if (actionOutput.isNotEmpty()) TextComposable.Text(actionOutput, c, 0)
+            c.end(false)
+            val actionExit = scripts.exitCode.value
+            c.startReplaceGroup(if (actionExit != null) 0x550d else 0x550e)
+            if (actionExit != null) TextComposable.Text("Action finished with exit code $actionExit", c, 0)
+            c.end(false)
             val banner = bannerMessage.value as String?
             c.startReplaceGroup(if (banner != null) 0x5509 else 0x550a)
             if (banner != null) TextComposable.Text(banner, c, 0)
@@ -88,7 +100,7 @@ object ModuleScreen {
             c.end(false)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, { scope: Any? ->
                 (scope as LazyListScope).items(modules.size, { i: Any? -> (modules[i as Int] as ModuleInfo).id }, null,
-                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, onBanner, ic); Unit })
+                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, scripts, onBanner, ic); Unit })
                 Unit
             }, c, 0, 0)
             Unit
@@ -96,7 +108,7 @@ object ModuleScreen {
     }
 
     /** One module: name and version over author and description, and its switch. */
-    private fun row(module: ModuleInfo, model: ModuleListViewModel, onBanner: (ModuleInfo) -> Unit, composer: Composer) {
+    private fun row(module: ModuleInfo, model: ModuleListViewModel, scripts: ScriptRunViewModel, onBanner: (ModuleInfo) -> Unit, composer: Composer) {
         val toggle = { v: Any? -> model.toggle(module.id, v == true, null); Unit }
         ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
             ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
@@ -126,6 +138,11 @@ object ModuleScreen {
                         .setData(Uri.Builder().scheme("ksu").authority("webui").appendQueryParameter("id", module.id).build()))
                     Unit
                 }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "webui:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            }
+            c.end(false)
+            c.startReplaceGroup(if (module.hasActionScript && module.enabled) 0x5517 else 0x5518)
+            if (module.hasActionScript && module.enabled) {
+                ButtonKt.LabelButton("Action", { scripts.runModuleAction(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "action:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
             ButtonKt.LabelButton("Banner", { onBanner(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "banner:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)

@@ -39,6 +39,12 @@ public final class RouteScreens {
             ModuleRepoScreen.render(composer);
             composer.end(false);
         }
+        // Theme store sources (issue 15, J42): the view model comes from the activity's store owner.
+        if (route == ThemeStoreSourcesRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5151);
+            ThemeStoreUi.themeStoreScreen(null, composer, 0);
+            composer.end(false);
+        }
         // Settings (issue 14).
         if (route == SettingsRoute.INSTANCE) {
             composer.startReplaceGroup(0x5141);

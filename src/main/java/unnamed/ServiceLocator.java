@@ -3,13 +3,16 @@ package unnamed;
 /** The app's shared services, made on first use. */
 public final class ServiceLocator {
     private static ModuleRegistry registry;
+    private static android.content.Context registryContext;
 
     private ServiceLocator() {
     }
 
     public static synchronized ModuleRegistry registry() {
-        if (registry == null) {
-            registry = new ModuleRegistry(Launcher.getContext());
+        // Made again for a new application (a process has one; tests start several).
+        if (registry == null || registryContext != Launcher.getContext()) {
+            registryContext = Launcher.getContext();
+            registry = new ModuleRegistry(registryContext);
         }
         return registry;
     }

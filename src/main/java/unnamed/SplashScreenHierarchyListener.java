@@ -15,7 +15,7 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
 
     private final MainActivity activity;
 
-    public SplashScreenHierarchyListener(SplashController holder, MainActivity activity) {
+    public SplashScreenHierarchyListener(EdgeToEdgeImpl31 holder, MainActivity activity) {
         this.activity = activity;
     }
 

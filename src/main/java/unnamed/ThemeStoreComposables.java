@@ -33,14 +33,14 @@ public final class ThemeStoreComposables implements Function3 {
                 // example, changed = 16 gives false and changed = 17 gives true. When
                 // shouldExecute returns false, the body is skipped with skipToGroupEnd.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    Modifier paddedFill = PaddingUtils.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 0.0f, 24.0f, 1);
-                    Measurement2 material3Box = BoxMeasurePolicies.box(UiDefaults.Horizontal, false);
+                    Modifier paddedFill = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 0.0f, 24.0f, 1);
+                    MeasurePolicy material3Box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example, a
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int m3Key = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap modifier2 = $composer.currentCompositionLocalMap();
                     Modifier fillSpace = ComposedModifierKt.materializeModifier($composer, paddedFill);
-                    Materials.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This must be paired with the endReusableNode(true) at the end of this
                     // branch. An early return between the two would leave the node open.
                     $composer.startReusableNode();
@@ -58,14 +58,14 @@ public final class ThemeStoreComposables implements Function3 {
                     // applyPendingChanges, and the modifier only after it. Keep this order when
                     // adding setters.
                     Updater.set($composer, ComposeUiNode.SetMeasurePolicy, material3Box);
-                    Updater.set($composer, UiDefaults.setResolvedCompositionLocals, modifier2);
-                    Updater.set($composer, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key));
+                    Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, modifier2);
+                    Updater.set($composer, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(m3Key));
                     Updater.setCompositeKeyHash($composer);
                     Updater.set($composer, ComposeUiNode.SetModifier, fillSpace);
                     // The empty-list message takes both its color and its text style from
                     // LocalThemeColors. A theme change therefore restyles it on the next
                     // recomposition.
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_messages_empty, $composer), null, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).typography.bodyText, $composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_messages_empty, $composer), null, ((ThemeColors) $composer.consume(AppThemeLocals.localTheme)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(AppThemeLocals.localTheme)).textStyles.body, $composer, 0, 0, 131066);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ThemeStoreComposables implements Function3 {
             case 1:
                 // Cases 1 to 9 are label-only bodies: each shows one string resource with default
                 // text styling and differs only in the resource.
-                ScopeReceiver themeDialogs = (ScopeReceiver) obj;
+                RowScope themeDialogs = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 themeDialogs.getClass();
@@ -85,7 +85,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScopeReceiver themeStoreScreen = (ScopeReceiver) obj;
+                RowScope themeStoreScreen = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 themeStoreScreen.getClass();
@@ -96,7 +96,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ScopeReceiver themeStoreScreen2 = (ScopeReceiver) obj;
+                RowScope themeStoreScreen2 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 themeStoreScreen2.getClass();
@@ -107,7 +107,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ScopeReceiver themeStoreScreen3 = (ScopeReceiver) obj;
+                RowScope themeStoreScreen3 = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 themeStoreScreen3.getClass();
@@ -118,7 +118,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ScopeReceiver themeStoreScreen4 = (ScopeReceiver) obj;
+                RowScope themeStoreScreen4 = (RowScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 themeStoreScreen4.getClass();
@@ -129,7 +129,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ScopeReceiver themeStoreScreen5 = (ScopeReceiver) obj;
+                RowScope themeStoreScreen5 = (RowScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 themeStoreScreen5.getClass();
@@ -140,7 +140,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ScopeReceiver preferencesContent = (ScopeReceiver) obj;
+                RowScope preferencesContent = (RowScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 preferencesContent.getClass();
@@ -151,7 +151,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ScopeReceiver preferencesContent2 = (ScopeReceiver) obj;
+                RowScope preferencesContent2 = (RowScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 preferencesContent2.getClass();
@@ -162,7 +162,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ScopeReceiver sourcesContent = (ScopeReceiver) obj;
+                RowScope sourcesContent = (RowScope) obj;
                 Composer $composer10 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 sourcesContent.getClass();
@@ -175,7 +175,7 @@ public final class ThemeStoreComposables implements Function3 {
             case 10:
                 // Cases 10 to 13 receive an ItemKey scope instead of a column or row receiver.
                 // They still check it for null in the same way.
-                ItemKey item = (ItemKey) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer $composer11 = (Composer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 item.getClass();
@@ -187,7 +187,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ItemKey item2 = (ItemKey) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
                 item2.getClass();
@@ -200,20 +200,20 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ItemKey item3 = (ItemKey) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer $composer13 = (Composer) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
                 item3.getClass();
                 if ($composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
                     Modifier fillSpace2 = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f);
-                    Modifier rowKey = PaddingUtils.padding(fillSpace2, 0.0f, 14.0f, 1);
+                    Modifier rowKey = PaddingKt.padding(fillSpace2, 0.0f, 14.0f, 1);
                     // Builds a full-width row holding a progress indicator, a spacer and a loading
                     // label. It follows the same node create/reuse and setter order as case 0.
-                    RowMeasurement rowPolicy = Layout.rowLayout(Arrangement.Start, UiDefaults.Vertical, $composer13, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer13, 54);
                     int m3Key2 = Long.hashCode($composer13.compoundKeyHash);
                     CompositionLocalMap modifier22 = $composer13.currentCompositionLocalMap();
                     Modifier fillSpace3 = ComposedModifierKt.materializeModifier($composer13, rowKey);
-                    Materials.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     $composer13.startReusableNode();
                     boolean inserting2 = $composer13.inserting;
                     Object nodeConstructor2 = ComposeUiNode.Constructor;
@@ -223,35 +223,35 @@ public final class ThemeStoreComposables implements Function3 {
                         $composer13.useNode();
                     }
                     Updater.set($composer13, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                    Updater.set($composer13, UiDefaults.setResolvedCompositionLocals, modifier22);
-                    Updater.set($composer13, UiDefaults.setCompositeKeyHash, Integer.valueOf(m3Key2));
+                    Updater.set($composer13, ComposeUiNode.SetResolvedCompositionLocals, modifier22);
+                    Updater.set($composer13, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(m3Key2));
                     Updater.setCompositeKeyHash($composer13);
                     Updater.set($composer13, ComposeUiNode.SetModifier, fillSpace3);
                     // Order here is visual order: a 24 indicator, then a 10 gap, then the text.
                     ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 24.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, $composer13, 6, 510);
                     Spacers.spacer($composer13, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 10.0f));
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_loading_more, $composer13), null, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer13.consume(ThemeLocals.LocalThemeColors)).typography.loadingText, $composer13, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_loading_more, $composer13), null, ((ThemeColors) $composer13.consume(AppThemeLocals.localTheme)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer13.consume(AppThemeLocals.localTheme)).textStyles.footnote, $composer13, 0, 0, 131066);
                     $composer13.end(true);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                ItemKey item4 = (ItemKey) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer $composer14 = (Composer) obj2;
                 int $changed14 = ((Integer) obj3).intValue();
                 item4.getClass();
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
-                    WeakHashMap cache = ViewPropertyCache.cache;
+                    WeakHashMap cache = WindowInsetsHolder.cache;
                     // The spacer height is the bottom navigation-bar inset plus 88. For example,
                     // an inset of 48 gives 136. The added 0.0f does not change the result.
-                    Spacers.spacer($composer14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, InsetsPadding.asPaddingValues(SystemInsets.current($composer14).navigationBars, $composer14).bottom() + 88.0f + 0.0f));
+                    Spacers.spacer($composer14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, WindowInsets.asPaddingValues(WindowInsetsHolder.current($composer14).navigationBars, $composer14).bottom() + 88.0f + 0.0f));
                 } else {
                     $composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                ScopeReceiver themeSourceDialogs = (ScopeReceiver) obj;
+                RowScope themeSourceDialogs = (RowScope) obj;
                 Composer $composer15 = (Composer) obj2;
                 int $changed15 = ((Integer) obj3).intValue();
                 themeSourceDialogs.getClass();
@@ -262,7 +262,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ScopeReceiver themeSourceDialogs2 = (ScopeReceiver) obj;
+                RowScope themeSourceDialogs2 = (RowScope) obj;
                 Composer $composer16 = (Composer) obj2;
                 int $changed16 = ((Integer) obj3).intValue();
                 themeSourceDialogs2.getClass();
@@ -273,7 +273,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ScopeReceiver sourcesContent2 = (ScopeReceiver) obj;
+                RowScope sourcesContent2 = (RowScope) obj;
                 Composer $composer17 = (Composer) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
                 sourcesContent2.getClass();
@@ -286,7 +286,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ScopeReceiver sourcesContent3 = (ScopeReceiver) obj;
+                RowScope sourcesContent3 = (RowScope) obj;
                 Composer $composer18 = (Composer) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
                 sourcesContent3.getClass();
@@ -299,7 +299,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ScopeReceiver sourcesContent4 = (ScopeReceiver) obj;
+                RowScope sourcesContent4 = (RowScope) obj;
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 sourcesContent4.getClass();
@@ -310,7 +310,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ScopeReceiver sourcesContent5 = (ScopeReceiver) obj;
+                RowScope sourcesContent5 = (RowScope) obj;
                 Composer $composer20 = (Composer) obj2;
                 int $changed20 = ((Integer) obj3).intValue();
                 sourcesContent5.getClass();
@@ -321,7 +321,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ScopeReceiver themeStoreTopBar = (ScopeReceiver) obj;
+                RowScope themeStoreTopBar = (RowScope) obj;
                 Composer $composer21 = (Composer) obj2;
                 int $changed21 = ((Integer) obj3).intValue();
                 themeStoreTopBar.getClass();
@@ -340,7 +340,7 @@ public final class ThemeStoreComposables implements Function3 {
                 if ($composer22.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
                     // The divider color comes from the theme palette's dividerColor, resolved on
                     // each composition.
-                    ContentHandlerBase.divider(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), DpFactory.dp(24.0f), CollectionsIndex.colorOf(((ThemeColors) $composer22.consume(ThemeLocals.LocalThemeColors)).palette.dividerColor, 0L, $composer22, 24576, 14), null, null, CoroutineDefaults.defaultColor, $composer22, 196614, 24);
+                    SurfaceKt.Card(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), Shapes.rounded(24.0f), CardColors.cardColors(((ThemeColors) $composer22.consume(AppThemeLocals.localTheme)).colorScheme.dividerLine, 0L, $composer22, 24576, 14), null, null, new ThemeStoreComposables((byte) 0), $composer22, 196614, 24);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ThemeStoreComposables implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The invalid-save message uses the palette's errorColor together with the
                     // errorText style, so it matches other error text in the theme.
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_save_invalid, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).palette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).typography.errorText, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_save_invalid, composer), null, ((ThemeColors) composer.consume(AppThemeLocals.localTheme)).colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeLocals.localTheme)).textStyles.footnote, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,20 +366,20 @@ public final class ThemeStoreComposables implements Function3 {
                 if ($composer23.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
                     // Only this label passes a padding modifier. All other text bodies pass null
                     // for the modifier.
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_extra_sources, $composer23), PaddingUtils.paddingInsets(ModifierFactory.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer23.consume(ThemeLocals.LocalThemeColors)).typography.sourceText, $composer23, 48, 0, 131068);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_extra_sources, $composer23), PaddingKt.padding(ModifierFactory.INSTANCE, 4.0f, 6.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer23.consume(AppThemeLocals.localTheme)).textStyles.subtitle, $composer23, 48, 0, 131068);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                ScopeReceiver sourceDialogsContent4 = (ScopeReceiver) obj;
+                RowScope sourceDialogsContent4 = (RowScope) obj;
                 Composer $composer24 = (Composer) obj2;
                 int $changed24 = ((Integer) obj3).intValue();
                 sourceDialogsContent4.getClass();
                 if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
                     // The order is icon (18), gap (4), then label, so reordering these calls
                     // changes the layout.
-                    IconKt.Icon(CollectionsIndex.defaultIcon(), null, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, $composer24, 432, 8);
+                    IconKt.Icon(IconCache.add(), null, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 18.0f), 0L, $composer24, 432, 8);
                     Spacers.spacer($composer24, SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, 4.0f));
                     TextComposable.Text(StringResources.stringResource(R.string.theme_store_add_source, $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
@@ -392,16 +392,16 @@ public final class ThemeStoreComposables implements Function3 {
                 int $changed25 = ((Integer) obj3).intValue();
                 sourceDialogsContent5.getClass();
                 if ($composer25.shouldExecute($changed25 & 1, ($changed25 & 17) != 16)) {
-                    WeakHashMap cache2 = ViewPropertyCache.cache;
+                    WeakHashMap cache2 = WindowInsetsHolder.cache;
                     // Same pattern as case 13 but with 20 added to the bottom inset. For example,
                     // an inset of 48 gives 68.
-                    Spacers.spacer($composer25, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, InsetsPadding.asPaddingValues(SystemInsets.current($composer25).navigationBars, $composer25).bottom() + 20.0f + 0.0f));
+                    Spacers.spacer($composer25, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, WindowInsets.asPaddingValues(WindowInsetsHolder.current($composer25).navigationBars, $composer25).bottom() + 20.0f + 0.0f));
                 } else {
                     $composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                ScopeReceiver thirdPartySettingsDialog = (ScopeReceiver) obj;
+                RowScope thirdPartySettingsDialog = (RowScope) obj;
                 Composer $composer26 = (Composer) obj2;
                 int $changed26 = ((Integer) obj3).intValue();
                 thirdPartySettingsDialog.getClass();
@@ -413,7 +413,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ScopeReceiver thirdPartySettingsDialog2 = (ScopeReceiver) obj;
+                RowScope thirdPartySettingsDialog2 = (RowScope) obj;
                 Composer $composer27 = (Composer) obj2;
                 int $changed27 = ((Integer) obj3).intValue();
                 thirdPartySettingsDialog2.getClass();
@@ -424,7 +424,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ScopeReceiver thirdPartySettingsDialog3 = (ScopeReceiver) obj;
+                RowScope thirdPartySettingsDialog3 = (RowScope) obj;
                 Composer $composer28 = (Composer) obj2;
                 int $changed28 = ((Integer) obj3).intValue();
                 thirdPartySettingsDialog3.getClass();
@@ -435,7 +435,7 @@ public final class ThemeStoreComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScopeReceiver themeSourceDialogs3 = (ScopeReceiver) obj;
+                RowScope themeSourceDialogs3 = (RowScope) obj;
                 Composer $composer29 = (Composer) obj2;
                 int $changed29 = ((Integer) obj3).intValue();
                 themeSourceDialogs3.getClass();

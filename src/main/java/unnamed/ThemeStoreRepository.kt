@@ -843,15 +843,29 @@ class ThemeStoreRepository(context: Context) {
     }
 
     suspend fun fetchSubmissions(baseUrl: String, token: String): Result<List<kotlinx.serialization.json.JsonObject>> = withContext(Dispatchers.IO) {
-        runCatching { accountGet(baseUrl, "submissions", true).list("submissions") }
+        runCatching { accountGet(baseUrl, "submissions", true).list("themes") }
     }
 
-    /** Fetches (resuming a part file) and verifies the package; apply/trial is the caller's step. */
+    /**
+     * Fetches (resuming a part file) and verifies the package; with apply it is then read as a theme
+     * package and applied with every group (J39's import path). A trial download stops at the file.
+     */
     suspend fun downloadTheme(selection: ThemeStoreItem, apply: Boolean): Result<File?> {
         val theme = selection.entry
         val source = selection.source
         val token = exchangeToken(source.baseUrl, source.token).getOrElse { return Result.failure(it) }
-        return downloadPackage(theme, source.baseUrl + theme.packagePath, token, {}, { _, _ -> })
+        val downloaded = downloadPackage(theme, source.baseUrl + theme.packagePath, token, {}, { _, _ -> })
+        val file = downloaded.getOrNull()
+        if (!apply || file == null) return downloaded
+        return runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val load = UriLoadSuspend(appContext, android.net.Uri.fromFile(file), null, 4.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            // The task answers with a ResultBox (never a bare Result across the suspension).
+            val pending = ResultBox.raw(withContext(Dispatchers.IO, load))
+            if (pending !is PendingTheme) throw IOException("Not a theme package: $pending")
+            withContext(Dispatchers.IO) { ThemePackageStore.apply(appContext, SettingsStore(), pending, ThemePackageOptions(64)) }
+            file
+        }
     }
 
     suspend fun uploadTheme(form: ThemeUploadForm): Result<kotlinx.serialization.json.JsonObject> = withContext(Dispatchers.IO) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class y02 extends gg0 implements x02, fn2, v02 {
+public class y02 extends gg0 implements x02, fn2, Function {
     public final byte arity;
 
     /**

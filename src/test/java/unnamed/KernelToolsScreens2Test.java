@@ -61,6 +61,8 @@ public class KernelToolsScreens2Test {
 
     @After
     public void tearDown() {
+        // Drop this test's screens, so a late daemon answer can't recompose them in the next test.
+        standin.compose.Composition.disposeAll();
         Shells.getShell().close();
         System.clearProperty(DeviceFolder.PROPERTY);
     }

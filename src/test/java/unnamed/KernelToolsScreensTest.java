@@ -60,6 +60,8 @@ public class KernelToolsScreensTest {
 
     @After
     public void tearDown() {
+        // Drop this test's screens, so a late daemon answer can't recompose them in the next test.
+        standin.compose.Composition.disposeAll();
         Shells.getShell().close();
         System.clearProperty(DeviceFolder.PROPERTY);
     }
@@ -132,8 +134,14 @@ public class KernelToolsScreensTest {
         click("Restore stock boot image");
         waitFor(() -> texts().contains("Reboot"));
         click("Reboot");
-        waitFor(() -> new File(device, "power/reboots").isFile());
-        assertEquals("reboot", read("power/reboots"));
+        // The reboot runs on its own thread; the line lands a moment after the file appears.
+        waitFor(() -> {
+            try {
+                return read("power/reboots").equals("reboot");
+            } catch (IOException e) {
+                return false;
+            }
+        });
     }
 
     @Test

@@ -76,6 +76,7 @@ public class ModuleScreenTest {
         write("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha Fix\nversion=v1\nversionCode=1\nauthor=bob\ndescription=fixes alpha\n");
         write("data/adb/modules/zeta/module.prop", "id=zeta\nname=Zeta Tools\nversion=v3\nversionCode=3\nauthor=alice\ndescription=tools\n");
         write("data/adb/modules/alpha/webroot/index.html", "<html><body>alpha</body></html>");
+        write("data/adb/modules/zeta/action.sh", "echo zeta action ran\nexit 4\n");
         ModuleSettings.refresh();
         server = StandInServer.start();
         registry = ModuleRepoStandIn.attach(server);
@@ -164,6 +165,15 @@ public class ModuleScreenTest {
         waitFor(() -> texts().contains("Banner set for Alpha Fix"));
         String prop = new String(Files.readAllBytes(new File(device, "data/adb/modules/alpha/module.prop").toPath()), StandardCharsets.UTF_8);
         assertTrue(prop, prop.contains("banner=banner_custom."));
+    }
+
+    @Test
+    public void moduleActionRunsAndIsRecorded() {
+        assertTrue("only modules with an action.sh offer Action", hits(v -> "action:alpha".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
+        byDescription("action:zeta").performClick();
+        waitFor(() -> texts().contains("Action finished with exit code 4"));
+        assertTrue(texts().stream().anyMatch(t -> t.contains("zeta action ran")));
+        assertEquals(4, ((ScriptRepository) ScriptRunStore.stateHolder.getValue()).lastRun("zeta").exitCode);
     }
 
     @Test

@@ -68,6 +68,8 @@ public class SettingsKernelRowsTest {
 
     @After
     public void tearDown() {
+        // Drop this test's screens, so a late daemon answer can't recompose them in the next test.
+        standin.compose.Composition.disposeAll();
         Shells.getShell().close();
         System.clearProperty(DeviceFolder.PROPERTY);
     }

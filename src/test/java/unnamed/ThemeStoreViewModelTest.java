@@ -147,9 +147,10 @@ public final class ThemeStoreViewModelTest {
         ThemeStoreViewModel model = new ThemeStoreViewModel(app);
         await("the catalog", () -> state(model).loaded && !state(model).loading);
         ThemeStoreItem aurora = item(model, "Aurora");
-        model.downloadTheme(aurora, true);
+        // a trial download: fetched and verified, not applied
+        model.downloadTheme(aurora, false);
         assertEquals(aurora.toKey(), state(model).downloadingKey);
-        assertFalse(state(model).downloadTrial);
+        assertTrue(state(model).downloadTrial);
         await("the download", () -> state(model).downloadingKey == null);
         assertFalse(state(model).downloadFailed);
         assertEquals(aurora.toKey(), state(model).verifiedThemeKey);
@@ -180,5 +181,65 @@ public final class ThemeStoreViewModelTest {
         assertFalse(state(model).showR18);
         await("the synced preference", () -> state(model).showR18);
         assertTrue(new AccountStore(app).current().showR18);
+    }
+
+    @Test
+    public void aRejectedSessionIsDroppedWhenTheServerAnswers401() throws Exception {
+        signIn();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        // the server forgot the session (signed out elsewhere)
+        store.revokeToken(new ThemeAccountStore(app).findSession(base).token);
+        model.loadMessages();
+        await("the answer", () -> !state(model).messagesLoading && state(model).messagesError != null);
+        assertEquals(null, new ThemeAccountStore(app).findSession(base));
+    }
+
+    @Test
+    public void aDownloadedThemeIsApplied() throws Exception {
+        // a theme package made on another phone: dark colour mode
+        SettingsStore settings = new SettingsStore();
+        settings.prefs.edit().putInt("color_mode", 2).commit();
+        ThemePackageOptions everything = new ThemePackageOptions(64);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        ThemePackage.INSTANCE.writeEncryptedPackage(new java.io.BufferedOutputStream(bytes), ThemePackageStore.exportData(settings, everything),
+                null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap());
+        store.addTheme("night", "Night", "ivan", 1, bytes.toByteArray(), null);
+        settings.prefs.edit().putInt("color_mode", 1).commit();
+
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        model.downloadTheme(item(model, "Night"), true);
+        await("the download", () -> state(model).downloadingKey == null);
+        assertFalse(state(model).downloadFailed);
+        assertEquals(2, settings.prefs.getInt("color_mode", -1));
+    }
+
+    @Test
+    public void searchFindsAThemeByTitle() throws Exception {
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        ThemeStoreItemInfo source = (ThemeStoreItemInfo) state(model).sources.get(0);
+        model.search(source, "  aur ");
+        await("the results", () -> !model.getSearchState().getValue().searching
+                && !model.getSearchState().getValue().searchResults.isEmpty());
+        ThemeSearchState search = model.getSearchState().getValue();
+        assertEquals("aur", search.searchQuery);
+        assertEquals(1, search.searchResults.size());
+        assertEquals("default#aurora", search.searchResults.get(0).id);
+        model.clearSearch();
+        assertTrue(model.getSearchState().getValue().searchResults.isEmpty());
+    }
+
+    @Test
+    public void aChangedR18ChoiceIsPushedToTheServers() throws Exception {
+        signIn();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading && !model.getSourceEntries().getValue().isEmpty());
+        model.scheduleSync(true, 0L);
+        await("the push", () -> {
+            ThemeStoreStandIn.Recorded push = store.lastRequest("preferences");
+            return push != null && "POST".equals(push.method) && new String(push.body).contains("\"showR18\":true");
+        });
     }
 }

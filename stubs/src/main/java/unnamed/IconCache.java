@@ -36,6 +36,10 @@ public final class IconCache {
         }
     }
 
+    public static ImageVector add() {
+        return icon("Rounded.Add");
+    }
+
     public static ImageVector home() {
         return icon("Rounded.Home");
     }

@@ -27,4 +27,9 @@ public final class PaddingValues {
 
     /** Material's CardDefaults content padding (unused by the stand-in's cards). */
     public static final PaddingValues CardContent = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** calculateBottomPadding(). */
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -15,24 +15,33 @@ public final class ThemeColors {
     /** The miuix values of a Material theme: text on surface, secondary text on surface variant, body text. */
     public static ThemeColors of(MaterialTheme theme) {
         ColorScheme scheme = theme.colorScheme;
-        return new ThemeColors(new Scheme(scheme.onSurface, scheme.onSurfaceVariant), new Styles(theme.typography.bodyLarge));
+        return new ThemeColors(new Scheme(scheme.onSurface, scheme.onSurfaceVariant, scheme.outlineVariant, scheme.error),
+                new Styles(theme.typography.bodyLarge, theme.typography.bodySmall, theme.typography.titleSmall));
     }
 
     public static final class Scheme {
         public final long textPrimary;
         public final long textSecondary;
+        public final long dividerLine;
+        public final long error;
 
-        public Scheme(long textPrimary, long textSecondary) {
+        public Scheme(long textPrimary, long textSecondary, long dividerLine, long error) {
             this.textPrimary = textPrimary;
             this.textSecondary = textSecondary;
+            this.dividerLine = dividerLine;
+            this.error = error;
         }
     }
 
     public static final class Styles {
         public final TextStyle body;
+        public final TextStyle footnote;
+        public final TextStyle subtitle;
 
-        public Styles(TextStyle body) {
+        public Styles(TextStyle body, TextStyle footnote, TextStyle subtitle) {
             this.body = body;
+            this.footnote = footnote;
+            this.subtitle = subtitle;
         }
     }
 }

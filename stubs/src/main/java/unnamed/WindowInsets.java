@@ -8,4 +8,9 @@ public class WindowInsets {
     public int getBottom(DensityInfo density) {
         return 0;
     }
+
+    /** asPaddingValues(insets, composer): the insets as padding (zero here). */
+    public static PaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
+        return PaddingValues.of(0f);
+    }
 }

@@ -9,6 +9,7 @@ public final class WindowInsetsHolder {
     private static final WindowInsetsHolder ZERO = new WindowInsetsHolder();
 
     public final WindowInsets systemBars = WindowInsets.ZERO;
+    public final WindowInsets navigationBars = WindowInsets.ZERO;
 
     public static WindowInsetsHolder current(Composer composer) {
         return ZERO;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Direction a sort menu applies.
+ */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

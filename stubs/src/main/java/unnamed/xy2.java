@@ -1,0 +1,5 @@
+// Stands in for the obfuscated functional interface FrameEndCallbackAdapter adapts Recomposer.scheduleFrameEndCallback to.
+package unnamed;
+
+public interface xy2 {
+}
