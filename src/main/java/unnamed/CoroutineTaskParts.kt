@@ -164,10 +164,10 @@ class ImportFileBlock(@JvmField val context: Context, @JvmField val file: File, 
 /** The store settings cases 21/22 read: the kept item list and the background image path. */
 class ThemeStoreSettingsView(@JvmField val viewModel: ThemeStoreViewModel) {
     @Volatile
-    var items: List<Any?> = emptyList()
+    private var kept: List<Any?> = emptyList()
 
     fun setItems(items: List<Any?>) {
-        this.items = items
+        kept = items
     }
 
     fun backgroundImagePath(): String = Uri.parse(SettingsStore().backgroundUri).path ?: ""

@@ -211,7 +211,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                         float pillScale = pillScaleState.getFloatValue();
                         // The 0.5–1.5 range matches the "50%" and "150%" end labels passed to the
                         // slider.
-                        SliderRange pillScaleRange = new SliderRange(0.5f, 1.5f);
+                        FloatRange pillScaleRange = new FloatRange(0.5f, 1.5f);
                         // The drag callback captures only the state and is created on first
                         // composition. The commit callback below also captures the actions and is
                         // rebuilt when they change.
@@ -236,7 +236,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                             float statusScaleValue = statusScale.getFloatValue();
                             // The 0.5–3.0 range matches the "50%" and "300%" labels, so the
                             // summary can read up to 300.
-                            SliderRange statusScaleRange = new SliderRange(0.5f, 3.0f);
+                            FloatRange statusScaleRange = new FloatRange(0.5f, 3.0f);
                             Object statusScaleChange = composerImpl.rememberedValue();
                             if (statusScaleChange == emptyMarker) {
                                 statusScaleChange = new SliderValueLambda(statusScale, (byte) 9);
@@ -256,7 +256,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                             float statusWidthValue = statusWidth.getFloatValue();
                             // The 0.45–1.0 range matches the "45%" and "100%" labels. For example,
                             // 0.45 shows as 45.
-                            SliderRange statusWidthRange = new SliderRange(0.45f, 1.0f);
+                            FloatRange statusWidthRange = new FloatRange(0.45f, 1.0f);
                             Object statusWidthChange = composerImpl.rememberedValue();
                             if (statusWidthChange == emptyMarker) {
                                 statusWidthChange = new SliderValueLambda(statusWidth, (byte) 10);

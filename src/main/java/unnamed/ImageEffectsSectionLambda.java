@@ -65,7 +65,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                     float fFloatValue = floatState.getFloatValue();
                     // Sharpen runs from 0 to 100. Saturation and contrast use 20 to 200, and
                     // brightness uses -100 to 100.
-                    FloatRangeSpec range = new FloatRangeSpec(0.0f, 100.0f);
+                    FloatRange range = new FloatRange(0.0f, 100.0f);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (objRememberedValue == empty) {
                         // The value setter is remembered once with no keys. Unlike the finish
@@ -131,7 +131,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                     String strStringResource5 = StringResources.stringResource(R.string.appearance_effect_saturation, composerImpl);
                     String strStringResource6 = StringResources.stringResource(R.string.appearance_effect_saturation_summary, composerImpl);
                     float fFloatValue2 = floatState2.getFloatValue();
-                    FloatRangeSpec range2 = new FloatRangeSpec(20.0f, 200.0f);
+                    FloatRange range2 = new FloatRange(20.0f, 200.0f);
                     Object objRememberedValue4 = composerImpl.rememberedValue();
                     if (objRememberedValue4 == empty) {
                         objRememberedValue4 = new EffectValueSetter(floatState2, (byte) 1);
@@ -156,7 +156,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                     String strStringResource7 = StringResources.stringResource(R.string.appearance_effect_contrast, composerImpl);
                     String strStringResource8 = StringResources.stringResource(R.string.appearance_effect_contrast_summary, composerImpl);
                     float fFloatValue3 = floatState3.getFloatValue();
-                    FloatRangeSpec range3 = new FloatRangeSpec(20.0f, 200.0f);
+                    FloatRange range3 = new FloatRange(20.0f, 200.0f);
                     Object objRememberedValue7 = composerImpl.rememberedValue();
                     if (objRememberedValue7 == empty) {
                         objRememberedValue7 = new EffectValueSetter(floatState3, (byte) 2);
@@ -181,7 +181,7 @@ public final class ImageEffectsSectionLambda implements Function3 {
                     String strStringResource9 = StringResources.stringResource(R.string.appearance_effect_brightness, composerImpl);
                     String strStringResource10 = StringResources.stringResource(R.string.appearance_effect_brightness_summary, composerImpl);
                     float fFloatValue4 = floatState4.getFloatValue();
-                    FloatRangeSpec range4 = new FloatRangeSpec(-100.0f, 100.0f);
+                    FloatRange range4 = new FloatRange(-100.0f, 100.0f);
                     Object objRememberedValue10 = composerImpl.rememberedValue();
                     if (objRememberedValue10 == empty) {
                         objRememberedValue10 = new EffectValueSetter(floatState4, (byte) 3);

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,13 +46,39 @@ public final class ModuleListViewModel extends ViewModel {
         setState(current().withModules(current().modules, true, null));
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
-                setState(current().withModules(readModules(), false, null));
+                setState(current().withModules(checkUpdates(readModules()), false, null));
             } catch (RuntimeException e) {
                 Log.w("ModuleListViewModel", "cannot list modules", e);
                 setState(current().withModules(Collections.emptyList(), false, e.getMessage()));
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * With setting module_check_update (on by default), asks each module's updateJson for a newer
+     * version (CoroutineTask case 5, J19) and attaches what it finds. Disabled, removed and
+     * already-updated modules are skipped by the check itself. Runs on the caller's (IO) thread.
+     */
+    public static List checkUpdates(List modules) {
+        if (!Launcher.getContext().getSharedPreferences("settings", 0).getBoolean("module_check_update", true)) {
+            return modules;
+        }
+        ArrayList checked = new ArrayList();
+        for (Object item : modules) {
+            ModuleInfo module = (ModuleInfo) item;
+            Object value = null;
+            try {
+                value = ((ResultBox) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(module, null, (byte) 5))).value;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (ResultBox.exceptionOrNull(value) != null) {
+                Log.w("ModuleListViewModel", "update check of " + module.id + " failed", ResultBox.exceptionOrNull(value));
+            }
+            checked.add(value instanceof ModuleUpdate ? module.withUpdate((ModuleUpdate) value) : module);
+        }
+        return checked;
     }
 
     /** The installed modules, in the daemon's order (ksud module list: a JSON array). */

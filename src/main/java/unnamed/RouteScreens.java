@@ -38,6 +38,11 @@ public final class RouteScreens {
             composer.startReplaceGroup(0x5502);
             ModuleRepoScreen.render(composer);
             composer.end(false);
+        } else if (route instanceof OpenThemeEvent) {
+            // A ksu://action link (DeepLinkCoroutine.kt): the module's action runs.
+            composer.startReplaceGroup(0x5503);
+            ModuleActionScreen.render((OpenThemeEvent) route, composer);
+            composer.end(false);
         }
         // Theme store sources (issue 15, J42): the view model comes from the activity's store owner.
         if (route == ThemeStoreSourcesRoute.INSTANCE) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import android.content.Context;
 
 /**
@@ -19,7 +20,7 @@ public final class ThemeAdminScreen implements Function3 {
     /**
      * This constructor sets kind 0. The other one, with context and state swapped, sets kind 1.
      */
-    public ThemeAdminScreen(ThemeAccountViewModel viewModel, SnapshotState state, Context context) {
+    public ThemeAdminScreen(ThemeAccountViewModel viewModel, MutableState state, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -39,7 +40,7 @@ public final class ThemeAdminScreen implements Function3 {
         boolean on = true;
         switch (kind) {
             case 0: {
-                ExActionCallback rwVar = (ExActionCallback) obj;
+                PaddingValues rwVar = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rwVar.getClass();
@@ -56,7 +57,7 @@ public final class ThemeAdminScreen implements Function3 {
                 if (composerImpl.shouldExecute(force, render)) {
                     // Insets from the scope come first, then 18 units of horizontal padding.
                     Modifier oa = PaddingKt.padding(PaddingKt.padding(SizeModifiers.fillMaxSize, rwVar), 18f, 0f, 2);
-                    Insets wa = PaddingUtils.paddingValues(0f, 12f, 0f, 36f, 5);
+                    PaddingValues wa = PaddingValues.of(0f, 12f, 0f, 36f, 5);
                     SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new HorizontalAligner((byte) 20));
                     boolean stateChanged = composerImpl.changed(mutableState);
                     ThemeAccountViewModel themeStoreViewModel = this.viewModel;
@@ -66,7 +67,7 @@ public final class ThemeAdminScreen implements Function3 {
                     boolean g = stateChanged | composerImpl.changedInstance(themeStoreViewModel) | composerImpl.changedInstance(context);
                     Object gf = composerImpl.rememberedValue();
                     if (g || gf == emptySlot) {
-                        gf = new StoreListLambda(themeStoreViewModel, mutableState, context, (byte) 1);
+                        gf = new SwitchLambda(themeStoreViewModel, mutableState, context, (byte) 1);
                         composerImpl.updateRememberedValue(gf);
                     }
                     LazyDslKt.LazyColumn(oa, null, wa, false, arrangement, null, null, false, null, (Function1) gf, composerImpl, 24960, 490);
@@ -130,7 +131,7 @@ public final class ThemeAdminScreen implements Function3 {
                             composerImpl.updateRememberedValue(gf3);
                         }
                         Function0 yz3 = (Function0) gf3;
-                        AuthSessionCompanion q = AuthSession.Companion;
+                        AuthSession.Companion q = AuthSession.Companion;
                         CardKt.accountPanel(s, state, yz, yz2, yz3, composerImpl, 8);
                         composerImpl.end(false);
                     }

@@ -72,16 +72,19 @@ public class ModuleScreenTest {
     public void setUp() throws IOException {
         device = temp.newFolder("device");
         DeviceFolder.attach(device);
-        write("su/granted", "1");
-        write("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha Fix\nversion=v1\nversionCode=1\nauthor=bob\ndescription=fixes alpha\n");
-        write("data/adb/modules/zeta/module.prop", "id=zeta\nname=Zeta Tools\nversion=v3\nversionCode=3\nauthor=alice\ndescription=tools\n");
-        write("data/adb/modules/alpha/webroot/index.html", "<html><body>alpha</body></html>");
-        write("data/adb/modules/zeta/action.sh", "echo zeta action ran\nexit 4\n");
-        ModuleSettings.refresh();
+        ModuleUpdateCheckTest.online(true);
         server = StandInServer.start();
         registry = ModuleRepoStandIn.attach(server);
         repoZip = registry.putModule("repo_mod", "Repo Module", "v2", 2, "dave", "from the registry");
+        registry.putZip("zeta-4.zip", ModuleRepoStandIn.moduleZip("zeta", "Zeta Tools", "v4", 4, "alice", "tools"));
+        registry.putUpdate("zeta", "v4", 4, "zeta-4.zip", "faster");
         app.getSharedPreferences("settings", 0).edit().putString("module_registry_url", registry.registryUrl()).commit();
+        write("su/granted", "1");
+        write("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha Fix\nversion=v1\nversionCode=1\nauthor=bob\ndescription=fixes alpha\n");
+        write("data/adb/modules/zeta/module.prop", "id=zeta\nname=Zeta Tools\nversion=v3\nversionCode=3\nauthor=alice\ndescription=tools\nupdateJson=" + registry.updateJsonUrl("zeta") + "\n");
+        write("data/adb/modules/alpha/webroot/index.html", "<html><body>alpha</body></html>");
+        write("data/adb/modules/zeta/action.sh", "echo zeta action ran\nexit 4\n");
+        ModuleSettings.refresh();
         backStack = new BackStackHolder(new KeyStack(HomeRoute.INSTANCE, ModuleRoute.INSTANCE));
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -177,6 +180,15 @@ public class ModuleScreenTest {
     }
 
     @Test
+    public void actionLinkRouteRunsTheModulesAction() {
+        // DeepLinkCoroutine.kt turns ksu://action?id=zeta&token=… into this route (DeepLinkTest).
+        backStack.navigate(new OpenThemeEvent("zeta", true));
+        waitFor(() -> texts().contains("Action finished with exit code 4"));
+        assertTrue(texts().contains("Action: zeta"));
+        assertTrue(texts().stream().anyMatch(t -> t.contains("zeta action ran")));
+    }
+
+    @Test
     public void webUiButtonOpensTheModulesWebUi() {
         assertTrue("only modules with a webroot offer a WebUI", hits(v -> "webui:zeta".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
         byDescription("webui:alpha").performClick();
@@ -204,6 +216,44 @@ public class ModuleScreenTest {
         waitFor(() -> texts().contains("Module mod_n v1"));
         assertEquals(ModuleRoute.INSTANCE, backStack.current());
         assertTrue(new File(device, "data/adb/modules/mod_n/module.prop").isFile());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndDownloaded() {
+        waitFor(() -> texts().contains("Update v4"));
+        assertTrue("alpha names no updateJson", hits(v -> "update:alpha".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
+        byDescription("update:zeta").performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals("com.melnonix.nova.action.DOWNLOAD", download.getAction());
+        assertEquals(registry.zipUrl("zeta-4.zip"), download.getStringExtra("url"));
+        assertEquals("INSTALL_MODULE", download.getStringExtra("completionAction"));
+    }
+
+    @Test
+    public void repositoryDownloadInstallsFromItsNotification() throws Exception {
+        // J23 -> J4 -> J5 -> J18: the registry's zip is downloaded and verified by the download service, whose
+        // notification hands it to the Module tab, which installs it.
+        find(v -> v instanceof TextView && "Repository".contentEquals(((TextView) v).getText())).performClick();
+        waitFor(() -> texts().contains("Download Repo Module"));
+        find(v -> v instanceof TextView && "Download Repo Module".contentEquals(((TextView) v).getText())).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent download = shadowOf(app).getNextStartedService();
+
+        com.melnonix.nova.ui.util.DownloadService service = Robolectric.buildService(com.melnonix.nova.ui.util.DownloadService.class).create().get();
+        service.onStartCommand(download, 0, 1);
+        int id = download.getIntExtra("downloadId", -1);
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        waitFor(() -> shadowOf(notifications).getNotification(id + 100000) != null);
+        Intent install = shadowOf(shadowOf(notifications).getNotification(id + 100000).contentIntent).getSavedIntent();
+        assertEquals(IntentConsumerKt.ACTION_INSTALL_MODULE, install.getAction());
+
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
+        MainViewModel main = ViewModelProvider.create(owner.getViewModelStore(), unnamed.ViewModelProvider.defaultFactory(owner),
+                unnamed.ViewModelProvider.defaultCreationExtras(owner)).get(JvmClassMappingKt.getKotlinClass(MainViewModel.class));
+        assertTrue(IntentConsumerKt.handleIntent(install, activity, backStack, main));
+        waitFor(() -> texts().contains("Repo Module v2"));
+        assertEquals(ModuleRoute.INSTANCE, backStack.current());
+        assertTrue(new File(device, "data/adb/modules/repo_mod/module.prop").isFile());
     }
 
     @Test

@@ -242,4 +242,26 @@ public final class ThemeStoreViewModelTest {
             return push != null && "POST".equals(push.method) && new String(push.body).contains("\"showR18\":true");
         });
     }
+
+    @Test
+    public void mySubmissionsListWhatTheAccountSubmitted() throws Exception {
+        signIn();
+        // a submission made earlier (the upload screen's multipart submit)
+        okhttp3.RequestBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("id", "kate-dawn").addFormDataPart("name", "Dawn").addFormDataPart("version", "1")
+                .addFormDataPart("package", "dawn.melnonix", okhttp3.RequestBody.create("dawn".getBytes("UTF-8"), null))
+                .addFormDataPart("preview", "preview.webp", okhttp3.RequestBody.create(new byte[]{1, 2, 3}, null))
+                .build();
+        String bearer = new ThemeAccountStore(app).findSession(base).token;
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(base + "account/api/submit").header("Authorization", "Bearer " + bearer).post(form).build()).execute()) {
+            assertEquals(200, reply.code());
+        }
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        model.loadSubmissions(true);
+        await("the submissions", () -> !state(model).submissionsLoading && !state(model).submissions.isEmpty());
+        assertEquals(null, state(model).submissionsError);
+        assertTrue(state(model).submissions.get(0).toString().contains("\"title\":\"Dawn\""));
+    }
 }

@@ -36,6 +36,10 @@ public final class IconCache {
         }
     }
 
+    public static ImageVector logout() {
+        return icon("Rounded.Logout");
+    }
+
     public static ImageVector add() {
         return icon("Rounded.Add");
     }

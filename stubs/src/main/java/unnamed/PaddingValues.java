@@ -19,6 +19,12 @@ public final class PaddingValues {
     }
 
     /** PaddingValues(horizontal, vertical) with Kotlin defaults (bit 1 = no horizontal, bit 2 = no vertical). */
+    /** PaddingValues(start, top, end, bottom) with a defaults mask (bit 1 start, 2 top, 4 end, 8 bottom = 0). */
+    public static PaddingValues of(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     public static PaddingValues of(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;

@@ -4,25 +4,22 @@ package unnamed;
 
 import java.io.IOException;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class ResponseCallback implements Callback {
-    public final CancellableContinuation waiter;
+    public final CancellableWait waiter;
 
-    public ResponseCallback(CancellableContinuation waiter) {
+    public ResponseCallback(CancellableWait waiter) {
         this.waiter = waiter;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         if (waiter.isActive()) {
-            waiter.resumeWith(ResultKt.createFailure(e));
+            waiter.resumeFailure(e);
         }
     }
 
@@ -37,7 +34,7 @@ public final class ResponseCallback implements Callback {
             return;
         }
         if (waiter.isActive()) {
-            waiter.resumeWith(body);
+            waiter.resumeValue(body);
         }
     }
 }
