@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ToggleStateAction implements Function0 {
     public final byte kind;
-    public final ResetState host;
+    public final ThemeStoreViewModel host;
     public final MutableState flow;
 
-    public ToggleStateAction(ResetState resetState, MutableState state, byte b) {
+    public ToggleStateAction(ThemeStoreViewModel resetState, MutableState state, byte b) {
         this.kind = b;
         this.host = resetState;
         this.flow = state;
@@ -19,15 +19,15 @@ public final class ToggleStateAction implements Function0 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         State state = this.flow;
-        ResetState resetState = this.host;
+        ThemeStoreViewModel resetState = this.host;
         switch (b) {
             case 0:
                 // Both kinds write the negation of gridLayout as read at run time. The cast
                 // assumes flow holds a ThemeStoreUiState.
-                resetState.updateGridLayout(!((ThemeStoreUiState) state.getValue()).gridLayout);
+                resetState.applyGridLayout(!((ThemeStoreUiState) state.getValue()).gridLayout);
                 return unit;
             default:
-                resetState.updateGridLayout(!((ThemeStoreUiState) state.getValue()).gridLayout);
+                resetState.applyGridLayout(!((ThemeStoreUiState) state.getValue()).gridLayout);
                 return unit;
         }
     }

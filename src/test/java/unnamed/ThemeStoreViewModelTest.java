@@ -264,4 +264,16 @@ public final class ThemeStoreViewModelTest {
         assertEquals(null, state(model).submissionsError);
         assertTrue(state(model).submissions.get(0).toString().contains("\"title\":\"Dawn\""));
     }
+
+    @Test
+    public void theLayoutToggleFlipsGridAndListAndIsKept() throws Exception {
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        assertTrue(state(model).gridLayout);
+        MutableState shown = SnapshotStateKt.mutableStateOf(state(model));
+        new ToggleStateAction(model, shown, (byte) 0).invoke();
+        assertFalse(state(model).gridLayout);
+        assertFalse(app.getSharedPreferences("settings", 0).getBoolean("theme_store_grid_layout", true));
+        // a new store page starts in the kept layout
+        assertFalse(state(new ThemeStoreViewModel(app)).gridLayout);
+    }
 }
