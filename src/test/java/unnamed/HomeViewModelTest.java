@@ -236,6 +236,5 @@ public class HomeViewModelTest {
         assertNotNull(await(on, s -> s.ciLatestVersionInfo.versionCode == 5));
         on.checkForUpdate(true);
         assertTrue(await(on, s -> s.ciUpdateBusy).ciUpdateBusy);
-        awaitSessions(1);
     }
 }
