@@ -219,7 +219,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                commands[0] = new StringBuilder(str12).append(" -o ").append(downloadsDir).toString();
                LogOutput logOutput = new LogOutput(executionLogger, (byte)1);
-               LogError logError = new LogError(errorLogger, (byte)1);
+               LogOutput logError = new LogOutput(errorLogger, (byte)1);
                ExecutorService executor = ShellExecutor.EXECUTOR;
                ShellExecutor shell = Shells.getShell();
                ShellBuilder shellBuilder = new ShellBuilder(shell);
