@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements n02 {
                 z72 value = (z72) obj2;
                 return unit;
             case 3:
-                ActionCallback2 layoutDirection = (ActionCallback2) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View view = g73.A((it2) obj);
                 int ordinal = layoutDirection.ordinal();
                 int direction = 0;
@@ -128,7 +128,7 @@ public final class ActionDispatcher2 implements n02 {
                 return unit;
             }
             case 16:
-                RotatableTarget rotatableTarget = (RotatableTarget) obj;
+                GraphicsLayerScope rotatableTarget = (GraphicsLayerScope) obj;
                 LayoutSpec layoutSpec = (LayoutSpec) obj2;
                 rotatableTarget.getClass();
                 layoutSpec.getClass();
@@ -136,7 +136,7 @@ public final class ActionDispatcher2 implements n02 {
                 // 0x000000C8_00000000 gives a width of 200.
                 float width = (int) (layoutSpec.lineHeight >> 32);
                 float trimmedSize = layoutSpec.getTrimmedSize();
-                boolean isRtl = layoutSpec.textStyle == ActionCallback2.Rtl;
+                boolean isRtl = layoutSpec.textStyle == LayoutDirection.Rtl;
                 float f2 = -1.0f;
                 // Non-positive sizes use the negated size. The sign flips under Rtl, and there is
                 // no alpha change.

@@ -20,18 +20,18 @@ public final class AnimatedSizeModifier implements Function1 {
         // animated value. Any other mode fills once, with the animated value as alpha.
         switch (this.mode) {
             default: {
-                final PaintScope scope = (PaintScope) o;
+                final DrawScope scope = (DrawScope) o;
                 scope.getClass();
                 // valueState must hold a Number, or the cast throws. It is read at draw time, so
                 // each frame uses the current value.
-                PaintScope.fillRect(scope, ColorUtils.copyWithAlpha(this.value, ((Number) this.valueState.getValue()).floatValue()), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.fillRect(scope, ColorUtils.withAlpha(this.value, ((Number) this.valueState.getValue()).floatValue()), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final PaintScope scope2 = (PaintScope) o;
+                final DrawScope scope2 = (DrawScope) o;
                 scope2.getClass();
-                PaintScope.fillRect(scope2, this.value, 0L, 0L, 0.0f, null, 0, 126);
-                PaintScope.fillRect(scope2, -72057594037927936L, 0L, 0L, ((Number) this.valueState.getValue()).floatValue(), null, 0, 118);
+                DrawScope.fillRect(scope2, this.value, 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.fillRect(scope2, -72057594037927936L, 0L, 0L, ((Number) this.valueState.getValue()).floatValue(), null, 0, 118);
                 return Unit.INSTANCE;
             }
         }

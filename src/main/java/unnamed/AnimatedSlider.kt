@@ -31,7 +31,7 @@ class AnimatedSlider(
 
     fun isReversedHorizontal(): Boolean {
         // True only for a horizontal slider in a right-to-left layout.
-        return b41.y0(this).G == ss2.Rtl && x == dv3.Horizontal
+        return LayoutNodes.requireLayoutNode(this).G == ss2.Rtl && x == dv3.Horizontal
     }
 
     // Falls back to a density-based default fling when none was supplied.
@@ -40,7 +40,7 @@ class AnimatedSlider(
         // The density used is recorded so that d() rebuilds the default only when the density
         // changes.
         if (resolved == null) {
-            val currentDensity = b41.y0(this).F
+            val currentDensity = LayoutNodes.requireLayoutNode(this).F
             density = currentDensity
             resolved = t75(ns(state, zd.b, be(currentDensity, 0), 2), t41.b, zd.a)
         }
@@ -50,7 +50,7 @@ class AnimatedSlider(
     override fun d() {
         W0()
         if (u) {
-            val currentDensity = b41.y0(this).F
+            val currentDensity = LayoutNodes.requireLayoutNode(this).F
             val previous = density
             // The fling is rebuilt only on the first run or after a density change. A supplied
             // flingBehavior is passed through as is.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one mutable transition, which is null until assigned.
  */
-public final class AnimationConfig extends Node {
+public final class AnimationConfig extends ModifierNode {
     public TransitionConfig transition;
 }

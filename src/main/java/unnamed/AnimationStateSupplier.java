@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimationStateSupplier implements Function0 {
     public final byte kind;
-    public final AnimationState state;
+    public final PullRefreshHolder state;
 
-    public AnimationStateSupplier(AnimationState qo, byte kind) {
+    public AnimationStateSupplier(PullRefreshHolder qo, byte kind) {
         this.kind = kind;
         this.state = qo;
     }
@@ -19,7 +19,7 @@ public final class AnimationStateSupplier implements Function0 {
         byte kind = this.kind;
         boolean z = false;
         float f = 0.0f;
-        AnimationState state = this.state;
+        PullRefreshHolder state = this.state;
         switch (kind) {
             case 0: {
                 PullProgress progress;

@@ -41,7 +41,7 @@ public final class AnimationVector3D extends AnimationVector {
 
    // Resets all components to 0.
    @Override
-   public final void d() {
+   public final void reset() {
       this.v1 = 0.0F;
       this.v2 = 0.0F;
       this.v3 = 0.0F;

@@ -504,7 +504,7 @@ public abstract class AppearancePicker {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier sliderModifier = um5.b(trackModifier, Unit.INSTANCE, handler);
 
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(compo.compoundKeyHash);
             CompositionLocalMap locals = compo.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, sliderModifier);
@@ -688,7 +688,7 @@ public abstract class AppearancePicker {
 
         if (compo.shouldExecute(changed & 1, (changed & 0x2093) != 8338)) {
             Modifier boardModifier = bt5.G(SizeModifiers.height(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F), 180.0F), Shapes.rounded(14.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(compo.compoundKeyHash);
             CompositionLocalMap locals = compo.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(compo, boardModifier);

@@ -4,9 +4,9 @@ package unnamed;
  * Draws the srcSize region of an image, starting at offset zero, with the current alpha, color
  * filter and filter quality.
  */
-public final class BitmapPainter extends PainterBase {
+public final class BitmapPainter extends Painter {
 
-    public ColorFilterSpec colorFilter;
+    public ColorFilter colorFilter;
     public final ImageSource image;
     public final long srcSize;
     public int filterQuality;
@@ -37,7 +37,7 @@ public final class BitmapPainter extends PainterBase {
     }
 
     @Override
-    public final void applyColorFilter(ColorFilterSpec colorFilter) {
+    public final void applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -62,18 +62,18 @@ public final class BitmapPainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return ViewsHelper.toSize(this.size);
+        return IntSizeValues.toSize(this.size);
     }
 
     @Override
-    public final void onDraw(DrawingContext drawingContext) {
+    public final void onDraw(DrawScope drawingContext) {
         // The two float halves of the draw size are rounded and repacked with width high and
         // height low. For example, 99.6 x 50.2 becomes 100 x 50.
         long dstSize = (Math.round(Float.intBitsToFloat((int) (drawingContext.getSize() & 4294967295L))) & 4294967295L) | ((long) Math.round(Float.intBitsToFloat((int) (drawingContext.getSize() >> 32))) << 32);
         float currentAlpha = this.alpha;
-        ColorFilterSpec currentFilter = this.colorFilter;
+        ColorFilter currentFilter = this.colorFilter;
         int quality = this.filterQuality;
-        DrawingContext.drawImage(drawingContext, this.image, 0L, this.srcSize, dstSize, currentAlpha, currentFilter, quality, 328);
+        DrawScope.drawImage(drawingContext, this.image, 0L, this.srcSize, dstSize, currentAlpha, currentFilter, quality, 328);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class BitmapPainter extends PainterBase {
         String sizeText = IntSizeValues.format(this.srcSize);
         int quality = this.filterQuality;
         // Qualities 0 to 3 have names, and any other value prints as "Unknown".
-        return HashUtils.buildWithStrings(new StringBuilder("BitmapPainter(image=").append(this.image).append(", srcOffset=").append(offsetText).append(", srcSize="), sizeText, ", filterQuality=", quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown", ")");
+        return HashUtils.appendAndBuild(new StringBuilder("BitmapPainter(image=").append(this.image).append(", srcOffset=").append(offsetText).append(", srcSize="), sizeText, ", filterQuality=", quality == 0 ? "None" : quality == 1 ? "Low" : quality == 2 ? "Medium" : quality == 3 ? "High" : "Unknown", ")");
     }
 }

@@ -25,7 +25,7 @@ public abstract class BottomSheetKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             String str = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
             Modifier widthModifier = SizeModifiers.width(ModifierFactory.INSTANCE, 1.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.Center, false);
+            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, widthModifier);

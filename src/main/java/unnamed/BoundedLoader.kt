@@ -23,7 +23,7 @@ class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         gate = gc
     }
 
-    constructor(cn: ScrollHolder, i: Int, gb: ObservedValue, ty: Continuation<Any?>?) : super(2, ty) {
+    constructor(cn: ScrollHolder, i: Int, gb: State, ty: Continuation<Any?>?) : super(2, ty) {
         label = (1).toByte()
         semaphoreOrState = cn
         index = i
@@ -56,7 +56,7 @@ class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label.toInt() == 0) {
             return BoundedLoader(loaders as Array<FlowSource>, index, semaphoreOrState as AtomicInteger, gate as LoadGate, completion as Continuation<Any?>) as Continuation<Unit>
         }
-        val created = BoundedLoader(semaphoreOrState as ScrollHolder, index, gate as ObservedValue, completion as Continuation<Any?>)
+        val created = BoundedLoader(semaphoreOrState as ScrollHolder, index, gate as State, completion as Continuation<Any?>)
         created.loaders = value
         return created as Continuation<Unit>
     }
@@ -113,7 +113,7 @@ class BoundedLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.throwOnFailure()
             val a1 = (semaphoreOrState as ScrollHolder).derivedState
-            val b = ((gate as ObservedValue).value as Settings2).spec
+            val b = ((gate as State).value as Settings2).spec
             // o1 already holds the scope, so the field is cleared before suspending.
             loaders = null
             this.resumed = true

@@ -196,7 +196,7 @@ public final class CallbackHandler implements Function1 {
             case 15:
             {
                 ImagePainter painter = (ImagePainter) self;
-                PaintScope scope = (PaintScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 Unit unit = Unit.INSTANCE;
                 // Size packs width float bits in the high 32 bits and height in the low 32. A zero
                 // or negative dimension draws nothing.
@@ -388,7 +388,7 @@ public final class CallbackHandler implements Function1 {
             default:
                 // Any kind above 28 copies the animated value into the view's rotation.
                 AnimatedValue rotatable = (AnimatedValue) self;
-                RotatableTarget view = (RotatableTarget) arg;
+                GraphicsLayerScope view = (GraphicsLayerScope) arg;
                 view.setRotation(((Number) rotatable.getValue()).floatValue());
                 return Unit.INSTANCE;
         }

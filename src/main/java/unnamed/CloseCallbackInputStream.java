@@ -3,10 +3,12 @@ package unnamed;
 import java.io.FileInputStream;
 import java.io.FilterInputStream;
 
-public final class CloseCallbackInputStream extends FilterInputStream {
-    public final ResultLambda onClose;
+import kotlin.jvm.functions.Function0;
 
-    public CloseCallbackInputStream(FileInputStream fileInputStream, ResultLambda resultLambda) {
+public final class CloseCallbackInputStream extends FilterInputStream {
+    public final Function0 onClose;
+
+    public CloseCallbackInputStream(FileInputStream fileInputStream, Function0 resultLambda) {
         super(fileInputStream);
         this.onClose = resultLambda;
     }

@@ -28,7 +28,7 @@ public final class ColorSchemePreview implements Function1 {
         switch (this.variant) {
             case 0:
                 LazyListScope.item(listScope, null, false, EffectRunner.header, 3);
-                for (ColorRole colorRole : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.ACCENT, ColorRole.SURFACE, ColorRole.CARD, ColorRole.OUTLINE, ColorRole.ERROR})) {
+                for (ColorSlot colorRole : (List<ColorSlot>) zy.I0(new ColorSlot[]{ColorSlot.ACCENT, ColorSlot.SURFACE, ColorSlot.CARD, ColorSlot.OUTLINE, ColorSlot.ERROR})) {
                     // Swatches appear in array order. The first ColorSwatchContent argument is 1
                     // for this group and 0 for the text group.
                     LazyListScope.item(listScope, null, false, new ComposableLambdaImpl(1964306361, true, new ColorSwatchContent((byte) 1, this.shapes, colorRole, this.typography, this.theme)), 3);
@@ -36,7 +36,7 @@ public final class ColorSchemePreview implements Function1 {
                 break;
             default:
                 LazyListScope.item(listScope, null, false, EffectRunner.footer, 3);
-                for (ColorRole colorRole2 : (List<ColorRole>) CollectionsIndex.asList(new ColorRole[]{ColorRole.TEXT_PRIMARY, ColorRole.TEXT_SECONDARY, ColorRole.TEXT_DISABLED, ColorRole.ON_ACCENT})) {
+                for (ColorSlot colorRole2 : (List<ColorSlot>) zy.I0(new ColorSlot[]{ColorSlot.TEXT_PRIMARY, ColorSlot.TEXT_SECONDARY, ColorSlot.TEXT_DISABLED, ColorSlot.ON_ACCENT})) {
                     LazyListScope.item(listScope, null, false, new ComposableLambdaImpl(-1212480422, true, new ColorSwatchContent((byte) 0, this.shapes, colorRole2, this.typography, this.theme)), 3);
                 }
                 break;

@@ -25,7 +25,7 @@ public final class CommentsLambda implements n02 {
         Composer composer = (Composer) arg1;
         // Bit 0 is forced on in the flags before they pass through u33.P.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ErrorText.z(this.text, this.modifier, this.enabled, this.alignment, composer, changed, this.kind);
+        ErrorText.labelWithIcon(this.text, this.modifier, this.enabled, this.alignment, composer, changed, this.kind);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public abstract class CommentsUi {
             String initial = oc5.k0(str3) ? "?" : str3;
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            IntrinsicMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int column = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap avatarText = composerImpl.currentCompositionLocalMap();
             Modifier adaptManageable = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);

@@ -165,7 +165,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ProgressScope progressScope = (ProgressScope) obj;
+                RowScope progressScope = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 progressScope.getClass();
@@ -178,7 +178,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl8.shouldExecute(i8, z8)) {
                     // 3072 is 0xC00, bits 10 and 11. The final 7 sets bits 0 to 2, the positions
                     // of the three leading null, 0L, 0L arguments.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, Palette.Default, composerImpl8, 3072, 7);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, ProgressPalette.Default, composerImpl8, 3072, 7);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ProgressScope progressScope2 = (ProgressScope) obj;
+                RowScope progressScope2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 progressScope2.getClass();
@@ -214,7 +214,7 @@ public final class ComposableActionLambda implements Function3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(i10, z10)) {
                     // Same masks as case 7, with Palette.Muted in place of Palette.Default.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, Palette.Muted, composerImpl10, 3072, 7);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0L, ProgressPalette.Muted, composerImpl10, 3072, 7);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -267,8 +267,8 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl13.shouldExecute(i13, z13)) {
                     // The box fills the full width. PaddingUtils.padding receives 0, 40 and a
                     // final 1.
-                    Modifier modifier = PaddingUtils.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 0.0f, 40.0f, 1);
-                    IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.alignment, false);
+                    Modifier modifier = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 0.0f, 40.0f, 1);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // The context key, view context and remembered modifier are all read before
                     // startGroup opens the node.
                     int hashCode = Long.hashCode(composerImpl13.compoundKeyHash);
@@ -276,7 +276,7 @@ public final class ComposableActionLambda implements Function3 {
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl13, modifier);
                     // The result is discarded. The call fails with NullPointerException if
                     // Materials.defaults is null.
-                    Materials.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // startGroup pairs with endNode(true) below. The node setup, the set calls and
                     // the child Text all sit between the two.
                     composerImpl13.startReusableNode();
@@ -296,14 +296,14 @@ public final class ComposableActionLambda implements Function3 {
                     Updater.setCompositeKeyHash(composerImpl13);
                     Updater.set(composerImpl13, ComposeUiNode.SetModifier, modifier2);
                     String stringResource = StringResources.stringResource(R.string.theme_store_author_empty, composerImpl13);
-                    CompositionLocal compositionLocal = ThemeLocals.themeColors;
+                    CompositionLocal compositionLocal = AppThemeLocals.localTheme;
                     // themeColors is consumed twice from the same composer: once for the body text
                     // style and once for the hint color.
-                    TextStyle textStyle = ((ThemeColors) composerImpl13.consume(compositionLocal)).textStyles.bodyStyle;
+                    TextStyle textStyle = ((ThemeColors) composerImpl13.consume(compositionLocal)).textStyles.body;
                     // 131066 is 0x1FFFA. Compared with the usual 262142, it clears bit 2 (value 4)
                     // and bit 17 (value 131072), in the one call that passes both a color and a
                     // text style.
-                    TextComposable.Text(stringResource, null, ((ThemeColors) composerImpl13.consume(compositionLocal)).colorScheme.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl13, 0, 0, 131066);
+                    TextComposable.Text(stringResource, null, ((ThemeColors) composerImpl13.consume(compositionLocal)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl13, 0, 0, 131066);
                     composerImpl13.end(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -322,10 +322,10 @@ public final class ComposableActionLambda implements Function3 {
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(i14, z15)) {
                     // Reading the registry forces its class to be initialized.
-                    WeakHashMap holders = InsetsRegistry.holders;
+                    WeakHashMap holders = WindowInsetsHolder.cache;
                     // The padding is the measured height plus 24 plus 0. For example, a measured
                     // height of 56 gives 80.
-                    Spacers.spacer(composerImpl14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, TextMeasurer.measure(Key.current(composerImpl14).density, composerImpl14).height() + 24.0f + 0.0f));
+                    Spacers.spacer(composerImpl14, SizeModifiers.paddingVertical(ModifierFactory.INSTANCE, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl14).navigationBars, composerImpl14).bottom() + 24.0f + 0.0f));
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl17.shouldExecute(i17, z18)) {
                     // 262138 is 262142 minus 4 (bit 2 cleared), in the call that passes the error
                     // color as its only extra argument.
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_delete, composerImpl17), null, ((ThemeColors) composerImpl17.consume(ThemeLocals.themeColors)).colorScheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262138);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_delete, composerImpl17), null, ((ThemeColors) composerImpl17.consume(AppThemeLocals.localTheme)).colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262138);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl19.shouldExecute(i19, z20)) {
                     // 262078 is 262142 minus 64 (bit 6), and it comes with Colors.Primary. The
                     // flags 1572870 are 6 plus 0x180000.
-                    TextComposable.Text("B", null, 0L, 0L, null, Colors.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 1572870, 0, 262078);
+                    TextComposable.Text("B", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl19, 1572870, 0, 262078);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (composerImpl20.shouldExecute(i20, z21)) {
                     // 262110 is 262142 minus 32 (bit 5), paired with the TextDecorationSpec
                     // argument.
-                    TextComposable.Text("I", null, 0L, 0L, new TextDecorationSpec(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262110);
+                    TextComposable.Text("I", null, 0L, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262110);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -487,62 +487,62 @@ public final class ComposableActionLambda implements Function3 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(i23, z24)) {
                     // Lazily builds and caches the rounded link icon.
-                    VectorIcon linkIcon = RoundedIcons.link;
+                    ImageVector linkIcon = IconCache.roundedLink;
                     // The path is built only while RoundedIcons.link is null. Later calls reuse
                     // the stored icon without rebuilding it.
                     if (linkIcon == null) {
                         // The viewport is 24 by 24, and every path coordinate below falls between
                         // 0 and 24.
-                        VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder iconBuilder = new VectorBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush fill = new SolidBrush(-72057594037927936L);
-                        IconPathBuilder path = new IconPathBuilder((byte) 1);
+                        PathSteps path = new PathSteps((byte) 1);
                         // First closed subpath: starts at (17, 7) and spans x 13 to 22, y 7 to 17.
-                        path.moveTo(17.0f, 7.0f);
-                        path.horizontalLineToRelative(-3.0f);
-                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-                        path.horizontalLineToRelative(3.0f);
-                        path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
-                        path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
-                        path.horizontalLineToRelative(-3.0f);
-                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.horizontalLineToRelative(3.0f);
-                        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                        path.reflectiveCurveTo(19.76f, 7.0f, 17.0f, 7.0f);
-                        path.close();
+                        path.moveToPoint(17.0f, 7.0f);
+                        path.horizontalBy(-3.0f);
+                        path.cubicBy(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.smoothCubicBy(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalBy(3.0f);
+                        path.cubicBy(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                        path.smoothCubicBy(-1.35f, 3.0f, -3.0f, 3.0f);
+                        path.horizontalBy(-3.0f);
+                        path.cubicBy(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.cubicBy(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalBy(3.0f);
+                        path.cubicBy(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        path.smoothCubicTo(19.76f, 7.0f, 17.0f, 7.0f);
+                        path.closePath();
                         // Second closed subpath: a bar spanning x 8 to 16 and y 11 to 13, centred
                         // on y 12.
-                        path.moveTo(8.0f, 12.0f);
-                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.horizontalLineToRelative(6.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.horizontalLineTo(9.0f);
-                        path.curveTo(8.45f, 11.0f, 8.0f, 11.45f, 8.0f, 12.0f);
-                        path.close();
+                        path.moveToPoint(8.0f, 12.0f);
+                        path.cubicBy(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalBy(6.0f);
+                        path.cubicBy(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.smoothCubicBy(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalTo(9.0f);
+                        path.cubicTo(8.45f, 11.0f, 8.0f, 11.45f, 8.0f, 12.0f);
+                        path.closePath();
                         // Third closed subpath: mirrors the first, spanning x 2 to 11 and y 7 to
                         // 17.
-                        path.moveTo(10.0f, 15.0f);
-                        path.horizontalLineTo(7.0f);
-                        path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-                        path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
-                        path.horizontalLineToRelative(3.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.horizontalLineTo(7.0f);
-                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
-                        path.horizontalLineToRelative(3.0f);
-                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.curveTo(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
-                        path.close();
+                        path.moveToPoint(10.0f, 15.0f);
+                        path.horizontalTo(7.0f);
+                        path.cubicBy(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        path.smoothCubicBy(1.35f, -3.0f, 3.0f, -3.0f);
+                        path.horizontalBy(3.0f);
+                        path.cubicBy(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.smoothCubicBy(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalTo(7.0f);
+                        path.cubicBy(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.smoothCubicBy(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.horizontalBy(3.0f);
+                        path.cubicBy(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.cubicTo(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
+                        path.closePath();
                         // Only path.nodes is handed to the icon builder, and the path builder is
                         // not kept.
-                        VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                        linkIcon = iconBuilder.build();
+                        VectorBuilder.appendPath(iconBuilder, path.steps, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        linkIcon = iconBuilder.finish();
                         // The shared field is written only after build has returned.
-                        RoundedIcons.link = linkIcon;
+                        IconCache.roundedLink = linkIcon;
                     }
                     // The content description comes from the format-link string, and 18 goes to
                     // requiredPadding.

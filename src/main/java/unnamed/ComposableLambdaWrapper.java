@@ -254,7 +254,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // the given scroll position.
                         Modifier oa = CoroutineDefaults.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0f, 340.0f, 1), scroll, true);
                         HorizontalAligner ff1 = new HorizontalAligner((byte) 20);
-                        MeasurePolicy hr = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, ff1), Alignment.Start, impl, 6);
+                        IntrinsicMeasurePolicy hr = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(10.0f, true, ff1), Alignment.Start, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap q = impl.currentCompositionLocalMap();
                         Modifier oa1 = ComposedModifierKt.materializeModifier(impl, oa);

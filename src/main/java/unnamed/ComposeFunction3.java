@@ -174,7 +174,7 @@ public final class ComposeFunction3 implements Function3 {
                 if (composerImpl3.shouldExecute(runBit, shouldRun)) {
                     Modifier rowModifier = scope.applyTo(ModifierFactory.INSTANCE, true);
                     TextStyleHolder alignmentStart = Alignments.START;
-                    MeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Alignment.TOP, alignmentStart, composerImpl3, 48);
+                    IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Alignment.TOP, alignmentStart, composerImpl3, 48);
                     int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, rowModifier);

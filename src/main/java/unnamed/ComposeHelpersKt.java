@@ -14,7 +14,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Passed unchanged to every LazyListItems call made by LazyListSection.
      */
-    public static final Request DefaultSpec = new Request(30, true);
+    public static final PopupProperties DefaultSpec = new PopupProperties(30, true);
 
     /**
      * Wraps renderFn, the Context and provider in a remembered callback and hosts it. On API 27
@@ -46,7 +46,7 @@ public abstract class ComposeHelpersKt {
             boolean z = startRestartGroup.changedInstance(renderFn) | ((changed2 & 14) == 4) | startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (z || rememberedValue == Composer.Empty) {
-                rememberedValue = new SwitchLambda(renderFn, context, provider, (byte) 19);
+                rememberedValue = new ContextMenuBuilder(renderFn, context, provider, (byte) 19);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HostKt.host(null, null, (Function1) rememberedValue, startRestartGroup, 0, 3);
@@ -105,7 +105,7 @@ public abstract class ComposeHelpersKt {
                 endRestartGroup.block = new StyledAttributeBackgroundUpdate(attr, onColor, changed, (byte) 1);
                 return;
             }
-            Color resolve = IntRangeUtils.resolve(intValue, startRestartGroup);
+            Painter resolve = PainterResources.painterResource(intValue, startRestartGroup);
             // 32 in bits 5-6 means onColor changed since the last composition.
             boolean changed4 = (changed2 & 112) == 32;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -115,12 +115,12 @@ public abstract class ComposeHelpersKt {
                 if (onColor == 16L) {
                     rememberedValue2 = null;
                 } else {
-                    rememberedValue2 = new BackgroundLambda(5, onColor);
+                    rememberedValue2 = new ColorFilter(5, onColor);
                 }
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            BackgroundLambda colorFilter = (BackgroundLambda) rememberedValue2;
-            BoxKt.Box(ObjectUtils.background(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, Sizes.Medium), resolve, null, Shapes.RectangleShape, 0.0f, colorFilter, 22), startRestartGroup, 0);
+            ColorFilter colorFilter = (ColorFilter) rememberedValue2;
+            BoxKt.Box(PainterModifierKt.paint(SizeModifiers.requiredPadding(ModifierFactory.INSTANCE, ContextMenuSpec.IconSize), resolve, null, Shapes.rectangle, 0.0f, colorFilter, 22), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -135,7 +135,7 @@ public abstract class ComposeHelpersKt {
      * Feeds a lazily built settings list into LazyListItems, with a remembered per-item action and
      * a composable row.
      */
-    public static final void LazyListSection(final ProviderFunction provider, final SettingsProvider settings, final Function0 action, Composer composer, final int changed) {
+    public static final void LazyListSection(final ProviderFunction provider, final ContextMenuState settings, final Function0 action, Composer composer, final int changed) {
         int changed2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2040393164);
@@ -175,7 +175,7 @@ public abstract class ComposeHelpersKt {
             }
             Function0 onItem = (Function0) rememberedValue2;
             ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(1315155414, new ComposeLambda(settings, provider, (byte) 9), startRestartGroup);
-            LazyListKt.LazyListItems(lazyValue, onItem, DefaultSpec, content, startRestartGroup, 3456, 0);
+            PopupKt.Popup(lazyValue, onItem, DefaultSpec, content, startRestartGroup, 3456, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class ComposeHelpersKt {
             // The modifier bits pass through unchanged. 432 (48|384) fills slots 1 and 2.
             // Placeholder's flags move up six bits, for example 32 becomes 2048, inside the 7168
             // mask.
-            ContentHandlerBase.Surface(modifier, Alignment.Center, placeholder, startRestartGroup, (changed2 & 14) | 432 | ((changed2 << 6) & 7168));
+            BoxKt.Box(modifier, Alignment.Center, placeholder, startRestartGroup, (changed2 & 14) | 432 | ((changed2 << 6) & 7168));
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                     // The slider is limited to 0.8 through 1.1 and, in Step mode, snaps to the
                     // four listed stops, which are 0.1 apart.
                     FloatRange range = new FloatRange(0.8f, 1.1f);
-                    List steps = CollectionsIndex.asList(new Float[]{0.8f, 0.9f, 1.0f, 1.1f});
+                    List steps = zy.I0(new Float[]{0.8f, 0.9f, 1.0f, 1.1f});
                     boolean stateChanged = composerImpl.changed(floatState);
                     Object onValueChange = composerImpl.rememberedValue();
                     // The callback is rebuilt only when floatState changed or nothing was stored
@@ -118,13 +118,13 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ModifierScope modifierScope = (ModifierScope) this.f$0;
+                TopAppBarScrollBehavior modifierScope = (TopAppBarScrollBehavior) this.f$0;
                 ContentProvider contentProvider = (ContentProvider) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.Surface(AppBarSingletons.titleContent, null, ComposableLambdaImpl.rememberComposableLambda(-813848774, new ContentLambda(contentProvider, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
+                    AppBarKt.TopAppBar(AppBarSingletons.titleContent, null, ComposableLambdaImpl.rememberComposableLambda(-813848774, new ProviderContentLambda(contentProvider, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, TopAppBarColors.topAppBarColors(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -165,8 +165,8 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProgressModel progressModel = (ProgressModel) this.f$0;
-                ThemeFlow themeFlow = (ThemeFlow) this.f$1;
+                SliderTrack progressModel = (SliderTrack) this.f$0;
+                PointerScope themeFlow = (PointerScope) this.f$1;
                 PointerChange pointerChange = (PointerChange) obj;
                 DragAmount dragAmount = (DragAmount) obj2;
                 long position = pointerChange.position;
@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 ContextMenuState contextMenuState = (ContextMenuState) this.f$0;
-                ContextMenuOverlay contextMenuOverlay = (ContextMenuOverlay) this.f$1;
+                ProviderFunction contextMenuOverlay = (ProviderFunction) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,20 +201,20 @@ public final class ComposeLambda implements Function2 {
                     // The derived holder is recreated only when contextMenuState changed; it wraps
                     // a reference to the data() method.
                     if (stateChanged || holder == Composer.Empty) {
-                        holder = SyncUtils.createHolder(new FunctionReference(0, contextMenuState, ContextMenuState.class, "data",
+                        holder = SnapshotStateKt.derivedStateOf(new FunctionReference(0, contextMenuState, ContextMenuState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 18));
                         composerImpl.updateRememberedValue(holder);
                     }
-                    ComposeHelpersKt.ShowWithContext(contextMenuOverlay, (ContextMenuData) ((DerivedState) holder).getValue(), composerImpl, 0);
+                    ComposeHelpersKt.ShowWithContext(contextMenuOverlay, (RenderFunction) ((State) holder).getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContextMenuOverlay contextMenuOverlay = (ContextMenuOverlay) this.f$0;
-                ContextMenuData contextMenuData = (ContextMenuData) this.f$1;
+                ProviderFunction contextMenuOverlay = (ProviderFunction) this.f$0;
+                RenderFunction contextMenuData = (RenderFunction) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.ShowWithContext(contextMenuOverlay, contextMenuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -252,13 +252,13 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ModifierScope modifierScope = (ModifierScope) this.f$0;
+                TopAppBarScrollBehavior modifierScope = (TopAppBarScrollBehavior) this.f$0;
                 CommentHost commentHost = (CommentHost) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.Surface(IconKind.Menu, null, ComposableLambdaImpl.rememberComposableLambda(-79474552, new HostContent(commentHost, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, SurfaceDefaults.contentColor(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
+                    AppBarKt.TopAppBar(AppBarSingletons.menuTitle, null, ComposableLambdaImpl.rememberComposableLambda(-79474552, new HostContent(commentHost, (byte) 0), composerImpl), null, null, 0.0f, 0.0f, null, TopAppBarColors.topAppBarColors(0L, 0L, composerImpl, 3), modifierScope, composerImpl, 3078, 0, 502);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Loading uses the plain modifier; otherwise the default inset is applied.
-                    ObjectBase.Container(statusState.isLoading ? ModifierFactory.INSTANCE : ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset), containerState, null, composerImpl, 0, 4);
+                    ObjectBase.Container(statusState.isLoading ? ModifierFactory.INSTANCE : InsetPadding.windowInsetsPadding(ModifierFactory.INSTANCE, WindowInsets.ZERO), containerState, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                     // The condition reduces to !isFlashing && flashingStatus != SUCCESS. The inset
                     // applies only when idle without success; while flashing, or after SUCCESS,
                     // the plain modifier is used.
-                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashState2.SUCCESS || isFlashing) ? ComposableLambdaHelper.withInset(ModifierFactory.INSTANCE, ComposableLambdaHelper.DefaultInset) : ModifierFactory.INSTANCE, containerState, null, composerImpl, 0, 4);
+                    ObjectBase.Container(!isFlashing && (flashUiState.flashingStatus != FlashState2.SUCCESS || isFlashing) ? InsetPadding.windowInsetsPadding(ModifierFactory.INSTANCE, WindowInsets.ZERO) : ModifierFactory.INSTANCE, containerState, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -347,27 +347,27 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ModifierScope modifierScope = (ModifierScope) this.f$0;
+                TopAppBarScrollBehavior modifierScope = (TopAppBarScrollBehavior) this.f$0;
                 HomeActions homeActions = (HomeActions) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HomeCardsKt.titledSection(0, composerImpl, homeActions.onOpenThemeStore, modifierScope);
+                    HomeCardsKt.TopBar(0, composerImpl, homeActions.onOpenThemeStore, modifierScope);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonSpec buttonSpec = (ButtonSpec) this.f$0;
+                TopAppBarScrollBehavior buttonSpec = (TopAppBarScrollBehavior) this.f$0;
                 Function0 action = (Function0) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ErrorText.Text(TextFormatting.getFormattedText(CustomTextEntry.HOME_TITLE, new Object[0], composerImpl), null, 0L, 0L, null, 0L, null, 0L,
-                            ComposableLambdaImpl.rememberComposableLambda(-82392690, new ButtonLambda(action, (byte) 22), composerImpl), PaddingUtils.topBarInsets, buttonSpec, false, 0.0f, 0.0f, 0.0f, null, composerImpl,
+                    MiuixComponents.TopAppBar(TextFormatting.getFormattedText(CustomTextEntry.HOME_TITLE, new Object[0], composerImpl), null, 0L, 0L, null, 0L, null, 0L,
+                            ComposableLambdaImpl.rememberComposableLambda(-82392690, new ActionLambda(action, (byte) 22), composerImpl), HomeSingletons.rebootActions, buttonSpec, false, 0.0f, 0.0f, 0.0f, null, composerImpl,
                             905970048, 0, 63738);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function2 {
                     boolean inputsChanged = composerImpl.changed(chipState) | composerImpl.changedInstance(chipData);
                     Object onClick = composerImpl.rememberedValue();
                     if (inputsChanged || onClick == Composer.Empty) {
-                        onClick = new ActionCallback(chipState, chipData, (byte) 0);
+                        onClick = new ChipClickAction(chipState, chipData, (byte) 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ChipKt.FilterChip(null, (Function0) onClick, false, null, null, ComposableLambdaImpl.rememberComposableLambda(-543491946, new ChipCallback(chipData, (byte) 29), composerImpl), null, null,
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 22: {
                 ChipState chipState = (ChipState) this.f$0;
-                ModifierScope modifierScope = (ModifierScope) this.f$1;
+                TopAppBarScrollBehavior modifierScope = (TopAppBarScrollBehavior) this.f$1;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 function2 = (Function2) this.f$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeRepositoryHolder.Render(repositoryState, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RepositoryState.Render(repositoryState, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -432,8 +432,8 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = BoxKt.titleModifier(ModifierFactory.INSTANCE, titleState, true);
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.titleAlignment, false);
+                    Modifier modifier = TitleState.modifier(ModifierFactory.INSTANCE, titleState, true);
+                    IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // The composer's long key hash is folded to an int with Long.hashCode before
                     // it is stored on the node.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -459,14 +459,14 @@ public final class ComposeLambda implements Function2 {
                     // The effect is rebuilt only when titleState changed, and it is handed to
                     // launchedEffect together with str.
                     if (titleChanged || effect == Composer.Empty) {
-                        effect = new TitleLambda(titleState, null, (byte) 4);
+                        effect = new TitleEffect(titleState, null, (byte) 4);
                         composerImpl.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, str);
                     Modifier padding = PaddingKt.padding(ModifierFactory.INSTANCE, 16.0f);
-                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
-                    TextStyle captionStyle = ((ThemeColors) composerImpl.consume(theme)).typography.caption;
-                    TextComposable.Text(str, padding, ((ThemeColors) composerImpl.consume(theme)).colorScheme.title, 0L, null, null, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                    ProvidableCompositionLocal theme = AppThemeLocals.localTheme;
+                    TextStyle captionStyle = ((ThemeColors) composerImpl.consume(theme)).textStyles.footnote;
+                    TextComposable.Text(str, padding, ((ThemeColors) composerImpl.consume(theme)).colorScheme.textPrimary, 0L, null, null, FontFamily.Default, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composerImpl, 48, 0, 130936);
                     composerImpl.end(true);
                 } else {
@@ -485,8 +485,8 @@ public final class ComposeLambda implements Function2 {
                     // spacing 16, a size-52 icon box, and a weighted column with spacing 4. Each
                     // startReusableNode must be closed by exactly one end(true).
                     Modifier paddingAll = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 20.0f);
-                    Alignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = Layout.create(new BoxConfig(16.0f, true, new SpacingLambda((byte) 20)), alignment, composerImpl, 54);
+                    Alignment alignment = Alignment.CenterVertically;
+                    RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacedAlignment((byte) 20)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddingAll);
@@ -506,11 +506,11 @@ public final class ComposeLambda implements Function2 {
                     Updater.setCompositeKeyHash(composerImpl);
                     Object setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composerImpl, setModifier, materialized);
-                    Modifier combine = LayoutUtils.combine(SizeModifiers.size(ModifierFactory.INSTANCE, 52.0f), DpValues.of(16.0f));
-                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
+                    Modifier combine = ClipKt.clip(SizeModifiers.size(ModifierFactory.INSTANCE, 52.0f), Shapes.rounded(16.0f));
+                    ProvidableCompositionLocal theme = AppThemeLocals.localTheme;
                     // The icon box background is onSurface at 12% alpha on a rectangle shape.
-                    Modifier iconBackground = ModifierKt.background(combine, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, 0.12f), Shapes.rectangle);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.iconAlignment, false);
+                    Modifier iconBackground = BackgroundKt.background(combine, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.textPrimary, 0.12f), Shapes.rectangle);
+                    IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iconHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap iconLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
@@ -524,12 +524,12 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerImpl, setCompositionLocalMap, iconLocalMap);
                     Updater.setCompositeKeyHash(iconHashCode, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, iconMaterialized);
-                    IconKt.Icon(KernelIcons.moduleIcon(), null, SizeModifiers.size(ModifierFactory.INSTANCE, 26.0f), ((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, composerImpl, 432, 0);
+                    IconKt.Icon(IconCache.module(), null, SizeModifiers.size(ModifierFactory.INSTANCE, 26.0f), ((ThemeColors) composerImpl.consume(theme)).colorScheme.textPrimary, composerImpl, 432, 0);
                     // Closes the icon box. The first end(true) at the bottom closes the column and
                     // the second closes the row.
                     composerImpl.end(true);
-                    Weight weight = new Weight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.create(new BoxConfig(4.0f, true, new SpacingLambda((byte) 20)), Alignments.columnAlignment, composerImpl, 6);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                     int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -543,8 +543,8 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerImpl, setCompositionLocalMap, columnLocalMap);
                     Updater.setCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
-                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).typography.title;
-                    TextComposable.Text(str, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
+                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).textStyles.subtitle;
+                    TextComposable.Text(str, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                             131006);
                     Object[] objArr = new Object[2];
                     List modules = kernelSummary.modules;
@@ -554,8 +554,8 @@ public final class ComposeLambda implements Function2 {
                     objArr[0] = modules.size();
                     objArr[1] = kernelSummary.kernelVersion;
                     String details = StringResources.stringResource(R.string.kernel_modules_summary_details, objArr, composerImpl);
-                    TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(theme)).typography.body;
-                    TextComposable.Text(details, null, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.onSurface, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(theme)).textStyles.body;
+                    TextComposable.Text(details, null, ColorUtils.withAlpha(((ThemeColors) composerImpl.consume(theme)).colorScheme.textPrimary, 0.8f), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // The affected line appears only for a positive count. The else branch opens
                     // and closes an empty group under its own key, so both branches leave one
@@ -564,9 +564,9 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.startReplaceGroup(421410293);
                         // affectedCount selects the plural form and is also the only format
                         // argument.
-                        String affected = KernelInfoKt.pluralString(R.plurals.kernel_modules_summary_affected, affectedCount, new Object[]{affectedCount}, composerImpl);
-                        TextStyle affectedStyle = ((ThemeColors) composerImpl.consume(theme)).typography.body;
-                        TextComposable.Text(affected, null, 0L, 0L, null, FontWeights.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, affectedStyle, composerImpl,
+                        String affected = StringResources.pluralStringResource(R.plurals.kernel_modules_summary_affected, affectedCount, new Object[]{affectedCount}, composerImpl);
+                        TextStyle affectedStyle = ((ThemeColors) composerImpl.consume(theme)).textStyles.body;
+                        TextComposable.Text(affected, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, affectedStyle, composerImpl,
                                 1572864, 0, 131006);
                         composerImpl.end(false);
                     } else {
@@ -589,17 +589,17 @@ public final class ComposeLambda implements Function2 {
                             // count wrapped past Integer.MAX_VALUE, and that is reported instead
                             // of showing a negative number.
                             if (kernelModuleEntry.deviceBlocklist && !kernelModuleEntry.active && !kernelModuleEntry.configured && ++deviceCount < 0) {
-                                CollectionsIndex.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     if (deviceCount > 0) {
                         composerImpl.startReplaceGroup(422057821);
-                        String device = KernelInfoKt.pluralString(R.plurals.kernel_modules_summary_device, deviceCount, new Object[]{deviceCount}, composerImpl);
-                        ProvidableCompositionLocal deviceTheme = ThemeLocals.THEME;
-                        TextStyle deviceStyle = ((ThemeColors) composerImpl.consume(deviceTheme)).typography.body;
-                        TextComposable.Text(device, null, ((ThemeColors) composerImpl.consume(deviceTheme)).colorScheme.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        String device = StringResources.pluralStringResource(R.plurals.kernel_modules_summary_device, deviceCount, new Object[]{deviceCount}, composerImpl);
+                        ProvidableCompositionLocal deviceTheme = AppThemeLocals.localTheme;
+                        TextStyle deviceStyle = ((ThemeColors) composerImpl.consume(deviceTheme)).textStyles.body;
+                        TextComposable.Text(device, null, ((ThemeColors) composerImpl.consume(deviceTheme)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, deviceStyle, composerImpl, 0, 0, 131066);
                         composerImpl.end(false);
                     } else {
@@ -620,9 +620,9 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddingInsets = PaddingUtils.paddingInsets(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
-                    Alignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = Layout.create(new BoxConfig(12.0f, true, new SpacingLambda((byte) 20)), alignment, composerImpl, 54);
+                    Modifier paddingInsets = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 16.0f, 8.0f, 4.0f, 8.0f);
+                    Alignment alignment = Alignment.CenterVertically;
+                    RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20)), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddingInsets);
@@ -638,13 +638,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, integer);
                     Updater.setCompositeKeyHash(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-                    VectorIcon noticeIcon = ViewUtilsKt.infoIcon();
-                    ProvidableCompositionLocal theme = ThemeLocals.THEME;
+                    ImageVector noticeIcon = IconCache.info();
+                    ProvidableCompositionLocal theme = AppThemeLocals.localTheme;
                     IconKt.Icon(noticeIcon, null, null, ((ThemeColors) composerImpl.consume(theme)).colorScheme.primary, composerImpl, 48, 4);
                     String stringResource = StringResources.stringResource(R.string.kernel_module_notice, composerImpl);
-                    Weight weight = new Weight(1.0f, true);
-                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).typography.caption;
-                    TextComposable.Text(stringResource, weight, ((ThemeColors) composerImpl.consume(theme)).colorScheme.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    TextStyle textStyle = ((ThemeColors) composerImpl.consume(theme)).textStyles.footnote;
+                    TextComposable.Text(stringResource, weight, ((ThemeColors) composerImpl.consume(theme)).colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             0, 0, 131064);
                     // The handler is keyed only on the SharedPreferences instance; a different
                     // mutableState alone keeps the previous handler.
@@ -722,7 +722,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 PositiveCount positiveCount = (PositiveCount) this.f$0;
                 ItemState itemState = (ItemState) this.f$1;
-                DensityScope densityScope = (DensityScope) obj;
+                DensityInfo densityScope = (DensityInfo) obj;
                 Constraints constraints = (Constraints) obj2;
                 // The split below divides the maximum width, so an unbounded Integer.MAX_VALUE
                 // width is reported before any arithmetic runs.
@@ -730,7 +730,7 @@ public final class ComposeLambda implements Function2 {
                     Diagnostics.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int widthOf = Constraints.widthOf(constraints.packed);
-                int spacing = densityScope.toPx(itemState.spacing());
+                int spacing = densityScope.roundToPx(itemState.spacing());
                 int count = positiveCount.count;
                 // Gaps sit only between cells, so count cells need count - 1 gaps. For example,
                 // width 100, spacing 4 and count 3 leave 92 px for the cells.

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.pm.PackageInfo;
 
 // Draws an app row with icon, two text lines and a toggle; the kinds differ in the click handler and group keys.
-public final class ContentLambda2 implements BinaryAction {
+public final class ContentLambda2 implements Function2 {
    public final boolean isInstalled;
    public final AppInfo appInfo;
    public final boolean showTitle;
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements BinaryAction {
    }
 
    @Override
-   public final Object apply(Object composer, Object obj) {
+   public final Object invoke(Object composer, Object obj) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object rootKey = ComposeUiNode.Constructor;
@@ -51,28 +52,28 @@ public final class ContentLambda2 implements BinaryAction {
                Modifier weightModifier = SizeModifiers.fillWidth(modifier2, weight2);
                boolean z = this.showTitle;
                boolean sub = this.showSubtitle;
-               ListItemSpec itemSpec = new ListItemSpec(1);
+               Role itemSpec = new Role(1);
                // The click callback lives in a composer slot. It is rebuilt only when action
                // changes or the slot still holds EMPTY, as on first composition, so later passes
                // reuse one instance.
                boolean changed2 = composerImpl.changed(action2);
                Object val = composerImpl.rememberedValue();
                if (changed2 || val == emptyValue) {
-                  val = new ActionLambda(action2, (byte) 0);
+                  val = new RowToggleLambda(action2, (byte) 0);
                   composerImpl.updateRememberedValue(val);
                }
 
                Function1 callback2 = (Function1) val;
                // The same two flags drive this toggleable modifier and the trailing checkbox, so
                // the row and the checkbox always agree.
-               Modifier paddingModifier = ToggleModifiers.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
+               Modifier paddingModifier = BackgroundKt.toggleable(weightModifier, z, sub, itemSpec, null, callback2);
                float padding = 12.0F;
                paddingModifier = PaddingKt.padding(paddingModifier, padding);
-               VerticalAlign alignment = Alignments.CENTER_VERTICAL;
+               Alignment alignment = Alignment.CenterVertically;
                // The spacing between row children reuses the 12 used for the outer padding.
-               LayoutSpec horizontal = new LayoutSpec(padding, true, new Logger2((byte) 20));
+               SpacedArrangement horizontal = new SpacedArrangement(padding, true, new SpacedAlignment((byte) 20));
                String appName = appInfo2.subtitle;
-               Measurement2 rowPolicy = RowMeasure.measurePolicy(horizontal, alignment, composerImpl, 54);
+               IntrinsicMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(horizontal, alignment, composerImpl, 54);
                // The hash, the locals and the materialized modifier are read before startNode
                // opens the node. Long.hashCode folds as (int)(v ^ v >>> 32), so 0x100000002 gives
                // 3.
@@ -107,12 +108,12 @@ public final class ContentLambda2 implements BinaryAction {
                float imagePadding = 12.0F;
                PackageInfo cached = appInfo2.packageInfo;
                String description = appInfo2.title;
-               Modifier finalModifier = ModifierChain.clip(composedModifier, SpacingFactory.roundedShape(imagePadding));
+               Modifier finalModifier = ClipKt.clip(composedModifier, Shapes.rounded(imagePadding));
                AppIcons.appIcon(0, composerImpl, finalModifier, cached, description);
                float layoutWeight = 1.0F;
                // The text column gets weight 1, so it takes the width the icon and checkbox leave.
-               WeightSpec weightSpec = new WeightSpec(layoutWeight, true);
-               MeasurePolicy rowState = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+               WeightModifier weightSpec = new WeightModifier(layoutWeight, true);
+               IntrinsicMeasurePolicy rowState = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap rowStack = composerImpl.currentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, weightSpec);
@@ -136,18 +137,18 @@ public final class ContentLambda2 implements BinaryAction {
                   // secondary colour.
                   TextComposable.Text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                           2, false, 1, 0, null, null, composerImpl, 0, 24960, 241662);
-                  TextStyleLocal secondaryStyle = ((TextStyleLocals) composerImpl.consume(TextStyleKeys.LOCAL)).secondaryStyle();
-                  TextComposable.Text(appName, null, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                  TextStyle secondaryStyle = ((ThemeColors) composerImpl.consume(AppThemeLocals.localTheme)).secondaryStyle();
+                  TextComposable.Text(appName, null, ((ThemeColors) composerImpl.consume(AppThemeLocals.localTheme)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, null, secondaryStyle, composerImpl, 0, 24960, 110586);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(491899381);
                   String subText = appInfo2.title;
-                  ProvidableCompositionLocal themeKey = ThemeLocals.THEME;
+                  ProvidableCompositionLocal themeKey = MaterialTheme.LocalTheme;
                   TextComposable.Text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                          ((ThemeColors) composerImpl.consume(themeKey)).typography.titleStyle, composerImpl, 0, 24960, 110590);
-                  TextStyleLocal style = ((ThemeColors) composerImpl.consume(themeKey)).typography.bodyStyle;
-                  TextComposable.Text(appName, null, ((ThemeColors) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                          ((MaterialTheme) composerImpl.consume(themeKey)).typography.titleMedium, composerImpl, 0, 24960, 110590);
+                  TextStyle style = ((MaterialTheme) composerImpl.consume(themeKey)).typography.bodyMedium;
+                  TextComposable.Text(appName, null, ((MaterialTheme) composerImpl.consume(themeKey)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                           0, style, composerImpl, 0, 24960, 110586);
                   composerImpl.end(false);
                }
@@ -161,7 +162,7 @@ public final class ContentLambda2 implements BinaryAction {
                // checkbox fed the same two flags.
                if (installed) {
                   composerImpl.startReplaceGroup(-795452401);
-                  ModifierChain.stateCheckbox(BoolMath.toggleState(playButton), null, null, null, textFont, composerImpl, 48, 12);
+                  MiuixComponents.Checkbox(ToggleableState.of(playButton), null, null, null, textFont, composerImpl, 48, 12);
                   composerImpl.end(false);
                } else {
                   composerImpl.startReplaceGroup(-795447895);
@@ -188,20 +189,20 @@ public final class ContentLambda2 implements BinaryAction {
                Modifier weightModifier = SizeModifiers.fillWidth(modifier2, 1F);
                boolean showTitle = this.showTitle;
                boolean showSubtitle = this.showSubtitle;
-               ListItemSpec itemSpec2 = new ListItemSpec(1);
+               Role itemSpec2 = new Role(1);
                boolean changed = groupComposer.changed(action2);
                Object val = groupComposer.rememberedValue();
                if (changed || val == emptyValue) {
-                  val = new ActionLambda(action2, (byte) 2);
+                  val = new RowToggleLambda(action2, (byte) 2);
                   groupComposer.updateRememberedValue(val);
                }
 
                Function1 callback = (Function1) val;
-               Modifier paddingModifier = PaddingKt.padding(ToggleModifiers.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
-               VerticalAlign alignment2 = Alignments.CENTER_VERTICAL;
-               LayoutSpec horizontal2 = new LayoutSpec(12.0F, true, new Logger2((byte) 20));
+               Modifier paddingModifier = PaddingKt.padding(BackgroundKt.toggleable(weightModifier, showTitle, showSubtitle, itemSpec2, null, callback), 12.0F);
+               Alignment alignment2 = Alignment.CenterVertically;
+               SpacedArrangement horizontal2 = new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20));
                String title21 = appInfo2.subtitle;
-               Measurement2 rowPolicy2 = RowMeasure.measurePolicy(horizontal2, alignment2, groupComposer, 54);
+               IntrinsicMeasurePolicy rowPolicy2 = RowColumnMeasurePolicy.rowMeasurePolicy(horizontal2, alignment2, groupComposer, 54);
                int hash2 = Long.hashCode(groupComposer.compoundKeyHash);
                CompositionLocalMap localStack2 = groupComposer.currentCompositionLocalMap();
                Modifier nestedModifier = ComposedModifierKt.materializeModifier(groupComposer, paddingModifier);
@@ -227,11 +228,11 @@ public final class ContentLambda2 implements BinaryAction {
                float padding22 = 12.0F;
                PackageInfo cached2 = appInfo2.packageInfo;
                String description2 = appInfo2.title;
-               Modifier finalModifier2 = ModifierChain.clip(modifier81, SpacingFactory.roundedShape(padding22));
+               Modifier finalModifier2 = ClipKt.clip(modifier81, Shapes.rounded(padding22));
                AppIcons.appIcon(0, groupComposer, finalModifier2, cached2, description2);
                float layoutWeight2 = 1.0F;
-               WeightSpec weightSpec2 = new WeightSpec(layoutWeight2, true);
-               MeasurePolicy rowState2 = RememberHelper.measurePolicy(Arrangements.TOP, Alignments.START, groupComposer, 0);
+               WeightModifier weightSpec2 = new WeightModifier(layoutWeight2, true);
+               IntrinsicMeasurePolicy rowState2 = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, groupComposer, 0);
                int rowHash2 = Long.hashCode(groupComposer.compoundKeyHash);
                CompositionLocalMap rowStack2 = groupComposer.currentCompositionLocalMap();
                Modifier rowModifier2 = ComposedModifierKt.materializeModifier(groupComposer, weightSpec2);
@@ -250,18 +251,18 @@ public final class ContentLambda2 implements BinaryAction {
                   groupComposer.startReplaceGroup(2000863036);
                   TextComposable.Text(appInfo2.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                            2, false, 1, 0, null, null, groupComposer, 0, 24960, 241662);
-                  TextStyleLocal secondaryStyle = ((TextStyleLocals) groupComposer.consume(TextStyleKeys.LOCAL)).secondaryStyle();
-                  TextComposable.Text(title21, null, ((ContentColorHolder) groupComposer.consume(ContentColorLocal.LOCAL)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
+                  TextStyle secondaryStyle = ((ThemeColors) groupComposer.consume(AppThemeLocals.localTheme)).secondaryStyle();
+                  TextComposable.Text(title21, null, ((ThemeColors) groupComposer.consume(AppThemeLocals.localTheme)).secondary(), null, 0L, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, null, secondaryStyle, groupComposer, 0, 24960, 110586);
                   groupComposer.end(false);
                } else {
                   groupComposer.startReplaceGroup(2001213398);
                   String subText = appInfo2.title;
-                  ProvidableCompositionLocal textFont22 = ThemeLocals.THEME;
+                  ProvidableCompositionLocal textFont22 = MaterialTheme.LocalTheme;
                   TextComposable.Text(subText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                          ((ThemeColors) groupComposer.consume(textFont22)).typography.titleStyle, groupComposer, 0, 24960, 110590);
-                  TextStyleLocal style2 = ((ThemeColors) groupComposer.consume(textFont22)).typography.bodyStyle;
-                  TextComposable.Text(title21, null, ((ThemeColors) groupComposer.consume(textFont22)).colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                          ((MaterialTheme) groupComposer.consume(textFont22)).typography.titleMedium, groupComposer, 0, 24960, 110590);
+                  TextStyle style2 = ((MaterialTheme) groupComposer.consume(textFont22)).typography.bodyMedium;
+                  TextComposable.Text(title21, null, ((MaterialTheme) groupComposer.consume(textFont22)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                           1, 0, style2, groupComposer, 0, 24960, 110586);
                   groupComposer.end(false);
                }
@@ -271,7 +272,7 @@ public final class ContentLambda2 implements BinaryAction {
                boolean sub = this.showSubtitle;
                if (installed) {
                   groupComposer.startReplaceGroup(177747982);
-                  ModifierChain.stateCheckbox(BoolMath.toggleState(title), null, null, null, sub, groupComposer, 48, 12);
+                  MiuixComponents.Checkbox(ToggleableState.of(title), null, null, null, sub, groupComposer, 48, 12);
                   groupComposer.end(false);
                } else {
                   groupComposer.startReplaceGroup(177752488);

@@ -6,6 +6,7 @@ import com.melnonix.nova.R
 import java.io.File
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlinx.coroutines.Job
 
 /**
  * Body of several suspend lambdas merged into one class: [kind] picks the body, [label] is the
@@ -40,7 +41,7 @@ class CoroutineTask2 : rm5, n02 {
 		sheetState: ImportSheetState,
 		dialogState: ImportDialogState,
 		origin: String,
-		completion: ty0
+		completion: ty0?
 	) : super(2, completion) {
 		kind = 2
 		savedFirst = clipboard
@@ -58,9 +59,9 @@ class CoroutineTask2 : rm5, n02 {
 	 * file is removed once the upload has finished or failed.
 	 */
 	private fun uploadTheme(result: Any?): Any? {
-		val item = payload as ThemeStoreItemInfo
+		val item = payload as ThemeUploadTarget
 		val themeId = item.themeId
-		val storeViewModel = viewModel as ThemeStoreViewModel
+		val storeViewModel = viewModel as ThemeUploadHost
 		val context = storeViewModel.context
 		val uiState = storeViewModel.uiState
 		val current = label.toInt()
@@ -70,7 +71,7 @@ class CoroutineTask2 : rm5, n02 {
 		// Labels: 0 packages the draft, 1 resumes after packaging, 2 after the upload, 3 after the
 		// sync. Any other label means the task was resumed before it was started.
 		if (current != 0 && current != 1 && current != 2 && current != 3) {
-			ff.e("call to 'resume' before 'invoke' with coroutine")
+			Logger2.error("call to 'resume' before 'invoke' with coroutine")
 			return null
 		}
 		if (current == 0) {
@@ -95,15 +96,15 @@ class CoroutineTask2 : rm5, n02 {
 					} else {
 						val progressRef: gd4
 						val lock: Any?
-						val progressValue: fd4
+						val progressValue: FloatRef
 						val packaged: Any?
 						if (current == 0) {
 							// These three objects are shared with ProgressCallback, so they are
 							// saved across the packaging suspension and passed to the upload.
 							progressRef = gd4()
 							lock = Any()
-							progressValue = fd4()
-							val draft = target as ThemeDraft
+							progressValue = FloatRef()
+							val draft = target as ThemeUploadForm
 							savedFirst = progressRef
 							savedScope = lock
 							savedSecond = progressValue
@@ -113,7 +114,7 @@ class CoroutineTask2 : rm5, n02 {
 								return suspended
 							}
 						} else {
-							progressValue = savedSecond as fd4
+							progressValue = savedSecond as FloatRef
 							lock = savedScope
 							progressRef = savedFirst as gd4
 							s03.Y(result)
@@ -126,7 +127,7 @@ class CoroutineTask2 : rm5, n02 {
 						do {
 							val value = uiState.value
 						} while (!uiState.h(value,
-								ThemeStoreUiState.copyWith(value as ThemeStoreUiState, false, false, false,
+								ThemeUploadHostState.copyWith(value as ThemeUploadHostState, false, false, false,
 								false, false, false, null, null, null, null,
 								null, null, false, null, false, false,
 								false, 0, false, false, false, null, false,
@@ -178,14 +179,14 @@ class CoroutineTask2 : rm5, n02 {
 					}
 					while (true) {
 						val value = uiState.value
-						val state = value as ThemeStoreUiState
+						val state = value as ThemeUploadHostState
 						val autoApproved = response.autoApproved
 						val remoteId = response.remoteId
 						// The status is PENDING unless the theme was auto-approved. The outcome's
 						// review flag can only be set when it was not auto-approved.
 						val status = if (!autoApproved) ThemeUploadStatus.PENDING else ThemeUploadStatus.PUBLISHED
 						if (!uiState.h(value,
-								ThemeStoreUiState.copyWith(state, false, false, false, false,
+								ThemeUploadHostState.copyWith(state, false, false, false, false,
 								false, false, null, null, null, null,
 								null, null, false, null, false, false,
 								false, 0, false, false, false, null,
@@ -233,7 +234,7 @@ class CoroutineTask2 : rm5, n02 {
 				do {
 					val value = uiState.value
 				} while (!uiState.h(value,
-						ThemeStoreUiState.copyWith(value as ThemeStoreUiState, false, false, false, false, false, false, null,
+						ThemeUploadHostState.copyWith(value as ThemeUploadHostState, false, false, false, false, false, false, null,
 						null, null, null, null, null, false, null, false, false, false, 0,
 						false, false, false, null, false, 0.0F, 0L, 0L, 0L, null, null,
 						null, false, false, context.getString(R.string.theme_store_unauthorized),
@@ -247,7 +248,7 @@ class CoroutineTask2 : rm5, n02 {
 				// upload-failed string.
 				do {
 					val value = uiState.value
-					val state = value as ThemeStoreUiState
+					val state = value as ThemeUploadHostState
 					var message = e.message
 					if (message != null && oc5.k0(message)) {
 						message = null
@@ -256,7 +257,7 @@ class CoroutineTask2 : rm5, n02 {
 						message = context.getString(R.string.theme_store_upload_failed)
 					}
 				} while (!uiState.h(value,
-						ThemeStoreUiState.copyWith(state, false, false, false, false, false, false, null, null,
+						ThemeUploadHostState.copyWith(state, false, false, false, false, false, false, null, null,
 						null, null, null, null, false, null, false, false, false, 0,
 						false, false, false, null, false, 0.0F, 0L, 0L, 0L, null, null,
 						null, false, false, message, false, false, null, null, null,
@@ -299,8 +300,8 @@ class CoroutineTask2 : rm5, n02 {
 			2 -> return CoroutineTask2(savedFirst as kl0, argument as String, savedSecond as ClipboardImporter,
 					savedThird as c11, viewModel as ImportHost, target as ImportSheetState,
 					payload as ImportDialogState, savedScope as String, ty)
-			3 -> return CoroutineTask2(viewModel as ThemeStoreViewModel, target as ThemeDraft,
-					payload as ThemeStoreItemInfo, argument as AuthSession, ty)
+			3 -> return CoroutineTask2(viewModel as ThemeUploadHost, target as ThemeUploadForm,
+					payload as ThemeUploadTarget, argument as AuthSession, ty)
 			else -> {
 				val task = CoroutineTask2(viewModel as JsRuntime, argument as String, target as ShellCommand,
 						payload as StringBuilder, ty)
@@ -336,7 +337,7 @@ class CoroutineTask2 : rm5, n02 {
 				val current = label.toInt()
 				// Labels: 0 executes the text, 1 resumes after execution, 2 after the refresh.
 				if (current != 0 && current != 1 && current != 2) {
-					ff.e("call to 'resume' before 'invoke' with coroutine")
+					Logger2.error("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 				if (current == 0) {
@@ -388,7 +389,7 @@ class CoroutineTask2 : rm5, n02 {
 				// Only a failure writes to errorState. On success its value is left as it was.
 				val error = ResultBox.exceptionOrNull(outcome)
 				if (error != null) {
-					errorState.value = error.message
+					errorState.setValue(error.message)
 				}
 				return unit
 			}
@@ -412,7 +413,7 @@ class CoroutineTask2 : rm5, n02 {
 					preview = o
 				} else {
 					if (current != 0 && current != 1) {
-						ff.e("call to 'resume' before 'invoke' with coroutine")
+						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 					if (current == 0) {
@@ -448,7 +449,7 @@ class CoroutineTask2 : rm5, n02 {
 						// text. Otherwise the result is dropped and no preview step runs.
 						if (fk2.p(owner.activeKey, text)) {
 							val items = prepared.parameters.items
-							val capacity = h63.U(zl0.k0(items, 10))
+							val capacity = MapCapacity.U(zl0.k0(items, 10))
 							// The map capacity is never below 16.
 							val values = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
 							for (parameter in items as Iterable<ScriptParameter>) {
@@ -504,7 +505,7 @@ class CoroutineTask2 : rm5, n02 {
 							val value = state.value
 							val runState = value as ScriptRunUiState
 							val status = ScriptRunStatus.FAILED
-							val resources = AppHolder.get().resources
+							val resources = Launcher.getApplication().resources
 							val message: String = when (error) {
 								is UnverifiedScriptException -> resources.getString(R.string.script_error_unverified)
 								is ScriptVerificationException -> resources.getString(R.string.script_error_verify_failed)
@@ -526,7 +527,7 @@ class CoroutineTask2 : rm5, n02 {
 										resources.getString(R.string.script_error_params, detail)
 									}
 									else -> {
-										i.b()
+										WhenBranches.fail()
 										return null
 									}
 								}
@@ -561,7 +562,7 @@ class CoroutineTask2 : rm5, n02 {
 						return Unit
 					}
 					else -> {
-						ff.e("call to 'resume' before 'invoke' with coroutine")
+						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -597,7 +598,7 @@ class CoroutineTask2 : rm5, n02 {
 				val suspended = COROUTINE_SUSPENDED
 				val current = label.toInt()
 				val handle: ProcessHandle
-				lateinit var job: xk2
+				lateinit var job: Job
 				lateinit var result: ProcessResult
 				// Labels: 0 starts, 1 resumes after the process, 2 after waiting for the output
 				// job, 3 after emitting exit, 4 after emitting error.
@@ -610,7 +611,7 @@ class CoroutineTask2 : rm5, n02 {
 						job = so5.I0(scope, null, f11.UNDISPATCHED, ProcessOutputTask(handle, runtime, emitter, null, 7), 1)
 					}
 					1 -> {
-						job = savedSecond as za5
+						job = savedSecond as Job
 						handle = savedFirst as ProcessHandle
 					}
 					2, 3 -> {
@@ -619,7 +620,7 @@ class CoroutineTask2 : rm5, n02 {
 					}
 					4 -> handle = savedFirst as ProcessHandle
 					else -> {
-						ff.e("call to 'resume' before 'invoke' with coroutine")
+						Logger2.error("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -629,7 +630,7 @@ class CoroutineTask2 : rm5, n02 {
 					if (current <= 1) {
 						val finished: Any?
 						if (current == 0) {
-							val cancelRef = MethodReference(0, handle, ProcessHandle::class.java, "cancel", "cancel()V", 0, 11)
+							val cancelRef = FunctionReference(0, handle, ProcessHandle::class.java, "cancel", "cancel()V", 0, 11)
 							val command = target as ShellCommand
 							val output = payload as StringBuilder
 							val collector = OutputCollector(command, handle, output)
@@ -716,7 +717,7 @@ class CoroutineTask2 : rm5, n02 {
 		}
 	}
 
-	constructor(entry: ScriptEntry, text: String, scriptViewModel: ScriptRunViewModel, completion: ty0) : super(2, completion) {
+	constructor(entry: ScriptEntry, text: String, scriptViewModel: ScriptRunViewModel, completion: ty0?) : super(2, completion) {
 		kind = 1
 		target = entry
 		argument = text
@@ -724,11 +725,11 @@ class CoroutineTask2 : rm5, n02 {
 	}
 
 	constructor(
-		storeViewModel: ThemeStoreViewModel,
-		draft: ThemeDraft,
-		item: ThemeStoreItemInfo,
+		storeViewModel: ThemeUploadHost,
+		draft: ThemeUploadForm,
+		item: ThemeUploadTarget,
 		session: AuthSession,
-		completion: ty0
+		completion: ty0?
 	) : super(2, completion) {
 		kind = 3
 		viewModel = storeViewModel
@@ -737,7 +738,7 @@ class CoroutineTask2 : rm5, n02 {
 		argument = session
 	}
 
-	constructor(runtime: JsRuntime, emitter: String, command: ShellCommand, builder: StringBuilder, completion: ty0) : super(2, completion) {
+	constructor(runtime: JsRuntime, emitter: String, command: ShellCommand, builder: StringBuilder, completion: ty0?) : super(2, completion) {
 		kind = 4
 		viewModel = runtime
 		argument = emitter
@@ -745,7 +746,7 @@ class CoroutineTask2 : rm5, n02 {
 		payload = builder
 	}
 
-	constructor(text: String, firstState: MutableState, errorState: MutableState, thirdState: MutableState, completion: ty0) : super(2, completion) {
+	constructor(text: String, firstState: MutableState, errorState: MutableState, thirdState: MutableState, completion: ty0?) : super(2, completion) {
 		kind = 0
 		argument = text
 		viewModel = firstState

@@ -9,7 +9,7 @@ public final class CutoutAlignment extends Key {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CutoutAlignment) {
-                AlignmentValue alignment = Alignments.DefaultAlignment;
+                Alignment alignment = Alignment.Center;
                 if (alignment.equals(alignment) && alignment.equals(alignment)) {
                     return true;
                 }
@@ -29,7 +29,7 @@ public final class CutoutAlignment extends Key {
 
     @Override
     public final String toString() {
-        AlignmentValue alignment = Alignments.DefaultAlignment;
+        Alignment alignment = Alignment.Center;
         return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableKt;
 
 public final class DerivedIntSlider extends SliderStateBase {
-	public static final Saver SAVER = FeatureFlags.createSaver(new SaveFunction((byte) 27), new RestoreFunction((byte) 19));
+	public static final Saver SAVER = SaveableKt.Saver(new SaveFunction((byte) 27), new RestoreFunction((byte) 19));
 	public final MutableState valueState;
 
 	public DerivedIntSlider(int i, float f, Function0 action) {

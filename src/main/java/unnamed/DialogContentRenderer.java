@@ -44,14 +44,14 @@ public final class DialogContentRenderer implements Function3 {
                     Modifier padded = PaddingKt.padding(modifierFactory, 16.0f);
                     // Six units of spacing between the column's children, with the shared column
                     // alignment from Alignments.
-                    RowColumnMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 20)), Alignments.columnAlignment, composer, 6);
+                    RowColumnMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new SpacedAlignment((byte) 20)), Alignment.Start, composer, 6);
                     // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)).
                     // For v = 0x100000002 this gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     // setModifier below receives this resolved value, not padded itself.
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
-                    Materials.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Create or reuse the layout node, then set its policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -68,14 +68,14 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetModifier, resolved);
                     // The theme is read twice per text, once for color and once for typography.
                     // The summary uses the secondary color and the next line uses primary.
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_sources_summary, composer), null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
-                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_default_only, composer), null, ((ThemeColors) composer.consume(ThemeLocals.theme)).colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocals.theme)).typography.body, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_sources_summary, composer), null, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).typography.bodyMedium, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_default_only, composer), null, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).typography.bodyMedium, composer, 0, 0, 131066);
                     // Every child of this column sits between the modifier update and this call.
                     composer.end(true);
                 }
                 return unit;
             case 1:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -88,7 +88,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -100,7 +100,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                RowContentScope rowScope3 = (RowContentScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
@@ -111,7 +111,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 4:
-                RowContentScope rowScope4 = (RowContentScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
@@ -123,7 +123,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 5:
-                RowContentScope rowScope5 = (RowContentScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope5.getClass();
@@ -134,7 +134,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                RowContentScope rowScope6 = (RowContentScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 rowScope6.getClass();
@@ -145,7 +145,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 7:
-                RowContentScope rowScope7 = (RowContentScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScope7.getClass();
@@ -154,14 +154,14 @@ public final class DialogContentRenderer implements Function3 {
                 } else {
                     // The icon comes first at 18 units, then the text. Swapping the two calls
                     // reverses their order in the row.
-                    IconKt.Icon(ObjectBase.linkIcon(), null, SizeModifiers.requiredPadding(modifierFactory, 18.0f), 0L, composer8, 432, 8);
+                    IconKt.Icon(IconCache.link(), null, SizeModifiers.requiredPadding(modifierFactory, 18.0f), 0L, composer8, 432, 8);
                     // The string shown is the result of ms1.B, which receives both the 6.0f value
                     // and the resource id.
-                    TextComposable.Text(ms1.B(modifierFactory, 6.0f, composer8, R.string.theme_store_open_web, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.Text(ComposeOutlines.spacedString(modifierFactory, 6.0f, composer8, R.string.theme_store_open_web, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 return unit;
             case 8:
-                RowContentScope rowScope8 = (RowContentScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 rowScope8.getClass();
@@ -172,7 +172,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 9:
-                RowContentScope rowScope9 = (RowContentScope) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope9.getClass();
@@ -183,7 +183,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                RowContentScope rowScope10 = (RowContentScope) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope10.getClass();
@@ -194,7 +194,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                RowContentScope rowScope11 = (RowContentScope) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope11.getClass();
@@ -204,7 +204,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                RowContentScope rowScope12 = (RowContentScope) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope12.getClass();
@@ -214,7 +214,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 13:
-                RowContentScope rowScope13 = (RowContentScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 rowScope13.getClass();
@@ -226,7 +226,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                RowContentScope rowScope14 = (RowContentScope) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope14.getClass();
@@ -247,11 +247,11 @@ public final class DialogContentRenderer implements Function3 {
                     // Row with sixteen units of padding, with its policy taken from hn4.a using
                     // the row alignment.
                     Modifier padded2 = PaddingKt.padding(modifierFactory, 16.0f);
-                    RowColumnMeasurePolicy policy2 = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, Alignments.rowAlignment, composer16, 48);
+                    RowColumnMeasurePolicy policy2 = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer16, 48);
                     int keyHash2 = Long.hashCode(composer16.compoundKeyHash);
                     CompositionLocalMap locals2 = composer16.currentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(composer16, padded2);
-                    Materials.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(nodeFactory);
@@ -265,13 +265,13 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer16, ComposeUiNode.SetModifier, resolved2);
                     // Icon tinted with the theme's primary color, followed by the restart notice
                     // with an 8.0f value.
-                    IconKt.Icon(i31.H(), null, null, ((ThemeColors) composer16.consume(ThemeLocals.theme)).colors.primary, composer16, 48, 4);
-                    TextComposable.Text(ms1.B(modifierFactory, 8.0f, composer16, R.string.umount_path_restart_notice, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    IconKt.Icon(IconCache.info(), null, null, ((MaterialTheme) composer16.consume(MaterialTheme.LocalTheme)).colorScheme.primary, composer16, 48, 4);
+                    TextComposable.Text(ComposeOutlines.spacedString(modifierFactory, 8.0f, composer16, R.string.umount_path_restart_notice, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     composer16.end(true);
                 }
                 return unit;
             case 16:
-                ev2 itemScope = (ev2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -283,7 +283,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 17:
-                RowContentScope rowScope15 = (RowContentScope) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope15.getClass();
@@ -294,7 +294,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 18:
-                RowContentScope rowScope16 = (RowContentScope) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScope16.getClass();
@@ -313,11 +313,11 @@ public final class DialogContentRenderer implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     Modifier padded3 = PaddingKt.padding(modifierFactory, 16.0f);
-                    RowColumnMeasurePolicy policy3 = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, Alignments.rowAlignment, composer20, 48);
+                    RowColumnMeasurePolicy policy3 = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer20, 48);
                     int keyHash3 = Long.hashCode(composer20.compoundKeyHash);
                     CompositionLocalMap locals3 = composer20.currentCompositionLocalMap();
                     Modifier resolved3 = ComposedModifierKt.materializeModifier(composer20, padded3);
-                    Materials.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeFactory);
@@ -329,15 +329,15 @@ public final class DialogContentRenderer implements Function3 {
                     Updater.set(composer20, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash3));
                     Updater.setCompositeKeyHash(composer20);
                     Updater.set(composer20, ComposeUiNode.SetModifier, resolved3);
-                    IconKt.Icon(i31.H(), null, null, ((Palette) composer20.consume(PaletteLocals.palette)).iconTint(), composer20, 48, 4);
+                    IconKt.Icon(IconCache.info(), null, null, ((MiuixColors) composer20.consume(MiuixColors.LocalColors)).primary(), composer20, 48, 4);
                     // Same notice as case 15, but colors come from PaletteLocals instead of
                     // ThemeLocals, and the value passed is 12.0f.
-                    TextComposable.Text(ms1.B(modifierFactory, 12.0f, composer20, R.string.umount_path_restart_notice, composer20), null, ((Palette) composer20.consume(PaletteLocals.palette)).textColor(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                    TextComposable.Text(ComposeOutlines.spacedString(modifierFactory, 12.0f, composer20, R.string.umount_path_restart_notice, composer20), null, ((MiuixColors) composer20.consume(MiuixColors.LocalColors)).onSurface(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                     composer20.end(true);
                 }
                 return unit;
             case 20:
-                ev2 itemScope2 = (ev2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -345,11 +345,11 @@ public final class DialogContentRenderer implements Function3 {
                     composer21.skipToGroupEnd();
                 } else {
                     // Full-width container whose content is always StaticContents.content.
-                    ContainerView.container(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, null, null, StaticContents.content, composer21, 24582, 14);
+                    MiuixComponents.Card(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, null, null, StaticContents.content, composer21, 24582, 14);
                 }
                 return unit;
             case 21:
-                ev2 itemScope3 = (ev2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
@@ -358,11 +358,11 @@ public final class DialogContentRenderer implements Function3 {
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Width is filled first, then padding is applied to that modifier.
                     Modifier padded4 = PaddingKt.padding(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 48.0f, 1);
-                    MeasurePolicy policy4 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                    IntrinsicMeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash4 = Long.hashCode(composer22.compoundKeyHash);
                     CompositionLocalMap locals4 = composer22.currentCompositionLocalMap();
                     Modifier resolved4 = ComposedModifierKt.materializeModifier(composer22, padded4);
-                    Materials.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(nodeFactory);
@@ -381,7 +381,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 22:
-                ev2 itemScope4 = (ev2) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 itemScope4.getClass();
@@ -392,7 +392,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 23:
-                RowContentScope rowScope17 = (RowContentScope) obj;
+                RowScope rowScope17 = (RowScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope17.getClass();
@@ -405,7 +405,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 24:
-                RowContentScope rowScope18 = (RowContentScope) obj;
+                RowScope rowScope18 = (RowScope) obj;
                 ComposerImpl composer25 = (ComposerImpl) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 rowScope18.getClass();
@@ -416,7 +416,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 25:
-                RowContentScope rowScope19 = (RowContentScope) obj;
+                RowScope rowScope19 = (RowScope) obj;
                 ComposerImpl composer26 = (ComposerImpl) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope19.getClass();
@@ -428,7 +428,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 26:
-                RowContentScope rowScope20 = (RowContentScope) obj;
+                RowScope rowScope20 = (RowScope) obj;
                 ComposerImpl composer27 = (ComposerImpl) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 rowScope20.getClass();
@@ -439,7 +439,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 27:
-                RowContentScope rowScope21 = (RowContentScope) obj;
+                RowScope rowScope21 = (RowScope) obj;
                 ComposerImpl composer28 = (ComposerImpl) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 rowScope21.getClass();
@@ -452,7 +452,7 @@ public final class DialogContentRenderer implements Function3 {
                 }
                 return unit;
             case 28:
-                RowContentScope rowScope22 = (RowContentScope) obj;
+                RowScope rowScope22 = (RowScope) obj;
                 ComposerImpl composer29 = (ComposerImpl) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope22.getClass();
@@ -464,7 +464,7 @@ public final class DialogContentRenderer implements Function3 {
                 return unit;
             // Handles 29 and every other unmatched byte.
             default:
-                RowContentScope rowScope23 = (RowContentScope) obj;
+                RowScope rowScope23 = (RowScope) obj;
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 rowScope23.getClass();

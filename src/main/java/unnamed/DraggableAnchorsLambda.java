@@ -22,7 +22,7 @@ public final class DraggableAnchorsLambda implements Function1 {
             case 0: {
                 // The upper 32 bits of packedValue give f. Anchors sit at 0, +f and -f; e.g. 300
                 // gives -300, 0 and 300.
-                float f = (int) (((Constraints) obj).packedValue >> 32);
+                float f = (int) (((Constraints) obj).packed >> 32);
                 AnchorBuilder ve = new AnchorBuilder();
                 ve.at(SwipeAnchor.Settled, 0f);
                 ve.at(SwipeAnchor.StartToEnd, f);
@@ -35,7 +35,7 @@ public final class DraggableAnchorsLambda implements Function1 {
                 float[] copyOfRange = Arrays.copyOfRange(positions, 0, size);
                 copyOfRange.getClass();
                 DensityAnchors anchors = new DensityAnchors(keys, copyOfRange);
-                MutableStateHolder2 settled = swipeState.settledValue;
+                State settled = swipeState.settledValue;
                 MutableFloatState floatState = swipeState.offset;
                 Object target;
                 // Keeps the anchor nearest the current offset. A NaN offset, or no nearest anchor,
@@ -61,7 +61,7 @@ public final class DraggableAnchorsLambda implements Function1 {
                 // The rounded offset goes into the upper 32 bits and the lower half stays 0, e.g.
                 // 12.6 gives 13 and 0.
                 long l = (long) Math.round(e) << 32;
-                return new Offset2(l);
+                return new IntOffset(l);
         }
     }
 }

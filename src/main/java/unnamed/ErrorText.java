@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings rows with a switch that the settings and home-card screens call (the R8 holder's other members are
@@ -87,5 +88,50 @@ public final class ErrorText {
     /** The notice colour of a failure (Material's error red). */
     public static final Long errorColor() {
         return ColorScheme.pack(0xFFB3261E);
+    }
+
+    /**
+     * labelWithIcon(text, modifier, enabled, icon, composer, changed, defaults): a label after its leading icon, the
+     * composable CommentsLambda restarts; a disabled label is dimmed.
+     */
+    public static final void labelWithIcon(final String text, Object modifier, final boolean enabled, final ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        ColumnRowKt.Row(modifier, Arrangement.Start, Alignment.CenterVertically, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object inner, Object flags) {
+                Composer c = (Composer) inner;
+                if (icon != null) {
+                    IconKt.Icon(icon, null, null, 0L, c, 48, 12);
+                }
+                long tint = ((ThemeColors) c.consume(AppThemeLocals.localTheme)).colorScheme.textPrimary;
+                TextComposable.Text(text, null, enabled ? tint : ColorUtils.withAlpha(tint, 0.38f), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** The title style of a titled section (the theme's title size, semi-bold). */
+    public static final TextStyle sectionTitleStyle() {
+        return TextStyle.of(16.0f, 600);
+    }
+
+    /**
+     * showTitled(title, style, modifier, action, content, composer, changed, defaults): a section with its title
+     * above its content (ColumnScope).
+     */
+    public static final void showTitled(final String title, final Object style, Object modifier, Object action,
+            final Object content, Composer composer, int changed, int defaults) {
+        ColumnRowKt.Column((defaults & 4) != 0 ? null : modifier, Arrangement.Top, Alignment.Start,
+                new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object inner, Object flags) {
+                        Composer c = (Composer) inner;
+                        TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                style, c, 0, 0, 131070);
+                        ((Function3) content).invoke(scope, c, 0);
+                        return Unit.INSTANCE;
+                    }
+                }, composer);
     }
 }

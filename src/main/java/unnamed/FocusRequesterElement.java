@@ -1,6 +1,6 @@
 package unnamed;
 
-    final class FocusRequesterElement extends ModifierElement {
+    final class FocusRequesterElement extends ModifierNodeElement {
 
         public final FocusRequester focusRequester;
 
@@ -9,7 +9,7 @@ package unnamed;
         }
 
         @Override
-        public final ModifierNode createNode() {
+        public final ModifierNode create() {
             FocusRequesterNode node = new FocusRequesterNode();
 
             node.focusRequester = focusRequester;
@@ -17,7 +17,7 @@ package unnamed;
         }
 
         @Override
-        public final void updateNode(ModifierNode modifierNode) {
+        public final void update(ModifierNode modifierNode) {
             FocusRequesterNode node = (FocusRequesterNode) modifierNode;
             // Removal must use the old requester before reassigning, so the node is listed only
             // under its current requester.

@@ -10,6 +10,9 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Kind 0 resumes a FrameScope with the frame time. Kind 1 schedules the profile install task on
  * the main looper.
@@ -19,7 +22,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     public final byte kind;
     public final Object payload;
 
-    public FrameCallbackDispatcher(FrameScope payload) {
+    public FrameCallbackDispatcher(CancellableContinuation payload) {
         this.kind = 0;
         this.payload = payload;
     }
@@ -30,9 +33,9 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         Object payloadRef = payload;
 
         if (invocationKind == 0) {
-            FrameScope continuation = (FrameScope) payloadRef;
-            CoroutineDispatcher mainDispatcher = Dispatchers.MAIN;
-            continuation.resumeOn(DispatcherMain.INSTANCE, frameTimeNanos);
+            CancellableContinuation continuation = (CancellableContinuation) payloadRef;
+            CoroutineDispatcher mainDispatcher = DispatcherMain.INSTANCE;
+            continuation.resumeUndispatched(DispatcherMain.INSTANCE, frameTimeNanos);
             return;
         }
 

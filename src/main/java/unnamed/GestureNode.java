@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureNode extends Node implements AttachableNode, ReadObserverNode {
+public final class GestureNode extends ModifierNode implements AttachableNode, ReadObserverNode {
     public PressState pressState;
     public HoverState hoverState;
     public FocusState focusState;

@@ -115,7 +115,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
         public final int hashCode() {
             // Combines the super hash, brush and shape, matching equals. shape must be non-null
             // because shape.hashCode() is called directly.
-            int combined = FileNameFormatter.hashWith(super.hashCode() * 31, 31, this.brush);
+            int combined = BuilderUtils.combineObject(super.hashCode() * 31, 31, this.brush);
             return this.shape.hashCode() + combined;
         }
 }

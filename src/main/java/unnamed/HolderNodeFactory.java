@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class HolderNodeFactory extends NodeFactory {
+final class HolderNodeFactory extends ModifierNodeElement {
     public final Function1 childKey;
     public final NodeHolder holder;
     public final Function1 parentKey;
@@ -52,7 +52,7 @@ final class HolderNodeFactory extends NodeFactory {
     }
 
     public final int hashCode() {
-        int m = Spacer.combineHash(this.holder.hashCode() * 31, 31, this.startKey);
+        int m = BuilderUtils.combineObject(this.holder.hashCode() * 31, 31, this.startKey);
         Function1 callback2 = this.parentKey;
         // A null parentKey hashes as 0. holder and childKey must not be null.
         return this.childKey.hashCode() + ((m + (callback2 != null ? callback2.hashCode() : 0)) * 31);

@@ -66,7 +66,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                 // When shouldExecute returns false the whole node and its children are skipped
                 // with skipToGroupEnd below.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
-                    MeasurePolicy measurePolicy = RememberHelper.remember(SettingsSingletons.verticalArrangement, SettingKeys.startAlignment, composerImpl, 0);
+                    IntrinsicMeasurePolicy measurePolicy = RememberHelper.remember(SettingsSingletons.verticalArrangement, SettingKeys.startAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Dimension.FILL);
@@ -363,7 +363,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                 boolean shouldRun2 = (changedFlags2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedFlags2 & 1, shouldRun2)) {
-                    ActionCallback2 actionCallback2 = (ActionCallback2) composerImpl2.consume(UiLocals.localActionHandler);
+                    LayoutDirection actionCallback2 = (LayoutDirection) composerImpl2.consume(UiLocals.localActionHandler);
                     // The settings list is composed inside the palette held in enabledState.
                     // Reading that state here recomposes this body when the palette changes.
                     AnimationDefaults.withPalette((Palette) this.enabledState.getValue(), ComposableLambdaImpl.rememberComposableLambda(1852013376, new SettingsListLambda((SettingsModel) this.config, (SettingsHost) this.callbacks, actionCallback, actionCallback2, (AnimatedState) this.imageState, (List) this.imageSourceState, (ExpandState) this.scaleState, (ListState) this.statusScaleState, (SectionState) this.statusWidthState, (SettingsSource) this.textState, (MutableState) this.decorationState), composerImpl2), composerImpl2, 48);
@@ -384,7 +384,7 @@ public final class HomeCardSettingsLambda implements Function3 {
                     // list is non-empty and the state is not locked. Any one of these disables it.
                     ButtonKt.IconButton(valueChangeCallback, null, !((UiStateHolder) this.callbacks).loading && !((UiStateHolder) this.callbacks).working && !((UiStateHolder) this.callbacks).items.isEmpty() && !((UiStateHolder) this.callbacks).locked, InteractionUtils.iconButtonColors(composerImpl3), null, ToolbarIcons.actionIcon, composerImpl3, 1572864, 50);
                     // The box uses top-start alignment for the menu button and its dropdown.
-                    MeasurePolicy boxPolicy = ModifierUtils2.boxMeasurePolicy(SettingKeys.topStartAlignment, false);
+                    IntrinsicMeasurePolicy boxPolicy = ModifierUtils2.boxMeasurePolicy(SettingKeys.topStartAlignment, false);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl3.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl3, Dimension.FILL);

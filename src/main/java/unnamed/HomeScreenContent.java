@@ -249,7 +249,7 @@ public abstract class HomeScreenContent {
             ColorScheme colors = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme;
             ModifierFactory companion = ModifierFactory.INSTANCE;
             Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 12.0F, 10.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -691,7 +691,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(-1228711389);
                 ModifierFactory companion = ModifierFactory.INSTANCE;
                 Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 18.0F, 10.0F);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

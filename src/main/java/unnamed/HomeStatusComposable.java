@@ -57,7 +57,7 @@ public final class HomeStatusComposable implements n02 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier padded = PaddingKt.padding(SizeModifiers.heightIn(DrawModifierKt.drawBehind(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
-                    MeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composerImpl, 6);
+                    IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -78,7 +78,7 @@ public final class HomeStatusComposable implements n02 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
                     Updater.setCompositeKeyHash(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, resolved);
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
+                    IntrinsicMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -147,7 +147,7 @@ public final class HomeStatusComposable implements n02 {
                     // jailbreak button is added only when selinuxMode equals exactly "Permissive".
                     if (installed) {
                         composerImpl.startReplaceGroup(-2144531451);
-                        MeasurePolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 6);
+                        IntrinsicMeasurePolicy buttonRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 6);
                         int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
                         Modifier buttonResolved = ComposedModifierKt.materializeModifier(composerImpl, modifier);

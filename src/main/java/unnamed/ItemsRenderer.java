@@ -87,7 +87,7 @@ public final class ItemsRenderer implements Function1 {
             boolean largePadding = showEmpty;
             boolean touching = expanded;
             boolean palette = enabled;
-            PaintScope drawScope = (PaintScope) obj;
+            DrawScope drawScope = (DrawScope) obj;
             float f = 1.0f;
             // action.get() must yield a Number, and the value is clamped to 0..1 before use.
             float fraction = IntRangeUtils.clamp(((Number) action.invoke()).floatValue(), 0.0f, 1.0f);

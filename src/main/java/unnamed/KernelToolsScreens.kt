@@ -119,11 +119,12 @@ object KernelToolsScreens {
                 }
                 Unit
             }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
-            ButtonKt.LabelButton(context.getString(R.string.clear_custom_paths), {
+            // The label and the restart notice are the first commit's dialog pieces (DialogContentRenderer 17 and 15).
+            ButtonKt.LabelButton({
                 scope.launch(Dispatchers.IO) { clearCustomUmountPaths(context, "Cleared", "Failed", paths, scope, finished) }
                 Unit
-            }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
-            TextComposable.Text(context.getString(R.string.umount_path_restart_notice), c, 0)
+            }, null, true, 0f, 0f, 0f, null, null, null, ComposableLambdaImpl(-1741003417, true, DialogContentRenderer(17.toByte())), c, 0, 0)
+            ColumnRowKt.Column(null, null, null, ComposableLambdaImpl(-1741003415, true, DialogContentRenderer(15.toByte())), c)
             Unit
         }, composer)
     }
@@ -153,11 +154,11 @@ object KernelToolsScreens {
 
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             val kpm = state.value as KpmState
-            TextComposable.Text(context.getString(R.string.kpm_title), c, 0)
-            val subtitle = if (kpm.loaded) context.getString(R.string.kpm_loaded_count, kpm.modules.size) else context.getString(R.string.kpm_overview_description)
-            TextComposable.Text(subtitle, c, 0)
+            // The overview card (SettingsContentLambda 5 holding 8) and the status section (6 holding 7) are the first commit's.
+            val item = standin.compose.ui.Components.SCOPE
+            SettingsContentLambda(state, 5.toByte()).invoke(item, c, 0)
             c.startReplaceGroup(if (kpm.info != null) 0x5421 else 0x5422)
-            if (kpm.info != null) TextComposable.Text("KernelPatch " + kpm.info, c, 0)
+            if (kpm.info != null) SettingsContentLambda(state, 6.toByte()).invoke(item, c, 0)
             c.end(false)
             for (m in kpm.modules) {
                 val module = m as KpmModule
@@ -229,7 +230,8 @@ object KernelToolsScreens {
             TextFieldKt.LabeledTextField(s.versionInput, actions.onVersionChange, "Version", null, editable, true, 1, 1, c, 0, 0)
             ButtonKt.LabelButton("Apply", actions.onApply, null, editable, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             TextComposable.Text(context.getString(R.string.version_spoof_section_recovery), c, 0)
-            ButtonKt.LabelButton(context.getString(R.string.version_spoof_reset), actions.onReset, null, editable && s.isSpoofed, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            // The reset label is DialogContentRenderer's default piece.
+            ButtonKt.LabelButton(actions.onReset, null, editable && s.isSpoofed, 0f, 0f, 0f, null, null, null, ComposableLambdaImpl(-1741003499, true, DialogContentRenderer((-1).toByte())), c, 0, 0)
             c.startReplaceGroup(if (s.error != null) 0x5431 else 0x5432)
             if (s.error != null) TextComposable.Text(s.error, c, 0)
             c.end(false)
@@ -381,8 +383,13 @@ object KernelToolsScreens {
             val s = state.value as KernelModulesState?
             c.startReplaceGroup(if (s == null) 0x5451 else 0x5452)
             if (s != null) {
-                TextComposable.Text(context.getString(R.string.kernel_modules_summary_details, s.modules.size, s.kernelVersion), c, 0)
-                TextComposable.Text(context.getString(R.string.kernel_module_notice), c, 0)
+                // Summary, warning card and hidden-blocklist count are the first commit's sections (SectionContentLambda 0, 1, 4).
+                val item = standin.compose.ui.Components.SCOPE
+                SectionContentLambda(s, 0.toByte()).invoke(item, c, 0)
+                SectionContentLambda(s, 1.toByte()).invoke(item, c, 0)
+                c.startReplaceGroup(if (s.hiddenBlocklistCount > 0) 0x5453 else 0x5454)
+                if (s.hiddenBlocklistCount > 0) SectionContentLambda(s, 4.toByte()).invoke(item, c, 0)
+                c.end(false)
                 for (blocked in listOf(false, true)) {
                     TextComposable.Text(context.getString(if (blocked) R.string.kernel_modules_section_blocked else R.string.kernel_modules_section_suggested), c, 0)
                     for (e in s.entries) {
@@ -432,17 +439,18 @@ object KernelToolsScreens {
             }
             Unit
         }, composer, 0)
+        val backupInfo = remember { SnapshotStateKt.mutableStateOf(null) }
         val restore = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
             val uri = result as? Uri
             if (uri != null) scope.launch {
-                message.setValue(withContext(Dispatchers.IO) {
+                val done = withContext(Dispatchers.IO) {
                     try {
                         val info = SusfsBackup.readInfo(context, uri)
-                        val date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(java.util.Date(info.timestamp))
-                        val head = context.getString(R.string.susfs_backup_info_date, date) + "\n" + context.getString(R.string.susfs_backup_info_device, info.device) + "\n" + context.getString(R.string.susfs_backup_info_version, info.version)
-                        head + "\n" + if (SusfsBackup.restore(context, uri)) "Restored" else "Restore failed"
-                    } catch (e: java.io.IOException) { "Restore failed: " + e.message }
-                })
+                        Pair(info, if (SusfsBackup.restore(context, uri)) "Restored" else "Restore failed")
+                    } catch (e: java.io.IOException) { Pair(null, "Restore failed: " + e.message) }
+                }
+                backupInfo.setValue(done.first)
+                message.setValue(done.second)
             }
             Unit
         }, composer, 0)
@@ -458,6 +466,10 @@ object KernelToolsScreens {
             val supported = s?.version != null
             ButtonKt.LabelButton("Backup", FileChooserTask(backup, 3), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             ButtonKt.LabelButton("Restore", FileChooserTask(restore, 24), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            // The restored backup's date, device and version are the first commit's lines (SettingsContentLambda 0).
+            c.startReplaceGroup(if (backupInfo.value != null) 0x5465 else 0x5466)
+            if (backupInfo.value != null) SettingsContentLambda(backupInfo, 0.toByte()).invoke(standin.compose.ui.Components.SCOPE, c, 0)
+            c.end(false)
             val m = message.value as String?
             c.startReplaceGroup(if (m != null) 0x5463 else 0x5464)
             if (m != null) TextComposable.Text(m, c, 0)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class KeyedNodeFactory extends NodeFactory {
+final class KeyedNodeFactory extends ModifierNodeElement {
     public final Function1 key;
 
     public KeyedNodeFactory(Function1 callback2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class LambdaNodeElement extends ModifierElement {
+final class LambdaNodeElement extends ModifierNodeElement {
  public final Function1 wrapped;
 
  public LambdaNodeElement(Function1 wrapped) {

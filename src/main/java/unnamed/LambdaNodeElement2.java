@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LambdaNodeElement2 extends sa3 {
+final class LambdaNodeElement2 extends ModifierNodeElement {
     public final j02 callback;
 
     public LambdaNodeElement2(j02 callback) {
@@ -12,9 +12,9 @@ final class LambdaNodeElement2 extends sa3 {
      * built by a().
      */
     @Override
-    public final na3 a() {
-        na3 modifierNode = new gt3();
-        na3 modifierNode2 = modifierNode;
+    public final ModifierNode create() {
+        ModifierNode modifierNode = new gt3();
+        ModifierNode modifierNode2 = modifierNode;
         ((gt3)modifierNode2).v = this.callback;
         return modifierNode;
     }
@@ -47,7 +47,7 @@ final class LambdaNodeElement2 extends sa3 {
     }
 
     @Override
-    public final void b(na3 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ((gt3)modifierNode).v = this.callback;
     }
 }

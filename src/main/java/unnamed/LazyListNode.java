@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListNode extends ModifierNode implements at2 {
+public final class LazyListNode extends ModifierNode implements LayoutModifierNode {
     public static final LazyListSaver Saver = new LazyListSaver();
 
     public LazyListItemProvider itemProvider;
@@ -11,7 +11,7 @@ public final class LazyListNode extends ModifierNode implements at2 {
     public Orientation orientation;
 
     // Directions: 1/2 before/after, 3/4 left/right, 5/6 above/below.
-    public final boolean hasBeyondBoundsItems(hv2 range, int dir) {
+    public final boolean hasBeyondBoundsItems(BeyondBoundsInterval range, int dir) {
         boolean isVertical = dir == 5 || dir == 6;
         boolean isHorizontal = dir == 3 || dir == 4;
 
@@ -32,9 +32,9 @@ public final class LazyListNode extends ModifierNode implements at2 {
         // Forward holds while range.b is below the last index, itemProvider.a() - 1; backward
         // holds while range.a is above 0.
         if (isForwardDirection) {
-            return range.b < itemProvider.a() - 1;
+            return range.end < itemProvider.getItemCount() - 1;
         }
-        return range.a > 0;
+        return range.start > 0;
     }
 
     /**
@@ -48,25 +48,25 @@ public final class LazyListNode extends ModifierNode implements at2 {
             case 5: return reverseLayout;
             case 6: return !reverseLayout;
             case 3: {
-                int ordinal = b41.y0(this).G.ordinal();
+                int ordinal = LayoutNodes.requireLayoutNode(this).layoutDirection.ordinal();
                 if (ordinal == 0) {
                     return reverseLayout;
                 }
                 if (ordinal == 1) {
                     return !reverseLayout;
                 }
-                i.b();
+                WhenBranches.fail();
                 return false;
             }
             case 4: {
-                int ordinal = b41.y0(this).G.ordinal();
+                int ordinal = LayoutNodes.requireLayoutNode(this).layoutDirection.ordinal();
                 if (ordinal == 0) {
                     return !reverseLayout;
                 }
                 if (ordinal == 1) {
                     return reverseLayout;
                 }
-                i.b();
+                WhenBranches.fail();
                 return false;
             }
             default: Logger2.e("Lazy list does not support beyond bounds layout for the specified direction"); break;
@@ -78,9 +78,9 @@ public final class LazyListNode extends ModifierNode implements at2 {
      * Measures the one child with the constraints unchanged and takes its size as this node's
      * size.
      */
-    @Override public final o73 v(MeasureScope q, Measurable j, long l) {
-        Placeable placeable = j.i(l);
-        return q.T0(placeable.h, placeable.i_2, kl1.h, new wf(placeable, (byte) 16));
+    @Override public final ContentProvider measure(MeasureScope q, Measurable j, long l) {
+        Placeable placeable = j.measure(l);
+        return q.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableLambda(placeable, (byte) 16));
     }
 
 }

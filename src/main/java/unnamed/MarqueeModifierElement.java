@@ -6,10 +6,10 @@ package unnamed;
  */
 final class MarqueeModifierElement extends ModifierNodeElement {
     public final short initialDelayMillis;
-    public final SerializationHelper spacing;
+    public final MarqueeSpacing spacing;
     public final float velocity;
 
-    public MarqueeModifierElement(int i, SerializationHelper serializationHelper, float f) {
+    public MarqueeModifierElement(int i, MarqueeSpacing serializationHelper, float f) {
         // Narrowed to short, so values above 32767 wrap; for example 40000 becomes -25536.
         this.initialDelayMillis = (short) i;
         this.spacing = serializationHelper;
@@ -17,7 +17,7 @@ final class MarqueeModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final ModifierNode create() {
         return new MarqueeNode(this.initialDelayMillis, this.spacing, this.velocity);
     }
 
@@ -26,7 +26,7 @@ final class MarqueeModifierElement extends ModifierNodeElement {
      * when the fixed values or the varying timing/velocity differ.
      */
     @Override
-    public final void update(Node node) {
+    public final void update(ModifierNode node) {
         MarqueeNode marqueeNode = (MarqueeNode) node;
         marqueeNode.spacingState.setValue(this.spacing);
         marqueeNode.layoutState.setValue(new MarqueeLayout());
@@ -34,7 +34,7 @@ final class MarqueeModifierElement extends ModifierNodeElement {
         int i = marqueeNode.delayMillis;
         short s = marqueeNode.initialDelayMillis;
         float f = marqueeNode.velocity;
-        if (b != 3 || i != 1200 || s != this.initialDelayMillis || !Dp.equalTo(f, this.velocity)) {
+        if (b != 3 || i != 1200 || s != this.initialDelayMillis || !Dp.equalsImpl(f, this.velocity)) {
             marqueeNode.iterations = 3;
             marqueeNode.delayMillis = 1200;
             marqueeNode.initialDelayMillis = this.initialDelayMillis;
@@ -47,7 +47,7 @@ final class MarqueeModifierElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         // Equality ignores the fixed constants, since they match on every instance. Velocity is
         // compared with Dp.equalTo.
-        return this == obj || ((obj instanceof MarqueeModifierElement) && this.initialDelayMillis == ((MarqueeModifierElement) obj).initialDelayMillis && ObjectUtils.equal(this.spacing, ((MarqueeModifierElement) obj).spacing) && Dp.equalTo(this.velocity, ((MarqueeModifierElement) obj).velocity));
+        return this == obj || ((obj instanceof MarqueeModifierElement) && this.initialDelayMillis == ((MarqueeModifierElement) obj).initialDelayMillis && ObjectUtils.equal(this.spacing, ((MarqueeModifierElement) obj).spacing) && Dp.equalsImpl(this.velocity, ((MarqueeModifierElement) obj).velocity));
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MeasurePolicyHolder {
     public final boolean equals(Object obj) {
         // Only constants are compared, so every MeasurePolicyHolder equals every other, and
         // hashCode returns one value for all of them.
-        return this == obj || (obj != null && (obj instanceof MeasurePolicyHolder) && Dp.b(0.0f, 0.0f) && Dp.b(0.0f, 0.0f) && Dp.b(0.0f, 0.0f) && Dp.b(1.0f, 1.0f) && Dp.b(0.0f, 0.0f));
+        return this == obj || (obj != null && (obj instanceof MeasurePolicyHolder) && Dp.equalsImpl(0.0f, 0.0f) && Dp.equalsImpl(0.0f, 0.0f) && Dp.equalsImpl(0.0f, 0.0f) && Dp.equalsImpl(1.0f, 1.0f) && Dp.equalsImpl(0.0f, 0.0f));
     }
 
     @Override

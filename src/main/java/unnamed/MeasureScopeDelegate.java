@@ -7,11 +7,11 @@ import java.util.Map;
  * Forwards every density and unit conversion to the wrapped Density2, but answers
  * getLayoutDirection from its own field, so the direction can differ from the delegate's.
  */
-public final class MeasureScopeDelegate implements MeasureScope, Density2 {
-    public final ActionCallback2 layoutDirection;
-    public final Density2 delegate;
+public final class MeasureScopeDelegate implements MeasureScope, DensityInfo {
+    public final LayoutDirection layoutDirection;
+    public final IntrinsicMeasureScope delegate;
 
-    public MeasureScopeDelegate(Density2 density, ActionCallback2 actionCallback2) {
+    public MeasureScopeDelegate(IntrinsicMeasureScope density, LayoutDirection actionCallback2) {
         this.delegate = density;
         this.layoutDirection = actionCallback2;
     }
@@ -22,17 +22,17 @@ public final class MeasureScopeDelegate implements MeasureScope, Density2 {
     }
 
     @Override
-    public final float getDensity() {
-        return this.delegate.getDensity();
+    public final float density() {
+        return this.delegate.density();
     }
 
     @Override
-    public final float getFontScale() {
-        return this.delegate.getFontScale();
+    public final float fontScale() {
+        return this.delegate.fontScale();
     }
 
     @Override
-    public final ActionCallback2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

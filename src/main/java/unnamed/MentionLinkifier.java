@@ -5,37 +5,39 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Turns message text into annotated text. It styles bold, italic, inline code, markdown links,
  * bare URLs and @-mentions, and gives known sites a link.
  */
 public abstract class MentionLinkifier {
 	public static final Map siteUrls;
-	public static final ThemeRepository mentionPattern;
-	public static final ThemeRepository codeBlockPattern;
+	public static final TextRegex mentionPattern;
+	public static final TextRegex codeBlockPattern;
 
 	static {
 		// Keys are lowercase site names and are matched after lowercasing with Locale.ROOT;
 		// "twitter" and "x" both point at the same host.
-		siteUrls = MapUtilsKt.toMap(new ConfigEntry[]{new ConfigEntry("github", "https://github.com"), new ConfigEntry("gitee", "https://gitee.com"), new ConfigEntry("bilibili", "https://www.bilibili.com"), new ConfigEntry("coolapk", "https://www.coolapk.com"), new ConfigEntry("telegram", "https://t.me"), new ConfigEntry("weibo", "https://weibo.com"), new ConfigEntry("xiaohongshu", "https://www.xiaohongshu.com"), new ConfigEntry("xda", "https://xdaforums.com"), new ConfigEntry("youtube", "https://www.youtube.com"), new ConfigEntry("afdian", "https://afdian.com"), new ConfigEntry("twitter", "https://x.com"), new ConfigEntry("x", "https://x.com"), new ConfigEntry("zhihu", "https://www.zhihu.com"), new ConfigEntry("threads", "https://www.threads.net"), new ConfigEntry("douyin", "https://www.douyin.com")});
+		siteUrls = MapUtilsKt.toMap(new Pair[]{new Pair("github", "https://github.com"), new Pair("gitee", "https://gitee.com"), new Pair("bilibili", "https://www.bilibili.com"), new Pair("coolapk", "https://www.coolapk.com"), new Pair("telegram", "https://t.me"), new Pair("weibo", "https://weibo.com"), new Pair("xiaohongshu", "https://www.xiaohongshu.com"), new Pair("xda", "https://xdaforums.com"), new Pair("youtube", "https://www.youtube.com"), new Pair("afdian", "https://afdian.com"), new Pair("twitter", "https://x.com"), new Pair("x", "https://x.com"), new Pair("zhihu", "https://www.zhihu.com"), new Pair("threads", "https://www.threads.net"), new Pair("douyin", "https://www.douyin.com")});
 		// The keys are sorted, passed through SiteKeyEscaper and joined with "|" into the
 		// alternation used twice in the pattern below.
 		String joinToString$default = CollectionsKt.joinToString$default(CollectionsKt.sortedWith(siteUrls.keySet(), new SortComparator((byte) 13)), "|", null, null, new SiteKeyEscaper((byte) 20), 30);
 		// Branches are tried left to right at each position, so "**bold**" wins over the italic
 		// branch, which is last. The lookbehind stops an "@" inside a word from starting a
 		// mention. The lookahead stops a site name from being a prefix of a longer word.
-		mentionPattern = new ThemeRepository(0, StringConcat.concat("\\*\\*[^*\\n]+\\*\\*|`[^`\\n]+`|\\[[^]\\n]+]\\(https?://[^\\s)]+\\)|[\\p{L}\\p{M}\\p{N}._·~+-]+@(?:", joinToString$default, ")(?![A-Za-z0-9._-])|(?<![A-Za-z0-9_@.-])@(?:", joinToString$default, ")(?![A-Za-z0-9._-])|(?<![A-Za-z0-9_@.-])@[\\p{L}\\p{M}\\p{N}._·~+-]+(?![A-Za-z0-9._-])|https?://\\S+|\\*[^*\\n]+\\*"));
+		mentionPattern = new TextRegex(0, StringConcat.concat("\\*\\*[^*\\n]+\\*\\*|`[^`\\n]+`|\\[[^]\\n]+]\\(https?://[^\\s)]+\\)|[\\p{L}\\p{M}\\p{N}._·~+-]+@(?:", joinToString$default, ")(?![A-Za-z0-9._-])|(?<![A-Za-z0-9_@.-])@(?:", joinToString$default, ")(?![A-Za-z0-9._-])|(?<![A-Za-z0-9_@.-])@[\\p{L}\\p{M}\\p{N}._·~+-]+(?![A-Za-z0-9._-])|https?://\\S+|\\*[^*\\n]+\\*"));
 		// The lazy quantifier makes each block end at the nearest closing fence, and [\s\S] lets a
 		// block span newlines.
-		codeBlockPattern = new ThemeRepository("```[\\s\\S]*?```");
+		codeBlockPattern = new TextRegex("```[\\s\\S]*?```");
 	}
 
 	/**
 	 * Text between matches is appended unchanged. j colours mentions without a link; j2 and j3 are
 	 * the code colour and background.
 	 */
-	public static final void appendLinkified(SpanBuilder spanBuilder, String str, long j, LinkStyleSet linkStyleSet, long j2, long j3) {
-		MatchSequence findAll = ThemeRepository.findAll(mentionPattern, str);
+	public static final void appendLinkified(AnnotatedStringBuilder spanBuilder, String str, long j, TextLinkStyles linkStyleSet, long j2, long j3) {
+		RegexMatches findAll = TextRegex.findAll(mentionPattern, str);
 		MatchIterator it = new MatchIterator(findAll);
 		int i = 0;
 		while (it.hasNext()) {
@@ -46,14 +48,14 @@ public abstract class MentionLinkifier {
 			String value = regexMatch.value();
 			// The regex guarantees at least one inner char; "**hi**" (6 chars) appends "hi".
 			if (StringChecksKt.startsWith(value, "**", false) && value.length() > 4) {
-				int push = spanBuilder.pushStyle(new SpanStyleData(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+				int push = spanBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
 				try {
 					spanBuilder.append(value.substring(2, value.length() - 2));
 				} finally {
 					spanBuilder.pop(push);
 				}
 			} else if (StringChecksKt.startsWith(value, "`", false) && value.length() > 2) {
-				int push2 = spanBuilder.pushStyle(new SpanStyleData(j2, 0L, null, null, null, FontFamily.MONOSPACE, null, 0L, null, null, null, j3, null, null, 63454));
+				int push2 = spanBuilder.pushStyle(new SpanStyle(j2, 0L, null, null, null, FontFamily.Monospace, null, 0L, null, null, null, j3, null, null, 63454));
 				try {
 					spanBuilder.append(value.substring(1, value.length() - 1));
 				} finally {
@@ -64,7 +66,7 @@ public abstract class MentionLinkifier {
 				if (indexOf$default > 1) {
 					String substring = value.substring(1, indexOf$default);
 					String substring2 = value.substring(indexOf$default + 2, value.length() - 1);
-					int push3 = spanBuilder.pushLink(new UrlAnnotation(substring2, linkStyleSet));
+					int push3 = spanBuilder.pushLink(new LinkUrl(substring2, linkStyleSet));
 					try {
 						spanBuilder.append(substring);
 					} finally {
@@ -78,7 +80,7 @@ public abstract class MentionLinkifier {
 				if (!StringChecksKt.startsWith(value, "http://", false) && !StringChecksKt.startsWith(value, "https://", false)) {
 					if (!StringChecksKt.startsWith(value, "@", false) && !StringUtils.contains((CharSequence) value, '@')) {
 						if (StringChecksKt.startsWith(value, "*", false) && value.length() > 2) {
-							int push4 = spanBuilder.pushStyle(new SpanStyleData(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+							int push4 = spanBuilder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
 							try {
 								spanBuilder.append(value.substring(1, value.length() - 1));
 							} finally {
@@ -114,7 +116,7 @@ public abstract class MentionLinkifier {
 										case "github" -> "https://github.com/".concat(urlEncode(substring3));
 										case "youtube" -> "https://www.youtube.com/@".concat(urlEncode(substring3));
 										case "twitter", "x" -> "https://x.com/".concat(urlEncode(substring3));
-										case "xda" -> TextConcat.concat("https://xdaforums.com/m/", urlEncode(substring3), "/");
+										case "xda" -> StringConcat.concat("https://xdaforums.com/m/", urlEncode(substring3), "/");
 										case "gitee" -> "https://gitee.com/".concat(urlEncode(substring3));
 										case "weibo" -> "https://weibo.com/".concat(urlEncode(substring3));
 										case "zhihu" -> "https://www.zhihu.com/people/".concat(urlEncode(substring3));
@@ -148,14 +150,14 @@ public abstract class MentionLinkifier {
 							url = (String) siteUrls.get(lowerCase3);
 						}
 						if (url != null) {
-							int push5 = spanBuilder.pushLink(new UrlAnnotation(url, linkStyleSet));
+							int push5 = spanBuilder.pushLink(new LinkUrl(url, linkStyleSet));
 							try {
 								spanBuilder.append(value);
 							} finally {
 								spanBuilder.pop(push5);
 							}
 						} else {
-							int push6 = spanBuilder.pushStyle(new SpanStyleData(j, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+							int push6 = spanBuilder.pushStyle(new SpanStyle(j, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 							try {
 								spanBuilder.append(value);
 							} finally {
@@ -164,7 +166,7 @@ public abstract class MentionLinkifier {
 						}
 					}
 				} else {
-					int push7 = spanBuilder.pushLink(new UrlAnnotation(value, linkStyleSet));
+					int push7 = spanBuilder.pushLink(new LinkUrl(value, linkStyleSet));
 					try {
 						spanBuilder.append(value);
 					} finally {
@@ -199,25 +201,25 @@ public abstract class MentionLinkifier {
 	 * The link style is cached and keyed on the link colour. The built text is keyed on the input
 	 * and every colour, so it is rebuilt only when one of them changes.
 	 */
-	public static final AnnotatedText renderMarkdown(String str, ComposerImpl composerImpl) {
+	public static final AnnotatedString renderMarkdown(String str, ComposerImpl composerImpl) {
 		str.getClass();
-		long j = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).palette.link;
-		long j2 = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).palette.code;
-		long j3 = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).palette.codeBackground;
+		long j = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.primary;
+		long j2 = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant;
+		long j3 = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceVariant;
 		boolean changed = composerImpl.changed(j);
 		Object nextSlotForCache = composerImpl.rememberedValue();
 		Object displayModeHelper = Composer.Empty;
 		if (changed || nextSlotForCache == displayModeHelper) {
-			nextSlotForCache = new LinkStyleSet(new SpanStyleData(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null, null, null);
+			nextSlotForCache = new TextLinkStyles(new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61438), null, null, null);
 			composerImpl.updateRememberedValue(nextSlotForCache);
 		}
-		LinkStyleSet linkStyleSet = (LinkStyleSet) nextSlotForCache;
+		TextLinkStyles linkStyleSet = (TextLinkStyles) nextSlotForCache;
 		boolean changed2 = composerImpl.changed(str) | composerImpl.changed(linkStyleSet) | composerImpl.changed(j2) | composerImpl.changed(j3) | composerImpl.changed(j);
 		Object nextSlotForCache2 = composerImpl.rememberedValue();
 		if (changed2 || nextSlotForCache2 == displayModeHelper) {
-			SpanBuilder spanBuilder = new SpanBuilder();
+			AnnotatedStringBuilder spanBuilder = new AnnotatedStringBuilder();
 			// Fenced code blocks are split out first; the text around them gets inline markup
-			MatchSequence findAll = ThemeRepository.findAll(codeBlockPattern, str);
+			RegexMatches findAll = TextRegex.findAll(codeBlockPattern, str);
 			MatchIterator it = new MatchIterator(findAll);
 			int i = 0;
 			while (it.hasNext()) {
@@ -233,7 +235,7 @@ public abstract class MentionLinkifier {
 				if (text.length() > 0) {
 					text.append('\n');
 				}
-				int push = spanBuilder.pushStyle(new SpanStyleData(j2, 0L, null, null, null, FontFamily.MONOSPACE, null, 0L, null, null, null, j3, null, null, 63454));
+				int push = spanBuilder.pushStyle(new SpanStyle(j2, 0L, null, null, null, FontFamily.Monospace, null, 0L, null, null, null, j3, null, null, 63454));
 				try {
 					spanBuilder.append(code);
 				} finally {
@@ -248,7 +250,7 @@ public abstract class MentionLinkifier {
 			nextSlotForCache2 = spanBuilder.toAnnotatedString();
 			composerImpl.updateRememberedValue(nextSlotForCache2);
 		}
-		return (AnnotatedText) nextSlotForCache2;
+		return (AnnotatedString) nextSlotForCache2;
 	}
 
 	// Rethrows a checked exception without declaring it

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * create and update copy the same four fields onto the node, so both must change together.
  */
-class ModifierElement extends ModifierFactoryBase {
-    public final ColorBrush brush;
+class ModifierElement extends ModifierNodeElement {
+    public final LazyPrefetchState brush;
     public final boolean filled;
     public final Orientation tint;
-    public final ModifierFactoryHolder shape;
+    public final LazyListItemProvider shape;
 
-    public ModifierElement(ModifierFactoryHolder shape, ColorBrush brush, boolean filled, Orientation tint) {
+    public ModifierElement(LazyListItemProvider shape, LazyPrefetchState brush, boolean filled, Orientation tint) {
         this.shape = shape;
         this.brush = brush;
         this.filled = filled;
@@ -18,7 +18,7 @@ class ModifierElement extends ModifierFactoryBase {
 
     @Override
     public final ModifierNode create() {
-        ModifierNodeImpl modifierNodeImpl = new ModifierNodeImpl();
+        LazyListNode modifierNodeImpl = new LazyListNode();
         modifierNodeImpl.itemProvider = this.shape;
         modifierNodeImpl.prefetchState = this.brush;
         modifierNodeImpl.reverseLayout = this.filled;
@@ -28,7 +28,7 @@ class ModifierElement extends ModifierFactoryBase {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifierNode;
+        LazyListNode modifierNodeImpl = (LazyListNode) modifierNode;
         modifierNodeImpl.itemProvider = this.shape;
         modifierNodeImpl.prefetchState = this.brush;
         modifierNodeImpl.reverseLayout = this.filled;
@@ -60,6 +60,6 @@ class ModifierElement extends ModifierFactoryBase {
     public final int hashCode() {
         // The hash mixes shape, brush, filled and tint with factor 31. It covers the same four
         // fields as equals, so both must stay in step.
-        return this.tint.hashCode() + HashUtils.hashWith((this.brush.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.filled);
+        return this.tint.hashCode() + HashUtils.combineBoolean((this.brush.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.filled);
     }
 }

@@ -13,7 +13,7 @@ public final class ModuleInfo {
     public final long versionCode;
     public final String author;
     public final String description;
-    // banner= in module.prop (a file in the module folder or an image URL); empty when unset.
+    // banner= in module.prop (a file in the module folder or an image URL); null when unset, as the info sheet reads it.
     public final String banner;
     // updateJson= in module.prop: where the update check (J19) asks for a newer version.
     public final String updateJson;
@@ -59,7 +59,7 @@ public final class ModuleInfo {
         }
         String name = json.optString("name", "");
         return new ModuleInfo(id, name.isEmpty() ? id : name, json.optString("version", ""), versionCode,
-                json.optString("author", ""), json.optString("description", ""), json.optString("banner", ""),
+                json.optString("author", ""), json.optString("description", ""), json.optString("banner", "").isEmpty() ? null : json.optString("banner"),
                 json.optString("updateJson", ""), json.optBoolean("enabled", true), json.optBoolean("update", false),
                 json.optBoolean("remove", false), json.optBoolean("web", false), json.optBoolean("action", false), ModuleUpdate.NONE);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -25,10 +26,10 @@ public final class ModuleInfoBanner implements Function2 {
     public final Object title;
     public final Object state;
     public final Object onCopy;
-    public final LambdaBase onClose;
+    public final Object onClose;
 
     public ModuleInfoBanner(Object module, Object style, Object items, Object context, Object title, Object state,
-                            Object onCopy, LambdaBase onClose, byte kind) {
+                            Object onCopy, Object onClose, byte kind) {
         this.kind = kind;
         this.module = module;
         this.style = style;
@@ -47,7 +48,7 @@ public final class ModuleInfoBanner implements Function2 {
         float zero = 0.0F;
         int hasQuery = 0;
         Object empty = Composer.Empty;
-        LambdaBase onClose = this.onClose;
+        Object onClose = this.onClose;
         Object onCopy = this.onCopy;
         Object state = this.state;
         Object title = this.title;
@@ -77,11 +78,11 @@ public final class ModuleInfoBanner implements Function2 {
                     // The whole column is capped at height 560. The info list inside it is capped
                     // separately at 340.
                     Modifier columnModifier = SizeModifiers.heightIn(modifier, 0.0F, 560.0F, 1);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Materials.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This column node stays open until the final end(true). The banner row and
                     // actions row open and close inside it.
                     composer.startNode();
@@ -104,13 +105,13 @@ public final class ModuleInfoBanner implements Function2 {
                     Updater.setCompositeKeyHash(composer);
                     Object setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    ModuleHeader.render(info, image, Padding.horizontal(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2),
+                    ModuleHeader.render(info, image, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2),
                             composer, 384);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                    Modifier rowModifier = Padding.horizontal(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
-                    SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 20));
-                    Alignment rowAlignment = Alignments.TOP;
-                    Measurement2 rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+                    Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
+                    SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20));
+                    Alignment rowAlignment = Alignment.Top;
+                    IntrinsicMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -142,14 +143,14 @@ public final class ModuleInfoBanner implements Function2 {
                         // banner_custom. For example, x/banner_custom_1.png gets the custom remove
                         // label.
                         String removeLabel = StringResources.stringResource(
-                                TextMatching.startsWith(TextSplitting.substringAfterLast(banner, '/', banner), "banner_custom", false)
+                                StringsKt.startsWith(StringsKt.substringAfterLast(banner, '/', banner), "banner_custom", false)
                                 ? R.string.module_info_banner_remove_custom : R.string.module_info_banner_remove, composer);
                         // The remove reference is rebuilt when the editor changes, so remove() is
                         // never called on a previous editor.
                         boolean editorChanged = composer.changed(editor);
                         Object remembered = composer.rememberedValue();
                         if (editorChanged || remembered == empty) {
-                            MethodReferenceAction removeAction = new MethodReferenceAction(0, editor, BannerEditor.class,
+                            FunctionReference removeAction = new FunctionReference(0, editor, BannerEditor.class,
                                     "remove", "remove()V", 0, (byte) 27);
                             composer.updateRememberedValue(removeAction);
                             remembered = removeAction;
@@ -166,14 +167,14 @@ public final class ModuleInfoBanner implements Function2 {
                     }
                     composer.end(true);
                     String hint = StringResources.stringResource(R.string.module_info_banner_hint, composer);
-                    Modifier hintModifier = Padding.symmetric(modifier, 24.0F, 2.0F);
-                    TextStyle hintStyle = ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).defaultStyle();
-                    ProvidableCompositionLocal colorsKey = ColorLocals.CURRENT;
-                    TextLabel.render(hint, hintModifier, ((ColorPalette) composer.consume(colorsKey)).hintColor(), null, 0L,
+                    Modifier hintModifier = PaddingKt.padding(modifier, 24.0F, 2.0F);
+                    TextStyle hintStyle = ((ThemeColors) composer.consume(AppThemeLocals.localTheme)).defaultStyle();
+                    ProvidableCompositionLocal colorsKey = AppThemeLocals.localTheme;
+                    TextComposable.Text(hint, hintModifier, ((ThemeColors) composer.consume(colorsKey)).hintColor(), null, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    DividerKt.HorizontalDivider(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
-                            ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 24.0F, 0.0F, 2), 0.5F,
+                            ColorUtils.withAlpha(((ThemeColors) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     Modifier listModifier = SizeModifiers.heightIn(modifier, 0.0F, 340.0F, 1);
                     // The non-short-circuit | makes every changed() call run on each pass, which
@@ -188,10 +189,10 @@ public final class ModuleInfoBanner implements Function2 {
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                             composer, 6, 510);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    DividerKt.HorizontalDivider(Padding.horizontal(modifier, 24.0F, 0.0F, 2), 0.5F,
-                            ColorMath.copyAlpha(((ColorPalette) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
-                    Modifier actionsModifier = Padding.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 8.0F);
-                    Measurement2 actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new Logger2((byte) 20)),
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 24.0F, 0.0F, 2), 0.5F,
+                            ColorUtils.withAlpha(((ThemeColors) composer.consume(colorsKey)).outlineColor(), 0.4F), composer, 54, 0);
+                    Modifier actionsModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 24.0F, 8.0F);
+                    IntrinsicMeasurePolicy actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SpacedAlignment((byte) 20)),
                             rowAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -213,7 +214,7 @@ public final class ModuleInfoBanner implements Function2 {
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (!TextSplitting.isBlank(((InfoEntry) iterator.next()).value)) {
+                            if (!StringsKt.isBlank(((InfoEntry) iterator.next()).value)) {
                                 hasValue = true;
                                 break;
                             }
@@ -248,12 +249,12 @@ public final class ModuleInfoBanner implements Function2 {
                 MutableState gruntState = (MutableState) items;
                 PageMode previousMode = (PageMode) context;
                 MutableState menuV = (MutableState) title;
-                AppearanceSettings provider2 = (AppearanceSettings) state;
+                Object provider2 = (Object) state;
                 State loadApps = (MutableState) onCopy;
                 ComposableLambdaImpl finishCb0 = (ComposableLambdaImpl) onClose;
                 Composer composerIn = (Composer) input;
                 int changed = (Integer) changedAny;
-                int activityFlags = MainActivity.flags;
+                int activityFlags = MainActivity.$stable;
                 boolean render = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl compInst = (ComposerImpl) composerIn;
@@ -263,14 +264,14 @@ public final class ModuleInfoBanner implements Function2 {
                     if (((SearchQuery) loadApps.getValue()).text.length() > 0) {
                         hasQuery = 1;
                     }
-                    MutableItemList listAct = targetItems.entries;
-                    TransitionSpec transition = hasQuery != 0 ? AnimatedTransition.SPEC : InstantTransition.SPEC;
+                    KeyStack listAct = targetItems.entries;
+                    NavTransition transition = hasQuery != 0 ? AnimatedTransition.SPEC : InstantTransition.SPEC;
                     ScrimModifier scrim = new ScrimModifier(ScreenMetrics.current(compInst), hasQuery == 0 ? 0.5F : zero, 53);
                     boolean launcherChanged = compInst.changedInstance(targetItems);
                     Object backAction = compInst.rememberedValue();
                     // The back action is keyed only on the launcher instance.
                     if (launcherChanged || backAction == empty) {
-                        backAction = new LauncherCallback(targetItems, (byte) 25);
+                        backAction = new BackStackPop(targetItems, (byte) 25);
                         compInst.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;
@@ -281,7 +282,7 @@ public final class ModuleInfoBanner implements Function2 {
                             | compInst.changed(menuV) | compInst.changedInstance(provider2);
                     Object dispatcher = compInst.rememberedValue();
                     if (dispatchChanged || dispatcher == empty) {
-                        ActionDispatcher dispatchObj = new ActionDispatcher(currentMode, previousMode, finishCb0, targetItems,
+                        NavEntryProvider dispatchObj = new NavEntryProvider(currentMode, previousMode, finishCb0, targetItems,
                                 gruntState, menuV, provider2);
                         compInst.updateRememberedValue(dispatchObj);
                         dispatcher = dispatchObj;

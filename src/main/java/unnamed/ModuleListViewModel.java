@@ -208,6 +208,25 @@ public final class ModuleListViewModel extends ViewModel {
         });
     }
 
+    /**
+     * Puts the module's own banner back and drops the custom one (SuspendTask case 8, J20) off the main
+     * thread; onResult gets the failure (or null) on the main thread, and the list is read again.
+     */
+    public final Job removeBanner(Context context, ModuleInfo module, Function1 onResult) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            ResultBox box = (ResultBox) new SuspendTask(new BannerImporter(context, module), null, (byte) 8).s(Unit.INSTANCE);
+            Throwable failure = ResultBox.exceptionOrNull(box.value);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                refresh();
+                if (onResult != null) {
+                    onResult.invoke(failure);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
     public final void setOptions(ModuleFilterOptions options) {
         setState(current().withOptions(options));
     }

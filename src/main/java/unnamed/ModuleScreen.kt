@@ -61,6 +61,29 @@ object ModuleScreen {
             Unit
         }
 
+        // The module info sheet (ModuleInfoBanner kind 0, J20): the row's Info opens it; the banner is set or removed there.
+        val infoFor = remember { SnapshotStateKt.mutableStateOf(null) }
+        val bannerBusy = remember { SnapshotStateKt.mutableStateOf(false) }
+        val onInfo = { module: ModuleInfo -> infoFor.setValue(module); Unit }
+        val shown = (infoFor.value as ModuleInfo?)?.let { m -> state.modules.firstOrNull { (it as ModuleInfo).id == m.id } as ModuleInfo? ?: m }
+        composer.startReplaceGroup(if (shown != null) 0x5519 else 0x551a)
+        if (shown != null) {
+            val close = { infoFor.setValue(null); Unit }
+            val editor = remember(shown) {
+                BannerEditor(model, context, shown, bannerBusy, { failure: Any? ->
+                    bannerMessage.setValue(if (failure == null) "Banner removed for " + shown.name else "Banner not removed: " + (failure as Throwable).message)
+                    Unit
+                })
+            }
+            val image = remember(shown.banner) { BannerImage.load(shown) }
+            val entries = remember(shown) { InfoEntry.of(shown) }
+            AlertDialogKt.ModalBottomSheet(close, null, null, null, false, { _: Any?, sc: Composer, _: Int ->
+                ModuleInfoBanner(shown, image, entries, context, shown.name, editor, { onBanner(shown); Unit }, close, 0.toByte()).invoke(sc, 0)
+                Unit
+            }, composer, 0, 8)
+        }
+        composer.end(false)
+
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             TextComposable.Text(context.getString(com.melnonix.nova.R.string.module), c, 0)
             TextFieldKt.LabeledTextField(query.value as String, { q: Any? -> query.setValue(q.toString()); Unit }, "Search modules", null, true, true, 1, 1, c, 0, 0)
@@ -100,7 +123,7 @@ object ModuleScreen {
             c.end(false)
             LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, { scope: Any? ->
                 (scope as LazyListScope).items(modules.size, { i: Any? -> (modules[i as Int] as ModuleInfo).id }, null,
-                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, scripts, onBanner, ic); Unit })
+                    { _: Any?, i: Any?, ic: Composer, _: Any? -> row(modules[i as Int] as ModuleInfo, model, scripts, onInfo, ic); Unit })
                 Unit
             }, c, 0, 0)
             Unit
@@ -108,7 +131,7 @@ object ModuleScreen {
     }
 
     /** One module: name and version over author and description, and its switch. */
-    private fun row(module: ModuleInfo, model: ModuleListViewModel, scripts: ScriptRunViewModel, onBanner: (ModuleInfo) -> Unit, composer: Composer) {
+    private fun row(module: ModuleInfo, model: ModuleListViewModel, scripts: ScriptRunViewModel, onInfo: (ModuleInfo) -> Unit, composer: Composer) {
         val toggle = { v: Any? -> model.toggle(module.id, v == true, null); Unit }
         ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
             ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
@@ -145,7 +168,7 @@ object ModuleScreen {
                 ButtonKt.LabelButton("Action", { scripts.runModuleAction(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "action:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
-            ButtonKt.LabelButton("Banner", { onBanner(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "banner:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            ButtonKt.LabelButton("Info", { onInfo(module); Unit }, BackgroundKt.testTag(ModifierFactory.INSTANCE, "info:" + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             // Uninstall marks the module for removal at the next boot; Restore takes the mark back.
             ButtonKt.LabelButton(if (module.removing) "Restore" else "Uninstall", { model.markRemoval(module.id, !module.removing, null); Unit },
                 BackgroundKt.testTag(ModifierFactory.INSTANCE, (if (module.removing) "restore:" else "uninstall:") + module.id), true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)

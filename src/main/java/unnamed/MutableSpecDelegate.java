@@ -1,32 +1,32 @@
 package unnamed;
 
 public final
-class MutableSpecDelegate implements ActionCallback {
+class MutableSpecDelegate extends PaddingValues {
 
 	/**
 	 * Starts with all four bounds at 0. Each getter reads the current state value, so replacing it
 	 * changes all four results together.
 	 */
-	public final MutableState delegate = SnapshotStateKt.mutableStateOf(new FloatBounds(0.0f, 0.0f, 0.0f, 0.0f));
+	public final MutableState delegate = SnapshotStateKt.mutableStateOf(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f));
 
 	@Override
-	public final float startFor (ActionCallback2 p) {
-		return ((ActionCallback) delegate.getValue()).startFor(p);
+	public final float startFor (LayoutDirection p) {
+		return ((PaddingValues) delegate.getValue()).startFor(p);
 	}
 
 	@Override
-	public final float endFor (ActionCallback2 p) {
-		return ((ActionCallback) delegate.getValue()).endFor(p);
+	public final float endFor (LayoutDirection p) {
+		return ((PaddingValues) delegate.getValue()).endFor(p);
 	}
 
 	@Override
 	public final float top () {
-		return ((ActionCallback) delegate.getValue()).top();
+		return ((PaddingValues) delegate.getValue()).top();
 	}
 
 	@Override
 	public final float bottom () {
-		return ((ActionCallback) delegate.getValue()).bottom();
+		return ((PaddingValues) delegate.getValue()).bottom();
 	}
 
 }

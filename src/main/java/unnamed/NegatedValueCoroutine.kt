@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * returns 8.
  */
 final class NegatedValueCoroutine(
-    @JvmField val settings: ValueHolder,
+    @JvmField val settings: SemanticsNodeHolder,
     completion: Completion?,
 ) : rm5(2, completion), n02 {
 

@@ -23,7 +23,7 @@ internal class OffsetCache {
 
     suspend fun accumulate(delta: Float) {
         val negated = this.layoutOrNegated as NegatedValueCoroutine
-        cachedOffset += negated.invoke(delta)
+        cachedOffset += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { negated.i(delta, it) } as Float
     }
 
     fun measureOffset(offset: Int, useLine: Boolean, cache: Boolean, isLeading: Boolean): Float {

@@ -26,7 +26,7 @@ public final class OffsetFrameMapper implements Function1 {
 				return ((Number) state.source.get()).floatValue();
 			}
 			case 1: {
-				RotatableTarget rotatableTarget = (RotatableTarget) target;
+				GraphicsLayerScope rotatableTarget = (GraphicsLayerScope) target;
 				OffsetFrame offsetFrame = state.frame;
 				float height = offsetFrame.size.getFloatValue();
 				float targetHeight = offsetFrame.targetSize().getHeight();
@@ -36,8 +36,8 @@ public final class OffsetFrameMapper implements Function1 {
 				// The float in the low 32 bits of the packed size is the base. With a base of 100
 				// and an overflow of 20, the fraction is 1.2.
 				float fraction = overflow > 0.0F
-						? (Float.intBitsToFloat((int) (rotatableTarget.getPackedSize() & 4294967295L)) + overflow)
-						/ Float.intBitsToFloat((int) (rotatableTarget.getPackedSize() & 4294967295L))
+						? (Float.intBitsToFloat((int) (rotatableTarget.getSize() & 4294967295L)) + overflow)
+						/ Float.intBitsToFloat((int) (rotatableTarget.getSize() & 4294967295L))
 						: 1.0F;
 				rotatableTarget.setFraction(fraction);
 				// The pivot is at the horizontal center of the top edge, so scaling keeps the top
@@ -46,14 +46,14 @@ public final class OffsetFrameMapper implements Function1 {
 				return unit;
 			}
 			default: {
-				RotatableTarget rotatableTarget = (RotatableTarget) target;
+				GraphicsLayerScope rotatableTarget = (GraphicsLayerScope) target;
 				OffsetFrame offsetFrame = state.frame;
 				float height = offsetFrame.size.getFloatValue();
 				float targetHeight = offsetFrame.targetSize().getHeight();
 				float overflow = height < targetHeight ? targetHeight - height : 0.0F;
 				float ratio = overflow > 0.0F
-						? (Float.intBitsToFloat((int) (rotatableTarget.getPackedSize() & 4294967295L)) + overflow)
-						/ Float.intBitsToFloat((int) (rotatableTarget.getPackedSize() & 4294967295L))
+						? (Float.intBitsToFloat((int) (rotatableTarget.getSize() & 4294967295L)) + overflow)
+						/ Float.intBitsToFloat((int) (rotatableTarget.getSize() & 4294967295L))
 						: 1.0F;
 				// This is the inverse of case 1: with a base of 100 and an overflow of 20, it is 1
 				// / 1.2 ≈ 0.833.

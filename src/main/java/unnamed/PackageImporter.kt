@@ -9,6 +9,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Semaphore
 
 class PackageImporter(
     private val request: ThemeUploadForm,
@@ -21,7 +22,7 @@ class PackageImporter(
     private val fileName: String,
     private val mimeType: String,
     private val sizeLimit: Long,
-    private val dispatcher: ky4
+    private val dispatcher: Semaphore
 ) {
 
     /**
@@ -31,7 +32,7 @@ class PackageImporter(
     suspend fun run(scope: CoroutineScope): ThemeUploadResult {
         val importJob = scope.async { prepareImport(request, dispatcher, repository, cacheDir, app) }
 
-        val imageJobs = request.images.mapIndexed { index, uri ->
+        val imageJobs = request.screenshots.mapIndexed { index, uri ->
             scope.async { prepareImage(uri, index, dispatcher, repository, cacheDir, app) }
         }
 
@@ -108,9 +109,8 @@ class PackageImporter(
         }
 
         // Any build failure becomes the same generic invalid-package error.
-        val packageData = ThemePackage.buildPackageAsync(app, Uri.fromFile(packageFile)).getOrElse {
-            throw IllegalArgumentException(app.getString(R.string.theme_store_upload_package_invalid))
-        }
+        val packageData = ThemePackage.probePackageAsync(app, Uri.fromFile(packageFile)).getOrNull()
+            ?: throw IllegalArgumentException(app.getString(R.string.theme_store_upload_package_invalid))
 
         // This changes the caller's list in place.
         val tagsList = tagList
@@ -131,11 +131,11 @@ class PackageImporter(
 
         val version = packageData.version
         val name = request.name.trim()
-        val label = request.label.trim()
-        val summary = request.summary.trim()
+        val label = request.description.trim()
+        val summary = request.fullDescription.trim()
         val tags = tagsList.joinToString(", ")
-        val homepage = request.homepage.trim()
-        val license = request.license.trim()
+        val homepage = request.sourceUrl.trim()
+        val license = request.prerequisites.trim()
 
         val importFile = importJob.await()
         val iconFile = iconJob?.await()

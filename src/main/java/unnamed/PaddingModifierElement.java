@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingModifierElement extends ModifierElement {
+final class PaddingModifierElement extends ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;
@@ -63,10 +63,10 @@ final class PaddingModifierElement extends ModifierElement {
             float end = this.end;
             float bottom = this.bottom;
             // All four sides are compared with Dp.isEqual, in start, top, end, bottom order.
-            if (Dp.isEqual(start, element2.start)) {
-                if (Dp.isEqual(top, element2.top)) {
-                    if (Dp.isEqual(end, element2.end)) {
-                        if (!Dp.isEqual(bottom, element2.bottom)) {
+            if (Dp.equalsImpl(start, element2.start)) {
+                if (Dp.equalsImpl(top, element2.top)) {
+                    if (Dp.equalsImpl(end, element2.end)) {
+                        if (!Dp.equalsImpl(bottom, element2.bottom)) {
                             return false;
                         }
                         return true;

@@ -11,7 +11,7 @@ public final class PagerController {
     public final boolean enabled;
     public final MutableIntState pageState;
     public final MutableState loading;
-    public CoroutineJob job;
+    public Job job;
 
     /**
      * The initial page comes from the config's current page value.

@@ -4,7 +4,7 @@ package unnamed;
  * Element whose nodes always size to the painter's intrinsic size. That flag is fixed at true and
  * is not a constructor argument.
  */
-final class PainterElement extends ModifierElement {
+final class PainterElement extends ModifierNodeElement {
     public final Painter painter;
     public final Alignment alignment;
     public final ContentScale contentScale;
@@ -21,7 +21,7 @@ final class PainterElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        PainterNode painterNode = new PainterNode();
+        PainterModifierNode painterNode = new PainterModifierNode();
         painterNode.painter = this.painter;
         painterNode.sizeToIntrinsics = true;
         painterNode.alignment = this.alignment;
@@ -33,13 +33,13 @@ final class PainterElement extends ModifierElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        PainterNode painterNode = (PainterNode) modifierNode;
+        PainterModifierNode painterNode = (PainterModifierNode) modifierNode;
         boolean sizeToIntrinsics = painterNode.sizeToIntrinsics;
         Painter painter = painterNode.painter;
         Painter painter2 = this.painter;
         // Computed before the node's painter is replaced, because it compares the old painter's
         // intrinsic size with the new one's.
-        boolean z2 = !sizeToIntrinsics || !SizeUtils.sameSize(painter.intrinsicSize(), painter2.intrinsicSize());
+        boolean z2 = !sizeToIntrinsics || !SizeUtils.sameSize(painter.getIntrinsicSize(), painter2.getIntrinsicSize());
         painterNode.painter = painter2;
         painterNode.sizeToIntrinsics = true;
         painterNode.alignment = this.alignment;

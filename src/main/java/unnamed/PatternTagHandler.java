@@ -11,18 +11,18 @@ public final class PatternTagHandler extends ContentHandlerBase {
 
     @Override
     public final void handleTag(MarkdownListItem listItem) {
-        MarkdownNode oldFirst;
-        MarkdownNode firstChild = listItem.firstChild;
+        TreeNode oldFirst;
+        TreeNode firstChild = listItem.firstChild;
         boolean isParagraph = firstChild instanceof MarkdownParagraph;
         if (isParagraph) {
             String mark;
 
-            MarkdownNode paragraphChild = firstChild.firstChild;
+            TreeNode paragraphChild = firstChild.firstChild;
             if (paragraphChild instanceof MarkdownText) {
                 MarkdownText text = (MarkdownText) paragraphChild;
                 Matcher matcher = TaskListSyntax.ITEM_PATTERN.matcher(text.literal);
                 if (matcher.matches()) {
-                    MarkdownNode marker;
+                    TreeNode marker;
 
                     mark = matcher.group(1);
                     // Only "x" or "X" counts as checked; any other captured mark gives an

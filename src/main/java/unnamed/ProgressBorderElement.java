@@ -105,7 +105,7 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
         // Mixes super's hash, height, progress and offsetProvider, which keeps it consistent with
         // equals.
         int result = super.hashCode() * 31;
-        int mixed = HashCodes.mixObject(HashCodes.mixFloat(height, result, 31), 31, progress);
+        int mixed = BuilderUtils.combineObject(HashCodes.mixFloat(height, result, 31), 31, progress);
         return offsetProvider.hashCode() + mixed;
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 /**
  * A readable property bound to owner, where the byte id selects how get() reads it.
  */
-public final class ReadableValue extends BaseValue implements Readable {
+public final class ReadableValue extends PropertyReference0Impl implements KProperty0 {
     public final byte id;
 
     public ReadableValue(Object owner, Class ownerClass, String name, String signature, int flags, byte id) {
@@ -12,20 +17,19 @@ public final class ReadableValue extends BaseValue implements Readable {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final ReadableInfo info() {
+    public final KCallable computeReflected() {
         // Returns this object itself as its own info.
-        Reflection.INSTANCE.getClass();
-        return this;
+        return Reflection.property0(this);
     }
 
     @Override
     public final Object get() {
-        Object receiver = this.owner;
+        Object receiver = this.receiver;
         switch (this.id) {
             case 0:
                 // Every id except 3, including unlisted and negative ids, reads owner as a State.

@@ -81,13 +81,13 @@ class ReplyingLabel implements Function2 {
 				float horizontal = 12.0f;
 				float vertical = 6.0f;
 				// 12 horizontal and 6 vertical, in the units PaddingUtils takes.
-				Modifier padded = PaddingUtils.withPadding(factory, horizontal, vertical);
-				VerticalAlignment center = Alignments.Center;
-				Measurement2 rowMeasurePolicy = Layout.rememberLayout(Arrangement.Default, center, impl, 0x30);
+				Modifier padded = PaddingKt.padding(factory, horizontal, vertical);
+				Alignment center = Alignment.CenterVertically;
+				IntrinsicMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, center, impl, 0x30);
 				int hashCode = Long.hashCode(impl.compoundKeyHash);
 				CompositionLocalMap ca = impl.currentCompositionLocalMap();
 				Modifier applied = ComposedModifierKt.materializeModifier(impl, padded);
-				Materials.Default.getClass();
+				ComposeUiNode.Companion.getClass();
 				// Creates the node when inserting, otherwise reuses it. The setters run in this
 				// order, and the modifier is set after endNode.
 				impl.startNode();
@@ -105,11 +105,11 @@ class ReplyingLabel implements Function2 {
 				Updater.set(impl, ComposeUiNode.SetModifier, applied);
 				// The reply target text is the resource's only format argument.
 				String formatted = StringResources.stringResource(R.string.theme_store_comments_replying, new Object[] { text }, impl);
-				AnimationSpec key = ThemeLocals.LocalTheme;
-				TextStyle textStyle = ((ThemeColors) impl.consume(key)).typography.labelMedium;
-				long color = ((ThemeColors) impl.consume(key)).colorScheme.onSecondaryContainer;
-				TextComposable.Text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
-				ComposableLambdaImpl composableLambda = ObjectUtils.replyActionContent;
+				ProvidableCompositionLocal key = MaterialTheme.LocalTheme;
+				TextStyle textStyle = ((MaterialTheme) impl.consume(key)).typography.labelMedium;
+				long color = ((MaterialTheme) impl.consume(key)).colorScheme.onSecondaryContainer;
+				TextComposable.Text(formatted, new WeightModifier(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064);
+				ComposableLambdaImpl composableLambda = ThemeStoreSingletons.cancelReply;
 				ButtonKt.Button(style, null, false, null, null, null, composableLambda, impl, 805306368, 510);
 				// Closes the node group opened by startNode.
 				impl.end(true);

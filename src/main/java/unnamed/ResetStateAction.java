@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final byte variant;
-    public final ValueHolder flagState;
-    public final ValueHolder firstState;
-    public final ValueHolder secondState;
+    public final MutableState flagState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ResetStateAction(ValueHolder flagState, ValueHolder firstState, ValueHolder secondState, byte variant) {
+    public ResetStateAction(MutableState flagState, MutableState firstState, MutableState secondState, byte variant) {
         this.variant = variant;
         this.flagState = flagState;
         this.firstState = firstState;
@@ -24,9 +24,9 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueHolder second = this.secondState;
-        ValueHolder first = this.firstState;
-        ValueHolder flag = this.flagState;
+        MutableState second = this.secondState;
+        MutableState first = this.firstState;
+        MutableState flag = this.flagState;
         switch (variant) {
             case 0:
                 flag.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ResetStateAction implements Function0 {
                 second.setValue(null);
                 return unit;
             default:
-                CloseUtils.closeAll(flag, first, second);
+                DialogStates.close(flag, first, second);
                 return unit;
         }
     }

@@ -10,20 +10,20 @@ import kotlin.Unit;
  * and, when allowed, the cursor.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final FieldManager host;
-    public final FieldState provider;
+    public final CoreTextFieldSelection host;
+    public final CoreTextFieldState provider;
     public final boolean active;
     public final boolean hideCursor;
-    public final OutputSink sink;
+    public final CoreTextFieldOffsets sink;
     public final CoroutineScope scopeSource;
     public final Function1 callback;
-    public final TextFieldData textValue;
-    public final ScrollerState pagerState;
+    public final CoreTextFieldValue textValue;
+    public final CoreTextFieldScroller pagerState;
     public final DensityInfo handler;
-    public final OwnerScope owner;
+    public final CoreTextFieldOwner owner;
     public final int mode;
 
-    public ScreenContentLambda(FieldManager fieldManager, FieldState fieldState, boolean active, boolean hideCursor, OutputSink outputSink, CoroutineScope scopeSource, Function1 callback2, TextFieldData textFieldData, ScrollerState scrollerState, DensityInfo handler2, OwnerScope ownerScope, int mode) {
+    public ScreenContentLambda(CoreTextFieldSelection fieldManager, CoreTextFieldState fieldState, boolean active, boolean hideCursor, CoreTextFieldOffsets outputSink, CoroutineScope scopeSource, Function1 callback2, CoreTextFieldValue textFieldData, CoreTextFieldScroller scrollerState, DensityInfo handler2, CoreTextFieldOwner ownerScope, int mode) {
         this.host = fieldManager;
         this.provider = fieldState;
         this.active = active;
@@ -48,12 +48,12 @@ public final class ScreenContentLambda implements Function2 {
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, changed)) {
-            FieldState fieldState = this.provider;
-            ContentPolicy policy = new ContentPolicy(fieldState, this.host, this.sink, this.scopeSource, this.callback, this.textValue, this.pagerState, this.handler, this.owner, this.mode);
+            CoreTextFieldState fieldState = this.provider;
+            CoreTextFieldMeasurePolicy policy = new CoreTextFieldMeasurePolicy(fieldState, this.host, this.sink, this.scopeSource, this.callback, this.textValue, this.pagerState, this.handler, this.owner, this.mode);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            ModifierChain modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
-            Materials.DEFAULT.getClass();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             // A node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.inserting) {
@@ -67,17 +67,17 @@ public final class ScreenContentLambda implements Function2 {
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, modifier);
             composerImpl.end(true);
-            HandleMode handleMode = fieldState.handleMode();
-            HandleMode none = HandleMode.None;
+            CoreTextFieldHandle handleMode = fieldState.handleMode();
+            CoreTextFieldHandle none = CoreTextFieldHandle.None;
             boolean enabled = this.active;
             // Selection shows only with a handle mode other than None, attached coordinates and
             // active set. A null coordinates value short-circuits to false.
-            IconRequestKt.renderSelection(this.host, (handleMode == none || fieldState.coordinates() == null) ? false : fieldState.coordinates().isAttached() && enabled, composerImpl, 0);
-            if (fieldState.handleMode() == HandleMode.Cursor && !this.hideCursor && enabled) {
+            CoreTextFieldSelection.selectionHandles(this.host, (handleMode == none || fieldState.coordinates() == null) ? false : fieldState.coordinates().isAttached() && enabled, composerImpl, 0);
+            if (fieldState.handleMode() == CoreTextFieldHandle.Cursor && !this.hideCursor && enabled) {
                 // The two branches use distinct group keys, so switching between cursor and no
                 // cursor changes the group rather than reusing it.
                 composerImpl.startReplaceGroup(-713510518);
-                IconRequestKt.renderCursor(this.host, composerImpl, 0);
+                CoreTextFieldSelection.cursor(this.host, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-713433638);

@@ -863,7 +863,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // The section list is built inside its own group, so the remembered lambdas
                     // inside it keep stable slots whether or not the extended section is included.
                     composerImpl.startReplaceGroup(653375732);
-                    ListBuilder sections = CollectionsIndex.listBuilder();
+                    List sections = CollectionsIndex.listBuilder();
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-1838631157, new ItemLambda(template, actions, (byte) 0), composerImpl));
                     // Sections always run 0, then 2 only when extended, then 3 and 4. Each branch
                     // opens its own group key, so toggling extended does not move the stored
@@ -878,7 +878,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-1153213580, new ItemLambda(template, actions, (byte) 3), composerImpl));
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
-                    ListBuilder builtSections = CollectionsIndex.build(sections);
+                    List builtSections = CollectionsIndex.build(sections);
                     composerImpl.end(false);
                     ComposeGroup.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
                     // The profile editor is in custom mode unless the template uses the default

@@ -28,6 +28,18 @@ public final class ScriptRunViewModel extends ViewModel {
     // What the screen shows: the output lines so far, then the exit code once the run ends (null while it runs).
     public final MutableStateFlow output = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow exitCode = StateFlowKt.MutableStateFlow(null);
+    // A picked one-shot script's preparation (CoroutineTask2 kind 1): the key of the pick being prepared
+    // (a later pick replaces it, and an earlier one's result is then dropped) and where it stands.
+    public volatile String activeKey;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ScriptRunUiState());
+
+    /** Prepares a picked script (CoroutineTask2 kind 1): it is read and verified; the state says READY or why not. */
+    public final Job prepare(ScriptEntry entry) {
+        String key = UUID.randomUUID().toString();
+        activeKey = key;
+        uiState.setValue(new ScriptRunUiState(ScriptRunStatus.LOADING, null, null, null, null, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new CoroutineTask2(entry, key, this, null));
+    }
 
     /**
      * Runs a module's action script (the daemon's "module action ID") through RootActionCoroutine

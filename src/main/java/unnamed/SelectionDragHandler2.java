@@ -5,7 +5,7 @@ package unnamed;
  * away from the pending one, and it decides whether that pending selection is applied when the
  * drag ends.
  */
-public final class SelectionDragHandler2 implements SelectionListener {
+public final class SelectionDragHandler2 implements TextDragObserver {
     public SelectionAdjuster dragDirection;
     public final SelectionFieldState fieldState;
     public boolean isActive;

@@ -11,7 +11,7 @@ public final class SelectionSuspendCall extends ContinuationImpl {
     public SelectionOwner owner;
     public SelectionStateHolder state;
     public int label;
-    public SelectionListener selectionListener;
+    public TextDragObserver selectionListener;
     public Object result;
 
     @Override

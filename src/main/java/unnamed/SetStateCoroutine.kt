@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SetStateCoroutine(
-    private val state: StateOwner,
+    private val state: AnchoredState,
     private val value: Any?,
     private val callback: Composable3,
     completion: Continuation<Any?>
@@ -26,10 +26,10 @@ internal class SetStateCoroutine(
         // If the action suspends, the next resume skips this block.
         if (!started) {
             state.dragTarget.value = value
-            val action = Action(state)
-            val handler = EffectHandler(callback, state, null)
+            val action = AnchoredRestartInputs(state)
+            val handler = AnchoredRestartBlock(callback, state, null)
             started = true
-            if (RestartingBlock.run(action, handler, this) == COROUTINE_SUSPENDED) {
+            if (AnchoredDraggables.restartable(action, handler, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -38,7 +38,7 @@ internal class SetStateCoroutine(
         // velocity, then set both values.
         if (state.predicate(value)) {
             val offset = state.anchors.positionOf(value)
-            state.dragScope.dragTo(offset, state.lastVelocity.get())
+            state.dragScope.dragTo(offset, state.lastVelocity.floatValue)
             state.settledValue.value = value
             state.currentValue.value = value
         }

@@ -111,40 +111,40 @@ public final class SettingsContentLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (composer.shouldExecute(forceFlag, changedAny)) {
             // Build the phone icon once and cache it
-            ModifierChain modifierChain = ObjectBase.phoneIcon;
+            ImageVector modifierChain = IconCache.phone;
             // The field is null only until the first build. After that, every composition and
             // every instance reuses the stored vector instead of rebuilding the path.
             if (modifierChain == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor solidColor = new SolidColor(-72057594037927936L);
-                PathBuilder pathBuilderMoveTo = BuilderUtils.moveTo(19.23F, 15.26F, -2.54F, -0.29F);
-                pathBuilderMoveTo.curveTo(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
-                pathBuilderMoveTo.lineToRelative(-1.84F, 1.84F);
-                pathBuilderMoveTo.curveTo(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
-                pathBuilderMoveTo.lineToRelative(1.85F, -1.85F);
-                pathBuilderMoveTo.curveTo(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
-                pathBuilderMoveTo.lineToRelative(-0.29F, -2.52F);
-                pathBuilderMoveTo.curveTo(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
-                pathBuilderMoveTo.horizontalLineTo(5.03F);
-                pathBuilderMoveTo.curveTo(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
-                pathBuilderMoveTo.curveTo(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
-                pathBuilderMoveTo.curveTo(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
-                pathBuilderMoveTo.verticalLineTo(-1.73F);
-                pathBuilderMoveTo.curveTo(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
-                pathBuilderMoveTo.close();
+                VectorBuilder imageVectorBuilder = new VectorBuilder("Rounded.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush solidColor = new SolidBrush(-72057594037927936L);
+                PathSteps pathBuilderMoveTo = PathSteps.startWithLineBy(19.23F, 15.26F, -2.54F, -0.29F);
+                pathBuilderMoveTo.cubicBy(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
+                pathBuilderMoveTo.lineBy(-1.84F, 1.84F);
+                pathBuilderMoveTo.cubicBy(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
+                pathBuilderMoveTo.lineBy(1.85F, -1.85F);
+                pathBuilderMoveTo.cubicBy(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
+                pathBuilderMoveTo.lineBy(-0.29F, -2.52F);
+                pathBuilderMoveTo.cubicBy(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
+                pathBuilderMoveTo.horizontalTo(5.03F);
+                pathBuilderMoveTo.cubicBy(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
+                pathBuilderMoveTo.cubicBy(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
+                pathBuilderMoveTo.cubicBy(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
+                pathBuilderMoveTo.verticalBy(-1.73F);
+                pathBuilderMoveTo.cubicBy(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
+                pathBuilderMoveTo.closePath();
                 // All path commands above must be issued before the path is added and the vector
                 // is built. The path is drawn with the solid fill at full alpha.
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderMoveTo.nodes, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                modifierChain = imageVectorBuilder.build();
+                VectorBuilder.appendPath(imageVectorBuilder, pathBuilderMoveTo.steps, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                modifierChain = imageVectorBuilder.finish();
                 // This is a shared static field, so an edit to the path affects every user of
                 // ObjectBase.phoneIcon, not just this label.
-                ObjectBase.phoneIcon = modifierChain;
+                IconCache.phone = modifierChain;
             }
             IconKt.Icon(modifierChain, null, null, 0L, composer, 48, 12);
             // The 8 dp start padding is the only gap between the icon and the label. Both share
             // the same row, so the padding keeps them apart.
             TextComposable.Text(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
-                    : R.string.theme_store_upload_use_current, composer), PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    : R.string.theme_store_upload_use_current, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
         } else {
             composer.skipToGroupEnd();
@@ -173,8 +173,8 @@ public final class SettingsContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
                         Modifier padded = PaddingKt.padding(modifierCompanion, 12.0F);
-                        Logger2 arrangementLambda = new Logger2((byte) 20);
-                        MeasurePolicy columnPolicy = RememberHelper.rememberOf(new ListSpec(4.0F, true, arrangementLambda), Alignments.topStart, composer, 6);
+                        SpacedAlignment arrangementLambda = new SpacedAlignment((byte) 20);
+                        IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, arrangementLambda), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements Function3 {
                         Updater.setCompositeKeyHash(composer);
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         Object[] dateArgs = new Object[1];
-                        Locale locale = ((LocaleHolder) composer.consume(PlatformLocals.locale)).locale;
+                        Locale locale = ((android.content.res.Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).getLocales().get(0);
                         // A new formatter is built on every composition with the current
                         // composition locale, so the digits and separators follow that locale.
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
@@ -209,21 +209,21 @@ public final class SettingsContentLambda implements Function3 {
                         // that zone is UTC.
                         dateArgs[0] = format.format(new Date(timestamp));
                         String dateText = StringResources.stringResource(R.string.susfs_backup_info_date, dateArgs, composer);
-                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
+                        ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
                         // All three lines use the theme's bodyText style. They re-read state
                         // separately, so each line reflects the value current at that read.
                         TextComposable.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                                ((MaterialTheme) composer.consume(themeLocal)).typography.bodyMedium, composer, 0, 0, 131070);
                         Object[] deviceArgs = new Object[1];
                         BackupInfo deviceInfo = (BackupInfo) state.getValue();
                         deviceArgs[0] = deviceInfo.device;
                         TextComposable.Text(StringResources.stringResource(R.string.susfs_backup_info_device, deviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                                null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(themeLocal)).typography.bodyMedium, composer, 0, 0, 131070);
                         Object[] versionArgs = new Object[1];
                         BackupInfo versionInfo = (BackupInfo) state.getValue();
                         versionArgs[0] = versionInfo.version;
                         TextComposable.Text(StringResources.stringResource(R.string.susfs_backup_info_version, versionArgs, composer), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.bodyText, composer, 0, 0, 131070);
+                                null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(themeLocal)).typography.bodyMedium, composer, 0, 0, 131070);
                         // This closes the group opened at startReplaceGroup. Any new child must be
                         // emitted before this call.
                         composer.end(true);
@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        ModifierChain icon = CommonIcons.actionIcon();
+                        ImageVector icon = IconCache.edit();
                         // changed(state) is evaluated before the remembered value is read. A
                         // different state instance forces a new click callback bound to that
                         // instance.
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconKt.Icon(icon, null, BackgroundKt.clickable(modifierCompanion, (Function1) onClick),
-                                ((AppColors) composer.consume(AppColorLocals.local)).actionColor(), composer, 48, 0);
+                                MaterialTheme.current(composer).colorScheme.primary, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -287,9 +287,9 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
-                        CardComposables.Card(null, ((ThemeValues) composer.consume(themeLocal)).colors.containerColor, 0L,
-                                ((ThemeValues) composer.consume(themeLocal)).shapes.cardShape, false, null, null, null, false, 0.0F,
+                        ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                        SurfaceKt.Card(null, ((MaterialTheme) composer.consume(themeLocal)).colorScheme.surfaceContainer, 0L,
+                                ((MaterialTheme) composer.consume(themeLocal)).shapes.c, false, null, null, null, false, 0.0F,
                                 false, ComposableLambdaImpl.rememberComposableLambda(-1701365755, new StateContentLambda(state, (byte) 21), composer), composer, 0, 2037);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        CardComposables.Card(null, 0L, 0L, null, false, null, null, null, false, 0.0F, false,
+                        SurfaceKt.Card(null, 0L, 0L, null, false, null, null, null, false, 0.0F, false,
                                 ComposableLambdaImpl.rememberComposableLambda(-1926982057, new StateContentLambda(state, (byte) 20), composer), composer, 0, 2047);
                     } else {
                         composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        LayoutHelpers.paddedContainer(null, 0.0F, new Insets(20.0F, 20.0F, 20.0F, 20.0F), null,
+                        MiuixComponents.Card(null, 0.0F, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F), null,
                                 ComposableLambdaImpl.rememberComposableLambda(2123933530, new SettingsContentLambda(state, (byte) 8), composer), composer, 24960, 11);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        SectionComposables.section(null, 0.0F, null, null,
+                        MiuixComponents.Card(null, 0.0F, null, null,
                                 ComposableLambdaImpl.rememberComposableLambda(1903631433, new SettingsContentLambda(state, (byte) 7), composer), composer, 24576, 15);
                     } else {
                         composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        KpmComposables.statusContent(((KpmState) state.getValue()).info, composer, 0);
+                        KpmStatus.statusContent(((KpmState) state.getValue()).info, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -367,10 +367,10 @@ public final class SettingsContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
                         Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment centerVertically = Alignment.CenterVertically;
                         // Children are spaced 16 dp apart and centered vertically.
-                        Logger2 rowArrangementLambda = new Logger2((byte) 20);
-                        RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new ListSpec(16.0F, true, rowArrangementLambda), centerVertically, composer, 54);
+                        SpacedAlignment rowArrangementLambda = new SpacedAlignment((byte) 20);
+                        RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(16.0F, true, rowArrangementLambda), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -394,12 +394,11 @@ public final class SettingsContentLambda implements Function3 {
                         // the background is drawn inside the rounded shape, and the 16 dp padding
                         // is added after the background, so it sits inside the colored area around
                         // the icon.
-                        Modifier clipped = LayoutHelpers.clip(modifierCompanion, RoundedShapes.rounded(18.0F));
-                        ProvidableCompositionLocal colorsLocal = AppColorLocals.local;
-                        Modifier iconBoxModifier = PaddingKt.padding(BackgroundModifiers.background(clipped,
-                                ((AppColors) composer.consume(colorsLocal)).cardBackground(), BasicShapes.rectangle), 16.0F);
+                        Modifier clipped = ClipKt.clip(modifierCompanion, Shapes.rounded(18.0F));
+                        Modifier iconBoxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
+                                MaterialTheme.current(composer).colorScheme.primaryContainer, Shapes.rectangle), 16.0F);
                         // The icon is centered in its box.
-                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -413,16 +412,16 @@ public final class SettingsContentLambda implements Function3 {
                         Updater.set(composer, setLocals, boxLocals);
                         Updater.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                         Updater.set(composer, setModifier, boxModifier);
-                        IconKt.Icon(ModuleIcons.moduleIcon(), null, SizeModifiers.size(modifierCompanion, 28.0F),
-                                ((AppColors) composer.consume(colorsLocal)).accentColor(), composer, 432, 0);
+                        IconKt.Icon(IconCache.module(), null, SizeModifiers.size(modifierCompanion, 28.0F),
+                                MaterialTheme.current(composer).colorScheme.onPrimaryContainer, composer, 432, 0);
                         // This closes only the box group. The row group opened earlier stays open
                         // for the column.
                         composer.end(true);
                         // Weight 1 with fill makes the text column take all the row width left
                         // after the icon box.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        Logger2 columnArrangementLambda = new Logger2((byte) 20);
-                        MeasurePolicy columnPolicy = RememberHelper.rememberOf(new ListSpec(6.0F, true, columnArrangementLambda), Alignments.topStart, composer, 6);
+                        SpacedAlignment columnArrangementLambda = new SpacedAlignment((byte) 20);
+                        IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(6.0F, true, columnArrangementLambda), Alignment.Start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -439,8 +438,8 @@ public final class SettingsContentLambda implements Function3 {
                         String title = StringResources.stringResource(R.string.kpm_modules_title, composer);
                         // Title at 20 sp bold and subtitle at 14 sp.
                         long titleSize = TextUnits.sp(20);
-                        FontWeightValue bold = FontWeightValue.bold;
-                        TextComposable.Text(title, null, ((AppColors) composer.consume(colorsLocal)).titleColor(), null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FontWeight bold = FontWeight.Bold;
+                        TextComposable.Text(title, null, MaterialTheme.current(composer).colorScheme.onSurface, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);
                         String subtitle;
                         // Once the KpmState is loaded, the subtitle shows how many modules it
@@ -456,7 +455,7 @@ public final class SettingsContentLambda implements Function3 {
                             subtitle = ComposeOutlines.groupString(composer, -159544795, R.string.kpm_overview_description, composer, false);
                         }
                         long subtitleSize = TextUnits.sp(14);
-                        TextComposable.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor(), null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(subtitle, null, MaterialTheme.current(composer).colorScheme.onSurfaceVariant, null, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24576, 0, 262122);
                         // Closes the column group, then the row group, matching the opening order
                         // in reverse.
@@ -476,8 +475,8 @@ public final class SettingsContentLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, changedAny)) {
                         // 16 dp chevron in the hint color. It points up when the state is true and
                         // down otherwise.
-                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? ExtraIcons.expandLessIcon() : CommonIcons.expandMoreIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F),
-                                ((AppColors) composer.consume(AppColorLocals.local)).hintColor(), composer, 432, 0);
+                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? IconCache.expandLess() : IconCache.expandMore(), null, SizeModifiers.size(modifierCompanion, 16.0F),
+                                MaterialTheme.current(composer).colorScheme.onSurfaceVariant, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -501,7 +500,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 24);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -522,7 +521,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 20);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -543,7 +542,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 21);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -564,7 +563,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 26);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -585,7 +584,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -606,7 +605,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 29);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -627,7 +626,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 3);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -648,7 +647,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 25);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -672,7 +671,7 @@ public final class SettingsContentLambda implements Function3 {
                         // This header passes true as the fourth argument, with flags 3072 and 0,
                         // where most headers pass false with 0 and 8. If the argument is changed,
                         // the flags must change with it.
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,7 +692,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -714,7 +713,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 28);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -737,7 +736,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         // Like the custom colors header, this one passes true with flags 3072 and
                         // 0.
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, true, composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -758,7 +757,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 22);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -779,7 +778,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new SectionToggleLambda(state, (byte) 23);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -800,7 +799,7 @@ public final class SettingsContentLambda implements Function3 {
                             onToggle = new MoreSectionToggleLambda(state, (byte) 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ComposeUtils.sectionHeader(title, expanded, (Function1) onToggle, false, composer, 0, 8);
+                        SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -825,10 +824,10 @@ public final class SettingsContentLambda implements Function3 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     if (composer.shouldExecute(forceFlag, changedAny)) {
-                        IconKt.Icon(AutoIcons.adaptiveIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(IconCache.autoAwesome(), null, null, 0L, composer, 48, 12);
                         TextComposable.Text(StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? R.string.theme_store_upload_generating
                                 : R.string.theme_store_upload_use_adaptive, composer),
-                                PaddingUtils.paddingOf(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                PaddingKt.padding(ModifierFactory.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 1:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    ComposeGroup.header(ThemeIcons.clearAll(), StringResources.stringResource(R.string.theme_clear_all, composer), composer, 0);
+                    IconTitleRow.show(IconCache.clearAll(), StringResources.stringResource(R.string.theme_clear_all, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 7:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    ComposeGroup.header(i31.G(), StringResources.stringResource(R.string.settings_custom_background, composer), composer, 0);
+                    IconTitleRow.show(IconCache.wallpaper(), StringResources.stringResource(R.string.settings_custom_background, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 10:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    ComposeGroup.header(ExportIcons.images(), StringResources.stringResource(R.string.settings_export_images, composer), composer, 0);
+                    IconTitleRow.show(IconCache.photoLibrary(), StringResources.stringResource(R.string.settings_export_images, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // This row takes its string from SettingsStrings instead of R.string and
                     // formats it with an empty argument array.
-                    String formattedText = TextFormatting.getFormattedText(SettingsStrings.clearLogsSuccess, new Object[0], composer);
+                    String formattedText = TextFormatting.getFormattedText(CustomTextEntry.SETTING_CUSTOM_TEXTS, new Object[0], composer);
                     TextComposable.Text(formattedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,9 +139,9 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 14:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    // The tint here comes from ThemeLocals.colors. The icon rows below read
-                    // ContentColorLocals.current instead.
-                    IconKt.Icon(CollectionsIndex.cardIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).scheme.iconColor, composer, 48, 4);
+                    // The tint here comes from MaterialTheme.LocalTheme. The icon rows below read
+                    // ThemeLocals.localContentColor instead.
+                    IconKt.Icon(IconCache.image(), null, null, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,20 +155,20 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 16:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    ActionCallback2 actionCallback = (ActionCallback2) composer.consume(UiLocals.actionCallback);
+                    LayoutDirection actionCallback = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);
                     // The cached click handler is keyed on the callback's enum ordinal, not on the
                     // object itself.
                     boolean changed = composer.changed(actionCallback.ordinal());
                     Object remembered = composer.rememberedValue();
-                    // A new ValueLambda is built only when that ordinal changed or nothing has
+                    // A new AutoMirrorLayer is built only when that ordinal changed or nothing has
                     // been stored yet. Otherwise the object returned by O is reused, so the
                     // modifier gets the same handler across recompositions.
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new ValueLambda(actionCallback, (byte) 4);
+                        remembered = new AutoMirrorLayer(actionCallback, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
                     // The cached lambda becomes the icon's click modifier through withCallback.
-                    IconKt.Icon(LayoutIcons.icon(), null, CoroutineDefaults.withCallback(ModifierFactory.INSTANCE, (Function1) remembered), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 48, 0);
+                    IconKt.Icon(IconCache.chevronRight(), null, GraphicsLayerKt.graphicsLayer(ModifierFactory.INSTANCE, (Function1) remembered), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 17 to 24 use 8 as the third padding value, and ids 25 onward use 6.
                     // Match the group when you add a row.
-                    IconKt.Icon(Divider.statusTextIcon(), StringResources.stringResource(R.string.settings_hide_home_card_status_text, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.textFields(), StringResources.stringResource(R.string.settings_hide_home_card_status_text, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,28 +191,28 @@ public final class SettingsContentLambda2 implements Function2 {
                 return unit;
             case 19:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_card_image_position, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.formatAlignLeft(), StringResources.stringResource(R.string.settings_home_card_image_position, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(BackgroundIcons.noBackground(), StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.hideImage(), StringResources.stringResource(R.string.settings_show_home_card_image_without_background, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(SizeOps.alignIcon(), StringResources.stringResource(R.string.settings_home_status_alignment, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.formatAlignLeft(), StringResources.stringResource(R.string.settings_home_status_alignment, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.emojiEmotions(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,28 +220,28 @@ public final class SettingsContentLambda2 implements Function2 {
             case 23:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // Ids 22 and 23 show the same sticker icon and label.
-                    IconKt.Icon(UmountConfigStore.stickerIcon(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.emojiEmotions(), StringResources.stringResource(R.string.settings_home_card_sticker, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(RectConverter.clearIcon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.delete(), StringResources.stringResource(R.string.settings_home_card_image_clear, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(xs5.s0(), StringResources.stringResource(R.string.settings_enable_blur, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.blurOn(), StringResources.stringResource(R.string.settings_enable_blur, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(BottomBarIcons.floating(), StringResources.stringResource(R.string.settings_floating_bottom_bar, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.callToAction(), StringResources.stringResource(R.string.settings_floating_bottom_bar, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,15 +250,15 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     // This uses the same padding as the neighbouring rows, only held in a local
                     // first.
-                    Modifier modifier = PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    IconKt.Icon(CropIcons.crop(), StringResources.stringResource(R.string.settings_crop_background, composer), modifier, ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    Modifier modifier = PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    IconKt.Icon(IconCache.crop(), StringResources.stringResource(R.string.settings_crop_background, composer), modifier, ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(q95.K(), StringResources.stringResource(R.string.settings_enable_glass, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.lens(), StringResources.stringResource(R.string.settings_enable_glass, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class SettingsContentLambda2 implements Function2 {
             // navigation badge row.
             default:
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    IconKt.Icon(SpringFactory.badgeIcon(), StringResources.stringResource(R.string.settings_navigation_badge, composer), PaddingUtils.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ContentColors) composer.consume(ContentColorLocals.current)).tint(), composer, 384, 0);
+                    IconKt.Icon(IconCache.notifications(), StringResources.stringResource(R.string.settings_navigation_badge, composer), PaddingKt.padding(ModifierFactory.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

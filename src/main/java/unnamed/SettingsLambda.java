@@ -250,7 +250,7 @@ public final class SettingsLambda implements Function3 {
                     if (composer.shouldExecute(forceBit, shouldRender)) {
                         // Without a scroll connection the base modifier is used unchanged.
                         Modifier rootModifier = scrollConnection != null ? fk2.v(base, scrollConnection) : base;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);

@@ -83,9 +83,10 @@ public final class SettingsScreen {
                         return putString(renderer, "app_language", String.valueOf(code));
                     }
                 },
-                // The appearance (palette) page and the theme store have no screen in the present code.
+                // The appearance (palette) page has no screen in the present code; the theme store row opens the
+                // store's one route with a screen, its sources page (J42), from where the store is tested and set up.
                 none,
-                none,
+                open(backStack, ThemeStoreSourcesRoute.INSTANCE),
                 daemonSwitch(renderer, context, new Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object value) {

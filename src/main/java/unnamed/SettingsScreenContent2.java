@@ -33,10 +33,10 @@ public final class SettingsScreenContent2 implements Function2 {
                 // (true). Bit 0 is passed separately. Every branch uses this same test.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String stringResource = StringResources.stringResource(R.string.builtin_zygisk_no_modules, composerImpl);
-                    // Both the style and the color come from ThemeLocals.themeColors, so this text
+                    // Both the style and the color come from MaterialTheme.LocalTheme, so this text
                     // follows whichever theme is provided at this point in the tree.
-                    TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).typography.bodyStyle;
-                    long background = ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).palette.background;
+                    TextStyle bodyStyle = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodyLarge;
+                    long background = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.background;
                     // Padding of 24 on every side. The palette background color goes in the third
                     // argument position.
                     TextComposable.Text(stringResource, PaddingKt.padding(modifierFactory, 24.0F), background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
@@ -55,7 +55,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Reads the callback from LocalActionCallback, so this slot must sit inside a
                     // scope that provides one.
-                    ActionCallback2 actionCallback2 = (ActionCallback2) composerImpl.consume(LocalActionCallback.current);
+                    LayoutDirection actionCallback2 = (LayoutDirection) composerImpl.consume(UiLocals.localLayoutDirection);
                     boolean changed = composerImpl.changed(actionCallback2.ordinal());
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click handler is built once and kept in the remembered slot. It is
@@ -63,14 +63,14 @@ public final class SettingsScreenContent2 implements Function2 {
                     // For example, going from ordinal 0 to 1 replaces it, while recompositions at
                     // the same ordinal reuse it.
                     if (changed || rememberedValue == Composer.Empty) {
-                        ActionCallbackImpl actionCallbackImpl = new ActionCallbackImpl(actionCallback2, (byte) 3);
+                        AutoMirrorLayer actionCallbackImpl = new AutoMirrorLayer(actionCallback2, (byte) 3);
                         composerImpl.updateRememberedValue(actionCallbackImpl);
                         rememberedValue = actionCallbackImpl;
                     }
                     // Takes the remembered handler rather than a fresh one, so the clickable
                     // modifier stays equal across recompositions at the same ordinal.
-                    Modifier modifierClickable = CoroutineDefaults.clickable(modifierFactory, (Function1) rememberedValue);
-                    IconKt.Icon(Icons.defaultIcon(), null, modifierClickable, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 0);
+                    Modifier modifierClickable = GraphicsLayerKt.graphicsLayer(modifierFactory, (Function1) rememberedValue);
+                    IconKt.Icon(IconCache.arrowBack(), null, modifierClickable, ((ColorScheme) composerImpl.consume(MaterialTheme.LocalColorScheme)).onSurface(), composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Passes no modifier, unlike case 1, so this button gets no click handler
                     // here.
-                    IconKt.Icon(SpringFactory.icon(), null, null, ((ColorScheme) composerImpl.consume(LocalProviders.colorScheme)).onSurface(), composerImpl, 48, 4);
+                    IconKt.Icon(IconCache.moreVert(), null, null, ((ColorScheme) composerImpl.consume(MaterialTheme.LocalColorScheme)).onSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -94,10 +94,10 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = PaddingUtils.paddingWithDefaults(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    // The only text slot here that passes its own StyleSpec; the rest leave that
+                    Modifier modifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierFactory, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    // The only text slot here that passes its own TextAlign; the rest leave that
                     // argument null.
-                    TextComposable.Text(StringResources.stringResource(R.string.select_kmi, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, new StyleSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261116);
+                    TextComposable.Text(StringResources.stringResource(R.string.select_kmi, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261116);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,8 +109,8 @@ public final class SettingsScreenContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Formats with an empty argument array, so the text behind
-                    // SettingsPage.PAGE_APPEARANCE must not expect format arguments.
-                    TextComposable.Text(TextFormatting.getFormattedText(SettingsPage.PAGE_APPEARANCE, new Object[0], composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    // CustomTextEntry.PAGE_APPEARANCE must not expect format arguments.
+                    TextComposable.Text(TextFormatting.getFormattedText(CustomTextEntry.PAGE_APPEARANCE, new Object[0], composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     // Title slots and item slots reuse the same string resources in pairs, e.g. 7
                     // and 8, 9 and 11, 14 and 17, 18 and 20, 21 and 24, 25 and 28, 6 and 15. A
                     // label change usually needs both cases.
-                    ComposeGroup.item(DelayKt.icon(), StringResources.stringResource(R.string.settings_home_card_image, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.image(), StringResources.stringResource(R.string.settings_home_card_image, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shares settings_home_card_sticker with the plain text in case 7.
-                    ComposeGroup.item(UmountConfigStore.icon(), StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.emojiEmotions(), StringResources.stringResource(R.string.settings_home_card_sticker, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The same RectConverter icon appears again in case 28 with the theme_reset
                     // label.
-                    ComposeGroup.item(RectConverter.icon(), StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.delete(), StringResources.stringResource(R.string.settings_home_card_image_clear, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ContentHandlerBase.icon(), StringResources.stringResource(R.string.settings_crop_background, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.crop(), StringResources.stringResource(R.string.settings_crop_background, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(SpringFactory.spring(), StringResources.stringResource(R.string.appearance_overlay_title, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.tune(), StringResources.stringResource(R.string.appearance_overlay_title, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ThemeStore.icon(), StringResources.stringResource(R.string.theme_import, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.fileDownload(), StringResources.stringResource(R.string.theme_import, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ThemeExporter.icon(), StringResources.stringResource(R.string.theme_export, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.fileUpload(), StringResources.stringResource(R.string.theme_export, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeGroup.item(ContentHandlerBase.builderIcon(), StringResources.stringResource(R.string.theme_adaptive_builder_title, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.contrast(), StringResources.stringResource(R.string.theme_adaptive_builder_title, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Tinted with the theme palette background, not the color scheme's onSurface
                     // used by the action buttons in cases 1 and 2.
-                    IconKt.Icon(CollectionsIndex.icon(), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).palette.background, composerImpl, 48, 4);
+                    IconKt.Icon(IconCache.check(), null, null, ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.background, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same icon as case 11 but a different label; changing one does not change the
                     // other.
-                    ComposeGroup.item(RectConverter.icon(), StringResources.stringResource(R.string.theme_reset, composerImpl), composerImpl, 0);
+                    IconTitleRow.show(IconCache.delete(), StringResources.stringResource(R.string.theme_reset, composerImpl), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

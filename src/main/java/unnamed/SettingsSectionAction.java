@@ -145,7 +145,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                     // current value.
                     do {
                         value2 = state.getValue();
-                    } while (!state.compareAndSet(value2, ThemeStoreState.copy$default((ThemeStoreState) value2, null, null, selectedTheme.id, null, false, false, null, null, null, false, false, null, null, null, 32379)));
+                    } while (!state.compareAndSet(value2, ThemeStoreState.copy((ThemeStoreState) value2, null, null, selectedTheme.id, null, false, false, null, null, null, false, false, null, null, null, 32379)));
                     viewModel.applySelectedTheme();
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class SettingsSectionAction extends FunctionReferenceImpl implement
                     // = 8), so only the fourth parameter, the normalized id, is replaced.
                     do {
                         value3 = state2.getValue();
-                    } while (!state2.compareAndSet(value3, ThemeStoreState.copy$default((ThemeStoreState) value3, null, null, null, normalizedId, false, false, null, null, null, false, false, null, null, null, 32759)));
+                    } while (!state2.compareAndSet(value3, ThemeStoreState.copy((ThemeStoreState) value3, null, null, null, normalizedId, false, false, null, null, null, false, false, null, null, null, 32759)));
                 }
                 return Unit.INSTANCE;
             case 7:

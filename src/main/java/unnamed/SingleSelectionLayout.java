@@ -72,7 +72,7 @@ public final class SingleSelectionLayout implements xw4 {
     }
 
     @Override
-    public final jk3 i(cw4 selection) {
+    public final MutableLongObjectMap i(cw4 selection) {
         boolean crossed = selection.c;
         bw4 endHandle = selection.b;
         bw4 startHandle = selection.a;
@@ -83,10 +83,10 @@ public final class SingleSelectionLayout implements xw4 {
                 ? (endHandle.b >= startHandle.b ? cw4.a(selection, null, null, false, 3) : selection)
                 : (startHandle.b > endHandle.b ? cw4.a(selection, null, null, true, 3) : selection);
         long id = this.info.a;
-        jk3 emptyMap = z33.a;
+        MutableLongObjectMap emptyMap = z33.a;
         // The result holds a single entry keyed by this layout's id.
-        jk3 result = new jk3();
-        result.i(id, adjusted);
+        MutableLongObjectMap result = new MutableLongObjectMap();
+        result.set(id, adjusted);
         return result;
     }
 

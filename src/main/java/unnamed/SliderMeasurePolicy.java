@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Kind 0 stacks the children, each taking its height times its state's value; kind 1 places a slider's thumb and track.
-public final class SliderMeasurePolicy implements MeasurePolicy {
+public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     public final byte kind;
     public final Object data;
 
@@ -17,9 +17,9 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
         this.data = sliderState;
     }
 
-    @Override public final o73 c(MeasureScope measureScope, List list, long constraints) {
+    @Override public final ContentProvider measure(MeasureScope measureScope, List list, long constraints) {
         byte kind = this.kind;
-        kl1 emptyLines = kl1.h;
+        kl1 emptyLines = EmptyMap.INSTANCE;
         int startPadding = 0;
         Object data = this.data;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
 
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    placeables.add(((Measurable) it.next()).i(constraints));
+                    placeables.add(((Measurable) it.next()).measure(constraints));
                 }
 
                 int[] offsets = new int[placeables.size()];
@@ -51,7 +51,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                     // heights 40 and 60 with values 1 and 0.5 give offsets 0 and 40 and a total of
                     // 70.
                     offsets[index] = CollectionSizes.C(total);
-                    float height = placeable.i_2;
+                    float height = placeable.height;
                     float floatValue = ((Number) ((State) states.get(index)).getValue()).floatValue();
                     // Negative values count as 0, so a child never pulls later ones up; values
                     // above 1 are not capped.
@@ -69,7 +69,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                     totalHeight = 0;
                 }
 
-                return measureScope.T0(width, totalHeight, emptyLines, new rg3(placeables, offsets, (byte) 26));
+                return measureScope.layout(width, totalHeight, emptyLines, new rg3(placeables, offsets, (byte) 26));
             }
             default: {
                 SliderState sliderState = (SliderState) data;
@@ -79,7 +79,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                     // The first THUMB child and the first TRACK child are used; if either is
                     // missing, the same exception is thrown.
                     if (CollectionSizes.s(thumbMeasurable) == t45.THUMB) {
-                        Placeable thumbPlaceable = thumbMeasurable.i(constraints);
+                        Placeable thumbPlaceable = thumbMeasurable.measure(constraints);
                         int trackSize = list.size();
                         for (int k = 0; k < trackSize; k++) {
                             Measurable trackMeasurable = (Measurable) list.get(k);
@@ -92,8 +92,8 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                 // (vertical) or width (horizontal), since the totals below add the
                                 // thumb's size to the track's.
                                 Placeable trackPlaceable = isVertical
-                                        ? trackMeasurable.i(ConstraintsUtil.b(NumberUtils.j(0, -thumbPlaceable.i_2, 1, constraints), 0, 0, 0, 0, 14))
-                                        : trackMeasurable.i(ConstraintsUtil.b(NumberUtils.j(-thumbPlaceable.h, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                        ? trackMeasurable.measure(ConstraintsUtil.b(NumberUtils.j(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14))
+                                        : trackMeasurable.measure(ConstraintsUtil.b(NumberUtils.j(-thumbPlaceable.width, 0, 2, constraints), 0, 0, 0, 0, 11));
 
                                 ed4 thumbOffset = new ed4();
 
@@ -115,11 +115,11 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                     startPadding = u0;
                                 }
 
-                                int thumbW = thumbPlaceable.h;
-                                int thumbH = thumbPlaceable.i_2;
+                                int thumbW = thumbPlaceable.width;
+                                int thumbH = thumbPlaceable.height;
                                 boolean isVertical2 = sliderState.d();
-                                int trackW = trackPlaceable.h;
-                                int trackH = trackPlaceable.i_2;
+                                int trackW = trackPlaceable.width;
+                                int trackH = trackPlaceable.height;
 
                                 int totalW;
                                 int totalH;
@@ -130,34 +130,34 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                     totalW = Math.max(trackW, thumbW);
                                     totalH = thumbH + trackH;
 
-                                    trackX = (totalW - trackPlaceable.h) / 2;
+                                    trackX = (totalW - trackPlaceable.width) / 2;
                                     trackY = thumbH / 2;
-                                    thumbX = (totalW - thumbPlaceable.h) / 2;
+                                    thumbX = (totalW - thumbPlaceable.width) / 2;
                                     // Between end ticks with steps, travel is inset by
                                     // startPadding at both ends: trackH 200, startPadding 10 and
                                     // fraction 0.5 give 90 + 10 = 100. At an end tick, or with no
                                     // steps, the full length is used.
                                     int thumbTravel = steps > 0 && !onEndTick ? CollectionSizes.C((trackH - startPadding * 2) * fraction) + startPadding : CollectionSizes.C(trackH * fraction);
-                                    thumbOffset.h = trackY - thumbPlaceable.i_2 / 2 + thumbTravel;
+                                    thumbOffset.h = trackY - thumbPlaceable.height / 2 + thumbTravel;
                                 } else {
                                     totalW = thumbW + trackW;
                                     totalH = Math.max(trackH, thumbH);
 
                                     trackX = thumbW / 2;
-                                    trackY = (totalH - trackPlaceable.i_2) / 2;
+                                    trackY = (totalH - trackPlaceable.height) / 2;
                                     // The thumb is centred on its point of travel: track width
                                     // 200, thumb width 20, fraction 0.25 and no steps give 50 + 10
                                     // - 10 = 50.
-                                    thumbX = (steps > 0 && !onEndTick ? CollectionSizes.C((trackPlaceable.h - startPadding * 2) * fraction) + startPadding : CollectionSizes.C(trackPlaceable.h * fraction)) + trackX
-                                            - thumbPlaceable.h / 2;
-                                    thumbOffset.h = (totalH - thumbPlaceable.i_2) / 2;
+                                    thumbX = (steps > 0 && !onEndTick ? CollectionSizes.C((trackPlaceable.width - startPadding * 2) * fraction) + startPadding : CollectionSizes.C(trackPlaceable.width * fraction)) + trackX
+                                            - thumbPlaceable.width / 2;
+                                    thumbOffset.h = (totalH - thumbPlaceable.height) / 2;
                                 }
 
                                 // Publishes the measured size to sliderState before placement.
                                 sliderState.h.h(totalW);
                                 sliderState.i.h(totalH);
 
-                                return measureScope.T0(totalW, totalH, emptyLines, new i55(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbOffset));
+                                return measureScope.layout(totalW, totalH, emptyLines, new i55(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbOffset));
                             }
                         }
                         throw ms1.A("Collection contains no element matching the predicate.");

@@ -54,10 +54,10 @@ public final class SliderRangeValidator implements Function1 {
                 return unit;
             case 11:
                 // True only when max exceeds 1; a max of exactly 1 gives false.
-                return floatState.getMax() > 1.0f;
+                return ((BoundedValue) (Object) floatState).getMax() > 1.0f;
             default: {
                 PackedOffset offset = (PackedOffset) obj;
-                float max = floatState.getMax();
+                float max = ((BoundedValue) (Object) floatState).getMax();
                 // The upper 32 bits hold the first float. For example, packed 0x3F800000_00000000
                 // gives 1.0f, which passes when max is at least 1. Both bounds are inclusive, and
                 // NaN fails.

@@ -9,9 +9,10 @@ import kotlin.Unit;
  */
 public final class SliderValueLambda implements Function1 {
     public final byte variant;
-    public final SliderModel sliderModel;
+    // Variant 0 is handed a SliderModel, the others a MutableFloatState, so the field takes either.
+    public final Object sliderModel;
 
-    public SliderValueLambda(SliderModel sliderModel, byte b) {
+    public SliderValueLambda(Object sliderModel, byte b) {
         this.variant = b;
         this.sliderModel = sliderModel;
     }
@@ -20,12 +21,12 @@ public final class SliderValueLambda implements Function1 {
     public final Object invoke(Object obj) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SliderModel sliderModel = this.sliderModel;
+        Object sliderModel = this.sliderModel;
         switch (variant) {
             case 0: {
-                RotatableTarget rotatableTarget = (RotatableTarget) obj;
-                boolean roundValue = sliderModel.roundValue;
-                float currentValue = sliderModel.currentValue;
+                GraphicsLayerScope rotatableTarget = (GraphicsLayerScope) obj;
+                boolean roundValue = ((SliderModel) sliderModel).roundValue;
+                float currentValue = ((SliderModel) sliderModel).currentValue;
                 // Both branches round to the nearest integer, with ties going to even (2.5 gives
                 // 2, 3.5 gives 4). roundValue only picks the setter.
                 if (roundValue) {
@@ -37,7 +38,7 @@ public final class SliderValueLambda implements Function1 {
                 return unit;
             }
             default:
-                sliderModel.updateValue((Float) obj);
+                ((MutableFloatState) sliderModel).setValue((Float) obj);
                 return unit;
         }
     }

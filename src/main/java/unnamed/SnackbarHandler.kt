@@ -39,7 +39,7 @@ class SnackbarHandler(
             mutex.g(null)
         }
         if (!host.a0()) {
-            host.c0(l75.Dismissed)
+            host.c0(SnackbarResult.Dismissed)
         }
         deactivateExpiredItem()
     }
@@ -55,7 +55,7 @@ class SnackbarHandler(
             mutex.g(null)
         }
         if (!host.a0()) {
-            host.c0(l75.ActionPerformed)
+            host.c0(SnackbarResult.ActionPerformed)
         }
         deactivateExpiredItem()
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Sends the inverse of visible. Success leaves state unchanged; failure also records the error
  * message.
@@ -13,12 +15,12 @@ class StateUpdateCoroutine2(
 ) {
     suspend fun run() {
         // On failure the optimistic change to the item set is reverted.
-        store.apiClient.loadUserThemesOrThrow(name, source, !visible)
+        store.repository.setFollowing(name, source, !visible)
             .onFailure { failure ->
-                store._state.update { current ->
+                store.uiState.update { current ->
                     current.copy(
-                        items = if (visible) current.items.plusDistinct(label) else current.items.minusAll(label),
-                        error = failure.message,
+                        followedAuthorKeys = if (visible) current.followedAuthorKeys + label else current.followedAuthorKeys - label,
+                        followError = failure.message,
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.melnonix.nova.R;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Two composable bodies in one class. Branch 0 draws the titled recent-submissions section and
  * nests branch 1 as its content. Any other branch draws the list itself.
  */
-public final class SubmissionsListLambda implements ComposeFunction3 {
+public final class SubmissionsListLambda implements Function3 {
     public final byte branch;
     public final boolean loading;
     public final List submissions;
@@ -46,7 +47,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
         Unit unitValue = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ColumnBlockScope rColumnScope = (ColumnBlockScope) scope;
+                ColumnScope rColumnScope = (ColumnScope) scope;
                 Composer composeScope = (Composer) composer;
                 int rFlags = (Integer) flags;
                 rColumnScope.getClass();
@@ -54,7 +55,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                 if (((ComposerImpl) composeScope).shouldExecute(rFlags & 1, (rFlags & 17) != 16)) {
                     ErrorText.showTitled(
                         StringResources.stringResource(R.string.theme_store_upload_submissions_recent, (ComposerImpl) composeScope),
-                        ViewsHelper.defaultStyle(), null, null, ComposableLambdaImpl.rememberComposableLambda(923239797,
+                        ErrorText.sectionTitleStyle(), null, null, ComposableLambdaImpl.rememberComposableLambda(923239797,
                             new SubmissionsListLambda(this.loading, this.submissions, this.errorMessage, this.entries,
                                 this.footerText, this.selectedId, this.selectedState, (byte)1), (ComposerImpl) composeScope), (ComposerImpl) composeScope, 24576, 12);
                 } else {
@@ -75,13 +76,13 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                     // submissions exist, the list shows even while loading.
                     if (this.loading && this.submissions.isEmpty()) {
                         ((ComposerImpl) composeScope1).startReplaceGroup(-1824781278);
-                        AlignmentValue alignment = Alignments.CENTER;
-                        MeasureRule measureRule = Layout.measure(Arrangements.CENTER, alignment, (ComposerImpl) composeScope1, 48);
+                        Alignment alignment = Alignment.CenterHorizontally;
+                        IntrinsicMeasurePolicy measureRule = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, alignment, (ComposerImpl) composeScope1, 48);
                         int keyHash = Long.hashCode(((ComposerImpl) composeScope1).compoundKeyHash);
                         CompositionLocalMap viewContext = ((ComposerImpl) composeScope1).currentCompositionLocalMap();
                         ModifierFactory modifier = ModifierFactory.INSTANCE;
-                        ModifierChain resolvedModifier = StringSplitter.resolveModifier((ComposerImpl) composeScope1, modifier);
-                        Logger2.DEFAULT.getClass();
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier((ComposerImpl) composeScope1, modifier);
+                        ComposeUiNode.Companion.getClass();
                         ((ComposerImpl) composeScope1).startReusableNode();
                         // On first composition inserting is true and the node is created; later
                         // passes reuse the existing node.
@@ -91,10 +92,10 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             ((ComposerImpl) composeScope1).useNode();
                         }
                         Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetMeasurePolicy, measureRule);
-                        Updater.set((ComposerImpl) composeScope1, Alignments.SET_VIEW_CONTEXT, viewContext);
+                        Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetResolvedCompositionLocals, viewContext);
                         Integer boxedKeyHash = keyHash;
                         Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetCompositeKeyHash, boxedKeyHash);
-                        ComposeUtils.updateKeyHash((ComposerImpl) composeScope1);
+                        Updater.setCompositeKeyHash((ComposerImpl) composeScope1);
                         Updater.set((ComposerImpl) composeScope1, ComposeUiNode.SetModifier, resolvedModifier);
                         ProgressIndicatorKt.CircularWavyProgressIndicator(
                             SizeModifiers.requiredPadding(
@@ -103,7 +104,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             ),
                             0L,
                             0L,
-                            new ColorStop(2.0f, 0f, 0, 0, null, 30),
+                            new Stroke(2.0f, 0f, 0, 0, null, 30),
                             null,
                             0f,
                             0f,
@@ -113,8 +114,8 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             4102,
                             502
                         );
-                        ComposeUtils.text(
-                            Spacer.paddedString(
+                        TextComposable.Text(
+                            Spacers.spacedString(
                                 modifier,
                                 8f,
                                 (ComposerImpl) composeScope1,
@@ -128,7 +129,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                         // or blank message counts as no error.
                         if (errorMessage != null && !StringHelpers.isBlank(errorMessage) && submissions.isEmpty()) {
                             ((ComposerImpl)composeScope1).startReplaceGroup(-1824757889);
-                            ErrorText.showMessage(
+                            ErrorText.show(
                                 errorMessage,
                                 null,
                                 true,
@@ -141,7 +142,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                         }
                         else if (submissions.isEmpty()) {
                             ((ComposerImpl)composeScope1).startReplaceGroup(-1824750719);
-                            ComposeUtils.text(
+                            TextComposable.Text(
                                 StringResources.stringResource(
                                     R.string.theme_store_upload_submissions_empty,
                                     (ComposerImpl) composeScope1
@@ -158,7 +159,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                             for (Object iterator : this.entries) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    StringSplitter.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 
@@ -178,7 +179,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                                     ((ComposerImpl) composeScope1).updateRememberedValue(rememberedValue);
                                 }
 
-                                ComposeUtils.submissionItem(
+                                SubmissionRows.item(
                                     item,
                                     isSelected,
                                     isSelectable,
@@ -191,10 +192,10 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                                 // way.
                                 if (index != this.entries.size() - 1) {
                                     ((ComposerImpl)composeScope1).startReplaceGroup(1319521697);
-                                    Divider.line(
+                                    DividerKt.HorizontalDivider(
                                         null,
                                         0.0F,
-                                        ColorUtils.copyAlpha(((ThemeHolder)((ComposerImpl)composeScope1).consume(LocalConfiguration.theme)).colors.outline, 0.4F),
+                                        ColorUtils.withAlpha(((MaterialTheme)((ComposerImpl)composeScope1).consume(MaterialTheme.LocalTheme)).colorScheme.outline, 0.4F),
                                         (ComposerImpl) composeScope1,
                                         0,
                                         3
@@ -215,7 +216,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                     // replacing it.
                     if (errorMessage != null && !StringHelpers.isBlank(errorMessage) && !submissions.isEmpty()) {
                         ((ComposerImpl)composeScope1).startReplaceGroup(-731613865);
-                        ErrorText.showMessage(errorMessage,
+                        ErrorText.show(errorMessage,
                             null,
                             true, null, (ComposerImpl) composeScope1, 384, 10);
                         ((ComposerImpl)composeScope1).end(false);
@@ -227,7 +228,7 @@ public final class SubmissionsListLambda implements ComposeFunction3 {
                     // The footer shows whenever it is non-null, even if blank.
                     if (footerText != null) {
                         ((ComposerImpl)composeScope1).startReplaceGroup(-731350086);
-                        ErrorText.showMessage(footerText
+                        ErrorText.show(footerText
                                 ,    null
                             ,     true
                             , null

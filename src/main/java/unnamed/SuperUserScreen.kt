@@ -46,21 +46,14 @@ object SuperUserScreen {
         }, composer)
     }
 
-    /** One app: icon, label over package name, and the switch that grants or revokes root. */
+    /**
+     * One app: the first commit's row (ContentLambda2 kind 0): icon, label over package name and a checkbox; the
+     * whole row is the toggle that grants or revokes root. Its flag picks the miuix or the Material look.
+     */
     private fun row(app: AppInfo, model: SuperUserViewModel, composer: Composer) {
-        // Like the first commit's row (ContentLambda2): the whole row is the toggle.
-        val toggle = { v: Any? -> model.setRootAccess(app, v == true); Unit }
-        ColumnRowKt.Row(BackgroundKt.toggleable(ModifierFactory.INSTANCE, app.isAllowSu, toggle), null, Alignment.CenterVertically, { _: Any?, c: Composer, _: Int ->
-            AppIcons.appIcon(0, c, null, app.packageInfo, app.title)
-            ColumnRowKt.Column(null, null, null, { _: Any?, cc: Composer, _: Int ->
-                TextComposable.Text(app.title, cc, 0)
-                TextComposable.Text(app.packageName, cc, 0)
-                Unit
-            }, c)
-            SwitchKt.Switch(app.isAllowSu, toggle,
-                BackgroundKt.testTag(ModifierFactory.INSTANCE, "root:" + app.packageName), null, true, c, 0, 0)
-            Unit
-        }, composer)
+        val miuix = composer.consume(UiStyleLocals.localStyle) != UiStyle.Material
+        val toggle = { model.setRootAccess(app, !app.isAllowSu); Unit }
+        ContentLambda2(app.isAllowSu, true, toggle, app, miuix, 0).invoke(composer, 0)
     }
 
     private fun Composer.context(): android.content.Context = (this as ComposerImpl).context

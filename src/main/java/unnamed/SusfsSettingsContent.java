@@ -49,11 +49,11 @@ public final class SusfsSettingsContent implements n02 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(bit, shouldCompose)) {
                     Modifier iconModifier = PaddingKt.padding(factory, 24.0f, 0.0f, 2);
-                    RowColumnMeasurePolicy stateHolder = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                    RowColumnMeasurePolicy stateHolder = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap viewContext = composerImpl.currentCompositionLocalMap();
                     Modifier iconLayoutModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
-                    gv0.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Each node is opened with g0 followed by either l or p0, and must be closed
                     // by a matching r(true) in the same order.
                     composerImpl.startReusableNode();
@@ -75,7 +75,7 @@ public final class SusfsSettingsContent implements n02 {
                     TextComposable.Text(StringResources.stringResource(R.string.susfs_restore_description, composerImpl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     Spacers.spacer(composerImpl, SizeModifiers.height(factory, 12.0f));
                     Modifier textBase = SizeModifiers.fillWidth(factory, 1.0f);
-                    RowColumnMeasurePolicy measurement = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ff((byte) 20)), Alignment.Top, composerImpl, 6);
+                    RowColumnMeasurePolicy measurement = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20)), Alignment.Top, composerImpl, 6);
                     int layoutHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap viewContext2 = composerImpl.currentCompositionLocalMap();
                     Modifier textLayoutModifier = ComposedModifierKt.materializeModifier(composerImpl, textBase);
@@ -90,7 +90,7 @@ public final class SusfsSettingsContent implements n02 {
                     // ms1.u and ms1.f do the hash and modifier steps that the outer column writes
                     // out one by one.
                     Updater.setCompositeKeyHash(layoutHash, composerImpl, keyThird, composerImpl);
-                    Modifier primaryButtonModifier = SizeModifiers.heightIn(ms1.f(composerImpl, textLayoutModifier, keyFourth, 1.0f, true), 48.0f, 0.0f, 2);
+                    Modifier primaryButtonModifier = SizeModifiers.heightIn(ComposeOutlines.setModifierAndWeight(composerImpl, textLayoutModifier, keyFourth, 1.0f, true), 48.0f, 0.0f, 2);
                     ComposableLambdaImpl primaryLabel = SusfsButtonLabels.restorePrimary;
                     // The primary button always gets false in this slot; the secondary gets the
                     // negation of enabled.
@@ -116,11 +116,11 @@ public final class SusfsSettingsContent implements n02 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(bit, shouldCompose)) {
                     Modifier iconModifier = PaddingKt.padding(factory, 24.0f, 0.0f, 2);
-                    RowColumnMeasurePolicy stateHolder = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                    RowColumnMeasurePolicy stateHolder = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap viewContext = composerImpl.currentCompositionLocalMap();
                     Modifier iconLayoutModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
-                    gv0.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(updater);
@@ -140,7 +140,7 @@ public final class SusfsSettingsContent implements n02 {
                     TextComposable.Text(StringResources.stringResource(R.string.susfs_backup_description, composerImpl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     Spacers.spacer(composerImpl, SizeModifiers.height(factory, 12.0f));
                     Modifier textBase = SizeModifiers.fillWidth(factory, 1.0f);
-                    RowColumnMeasurePolicy measurement = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ff((byte) 20)), Alignment.Top, composerImpl, 6);
+                    RowColumnMeasurePolicy measurement = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20)), Alignment.Top, composerImpl, 6);
                     int layoutHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap viewContext2 = composerImpl.currentCompositionLocalMap();
                     Modifier textLayoutModifier = ComposedModifierKt.materializeModifier(composerImpl, textBase);
@@ -153,7 +153,7 @@ public final class SusfsSettingsContent implements n02 {
                     Updater.set(composerImpl, keyFirst, measurement);
                     Updater.set(composerImpl, keySecond, viewContext2);
                     Updater.setCompositeKeyHash(layoutHash, composerImpl, keyThird, composerImpl);
-                    Modifier primaryButtonModifier = SizeModifiers.heightIn(ms1.f(composerImpl, textLayoutModifier, keyFourth, 1.0f, true), 48.0f, 0.0f, 2);
+                    Modifier primaryButtonModifier = SizeModifiers.heightIn(ComposeOutlines.setModifierAndWeight(composerImpl, textLayoutModifier, keyFourth, 1.0f, true), 48.0f, 0.0f, 2);
                     ComposableLambdaImpl primaryLabel = SusfsButtonLabels.backupPrimary;
                     ButtonKt.LabelButton(this.primaryAction, primaryButtonModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, primaryLabel, composerImpl, 0, 1020);
                     Modifier secondaryButtonModifier = SizeModifiers.heightIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
@@ -195,10 +195,10 @@ public final class SusfsSettingsContent implements n02 {
                     composerImpl.end(false);
                     // When enabled both colours are 0; otherwise both take F from the f73.b local.
                     TopAppBarColors colors = TopAppBarColors.topAppBarColors(startColor, endColor, composerImpl, 0);
-                    WeakHashMap shapes = fs6.w;
-                    ri6 scheme = q95.A(composerImpl).l;
-                    ez2 shape = new ez2(scheme, 31);
-                    dq.d(bg6.L, null, ComposableLambdaImpl.rememberComposableLambda(718972269, new CallbackContent(primaryAction, (byte) 11), composerImpl), ComposableLambdaImpl.rememberComposableLambda(-1696935964, new CallbackSlot(secondaryAction, (byte) 1), composerImpl), 0.0f, shape, colors, null, null, composerImpl, 3462, 402);
+                    WeakHashMap shapes = WindowInsetsHolder.cache;
+                    WindowInsets scheme = WindowInsetsHolder.current(composerImpl).systemBars;
+                    LimitedWindowInsets shape = new LimitedWindowInsets(scheme, 31);
+                    AppBarKt.TopAppBar(SusfsButtonLabels.title, null, ComposableLambdaImpl.rememberComposableLambda(718972269, new CallbackContent(primaryAction, (byte) 11), composerImpl), ComposableLambdaImpl.rememberComposableLambda(-1696935964, new CallbackSlot(secondaryAction, (byte) 1), composerImpl), 0.0f, shape, colors, null, null, composerImpl, 3462, 402);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class SusfsSettingsContent implements n02 {
                     // Enabled selects primaryAction, otherwise secondaryAction; the label lambda
                     // also captures enabled.
                     Function0 action = enabled ? primaryAction : secondaryAction;
-                    PaddingValues shape = he0.a;
+                    PaddingValues shape = ButtonDefaults.ContentPadding;
                     ButtonKt.ColoredButton(action, ButtonDefaults.colors(composerImpl), null, false, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(-1197999167, new ScreenContentLambda2((byte) 9, enabled), composerImpl), composerImpl, 805306368, 508);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +105,7 @@ public final class SuspendTask extends rm5 implements n02 {
             case 17:
                 return new SuspendTask((RecordStore) obj2, continuation, (byte) 17);
             default:
-                return new SuspendTask((ResetState) obj2, continuation, (byte) 18);
+                return new SuspendTask((ThemeCacheCleanup) obj2, continuation, (byte) 18);
         }
     }
 
@@ -123,7 +125,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 2:
-                ((SuspendTask) b((Continuation) obj2, (uw0) obj)).s(unit);
+                ((SuspendTask) b((Continuation) obj2, (Object) obj)).s(unit);
                 return unit;
             case 3:
                 return ((SuspendTask) b((Continuation) obj2, (CoroutineScope) obj)).s(unit);
@@ -178,7 +180,7 @@ public final class SuspendTask extends rm5 implements n02 {
             case 1: {
                 s03.Y(obj);
                 ThemeViewModel viewModel = (ThemeViewModel) this.argument;
-                so5.I0(ty5.K(viewModel), null, null, new ThemeLoader(viewModel, null, (byte) 1), 3);
+                so5.I0(ViewModelScopes.of(viewModel), null, null, new ThemeLoader(viewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -213,7 +215,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 while (index < size) {
                     String str = (String) arrayList.get(index);
                     index++;
-                    q03 builder = ty5.y();
+                    List builder = ty5.y();
                     int codePointAt;
                     // Steps by code point so surrogate pairs stay together. Anything that is not a
                     // letter or digit is dropped.
@@ -306,12 +308,12 @@ public final class SuspendTask extends rm5 implements n02 {
             case 6: {
                 s03.Y(obj);
                 PagerSync pagerSync = (PagerSync) this.argument;
-                qz3 currentPage = pagerSync.currentPage;
+                MutableIntState currentPage = pagerSync.currentPage;
                 dy3 pagerState = pagerSync.owner.pagerState;
                 // Copies the pager's page only while no scroll is under way, and only when the two
                 // values differ.
-                if (!((Boolean) pagerSync.isScrolling.getValue()).booleanValue() && currentPage.g() != pagerState.b.g()) {
-                    currentPage.h(pagerState.b.g());
+                if (!((Boolean) pagerSync.isScrolling.getValue()).booleanValue() && currentPage.getIntValue() != pagerState.b.getIntValue()) {
+                    currentPage.setIntValue(pagerState.b.getIntValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -333,9 +335,9 @@ public final class SuspendTask extends rm5 implements n02 {
                 if (match != null) {
                     // Any status other than "0" fails with the output as the message, or with a
                     // fixed message when that text is blank.
-                    if (!fk2.p(((r63) match.a()).get(1), "0")) {
+                    if (!fk2.p(((List) match.a()).get(1), "0")) {
                         String message = oc5.B0(output, match.c());
-                        Failures.fail(oc5.k0(message) ? "ksud command failed" : message);
+                        Logger2.error(oc5.k0(message) ? "ksud command failed" : message);
                     } else {
                         str4 = oc5.B0(output, match.c());
                     }
@@ -393,7 +395,7 @@ public final class SuspendTask extends rm5 implements n02 {
             }
             case 9:
                 s03.Y(obj);
-                return ((ThemeArchiveLoader) ThemeRegistry.archiveLoader.getValue()).load(((ThemeDownload) this.argument).file);
+                return ((ThemeArchiveLoader) ThemeArchives.archiveLoader.getValue()).load(((ThemeDownload) this.argument).file);
             case 10: {
                 s03.Y(obj);
                 ColorScheme tp0Var = (ColorScheme) this.argument;
@@ -401,7 +403,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 // is d and its container h; card content is d and its container c; both disabled
                 // pairs use s and r. Changing a base key's source does not move these derived
                 // keys.
-                Map colors = g63.W(new Typography[]{new Typography("primary", ThemeColorStore.toHex(tp0Var.primary)), new Typography("onPrimary", ThemeColorStore.toHex(tp0Var.onPrimary)), new Typography("primaryContainer", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Typography("onPrimaryContainer", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("inversePrimary", ThemeColorStore.toHex(tp0Var.inversePrimary)), new Typography("secondary", ThemeColorStore.toHex(tp0Var.secondary)), new Typography("onSecondary", ThemeColorStore.toHex(tp0Var.onSecondary)), new Typography("secondaryContainer", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Typography("onSecondaryContainer", ThemeColorStore.toHex(tp0Var.onSecondaryContainer)), new Typography("tertiary", ThemeColorStore.toHex(tp0Var.tertiary)), new Typography("onTertiary", ThemeColorStore.toHex(tp0Var.onTertiary)), new Typography("tertiaryContainer", ThemeColorStore.toHex(tp0Var.tertiaryContainer)), new Typography("onTertiaryContainer", ThemeColorStore.toHex(tp0Var.onTertiaryContainer)), new Typography("background", ThemeColorStore.toHex(tp0Var.background)), new Typography("onBackground", ThemeColorStore.toHex(tp0Var.onBackground)), new Typography("surface", ThemeColorStore.toHex(tp0Var.surface)), new Typography("tonalSurface", ThemeColorStore.toHex(xp0.g(tp0Var, 1.0f))), new Typography("onSurface", ThemeColorStore.toHex(tp0Var.onSurface)), new Typography("surfaceVariant", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Typography("onSurfaceVariant", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("surfaceTint", ThemeColorStore.toHex(tp0Var.surfaceTint)), new Typography("inverseSurface", ThemeColorStore.toHex(tp0Var.inverseSurface)), new Typography("inverseOnSurface", ThemeColorStore.toHex(tp0Var.inverseOnSurface)), new Typography("error", ThemeColorStore.toHex(tp0Var.error)), new Typography("onError", ThemeColorStore.toHex(tp0Var.onError)), new Typography("errorContainer", ThemeColorStore.toHex(tp0Var.errorContainer)), new Typography("onErrorContainer", ThemeColorStore.toHex(tp0Var.onErrorContainer)), new Typography("outline", ThemeColorStore.toHex(tp0Var.outline)), new Typography("outlineVariant", ThemeColorStore.toHex(tp0Var.outlineVariant)), new Typography("scrim", ThemeColorStore.toHex(tp0Var.scrim)), new Typography("surfaceBright", ThemeColorStore.toHex(tp0Var.surfaceBright)), new Typography("surfaceDim", ThemeColorStore.toHex(tp0Var.surfaceContainer)), new Typography("surfaceContainer", ThemeColorStore.toHex(tp0Var.surfaceContainerHigh)), new Typography("surfaceContainerHigh", ThemeColorStore.toHex(tp0Var.surfaceContainerHighest)), new Typography("surfaceContainerHighest", ThemeColorStore.toHex(tp0Var.surfaceContainerLow)), new Typography("surfaceContainerLow", ThemeColorStore.toHex(tp0Var.surfaceContainerLowest)), new Typography("surfaceContainerLowest", ThemeColorStore.toHex(tp0Var.surfaceDim)), new Typography("filledTonalButtonContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("filledTonalButtonContainerColor", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Typography("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Typography("filledCardContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Typography("filledCardContainerColor", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Typography("filledCardDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Typography("filledCardDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant))});
+                Map colors = MapsKt.mapOf(new Pair[]{new Pair("primary", ThemeColorStore.toHex(tp0Var.primary)), new Pair("onPrimary", ThemeColorStore.toHex(tp0Var.onPrimary)), new Pair("primaryContainer", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Pair("onPrimaryContainer", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Pair("inversePrimary", ThemeColorStore.toHex(tp0Var.inversePrimary)), new Pair("secondary", ThemeColorStore.toHex(tp0Var.secondary)), new Pair("onSecondary", ThemeColorStore.toHex(tp0Var.onSecondary)), new Pair("secondaryContainer", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Pair("onSecondaryContainer", ThemeColorStore.toHex(tp0Var.onSecondaryContainer)), new Pair("tertiary", ThemeColorStore.toHex(tp0Var.tertiary)), new Pair("onTertiary", ThemeColorStore.toHex(tp0Var.onTertiary)), new Pair("tertiaryContainer", ThemeColorStore.toHex(tp0Var.tertiaryContainer)), new Pair("onTertiaryContainer", ThemeColorStore.toHex(tp0Var.onTertiaryContainer)), new Pair("background", ThemeColorStore.toHex(tp0Var.background)), new Pair("onBackground", ThemeColorStore.toHex(tp0Var.onBackground)), new Pair("surface", ThemeColorStore.toHex(tp0Var.surface)), new Pair("tonalSurface", ThemeColorStore.toHex(ColorSchemeKt.surfaceColorAtElevation(tp0Var, 1.0f))), new Pair("onSurface", ThemeColorStore.toHex(tp0Var.onSurface)), new Pair("surfaceVariant", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Pair("onSurfaceVariant", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Pair("surfaceTint", ThemeColorStore.toHex(tp0Var.surfaceTint)), new Pair("inverseSurface", ThemeColorStore.toHex(tp0Var.inverseSurface)), new Pair("inverseOnSurface", ThemeColorStore.toHex(tp0Var.inverseOnSurface)), new Pair("error", ThemeColorStore.toHex(tp0Var.error)), new Pair("onError", ThemeColorStore.toHex(tp0Var.onError)), new Pair("errorContainer", ThemeColorStore.toHex(tp0Var.errorContainer)), new Pair("onErrorContainer", ThemeColorStore.toHex(tp0Var.onErrorContainer)), new Pair("outline", ThemeColorStore.toHex(tp0Var.outline)), new Pair("outlineVariant", ThemeColorStore.toHex(tp0Var.outlineVariant)), new Pair("scrim", ThemeColorStore.toHex(tp0Var.scrim)), new Pair("surfaceBright", ThemeColorStore.toHex(tp0Var.surfaceBright)), new Pair("surfaceDim", ThemeColorStore.toHex(tp0Var.surfaceContainer)), new Pair("surfaceContainer", ThemeColorStore.toHex(tp0Var.surfaceContainerHigh)), new Pair("surfaceContainerHigh", ThemeColorStore.toHex(tp0Var.surfaceContainerHighest)), new Pair("surfaceContainerHighest", ThemeColorStore.toHex(tp0Var.surfaceContainerLow)), new Pair("surfaceContainerLow", ThemeColorStore.toHex(tp0Var.surfaceContainerLowest)), new Pair("surfaceContainerLowest", ThemeColorStore.toHex(tp0Var.surfaceDim)), new Pair("filledTonalButtonContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Pair("filledTonalButtonContainerColor", ThemeColorStore.toHex(tp0Var.secondaryContainer)), new Pair("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Pair("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant)), new Pair("filledCardContentColor", ThemeColorStore.toHex(tp0Var.onPrimaryContainer)), new Pair("filledCardContainerColor", ThemeColorStore.toHex(tp0Var.primaryContainer)), new Pair("filledCardDisabledContentColor", ThemeColorStore.toHex(tp0Var.onSurfaceVariant)), new Pair("filledCardDisabledContainerColor", ThemeColorStore.toHex(tp0Var.surfaceVariant))});
                 ThemeColorStore.current.set(ThemeColorStore.serialize(colors));
                 return Unit.INSTANCE;
             }
@@ -411,7 +413,7 @@ public final class SuspendTask extends rm5 implements n02 {
                 // The derived keys reuse source colours here as well. Button content is k and its
                 // container y; card content is k and its container w; both disabled pairs use s
                 // and E.
-                Map colors = g63.W(new Typography[]{new Typography("primary", ThemeColorStore.toHex(cr0Var.v())), new Typography("onPrimary", ThemeColorStore.toHex(cr0Var.j())), new Typography("primaryContainer", ThemeColorStore.toHex(cr0Var.w())), new Typography("onPrimaryContainer", ThemeColorStore.toHex(cr0Var.k())), new Typography("inversePrimary", ThemeColorStore.toHex(((hm0) cr0Var.c.getValue()).a)), new Typography("secondary", ThemeColorStore.toHex(cr0Var.x())), new Typography("onSecondary", ThemeColorStore.toHex(cr0Var.l())), new Typography("secondaryContainer", ThemeColorStore.toHex(cr0Var.y())), new Typography("onSecondaryContainer", ThemeColorStore.toHex(cr0Var.m())), new Typography("tertiary", ThemeColorStore.toHex(((hm0) cr0Var.D.getValue()).a)), new Typography("onTertiary", ThemeColorStore.toHex(cr0Var.F())), new Typography("tertiaryContainer", ThemeColorStore.toHex(cr0Var.F())), new Typography("onTertiaryContainer", ThemeColorStore.toHex(cr0Var.t())), new Typography("background", ThemeColorStore.toHex(cr0Var.b())), new Typography("onBackground", ThemeColorStore.toHex(cr0Var.h())), new Typography("surface", ThemeColorStore.toHex(cr0Var.A())), new Typography("tonalSurface", ThemeColorStore.toHex(cr0Var.B())), new Typography("onSurface", ThemeColorStore.toHex(cr0Var.n())), new Typography("surfaceVariant", ThemeColorStore.toHex(cr0Var.E())), new Typography("onSurfaceVariant", ThemeColorStore.toHex(cr0Var.s())), new Typography("surfaceTint", ThemeColorStore.toHex(cr0Var.v())), new Typography("inverseSurface", ThemeColorStore.toHex(((hm0) cr0Var.N.getValue()).a)), new Typography("inverseOnSurface", ThemeColorStore.toHex(cr0Var.B())), new Typography("error", ThemeColorStore.toHex(cr0Var.f())), new Typography("onError", ThemeColorStore.toHex(((hm0) cr0Var.f.getValue()).a)), new Typography("errorContainer", ThemeColorStore.toHex(cr0Var.g())), new Typography("onErrorContainer", ThemeColorStore.toHex(cr0Var.i())), new Typography("outline", ThemeColorStore.toHex(cr0Var.u())), new Typography("outlineVariant", ThemeColorStore.toHex(cr0Var.e())), new Typography("scrim", ThemeColorStore.toHex(cr0Var.G())), new Typography("surfaceBright", ThemeColorStore.toHex(cr0Var.A())), new Typography("surfaceDim", ThemeColorStore.toHex(cr0Var.A())), new Typography("surfaceContainer", ThemeColorStore.toHex(cr0Var.B())), new Typography("surfaceContainerHigh", ThemeColorStore.toHex(cr0Var.C())), new Typography("surfaceContainerHighest", ThemeColorStore.toHex(cr0Var.D())), new Typography("surfaceContainerLow", ThemeColorStore.toHex(cr0Var.B())), new Typography("surfaceContainerLowest", ThemeColorStore.toHex(cr0Var.B())), new Typography("filledTonalButtonContentColor", ThemeColorStore.toHex(cr0Var.k())), new Typography("filledTonalButtonContainerColor", ThemeColorStore.toHex(cr0Var.y())), new Typography("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Typography("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E())), new Typography("filledCardContentColor", ThemeColorStore.toHex(cr0Var.k())), new Typography("filledCardContainerColor", ThemeColorStore.toHex(cr0Var.w())), new Typography("filledCardDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Typography("filledCardDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E()))});
+                Map colors = MapsKt.mapOf(new Pair[]{new Pair("primary", ThemeColorStore.toHex(cr0Var.v())), new Pair("onPrimary", ThemeColorStore.toHex(cr0Var.j())), new Pair("primaryContainer", ThemeColorStore.toHex(cr0Var.w())), new Pair("onPrimaryContainer", ThemeColorStore.toHex(cr0Var.k())), new Pair("inversePrimary", ThemeColorStore.toHex(((hm0) cr0Var.c.getValue()).a)), new Pair("secondary", ThemeColorStore.toHex(cr0Var.x())), new Pair("onSecondary", ThemeColorStore.toHex(cr0Var.l())), new Pair("secondaryContainer", ThemeColorStore.toHex(cr0Var.y())), new Pair("onSecondaryContainer", ThemeColorStore.toHex(cr0Var.m())), new Pair("tertiary", ThemeColorStore.toHex(((hm0) cr0Var.D.getValue()).a)), new Pair("onTertiary", ThemeColorStore.toHex(cr0Var.F())), new Pair("tertiaryContainer", ThemeColorStore.toHex(cr0Var.F())), new Pair("onTertiaryContainer", ThemeColorStore.toHex(cr0Var.t())), new Pair("background", ThemeColorStore.toHex(cr0Var.b())), new Pair("onBackground", ThemeColorStore.toHex(cr0Var.h())), new Pair("surface", ThemeColorStore.toHex(cr0Var.A())), new Pair("tonalSurface", ThemeColorStore.toHex(cr0Var.B())), new Pair("onSurface", ThemeColorStore.toHex(cr0Var.n())), new Pair("surfaceVariant", ThemeColorStore.toHex(cr0Var.E())), new Pair("onSurfaceVariant", ThemeColorStore.toHex(cr0Var.s())), new Pair("surfaceTint", ThemeColorStore.toHex(cr0Var.v())), new Pair("inverseSurface", ThemeColorStore.toHex(((hm0) cr0Var.N.getValue()).a)), new Pair("inverseOnSurface", ThemeColorStore.toHex(cr0Var.B())), new Pair("error", ThemeColorStore.toHex(cr0Var.f())), new Pair("onError", ThemeColorStore.toHex(((hm0) cr0Var.f.getValue()).a)), new Pair("errorContainer", ThemeColorStore.toHex(cr0Var.g())), new Pair("onErrorContainer", ThemeColorStore.toHex(cr0Var.i())), new Pair("outline", ThemeColorStore.toHex(cr0Var.u())), new Pair("outlineVariant", ThemeColorStore.toHex(cr0Var.e())), new Pair("scrim", ThemeColorStore.toHex(cr0Var.G())), new Pair("surfaceBright", ThemeColorStore.toHex(cr0Var.A())), new Pair("surfaceDim", ThemeColorStore.toHex(cr0Var.A())), new Pair("surfaceContainer", ThemeColorStore.toHex(cr0Var.B())), new Pair("surfaceContainerHigh", ThemeColorStore.toHex(cr0Var.C())), new Pair("surfaceContainerHighest", ThemeColorStore.toHex(cr0Var.D())), new Pair("surfaceContainerLow", ThemeColorStore.toHex(cr0Var.B())), new Pair("surfaceContainerLowest", ThemeColorStore.toHex(cr0Var.B())), new Pair("filledTonalButtonContentColor", ThemeColorStore.toHex(cr0Var.k())), new Pair("filledTonalButtonContainerColor", ThemeColorStore.toHex(cr0Var.y())), new Pair("filledTonalButtonDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Pair("filledTonalButtonDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E())), new Pair("filledCardContentColor", ThemeColorStore.toHex(cr0Var.k())), new Pair("filledCardContainerColor", ThemeColorStore.toHex(cr0Var.w())), new Pair("filledCardDisabledContentColor", ThemeColorStore.toHex(cr0Var.s())), new Pair("filledCardDisabledContainerColor", ThemeColorStore.toHex(cr0Var.E()))});
                 ThemeColorStore.current.set(ThemeColorStore.serialize(colors));
                 return Unit.INSTANCE;
             }
@@ -422,11 +424,11 @@ public final class SuspendTask extends rm5 implements n02 {
             }
             case 13:
                 s03.Y(obj);
-                ThemeRegistry.importFile((File) this.argument);
+                ThemeArchives.importFile((File) this.argument);
                 return Unit.INSTANCE;
             case 14:
                 s03.Y(obj);
-                return ((ThemeArchiveLoader) ThemeRegistry.archiveLoader.getValue()).load(((ThemeImport) this.argument).source.file);
+                return ((ThemeArchiveLoader) ThemeArchives.archiveLoader.getValue()).load(((ThemeImport) this.argument).source.file);
             case 15: {
                 s03.Y(obj);
                 String str6 = readValidString(SusfsVersionQuery.INSTANCE);
@@ -489,7 +491,7 @@ public final class SuspendTask extends rm5 implements n02 {
             }
             default: {
                 s03.Y(obj);
-                ThemeCache themeCache = ((ResetState) this.argument).cache;
+                ThemeCacheDirs themeCache = ((ThemeCacheCleanup) this.argument).cache;
                 // One timestamp is taken up front so every age check in this pass compares against
                 // the same moment.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -502,7 +504,7 @@ public final class SuspendTask extends rm5 implements n02 {
                         // Long-lived files expire after 604800000 ms (7 days) and all others after
                         // 86400000 ms (1 day). A failed delete is ignored, and the file is then
                         // counted in the size pass below.
-                        if (file2.isFile() && ThemeCache.isOlderThan(file2, ThemeCache.isLongLived(file2) ? 604800000L : 86400000L, currentTimeMillis)) {
+                        if (file2.isFile() && ThemeCacheDirs.isOlderThan(file2, ThemeCacheDirs.isLongLived(file2) ? 604800000L : 86400000L, currentTimeMillis)) {
                             try {
                                 file2.delete();
                             } catch (Throwable ignored) {
@@ -544,7 +546,7 @@ public final class SuspendTask extends rm5 implements n02 {
                             Object next2 = it4.next();
                             // 3600000 ms is one hour, so downloads modified within the last hour
                             // are never trimmed here.
-                            if (ThemeCache.isOlderThan((File) next2, 3600000L, currentTimeMillis)) {
+                            if (ThemeCacheDirs.isOlderThan((File) next2, 3600000L, currentTimeMillis)) {
                                 arrayList7.add(next2);
                             }
                         }
@@ -603,17 +605,17 @@ public final class SuspendTask extends rm5 implements n02 {
                             // Catalog .json and .etag files are kept for 2592000000 ms (30 days).
                             // The upload preset and adaptive upload files below last 86400000 ms
                             // (1 day).
-                            if (FileNames.hasPrefix(file7, "catalog-", false) && (vc5.P(file7.getName(), ".json", false) || vc5.P(file7.getName(), ".etag", false)) && ThemeCache.isOlderThan(file7, 2592000000L, currentTimeMillis)) {
+                            if (FileNames.hasPrefix(file7, "catalog-", false) && (vc5.P(file7.getName(), ".json", false) || vc5.P(file7.getName(), ".etag", false)) && ThemeCacheDirs.isOlderThan(file7, 2592000000L, currentTimeMillis)) {
                                 try {
                                     file7.delete();
                                 } catch (Throwable ignored) {
                                 }
-                            } else if (fk2.p(file7.getName(), "theme_upload_preset.melnonix") && ThemeCache.isOlderThan(file7, 86400000L, currentTimeMillis)) {
+                            } else if (fk2.p(file7.getName(), "theme_upload_preset.melnonix") && ThemeCacheDirs.isOlderThan(file7, 86400000L, currentTimeMillis)) {
                                 try {
                                     file7.delete();
                                 } catch (Throwable ignored) {
                                 }
-                            } else if (FileNames.hasPrefix(file7, "theme_upload_adaptive_", false) && vc5.P(file7.getName(), ".melnonix", false) && ThemeCache.isOlderThan(file7, 86400000L, currentTimeMillis)) {
+                            } else if (FileNames.hasPrefix(file7, "theme_upload_adaptive_", false) && vc5.P(file7.getName(), ".melnonix", false) && ThemeCacheDirs.isOlderThan(file7, 86400000L, currentTimeMillis)) {
                                 try {
                                     file7.delete();
                                 } catch (Throwable ignored) {
@@ -629,12 +631,12 @@ public final class SuspendTask extends rm5 implements n02 {
                     File[] listFiles4 = parentFile.listFiles();
                     if (listFiles4 != null) {
                         for (File file8 : listFiles4) {
-                            if (file8.isDirectory() && FileNames.hasPrefix(file8, "theme_upload_", false) && ThemeCache.isOlderThan(file8, 86400000L, currentTimeMillis)) {
+                            if (file8.isDirectory() && FileNames.hasPrefix(file8, "theme_upload_", false) && ThemeCacheDirs.isOlderThan(file8, 86400000L, currentTimeMillis)) {
                                 try {
                                     ys1.R(file8);
                                 } catch (Throwable ignored) {
                                 }
-                            } else if (file8.isFile() && FileNames.hasPrefix(file8, "theme_import_", false) && ThemeCache.isOlderThan(file8, 86400000L, currentTimeMillis)) {
+                            } else if (file8.isFile() && FileNames.hasPrefix(file8, "theme_import_", false) && ThemeCacheDirs.isOlderThan(file8, 86400000L, currentTimeMillis)) {
                                 try {
                                     file8.delete();
                                 } catch (Throwable ignored) {

@@ -84,7 +84,7 @@ public final class SwitchableTask implements Function0 {
                 return unitValue;
             }
             case 1:
-                ((ActivityHost) first).request((Function0) second, (LaunchRequest) third, (String) text, (ActionCallback2) fourth, (DensityInfo) fifth);
+                ((ActivityHost) first).request((Function0) second, (LaunchRequest) third, (String) text, (LayoutDirection) fourth, (DensityInfo) fifth);
                 return unitValue;
             case 2: {
                 CoroutineScope scope2 = (CoroutineScope) first;

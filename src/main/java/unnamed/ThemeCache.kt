@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -70,6 +71,22 @@ class ThemeCache(context: Context) {
             ThemeStoreRepository.JSON.decodeFromString(PreferencesResponse.serializer(), text)
         }
     }
+
+    /**
+     * The comments of a theme with the viewer's flags (retention, theme author, admin), through the
+     * request layer's comments call (ThemeStoreRequest 0): signed in or not; a 401 drops the session.
+     */
+    suspend fun fetchComments(baseUrl: String, themeId: String): Result<ThemeCommentsResponse> =
+        request(ThemeStoreRequest(accounts, baseUrl, themeId, null, 0))
+
+    /** Records a view or download of a theme in the account's history (ThemeStoreRequestCoroutine 1). */
+    suspend fun recordHistory(baseUrl: String, kind: String, themeId: String): Result<Unit> =
+        request(ThemeStoreRequestCoroutine(accounts, baseUrl, themeId, kind, null, 1))
+
+    // The Java request lambdas are suspend blocks that hand back a Result box.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> request(block: Any): Result<T> =
+        ResultBox.box(withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)) as Result<T>
 
     /** Fetches an asset (preview, avatar) of a source once; later calls reuse the file. */
     suspend fun download(baseUrl: String, fileUrl: String, fileName: String, token: String): Result<File> =

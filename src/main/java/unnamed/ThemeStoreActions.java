@@ -177,7 +177,7 @@ public final class ThemeStoreActions implements j02 {
                   return Unit.INSTANCE;
                }
 
-               i.b();
+               WhenBranches.fail();
                return null;
             }
 
@@ -321,7 +321,7 @@ public final class ThemeStoreActions implements j02 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ResetState store = (ResetState)this.state;
+            ThemeStoreViewModel store = (ThemeStoreViewModel)this.state;
             BackStackHolder launcher = (BackStackHolder)this.input;
             ThemeStoreItem theme = (ThemeStoreItem)arg;
             if (store.hasSession(theme.source.id)) {
@@ -334,7 +334,7 @@ public final class ThemeStoreActions implements j02 {
             }
          }
          case 22: {
-            ResetState store = (ResetState)this.state;
+            ThemeStoreViewModel store = (ThemeStoreViewModel)this.state;
             ThemeStoreItemInfo target = (ThemeStoreItemInfo)this.input;
             ThemeUploadForm form = (ThemeUploadForm)arg;
             ThemeAccountStore accounts = store.accountStore;
@@ -441,7 +441,7 @@ public final class ThemeStoreActions implements j02 {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        i.b();
+                        WhenBranches.fail();
                         return null;
                      }
                   } else {

@@ -38,15 +38,6 @@ data class ThemeSnapshot(
 /** The server answered but asked not to be replaced by a fallback address (a rejected token). */
 class NoFallbackException(message: String) : Exception(message)
 
-/** A finished package upload to register as a theme version on a server (account api upload/archive). */
-data class ThemeUploadForm(
-    @JvmField val baseUrl: String,
-    @JvmField val themeId: String,
-    @JvmField val version: String,
-    @JvmField val fileName: String,
-    @JvmField val checksum: String,
-)
-
 /** The store's theme search: query, hits, running flag and error. */
 data class ThemeSearchState(
     @JvmField val searchQuery: String = "",

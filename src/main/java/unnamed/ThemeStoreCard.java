@@ -45,7 +45,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
             at1 fillModifier = SizeModifiers.FillBoth;
             Alignment rootAlignment = Alignment.TopStart;
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rootAlignment, false);
+            IntrinsicMeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(rootAlignment, false);
             int rootKey = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -95,7 +95,7 @@ public final class ThemeStoreCard implements ComposeFunction3 {
                 composerImpl.startReplaceGroup(564290814);
                 ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
                 Modifier placeholderBackground = BackgroundKt.background(fillModifier, ((ThemeColors) composerImpl.consume(themeLocal)).a.G, shape);
-                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                IntrinsicMeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int placeholderKey = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerImpl, placeholderBackground);

@@ -205,7 +205,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 for (ThemeComment reply : (List<ThemeComment>) comment.replies) {
                     // Replies are indented 22 on the start side under their parent comment.
                     Modifier indented = PaddingKt.padding(modifier, 22.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    IntrinsicMeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(g.compoundKeyHash);
                     CompositionLocalMap boxLocals = g.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(g, indented);

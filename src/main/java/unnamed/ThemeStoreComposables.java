@@ -34,7 +34,7 @@ public final class ThemeStoreComposables implements Function3 {
                 // shouldExecute returns false, the body is skipped with skipToGroupEnd.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Modifier paddedFill = PaddingKt.padding(SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0f), 0.0f, 24.0f, 1);
-                    MeasurePolicy material3Box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    IntrinsicMeasurePolicy material3Box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example, a
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int m3Key = Long.hashCode($composer.compoundKeyHash);

@@ -111,7 +111,7 @@ public final class ThemeStoreContent implements n02 {
                     // This is the only case that passes a modifier built with 18.0f, and its
                     // trailing ints 432 and 8 differ from the other icon cases. Change them
                     // together with that argument.
-                    IconKt.Icon(bt5.T(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl7, 432, 8);
+                    IconKt.Icon(IconCache.mention(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl7, 432, 8);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ThemeStoreContent implements n02 {
                 if (composerImpl9.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
                     // Labelled icons (cases 8, 15, 19, 16) pass the string and 0 here. Icon-only
                     // cases pass null and 48.
-                    IconKt.Icon(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl9), null, 0L, composerImpl9, 0, 12);
+                    IconKt.Icon(IconCache.moreVert(), StringResources.stringResource(R.string.theme_store_more, composerImpl9), null, 0L, composerImpl9, 0, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(s13.F(), null, null, 0L, composerImpl11, 48, 12);
+                    IconKt.Icon(IconCache.refresh(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(u33.A(), null, null, 0L, composerImpl13, 48, 12);
+                    IconKt.Icon(IconCache.settings(), null, null, 0L, composerImpl13, 48, 12);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl16), null, 0L, composerImpl16, 0, 12);
+                    IconKt.Icon(IconCache.refresh(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl16), null, 0L, composerImpl16, 0, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -239,62 +239,62 @@ public final class ThemeStoreContent implements n02 {
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
                     // Build the delete-sweep icon once and cache it
-                    jc2 modifierChain = i31.a;
+                    ImageVector modifierChain = IconCache.deleteSweep;
                     // i31.a is static, so the vector is built on the first call only and is then
                     // shared by every later call and instance.
                     if (modifierChain == null) {
-                        ic2 imageVectorBuilder = new ic2("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        c95 solidColor = new c95(-72057594037927936L);
-                        f42 pathBuilder = new f42((byte) 1);
-                        pathBuilder.s(16.0f, 16.0f);
-                        pathBuilder.p(2.0f);
-                        pathBuilder.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.u(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.p(-2.0f);
-                        pathBuilder.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.u(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.i();
-                        pathBuilder.s(16.0f, 8.0f);
-                        pathBuilder.p(5.0f);
-                        pathBuilder.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.u(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.p(-5.0f);
-                        pathBuilder.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.u(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.i();
-                        pathBuilder.s(16.0f, 12.0f);
-                        pathBuilder.p(4.0f);
-                        pathBuilder.k(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.u(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.p(-4.0f);
-                        pathBuilder.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.u(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.i();
-                        pathBuilder.s(3.0f, 18.0f);
-                        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.p(6.0f);
-                        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.q(13.0f, 8.0f);
-                        pathBuilder.q(3.0f, 8.0f);
-                        pathBuilder.x(10.0f);
-                        pathBuilder.i();
-                        pathBuilder.s(13.0f, 5.0f);
-                        pathBuilder.p(-2.0f);
-                        pathBuilder.r(-0.71f, -0.71f);
-                        pathBuilder.k(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-                        pathBuilder.q(6.41f, 4.0f);
-                        pathBuilder.k(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-                        pathBuilder.q(5.0f, 5.0f);
-                        pathBuilder.q(3.0f, 5.0f);
-                        pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder.u(0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.p(10.0f);
-                        pathBuilder.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.u(-0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder.i();
-                        ic2.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                        modifierChain = imageVectorBuilder.c();
-                        i31.a = modifierChain;
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush solidColor = new SolidBrush(-72057594037927936L);
+                        PathSteps pathBuilder = new PathSteps((byte) 1);
+                        pathBuilder.moveToPoint(16.0f, 16.0f);
+                        pathBuilder.horizontalBy(2.0f);
+                        pathBuilder.cubicBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.smoothCubicBy(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.horizontalBy(-2.0f);
+                        pathBuilder.cubicBy(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.smoothCubicBy(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.closePath();
+                        pathBuilder.moveToPoint(16.0f, 8.0f);
+                        pathBuilder.horizontalBy(5.0f);
+                        pathBuilder.cubicBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.smoothCubicBy(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.horizontalBy(-5.0f);
+                        pathBuilder.cubicBy(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.smoothCubicBy(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.closePath();
+                        pathBuilder.moveToPoint(16.0f, 12.0f);
+                        pathBuilder.horizontalBy(4.0f);
+                        pathBuilder.cubicBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.smoothCubicBy(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.horizontalBy(-4.0f);
+                        pathBuilder.cubicBy(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.smoothCubicBy(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.closePath();
+                        pathBuilder.moveToPoint(3.0f, 18.0f);
+                        pathBuilder.cubicBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalBy(6.0f);
+                        pathBuilder.cubicBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineToPoint(13.0f, 8.0f);
+                        pathBuilder.lineToPoint(3.0f, 8.0f);
+                        pathBuilder.verticalBy(10.0f);
+                        pathBuilder.closePath();
+                        pathBuilder.moveToPoint(13.0f, 5.0f);
+                        pathBuilder.horizontalBy(-2.0f);
+                        pathBuilder.lineBy(-0.71f, -0.71f);
+                        pathBuilder.cubicBy(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                        pathBuilder.lineToPoint(6.41f, 4.0f);
+                        pathBuilder.cubicBy(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        pathBuilder.lineToPoint(5.0f, 5.0f);
+                        pathBuilder.lineToPoint(3.0f, 5.0f);
+                        pathBuilder.cubicBy(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.smoothCubicBy(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.horizontalBy(10.0f);
+                        pathBuilder.cubicBy(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.smoothCubicBy(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.closePath();
+                        VectorBuilder.appendPath(imageVectorBuilder, pathBuilder.steps, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        modifierChain = imageVectorBuilder.finish();
+                        IconCache.deleteSweep = modifierChain;
                     }
                     IconKt.Icon(modifierChain, StringResources.stringResource(R.string.theme_store_history_clear_all, composerImpl17), null, 0L, composerImpl17, 0, 12);
                 } else {
@@ -332,7 +332,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_messages_refresh, composerImpl20), null, 0L, composerImpl20, 0, 12);
+                    IconKt.Icon(IconCache.refresh(), StringResources.stringResource(R.string.theme_store_messages_refresh, composerImpl20), null, 0L, composerImpl20, 0, 12);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(ct5.G(), null, null, 0L, composerImpl24, 48, 12);
+                    IconKt.Icon(IconCache.messages(), null, null, 0L, composerImpl24, 48, 12);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(ea5.z(), null, null, 0L, composerImpl26, 48, 12);
+                    IconKt.Icon(IconCache.tune(), null, null, 0L, composerImpl26, 48, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ThemeStoreContent implements n02 {
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
                     // Same icon and arguments as case 10.
-                    IconKt.Icon(s13.F(), null, null, 0L, composerImpl28, 48, 12);
+                    IconKt.Icon(IconCache.refresh(), null, null, 0L, composerImpl28, 48, 12);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ThemeStoreContent implements n02 {
                 }
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(1 & ((Integer) obj2).intValue(), z)) {
-                    IconKt.Icon(u33.A(), null, null, 0L, composerImpl30, 48, 12);
+                    IconKt.Icon(IconCache.settings(), null, null, 0L, composerImpl30, 48, 12);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

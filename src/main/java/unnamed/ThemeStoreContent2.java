@@ -72,7 +72,7 @@ public final class ThemeStoreContent2 implements Function3 {
                 ThemeStoreItem item = (ThemeStoreItem) itemValue;
                 Map sources = (Map) sourcesValue;
                 ThemeStoreUiState uiState = (ThemeStoreUiState) uiStateValue;
-                ex3 actionCallback = (ex3) first;
+                PaddingValues actionCallback = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 actionCallback.getClass();
@@ -89,11 +89,11 @@ public final class ThemeStoreContent2 implements Function3 {
                 if (composerImpl.shouldExecute(bit, shouldRecompose)) {
                     boolean enabled;
                     // Two columns when enabled, one otherwise.
-                    d32 columns = new d32((enabled = this.enabled) ? 2 : 1);
+                    GridCells columns = new GridCells((enabled = this.enabled) ? 2 : 1);
                     Modifier modifier = PaddingKt.padding(SizeModifiers.FillBoth, actionCallback);
                     PaddingValues padding = new PaddingValues(16.0f, 13.0f, 16.0f, 13.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ff((byte) 20));
-                    SpacedArrangement spacing2 = new SpacedArrangement(12.0f, true, new ff((byte) 20));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20));
+                    SpacedArrangement spacing2 = new SpacedArrangement(12.0f, true, new SpacedAlignment((byte) 20));
                     String source = this.source;
                     // The checks are joined with | rather than ||, so every g, h and i call runs
                     // on each pass whatever the earlier results.
@@ -127,12 +127,12 @@ public final class ThemeStoreContent2 implements Function3 {
                 // Kind 1 reads the shared slots back as the types the second constructor put in
                 // them.
                 Function0 action = (Function0) subtitleValue;
-                SourceLayout layout = (SourceLayout) contextValue;
-                SourceTestStatus testStatus = (SourceTestStatus) itemsValue;
+                ThemeStoreEndpoints layout = (ThemeStoreEndpoints) contextValue;
+                SourceTestState testStatus = (SourceTestState) itemsValue;
                 Function0 secondaryAction = (Function0) itemValue;
                 j02 onRetry = (j02) sourcesValue;
-                SourceHealth health = (SourceHealth) uiStateValue;
-                ev2 scope = (ev2) first;
+                HealthState health = (HealthState) uiStateValue;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -142,11 +142,11 @@ public final class ThemeStoreContent2 implements Function3 {
                 if (composerImpl.shouldExecute(bit, shouldRecompose)) {
                     // Opens a layout node: g0 starts it, T picks l with it2.Z or p0, then policy,
                     // locals, hash and modifier are set; the r(true) after the card closes it.
-                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ff((byte) 20)), Alignment.Start, composerImpl, 6);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
-                    gv0.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ComposeUiNode.Constructor);
@@ -163,7 +163,7 @@ public final class ThemeStoreContent2 implements Function3 {
                     String source = this.source;
                     // The notice gets the source only when disabled; when enabled it receives
                     // null.
-                    ThemeStoreSourceUi.sourceNotice(enabled ? null : source, this.onConfirm, composerImpl, 0);
+                    ThemeStoreUi.sourceLinks(enabled ? null : source, this.onConfirm, composerImpl, 0);
                     String defaultSource = StringResources.stringResource(R.string.theme_store_default_source, composerImpl);
                     String uploadCapability = StringResources.stringResource(R.string.theme_store_capability_upload, composerImpl);
                     // The retry action is rebuilt whenever onRetry or source changes, so it is
@@ -175,7 +175,7 @@ public final class ThemeStoreContent2 implements Function3 {
                         composerImpl.updateRememberedValue(callback);
                     }
                     Function0 retryAction = (Function0) callback;
-                    ThemeStoreSourceUi.sourceCard(defaultSource, uploadCapability, source, this.onSecondary, this.title, this.onTertiary, this.highlighted, action, this.expanded, layout, testStatus, secondaryAction, retryAction, health, null, null, null, composerImpl, 0, 114688);
+                    ThemeStoreUi.sourceCard(defaultSource, uploadCapability, source, this.onSecondary, this.title, this.onTertiary, this.highlighted, action, this.expanded, layout, testStatus, secondaryAction, retryAction, health, null, null, null, composerImpl, 0, 114688);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class ThemeStoreContent2 implements Function3 {
      * Source card variant, kind 1. Slots are reused: subtitle holds action, context layout, items
      * testStatus, item secondaryAction, sources onRetry, uiState health.
      */
-    public ThemeStoreContent2(boolean enabled, String source, j02 onConfirm, j02 onSecondary, String title, j02 onTertiary, boolean highlighted, Function0 action, boolean expanded, SourceLayout layout, SourceTestStatus testStatus, Function0 secondaryAction, j02 onRetry, SourceHealth health) {
+    public ThemeStoreContent2(boolean enabled, String source, j02 onConfirm, j02 onSecondary, String title, j02 onTertiary, boolean highlighted, Function0 action, boolean expanded, ThemeStoreEndpoints layout, SourceTestState testStatus, Function0 secondaryAction, j02 onRetry, HealthState health) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.source = source;

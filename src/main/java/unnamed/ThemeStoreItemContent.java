@@ -142,7 +142,7 @@ public final class ThemeStoreItemContent implements Function3 {
             }
             // Heat and download counters
             Modifier statsModifier = PaddingKt.padding(effectFactory.apply(modifierFactory, topStart), 10.0f);
-            Alignment alignment = Alignments.columnAlignment;
+            Alignment alignment = Alignment.Start;
             Logger2 logger22 = new Logger2((byte) 20);
             RowColumnSpec rowColumnSpec2 = new RowColumnSpec(6.0f, true, logger22);
             RowPolicy measurePolicy2 = Layout.layout(rowColumnSpec2, alignment, composerImpl, 54);

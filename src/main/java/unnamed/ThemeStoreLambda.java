@@ -58,7 +58,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl2.shouldExecute(changed & 1, z)) {
                     // Unlike the other labels, this text comes from n31.a with p31.U and an empty
                     // argument array, not from an R.string id.
-                    TextComposable.Text(n31.a(p31.U, new Object[0], composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                    TextComposable.Text(TextFormatting.getFormattedText(CustomTextEntry.THEME_STORE, new Object[0], composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -70,54 +70,54 @@ public final class ThemeStoreLambda implements n02 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // The icon is built once and cached in a static field.
-                    jc2 icon = e31.g;
+                    ImageVector icon = IconCache.installMobile;
                     // Changes to the paths below take effect only while e31.g is still null. Once
                     // it is set, every later call in the process reuses that instance.
                     if (icon == null) {
-                        ic2 imageVectorBuilder = new ic2("Rounded.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        c95 solidColor = new c95(-72057594037927936L);
-                        f42 pathBuilderStart = gp3.e(18.71f, 13.29f, 3.59f, -3.59f);
-                        pathBuilderStart.k(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilderStart.r(0.0f, 0.0f);
-                        pathBuilderStart.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilderStart.q(19.0f, 10.17f);
-                        pathBuilderStart.w(4.0f);
-                        pathBuilderStart.k(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilderStart.p(0.0f);
-                        pathBuilderStart.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilderStart.x(6.17f);
-                        pathBuilderStart.r(-1.89f, -1.88f);
-                        pathBuilderStart.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilderStart.r(0.0f, 0.0f);
-                        pathBuilderStart.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilderStart.r(3.59f, 3.59f);
-                        pathBuilderStart.j(17.69f, 13.68f, 18.32f, 13.68f, 18.71f, 13.29f);
-                        pathBuilderStart.i();
-                        ic2.b(imageVectorBuilder, pathBuilderStart.a, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
-                        c95 solidColor2 = new c95(-72057594037927936L);
-                        f42 pathBuilder = new f42((byte) 1);
-                        pathBuilder.s(17.0f, 18.0f);
-                        pathBuilder.o(7.0f);
-                        pathBuilder.w(6.0f);
-                        pathBuilder.p(7.0f);
-                        pathBuilder.w(1.0f);
-                        pathBuilder.o(7.0f);
-                        pathBuilder.j(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
-                        pathBuilder.x(18.0f);
-                        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.p(10.0f);
-                        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.x(-5.0f);
-                        pathBuilder.p(-2.0f);
-                        pathBuilder.w(18.0f);
-                        pathBuilder.i();
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Rounded.InstallMobile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush solidColor = new SolidBrush(-72057594037927936L);
+                        PathSteps pathBuilderStart = PathSteps.startWithLineBy(18.71f, 13.29f, 3.59f, -3.59f);
+                        pathBuilderStart.cubicBy(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilderStart.lineBy(0.0f, 0.0f);
+                        pathBuilderStart.cubicBy(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilderStart.lineToPoint(19.0f, 10.17f);
+                        pathBuilderStart.verticalTo(4.0f);
+                        pathBuilderStart.cubicBy(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilderStart.horizontalBy(0.0f);
+                        pathBuilderStart.cubicBy(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilderStart.verticalBy(6.17f);
+                        pathBuilderStart.lineBy(-1.89f, -1.88f);
+                        pathBuilderStart.cubicBy(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilderStart.lineBy(0.0f, 0.0f);
+                        pathBuilderStart.cubicBy(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilderStart.lineBy(3.59f, 3.59f);
+                        pathBuilderStart.cubicTo(17.69f, 13.68f, 18.32f, 13.68f, 18.71f, 13.29f);
+                        pathBuilderStart.closePath();
+                        VectorBuilder.appendPath(imageVectorBuilder, pathBuilderStart.steps, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        SolidBrush solidColor2 = new SolidBrush(-72057594037927936L);
+                        PathSteps pathBuilder = new PathSteps((byte) 1);
+                        pathBuilder.moveToPoint(17.0f, 18.0f);
+                        pathBuilder.horizontalTo(7.0f);
+                        pathBuilder.verticalTo(6.0f);
+                        pathBuilder.horizontalBy(7.0f);
+                        pathBuilder.verticalTo(1.0f);
+                        pathBuilder.horizontalTo(7.0f);
+                        pathBuilder.cubicTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+                        pathBuilder.verticalBy(18.0f);
+                        pathBuilder.cubicBy(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalBy(10.0f);
+                        pathBuilder.cubicBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalBy(-5.0f);
+                        pathBuilder.horizontalBy(-2.0f);
+                        pathBuilder.verticalTo(18.0f);
+                        pathBuilder.closePath();
                         // This path is added with the same arguments as the first, so both parts
                         // of the icon share one color value and the same settings.
-                        ic2.b(imageVectorBuilder, pathBuilder.a, 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        VectorBuilder.appendPath(imageVectorBuilder, pathBuilder.steps, 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         // The icon is taken from the builder only after both paths are added, and
                         // this is the value stored in the static field.
-                        icon = imageVectorBuilder.c();
-                        e31.g = icon;
+                        icon = imageVectorBuilder.finish();
+                        IconCache.installMobile = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, composerImpl3, 48, 12);
                 } else {
@@ -143,7 +143,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // When a label string is passed as the second argument, the trailing ints are
                     // 0 and 12. The icon-only cases, which pass null there, use 48 and 12.
-                    IconKt.Icon(n21.I(), StringResources.stringResource(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
+                    IconKt.Icon(IconCache.upload(), StringResources.stringResource(R.string.theme_store_upload, composerImpl5), null, 0L, composerImpl5, 0, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(w43.J(), null, null, 0L, composerImpl7, 48, 12);
+                    IconKt.Icon(IconCache.search(), null, null, 0L, composerImpl7, 48, 12);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(x36.L(), StringResources.stringResource(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
+                    IconKt.Icon(IconCache.close(), StringResources.stringResource(R.string.theme_store_clear_search, composerImpl8), null, 0L, composerImpl8, 0, 12);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl9.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Cases 8, 10 and 11 all draw the z46.Q() icon. They are separate cases, so
                     // changing one leaves the others as they are.
-                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl9, 48, 12);
+                    IconKt.Icon(IconCache.check(), null, null, 0L, composerImpl9, 48, 12);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl11, 48, 12);
+                    IconKt.Icon(IconCache.check(), null, null, 0L, composerImpl11, 48, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(z46.Q(), null, null, 0L, composerImpl12, 48, 12);
+                    IconKt.Icon(IconCache.check(), null, null, 0L, composerImpl12, 48, 12);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(t33.t(), StringResources.stringResource(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
+                    IconKt.Icon(IconCache.moreVert(), StringResources.stringResource(R.string.theme_store_more, composerImpl13), null, 0L, composerImpl13, 0, 12);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(rp5.I(), null, null, 0L, composerImpl15, 48, 12);
+                    IconKt.Icon(IconCache.account(), null, null, 0L, composerImpl15, 48, 12);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(b23.E(), null, null, 0L, composerImpl17, 48, 12);
+                    IconKt.Icon(IconCache.folder(), null, null, 0L, composerImpl17, 48, 12);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(s41.u(), null, null, 0L, composerImpl19, 48, 12);
+                    IconKt.Icon(IconCache.history(), null, null, 0L, composerImpl19, 48, 12);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ThemeStoreLambda implements n02 {
                 if (composerImpl22.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // This is the only bb2.a call that passes a value from f73.b in place of 0L.
                     // It also ends with 4 instead of 12 (binary 0100 versus 1100).
-                    IconKt.Icon(q21.w(), StringResources.stringResource(R.string.theme_store_remove_source, composerImpl22), null, ((MaterialTheme) composerImpl22.consume(MaterialTheme.LocalTheme)).colorScheme.error, composerImpl22, 0, 4);
+                    IconKt.Icon(IconCache.delete(), StringResources.stringResource(R.string.theme_store_remove_source, composerImpl22), null, ((MaterialTheme) composerImpl22.consume(MaterialTheme.LocalTheme)).colorScheme.error, composerImpl22, 0, 4);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ThemeStoreLambda implements n02 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 if (composerImpl30.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconKt.Icon(s13.F(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
+                    IconKt.Icon(IconCache.refresh(), StringResources.stringResource(R.string.theme_store_upload_refresh, composerImpl30), null, 0L, composerImpl30, 0, 12);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -868,10 +868,19 @@ class ThemeStoreRepository(context: Context) {
         }
     }
 
-    suspend fun uploadTheme(form: ThemeUploadForm): Result<kotlinx.serialization.json.JsonObject> = withContext(Dispatchers.IO) {
-        runCatching {
-            accounts.uploadThemeArchive(form.baseUrl, form.themeId, form.version, form.fileName, form.checksum).getOrThrow()
-        }
+    /**
+     * Sends a packaged theme to the store at baseUrl through ThemeUploader: chunked first when a
+     * user token is given, then the multipart submit.
+     */
+    suspend fun upload(
+        bundle: ThemeUploadPayload,
+        baseUrl: String,
+        storeToken: String,
+        token: String?,
+        onBytes: (Long, Long) -> Unit,
+        onProgress: (Float) -> Unit
+    ): Result<ThemeSubmitResult> = withContext(Dispatchers.IO) {
+        ThemeUploader(baseUrl, token, storeToken, bundle, this@ThemeStoreRepository, onBytes, onProgress).uploadTheme()
     }
 
     /** Re-reads the profile of every saved session; a 401 there drops that session. */

@@ -15,6 +15,10 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -86,6 +90,17 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
+    /**
+     * The consent panel's accept (J41, h4): the consent is recorded (terms version 1, now) and the store loads; the
+     * R18 choice is pushed to the sources at once.
+     */
+    fun acceptConsent(showR18: Boolean) {
+        accountStore.save(ThemeStoreConsent(1, System.currentTimeMillis(), showR18))
+        uiState.update { it.copy(needsConsent = false, showR18 = showR18) }
+        refreshThemes()
+        scheduleSync(showR18, 0L)
+    }
+
     fun setSource(source: String) {
         val normalized = SourceNormalizer.normalize(source) ?: return
         val extras = listSources()
@@ -115,19 +130,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             )
         }
         viewModelScope.launch {
-            val result = repository.setFollowing(baseUrl, author, !following)
-            result.exceptionOrNull()?.let { error ->
-                uiState.update {
-                    it.copy(
-                        followedAuthorKeys = if (following) {
-                            it.followedAuthorKeys + key
-                        } else {
-                            it.followedAuthorKeys - key
-                        },
-                        followError = error.message
-                    )
-                }
-            }
+            StateUpdateCoroutine2(this@ThemeStoreViewModel, baseUrl, author, following, key).run()
         }
     }
 
@@ -215,6 +218,8 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                     downloadFailed = result.isFailure
                 )
             }
+            // A finished download goes into the account's history.
+            if (result.isSuccess) ArticleActionCoroutine(this@ThemeStoreViewModel, selection, 1).run()
         }
     }
 
@@ -239,22 +244,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 commentReplyTarget = if (cached) it.commentReplyTarget else null
             )
         }
+        // The comments (a late answer for another theme is discarded), then the view in the history.
         viewModelScope.launch {
-            val result = repository.fetchComments(selection.source.baseUrl, selection.entry.id)
-            val comments = result.getOrDefault(emptyList())
-            uiState.update {
-                // A result that arrives after the user opened another theme is discarded.
-                if (it.commentsThemeKey != selection.toKey()) {
-                    it
-                } else {
-                    it.copy(
-                        commentsLoading = false,
-                        commentsError = result.exceptionOrNull()?.message,
-                        comments = comments,
-                        commentReplyTarget = it.commentReplyTarget?.let { target -> findComment(target.id, comments) }
-                    )
-                }
-            }
+            ArticleActionCoroutine(this@ThemeStoreViewModel, selection, 0).run()
+            ArticleActionCoroutine(this@ThemeStoreViewModel, selection, 2).run()
         }
     }
 
@@ -500,8 +493,88 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
-    suspend fun uploadTheme(form: ThemeUploadForm) = withContext(Dispatchers.IO) {
-        repository.uploadTheme(form)
+    /**
+     * Checks the upload form as ThemeUploadCoroutine does and packages it into a fresh cache folder
+     * (PackageImporter copies the package and shrinks the images). A field that fails its check
+     * throws with the message to show; the folder is removed again when packaging fails.
+     */
+    suspend fun packageTheme(form: ThemeUploadForm): ThemeUploadResult {
+        val app = getApplication()
+        val themeId = form.themeId.trim()
+        if (themeId.isNotEmpty() && !slugRegex.matches(themeId)) {
+            throw IllegalArgumentException(app.getString(R.string.theme_store_upload_invalid_id))
+        }
+        val version = form.version.trim().toIntOrNull()?.takeIf { it in 1..1_000_000 }
+            ?: throw IllegalArgumentException(app.getString(R.string.theme_store_upload_invalid_version))
+        val title = form.title.trim()
+        if (title.isBlank()) throw IllegalArgumentException(app.getString(R.string.theme_store_upload_name_required))
+        if (title.length > 100 || form.description.trim().length > 100 || form.fullDescription.length > 2000 ||
+            form.prerequisites.length > 4000 || form.sourceUrl.trim().length > 100
+        ) {
+            throw IllegalArgumentException(app.getString(R.string.theme_store_upload_text_too_long))
+        }
+        val modifiedText = form.packageModified.trim()
+        val packageModified = (if (modifiedText.isBlank()) "0" else modifiedText).toLongOrNull()?.takeIf { it >= 0 }
+            ?: throw IllegalArgumentException(app.getString(R.string.theme_store_upload_invalid_version))
+        val tags = ArrayList(form.tags.split(Regex("[,，\\n]")).map { it.trim() }.filter { it.isNotEmpty() })
+        if (tags.size > 10 || tags.any { it.length > 24 }) {
+            throw IllegalArgumentException(app.getString(R.string.theme_store_upload_tags_invalid))
+        }
+        if (form.screenshots.size > 6) {
+            throw IllegalArgumentException(app.getString(R.string.theme_store_upload_too_many_screenshots))
+        }
+        val dir = File(app.cacheDir, "theme_upload_" + System.currentTimeMillis())
+        if (!dir.mkdirs()) throw IllegalArgumentException(app.getString(R.string.theme_store_upload_failed))
+        return try {
+            coroutineScope {
+                PackageImporter(form, this@ThemeStoreViewModel, dir, app, tags, themeId, version, title, "",
+                    packageModified, Semaphore(2)).run(this)
+            }
+        } catch (e: Exception) {
+            dir.deleteRecursively()
+            throw e
+        }
+    }
+
+    /**
+     * J49: packages the form, sends it to source through ThemeUploader (chunked first with a user
+     * token) and shows the phases, bytes and outcome in the state; the store list is reloaded after
+     * a submit. The packaged folder is removed once the upload ends.
+     */
+    fun uploadTheme(form: ThemeUploadForm, source: ThemeStoreItemInfo, token: String?) {
+        if (uiState.value.submitting) return
+        uiState.update {
+            it.copy(submitting = true, uploadError = null, uploadSubmitted = false, uploadPhase = UploadPhase.PREPARING,
+                uploadProgress = 0f, uploadTransferredBytes = 0L, uploadTotalBytes = 0L, uploadResult = null)
+        }
+        viewModelScope.launch {
+            var dir: File? = null
+            try {
+                val packaged = withContext(Dispatchers.IO) { packageTheme(form) }
+                dir = packaged.file
+                uiState.update { it.copy(uploadPhase = UploadPhase.UPLOADING) }
+                val reply = repository.upload(packaged.bundle, source.baseUrl, source.token, token,
+                    { sent, total -> uiState.update { it.copy(uploadTransferredBytes = sent, uploadTotalBytes = total) } },
+                    { progress -> uiState.update { it.copy(uploadProgress = progress) } }
+                ).getOrThrow()
+                // The store either publishes at once or queues the theme for review.
+                val published = reply.autoApproved
+                uiState.update {
+                    it.copy(submitting = false, uploadSubmitted = true, uploadPhase = UploadPhase.DONE, uploadProgress = 1f,
+                        uploadedThemeId = reply.id, uploadAutoApproved = published, uploadResult = UploadResult(reply.id, published))
+                }
+                refreshThemes()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update {
+                    it.copy(submitting = false, uploadPhase = UploadPhase.IDLE,
+                        uploadError = e.message ?: getApplication().getString(R.string.theme_store_upload_failed))
+                }
+            } finally {
+                withContext(NonCancellable + Dispatchers.IO) { dir?.deleteRecursively() }
+            }
+        }
     }
 
     /**

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.util.concurrent.CancellationException
 
 /**
@@ -11,7 +16,7 @@ class ThemeUploader(
     private val themeStoreUrl: String,
     private val token: String?,
     private val storeToken: String,
-    private val themeInfo: ThemeInfo,
+    private val themeInfo: ThemeUploadPayload,
     private val themeStoreRef: ThemeStoreRepository,
     private val progressSink: (Long, Long) -> Unit,
     private val progressCallback: (Float) -> Unit
@@ -56,32 +61,32 @@ class ThemeUploader(
             throw IllegalArgumentException("Preview image is missing")
         }
 
-        val multipartBuilder = RequestBuilder()
-        val formType = MultipartForm.FORM
+        val multipartBuilder = MultipartBody.Builder()
+        val formType = MultipartBody.FORM
         require(formType.type == "multipart") { "multipart != $formType" }
-        multipartBuilder.type = formType
-        multipartBuilder.addField("id", info.id)
-        multipartBuilder.addField("version", info.version.toString())
-        multipartBuilder.addField("formatVersion", info.formatVersion.toString())
-        multipartBuilder.addField("name", info.name)
-        multipartBuilder.addField("author", info.author)
-        multipartBuilder.addField("authorId", info.authorId)
-        multipartBuilder.addField("authorApplyNote", info.authorApplyNote)
-        multipartBuilder.addField("description", info.description)
-        multipartBuilder.addField("tags", info.tags)
-        multipartBuilder.addField("license", info.license)
-        multipartBuilder.addField("minManagerVersion", info.minManagerVersion.toString())
-        multipartBuilder.addField("changelog", info.changelog)
+        multipartBuilder.setType(formType)
+        multipartBuilder.addFormDataPart("id", info.id)
+        multipartBuilder.addFormDataPart("version", info.version.toString())
+        multipartBuilder.addFormDataPart("formatVersion", info.formatVersion.toString())
+        multipartBuilder.addFormDataPart("name", info.name)
+        multipartBuilder.addFormDataPart("author", info.author)
+        multipartBuilder.addFormDataPart("authorId", info.authorId)
+        multipartBuilder.addFormDataPart("authorApplyNote", info.authorApplyNote)
+        multipartBuilder.addFormDataPart("description", info.description)
+        multipartBuilder.addFormDataPart("tags", info.tags)
+        multipartBuilder.addFormDataPart("license", info.license)
+        multipartBuilder.addFormDataPart("minManagerVersion", info.minManagerVersion.toString())
+        multipartBuilder.addFormDataPart("changelog", info.changelog)
 
         val packageBytes = packageFile.length()
-        val imageParts = mutableListOf<ConfigEntry>()
+        val imageParts = mutableListOf<Pair<String, java.io.File>>()
 
-        imageParts.add(ConfigEntry("preview", previewFile))
+        imageParts.add(Pair("preview", previewFile))
         if (avatarFile != null) {
-            imageParts.add(ConfigEntry("avatar", avatarFile))
+            imageParts.add(Pair("avatar", avatarFile))
         }
         for (screenshot in screenshots) {
-            imageParts.add(ConfigEntry("screenshots", screenshot))
+            imageParts.add(Pair("screenshots", screenshot))
         }
         // All checks run before any upload starts, so a bad screenshot count or missing image
         // sends nothing.
@@ -89,12 +94,12 @@ class ThemeUploader(
             throw IllegalArgumentException("Too many screenshots")
         }
         for (entry in imageParts) {
-            if (!entry.value.isFile) {
+            if (!entry.second.isFile) {
                 throw IllegalArgumentException("Upload image is missing")
             }
         }
 
-        val imageBytes = imageParts.sumOf { it.value.length() }
+        val imageBytes = imageParts.sumOf { it.second.length() }
         // Clamped to at least 1 so the progress division never divides by zero when every file is
         // empty.
         val totalBytes = (packageBytes + imageBytes).coerceAtLeast(1L)
@@ -120,44 +125,39 @@ class ThemeUploader(
         if (uploadId != null) {
             // Counts the package as sent, so image progress starts after it.
             uploadedBytes = packageBytes
-            multipartBuilder.addField("uploadId", uploadId)
+            multipartBuilder.addFormDataPart("uploadId", uploadId)
         } else {
             val packageName = packageFile.name
-            val contentType = ContentTypes.parse("application/octet-stream")
-            val body = FileBody(contentType, packageFile)
-            multipartBuilder.parts.add(FormParts.formData("package", packageName, body))
+            val contentType = "application/octet-stream".toMediaType()
+            val body = packageFile.asRequestBody(contentType)
+            multipartBuilder.addFormDataPart("package", packageName, body)
         }
 
         for (entry in imageParts) {
             if (useChunked) {
-                val imageUpload = progressHelper!!.upload(entry.value) { bytes, _ ->
+                val imageUpload = progressHelper!!.upload(entry.second) { bytes, _ ->
                     val current = (uploadedBytes + bytes).coerceIn(0L, totalBytes)
                     progressSink(current, totalBytes)
                     progressCallback((current.toFloat() / totalBytes).coerceIn(0f, 0.99f))
                 }
                 // Every screenshot uses the same screenshotUploadId field. Other images become
                 // previewUploadId or avatarUploadId.
-                val fieldName = if (entry.name == "screenshots") "screenshotUploadId" else "${entry.name}UploadId"
-                multipartBuilder.addField(fieldName, imageUpload.uploadId)
+                val fieldName = if (entry.first == "screenshots") "screenshotUploadId" else "${entry.first}UploadId"
+                multipartBuilder.addFormDataPart(fieldName, imageUpload.uploadId)
                 // Added only after the upload returns, so its own progress callback sees only
                 // earlier files here.
-                uploadedBytes += entry.value.length()
+                uploadedBytes += entry.second.length()
             } else {
-                val fileName = entry.value.name
-                val contentType = ContentTypes.parse("application/octet-stream")
-                val body = FileBody(contentType, entry.value)
-                multipartBuilder.parts.add(FormParts.formData(entry.name, fileName, body))
+                val fileName = entry.second.name
+                val contentType = "application/octet-stream".toMediaType()
+                val body = entry.second.asRequestBody(contentType)
+                multipartBuilder.addFormDataPart(entry.first, fileName, body)
             }
         }
 
         // Without a user token the plain endpoint is used, relying only on the store token.
         val endpoint = if (token.isNullOrBlank()) "submit" else "account/api/submit"
-        check(multipartBuilder.parts.isNotEmpty()) { "Multipart body must have at least one part." }
-        val multipartBody = MultipartForm(
-            multipartBuilder.boundary,
-            multipartBuilder.type,
-            ListUtils.immutableCopy(multipartBuilder.parts)
-        )
+        val multipartBody = multipartBuilder.build()
         val progressBody = ProgressRequestBody(multipartBody) { written: Long ->
             // Bytes sent by the earlier chunked uploads are not part of this body
             val alreadyUploaded = (if (uploadId != null) packageBytes else 0L) +
@@ -169,19 +169,21 @@ class ThemeUploader(
             progressSink(current, totalBytes)
             progressCallback((current.toFloat() / totalBytes).coerceIn(0f, 0.99f))
         }
-        val requestBuilder = StoreRequestBuilder()
+        val requestBuilder = Request.Builder()
         requestBuilder.url("$baseUrl$endpoint")
         requestBuilder.method("POST", progressBody)
-        themeStoreRef.addStoreHeaders(requestBuilder, storeToken)
+        themeStoreRef.addAuthHeaders(requestBuilder, storeToken)
         if (!token.isNullOrBlank()) {
             // Bearer and client headers are added only for the account endpoint.
             requestBuilder.header("Authorization", "Bearer $token")
             requestBuilder.header("X-Requested-With", "MelnoNixThemeAdmin")
             requestBuilder.header("X-Client", "android")
         }
-        val request = StoreRequest(requestBuilder)
-        return HttpCalls.execute(themeStore(), request, ResponseHandler(23))
+        val request = requestBuilder.build()
+        return executeRequest(themeStore(), request) { body: String ->
+            ThemeStoreRepository.JSON.decodeFromString(ThemeSubmitResult.serializer(), body)
+        }
     }
 
-    private fun themeStore(): StoreHttpClient = themeStoreRef.client.value
+    private fun themeStore(): OkHttpClient = themeStoreRef.httpClient.value
 }

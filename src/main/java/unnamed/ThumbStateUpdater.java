@@ -15,7 +15,7 @@ public final class ThumbStateUpdater implements Function1 {
     public final MutableState startValue;
     public final MutableState endValue;
 
-    public ThumbStateUpdater(boolean enabled, ThumbState2 el, Function0 yz, ThemeRef ef, ThemeRef ef1, byte kind) {
+    public ThumbStateUpdater(boolean enabled, ThumbState2 el, Function0 yz, MutableState ef, MutableState ef1, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = el;
@@ -36,8 +36,8 @@ public final class ThumbStateUpdater implements Function1 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0: {
-                ValueState expanded = state.expanded;
-                DrawScope drawScope = (DrawScope) obj;
+                State expanded = state.expanded;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
                 // When enabled, scale is 1 if expanded and 0.8 if not. When disabled, the start
                 // value drives the scale instead.
                 drawScope.setScaleX(!enabled ? ((Number) start.getValue()).floatValue() : (((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.8f));
@@ -47,19 +47,19 @@ public final class ThumbStateUpdater implements Function1 {
                 alpha = !enabled ? ((Number) end.getValue()).floatValue() : (((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.0f);
                 drawScope.setAlpha(alpha);
                 // The shadow colour is read from colorSource on every invocation.
-                drawScope.setShadowColor(((Color2) color.invoke()).value);
+                drawScope.setShadowColor(((ColorValue) color.invoke()).value);
                 return unit;
             }
             // Identical to kind 0.
             default: {
-                ValueState expanded = state.expanded;
-                DrawScope drawScope = (DrawScope) obj;
+                State expanded = state.expanded;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
                 drawScope.setScaleX(!enabled ? ((Number) start.getValue()).floatValue() : (((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.8f));
                 scale = !enabled ? ((Number) start.getValue()).floatValue() : (((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.8f);
                 drawScope.setScaleY(scale);
                 alpha = !enabled ? ((Number) end.getValue()).floatValue() : (((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.0f);
                 drawScope.setAlpha(alpha);
-                drawScope.setShadowColor(((Color2) color.invoke()).value);
+                drawScope.setShadowColor(((ColorValue) color.invoke()).value);
                 return unit;
             }
         }

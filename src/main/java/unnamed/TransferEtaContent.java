@@ -39,10 +39,10 @@ class TransferEtaContent implements Function3 {
 			// The animated Dp is added to the fixed offset. For example, 4 plus an animated 2
 			// gives 6 dp before conversion to pixels.
 			float offsetDp = baseOffset + ((Dp) animatedOffset.getValue()).value;
-			int yOffset = scope.toPx(offsetDp);
-			Placeable placeable = item.measure(Constraints.fixed(constraints.value, 0, 0, yOffset, yOffset, 3));
+			int yOffset = scope.roundToPx(offsetDp);
+			Placeable placeable = item.measure(Constraints.copy(constraints.packed, 0, 0, yOffset, yOffset, 3));
 			int measuredHeight = placeable.height;
-			LayoutBlock placementBlock = new LayoutBlock(placeable, (byte) 20);
+			PlaceableLambda placementBlock = new PlaceableLambda(placeable, (byte) 20);
 			return scope.layout(measuredHeight, yOffset, EmptyMap.INSTANCE, placementBlock);
 		} default: {
 			ThemeStoreUiState uiState = (ThemeStoreUiState) st;
@@ -63,7 +63,7 @@ class TransferEtaContent implements Function3 {
 				// The Empty sentinel means the value was never remembered. The effect is rebuilt
 				// on first composition or whenever offset changes.
 				if (changed || offsetEffect == Composer.Empty) {
-					offsetEffect = new OffsetEffect(f, (byte) 0);
+					offsetEffect = new ProgressValue(f, (byte) 0);
 					impl.updateRememberedValue(offsetEffect);
 				}
 				Function0 progressValue = (Function0) offsetEffect;
@@ -74,13 +74,13 @@ class TransferEtaContent implements Function3 {
 				ProgressIndicatorKt.LinearProgressIndicator(progressValue, fillMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, null, 0.0f, 0.0f, impl, 0x30, 0x7fc);
 				fillMaxWidth = SizeModifiers.fillWidth(factory,
 						fraction);
-				VerticalAlignment center = Alignments.Center;
+				Alignment center = Alignment.CenterVertically;
 				float height = 8.0f;
-				Measurement2 measurePolicy = Layout.rememberLayout(new BoxMeasurePolicy(height, true, new Logger2((byte) 20)), center, impl, 0x36);
+				IntrinsicMeasurePolicy measurePolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(height, true, new SpacedAlignment((byte) 20)), center, impl, 0x36);
 				int hashCode = Long.hashCode(impl.compoundKeyHash);
 				CompositionLocalMap currentModifier = impl.currentCompositionLocalMap();
 				Modifier applied = ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
-				Materials.Default.getClass();
+				ComposeUiNode.Companion.getClass();
 				// Creates the node when inserting and reuses it otherwise. The measure policy,
 				// locals and key hash are set before endNode, and the modifier after it.
 				impl.startNode();
@@ -107,23 +107,23 @@ class TransferEtaContent implements Function3 {
 				} else {
 					impl.startReplaceGroup(1141637948);
 					long eta = number.longValue();
-					String formatted = StringResources.stringResource(R.string.theme_store_transfer_eta, new Object[] { IoUtils.formatDuration(eta) }, impl);
-					AnimationSpec key = ThemeLocals.LocalTheme;
-					TextStyle textStyle = ((ThemeColors) impl.consume(key)).typography.bodySmall;
-					long color = ((ThemeColors) impl.consume(key)).colorScheme.onSurfaceVariant;
-					TextComposable.Text(formatted, new ProgressSpec(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 0, 0x6000, 0x1bff8);
+					String formatted = StringResources.stringResource(R.string.theme_store_transfer_eta, new Object[] { TransferTexts.duration(eta) }, impl);
+					ProvidableCompositionLocal key = MaterialTheme.LocalTheme;
+					TextStyle textStyle = ((MaterialTheme) impl.consume(key)).typography.bodySmall;
+					long color = ((MaterialTheme) impl.consume(key)).colorScheme.onSurfaceVariant;
+					TextComposable.Text(formatted, new WeightModifier(1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 0, 0x6000, 0x1bff8);
 					impl.end(false);
 					etaShown = unit;
 				}
 				// Without an ETA, a weighted spacer keeps the row layout
 				if (etaShown == null) {
 					impl.startReplaceGroup(-517347604);
-					ProgressIndicatorKt.CircularProgressIndicator(impl, new ProgressSpec(1.0f, true));
+					ProgressIndicatorKt.CircularProgressIndicator(impl, new WeightModifier(1.0f, true));
 				} else {
 					impl.startReplaceGroup(-517363073);
 				}
 				impl.end(false);
-				ErrorText.show(uiState.downloadSpeedBytesPerSecond, null, impl, 0);
+				TransferTexts.speed(uiState.downloadSpeedBytesPerSecond, null, impl, 0);
 				// Closes the node group opened by startNode above.
 				impl.end(true);
 			} else {

@@ -232,11 +232,11 @@ public final class ValueConverter implements Function1 {
                 Trigger trigger = (Trigger) obj;
                 return Unit.INSTANCE;
             case 20:
-                RotatableTarget rotatableTarget = (RotatableTarget) obj;
+                GraphicsLayerScope rotatableTarget = (GraphicsLayerScope) obj;
                 rotatableTarget.getClass();
                 // size packs width in the high 32 bits and height in the low. mode is 1 when the
                 // larger side is at most 2048 and 0 otherwise. For example, 3000 by 1000 gives 0.
-                rotatableTarget.setMode(Math.max(Float.intBitsToFloat((int) (rotatableTarget.size() >> 32)), Float.intBitsToFloat((int) (rotatableTarget.size() & 4294967295L))) <= 2048.0f ? 1 : 0);
+                rotatableTarget.setMode(Math.max(Float.intBitsToFloat((int) (rotatableTarget.getSize() >> 32)), Float.intBitsToFloat((int) (rotatableTarget.getSize() & 4294967295L))) <= 2048.0f ? 1 : 0);
                 return Unit.INSTANCE;
             case 21:
                 ((String) obj).getClass();

@@ -12,11 +12,11 @@ import android.webkit.ValueCallback;
  */
 public final class WebViewLoadCoroutine extends CoroutineLambda implements Function2 {
     public final byte variant;
-    public final UiHelpers state;
+    public final WebViewLoader state;
     public final WebViewLoadState webView;
     public final WebViewRequest webViewRequestData;
 
-    public WebViewLoadCoroutine(UiHelpers uiHelpers, WebViewRequest webViewRequest, WebViewLoadState webViewLoadState, Continuation continuation, byte b) {
+    public WebViewLoadCoroutine(WebViewLoader uiHelpers, WebViewRequest webViewRequest, WebViewLoadState webViewLoadState, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.state = uiHelpers;
@@ -44,7 +44,7 @@ public final class WebViewLoadCoroutine extends CoroutineLambda implements Funct
     public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.variant;
         WebViewLoadState webViewLoadState = this.webView;
-        UiHelpers uiHelpers = this.state;
+        WebViewLoader uiHelpers = this.state;
         WebViewRequest webViewRequest = this.webViewRequestData;
         switch (b) {
             case 0:
@@ -66,7 +66,7 @@ public final class WebViewLoadCoroutine extends CoroutineLambda implements Funct
         ErrorState errorState = ErrorState.INSTANCE;
         WebViewLoadState webViewLoadState = this.webView;
         WebViewRequest webViewRequest = this.webViewRequestData;
-        UiHelpers uiHelpers = this.state;
+        WebViewLoader uiHelpers = this.state;
         switch (b) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

@@ -4,5 +4,5 @@ public abstract class z33 {
     /**
      * One jk3 instance, created when the class loads and shared everywhere.
      */
-    public static final jk3 a = new jk3(0);
+    public static final MutableLongObjectMap a = new MutableLongObjectMap(0);
 }

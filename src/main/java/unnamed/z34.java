@@ -40,7 +40,7 @@ public class z34 implements vy4, dg0 {
         g = new boolean[this.c];
         // a looks names up in h, so it returns -3 for a name until the last element is added and h
         // is replaced.
-        h = kl1.h;
+        h = EmptyMap.INSTANCE;
         // k backs hashCode, i backs j(index), and j is compared in equals.
         this.i = i31.R(tx2.PUBLICATION, new y34(this, (byte) 0));
         this.j = i31.R(tx2.PUBLICATION, new dh3(this));

@@ -55,6 +55,8 @@ public class HomeViewModelTest {
         write("kernel/uname/release", "6.1.75-android14-11");
         write("kernel/seccomp", "2");
         DeviceFolder.attach(device);
+        // A root shell cached by an earlier test still runs on that test's (deleted) device folder.
+        ModuleSettings.refresh();
         write("kernel/version", "12000");
         write("kernel/full_version", "v1.2.0-test");
         write("kernel/manager", app.getPackageName());

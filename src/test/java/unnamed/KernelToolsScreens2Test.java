@@ -173,6 +173,8 @@ public class KernelToolsScreens2Test {
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitFor(() -> texts().stream().anyMatch(s -> s.endsWith("Restored")));
         assertEquals("2", read("data/adb/ksu/susfs/config/spoof_uname"));
+        // The backup's head, as SettingsContentLambda 0 shows it.
+        assertTrue(texts().toString(), texts().contains(app.getString(com.melnonix.nova.R.string.susfs_backup_info_version, "v1.5.5")));
     }
 
     @Test

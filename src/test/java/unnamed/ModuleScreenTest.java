@@ -155,19 +155,26 @@ public class ModuleScreenTest {
     }
 
     @Test
-    public void bannerPickedForAModuleIsSet() throws IOException {
+    public void infoSheetSetsAndRemovesTheBanner() throws IOException {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(60, 20, android.graphics.Bitmap.Config.ARGB_8888);
         File image = temp.newFile("banner.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        byDescription("banner:alpha").performClick();
+        File prop = new File(device, "data/adb/modules/alpha/module.prop");
+        byDescription("info:alpha").performClick();
+        waitFor(() -> texts().contains("Add banner") && texts().contains("Copy all"));
+        find(v -> v instanceof TextView && "Add banner".contentEquals(((TextView) v).getText())).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("image/*", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        waitFor(() -> texts().contains("Banner set for Alpha Fix"));
-        String prop = new String(Files.readAllBytes(new File(device, "data/adb/modules/alpha/module.prop").toPath()), StandardCharsets.UTF_8);
-        assertTrue(prop, prop.contains("banner=banner_custom."));
+        waitFor(() -> texts().contains("Banner set for Alpha Fix") && texts().contains("Remove custom banner"));
+        assertTrue(new String(Files.readAllBytes(prop.toPath()), StandardCharsets.UTF_8).contains("banner=banner_custom."));
+
+        find(v -> v instanceof TextView && "Remove custom banner".contentEquals(((TextView) v).getText())).performClick();
+        waitFor(() -> texts().contains("Banner removed for Alpha Fix") && texts().contains("Add banner"));
+        assertFalse(new String(Files.readAllBytes(prop.toPath()), StandardCharsets.UTF_8).contains("banner="));
+        assertEquals(0, prop.getParentFile().listFiles((d, n) -> n.startsWith("banner_custom")).length);
     }
 
     @Test

@@ -86,22 +86,32 @@ public class SuperUserScreenTest {
         assertTrue(texts().contains("com.example.one"));
         // Each row's icon arrives through AppIconCache once it has loaded.
         waitFor(() -> !hits(v -> v instanceof android.widget.ImageView && "Alpha One".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
-        CompoundButton one = (CompoundButton) byDescription("root:com.example.one");
-        assertFalse(one.isChecked());
-        assertTrue(((CompoundButton) byDescription("root:com.example.two")).isChecked());
+        // The row (ContentLambda2) is the toggle; its checkbox shows the grant.
+        assertFalse(rootBox("Alpha One").isChecked());
+        assertTrue(rootBox("Beta Two").isChecked());
 
-        one.performClick();
-        waitFor(() -> ((CompoundButton) byDescription("root:com.example.one")).isChecked());
+        row("Alpha One").performClick();
+        waitFor(() -> rootBox("Alpha One").isChecked());
         assertTrue(read("kernel/allowlist").contains("10001 com.example.one"));
 
-        // The whole row is the toggle: a click on its label revokes.
-        View label = find(v -> v instanceof TextView && "Beta Two".contentEquals(((TextView) v).getText()));
-        while (!label.isClickable()) {
-            label = (View) label.getParent();
-        }
-        label.performClick();
-        waitFor(() -> !((CompoundButton) byDescription("root:com.example.two")).isChecked());
+        row("Beta Two").performClick();
+        waitFor(() -> !rootBox("Beta Two").isChecked());
         assertFalse(read("kernel/allowlist").contains("com.example.two"));
+    }
+
+    private View row(String label) {
+        View v = find(t -> t instanceof TextView && label.contentEquals(((TextView) t).getText()));
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private CompoundButton rootBox(String label) {
+        List<View> boxes = new ArrayList<>();
+        collect(row(label), v -> v instanceof CompoundButton, boxes);
+        assertEquals(1, boxes.size());
+        return (CompoundButton) boxes.get(0);
     }
 
     @Test
@@ -168,10 +178,6 @@ public class SuperUserScreenTest {
             return false;
         }, new ArrayList<>());
         return out;
-    }
-
-    private View byDescription(String description) {
-        return find(v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     private List<View> hits(Predicate<View> test) {

@@ -276,4 +276,19 @@ public final class ThemeStoreViewModelTest {
         // a new store page starts in the kept layout
         assertFalse(state(new ThemeStoreViewModel(app)).gridLayout);
     }
+
+    @Test
+    public void anOpenedAndADownloadedThemeGoIntoTheHistory() throws Exception {
+        signIn();
+        ThemeStoreViewModel model = new ThemeStoreViewModel(app);
+        await("the catalog", () -> state(model).loaded && !state(model).loading);
+        ThemeStoreItem aurora = item(model, "Aurora");
+        model.selectTheme(aurora, true);
+        await("the view in the history", () -> store.lastRequest("history/view") != null && !state(model).commentsLoading);
+        model.downloadTheme(aurora, false);
+        await("the download in the history", () -> store.lastRequest("history/download") != null);
+        assertEquals(200, store.lastRequest("history/view").status);
+        assertEquals(200, store.lastRequest("history/download").status);
+        assertTrue(store.lastRequest("history/download").bodyText().contains("aurora"));
+    }
 }

@@ -17,4 +17,8 @@ object AnchoredDraggables {
     /** settle(velocity) of [state] with the caller's continuation: the stand-in has no drag frames to run. */
     @JvmStatic
     fun settle(state: Any?, velocity: Float, decay: Any?, spec: Any?, continuation: Continuation<Any?>): Any? = Unit
+
+    /** restartable(inputs, block) of animateTo: the stand-in has no drag frames, so the block ends at once. */
+    @JvmStatic
+    fun restartable(inputs: AnchoredRestartInputs, block: AnchoredRestartBlock, continuation: Continuation<Any?>): Any? = Unit
 }

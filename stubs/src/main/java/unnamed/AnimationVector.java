@@ -9,7 +9,7 @@ public abstract class AnimationVector {
 
     public abstract AnimationVector c();
 
-    public abstract void d();
+    public abstract void reset();
 
     public abstract void e(float value, int index);
 }

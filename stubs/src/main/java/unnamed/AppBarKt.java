@@ -26,4 +26,12 @@ public final class AppBarKt {
         Components.topAppBar(composer, title, modifier, navigationIcon, actions,
                 colors instanceof TopAppBarColors ? ((TopAppBarColors) colors).containerColor : 16L);
     }
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, ?, composer, changed, defaults). */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object extra, Composer composer, int changed,
+            int defaults) {
+        Components.topAppBar(composer, title, modifier, navigationIcon, actions,
+                colors instanceof TopAppBarColors ? ((TopAppBarColors) colors).containerColor : 16L);
+    }
+
 }

@@ -25,6 +25,12 @@ public final class BackgroundKt {
         return base(modifier).then(new UiElement(UiElement.TOGGLEABLE, new float[0], value, onValueChange));
     }
 
+    /** toggleable(value, enabled, role, interactionSource, onValueChange): a disabled row does not toggle. */
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Object interactionSource,
+            Object onValueChange) {
+        return toggleable(modifier, value, enabled ? onValueChange : null);
+    }
+
     public static Modifier testTag(Object modifier, String tag) {
         return base(modifier).then(new UiElement(UiElement.TEST_TAG, new float[0], tag, null));
     }

@@ -32,6 +32,20 @@ public final class BitmapLoader {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * The UI library's label composables (SurfaceStyleLambda restarts them): the label as text, at most maxLines
+     * lines (0 = no limit). The animated one draws the same label; the stand-in has no animation clock.
+     */
+    public static void drawLabel(String label, int maxLines, boolean enabled, kotlin.jvm.functions.Function0 style,
+            float startX, float endX, long duration, Easing easing, Composer composer, int changed) {
+        standin.compose.ui.Widgets.text(composer, label, null, 16L, 0L, null, maxLines, null, 0xffff);
+    }
+
+    public static void drawLabelAnimated(String label, int maxLines, boolean enabled, kotlin.jvm.functions.Function0 style,
+            float startX, float endX, long duration, Easing easing, Composer composer, int changed) {
+        drawLabel(label, maxLines, enabled, style, startX, endX, duration, easing, composer, changed);
+    }
+
     public static void q0(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

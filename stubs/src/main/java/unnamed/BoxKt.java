@@ -9,13 +9,18 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the view layer makes it a FrameLayout. */
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new UiViews.BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier, composer, changed): an empty box sized and drawn by its modifier. */
     public static void Box(Object modifier, Composer composer, int changed) {
         Widgets.box(composer, modifier, null);
+    }
+
+    /** Box(modifier, contentAlignment, content, composer, changed) with no defaults. */
+    public static void Box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        Box(modifier, contentAlignment, content, composer, changed, 0);
     }
 
     /** Box(modifier, contentAlignment, content, composer, changed, defaults): the children stacked in a frame. */

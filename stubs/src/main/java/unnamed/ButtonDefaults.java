@@ -22,4 +22,7 @@ public final class ButtonDefaults {
         return new ButtonColors((defaults & 1) != 0 || containerColor == 16L ? scheme.primary : containerColor,
                 (defaults & 2) != 0 || contentColor == 16L ? scheme.onPrimary : contentColor);
     }
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final PaddingValues ContentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
 }

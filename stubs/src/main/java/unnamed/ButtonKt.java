@@ -57,8 +57,10 @@ public final class ButtonKt {
     public static void LabelButton(Object onClick, Object modifier, boolean enabled, float a, float b, float c,
             Object colors, Object border, Object contentPadding, Object label, Composer composer, int changed,
             int defaults) {
-        Components.button(composer, onClick, arg(modifier, defaults, 1), enabled(enabled, defaults, 2), label, null,
-                ButtonDefaults.containerOf(colors));
+        // The label is a text or, as Material's content slot, a composable lambda.
+        boolean text = label instanceof CharSequence;
+        Components.button(composer, onClick, arg(modifier, defaults, 1), enabled(enabled, defaults, 2), text ? label : null,
+                text ? null : label, ButtonDefaults.containerOf(colors));
     }
 
     /** LabelButton(label, onClick, modifier, enabled, 3 dp values, colors, border, padding, icon, composer, changed, defaults). */

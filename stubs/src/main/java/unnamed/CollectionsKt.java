@@ -7,6 +7,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** The stdlib's count(predicate) overflow: more than Int.MAX_VALUE elements matched. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static int[] toIntArray(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
@@ -35,5 +40,17 @@ public final class CollectionsKt {
     /** ... and the read-only list it becomes. */
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the other parameters at their defaults. */
+    public static String joinToString$default(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** An index past Int.MAX_VALUE while counting (kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

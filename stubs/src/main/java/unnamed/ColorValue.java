@@ -8,6 +8,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed colour (Color's unbox). */
+    public long unbox() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;

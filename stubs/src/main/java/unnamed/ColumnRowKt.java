@@ -17,7 +17,7 @@ public final class ColumnRowKt {
         layout(RowColumnMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0), modifier, content, composer);
     }
 
-    private static void layout(MeasurePolicy policy, Object modifier, Object content, Composer composer) {
+    private static void layout(IntrinsicMeasurePolicy policy, Object modifier, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         int hash = Long.hashCode(c.compoundKeyHash);
         CompositionLocalMap locals = c.currentCompositionLocalMap();

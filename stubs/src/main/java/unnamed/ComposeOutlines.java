@@ -51,4 +51,16 @@ public final class ComposeOutlines {
         ((ComposerImpl) composer).startReplaceGroup(key);
         return list.iterator();
     }
+    /** R8's outline of a row child: sets the node's modifier, then gives the next child Modifier.weight(weight, fill). */
+    public static Modifier setModifierAndWeight(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set((ComposerImpl) composer, setModifier, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** R8's outline of an icon-and-label row: a Spacer of the given width, then the label's string resource. */
+    public static String spacedString(Object modifierFactory, float width, Composer composer, int id, Composer same) {
+        Spacers.spacer(composer, SizeModifiers.width((Modifier) modifierFactory, width));
+        return StringResources.stringResource(id, same);
+    }
+
 }

@@ -36,6 +36,87 @@ public final class IconCache {
         }
     }
 
+    // The palette page's row, menu and header icons (issue 14).
+    public static ImageVector clearAll() {
+        return icon("Rounded.ClearAll");
+    }
+
+    public static ImageVector wallpaper() {
+        return icon("Rounded.Wallpaper");
+    }
+
+    public static ImageVector photoLibrary() {
+        return icon("Rounded.PhotoLibrary");
+    }
+
+    public static ImageVector image() {
+        return icon("Rounded.Image");
+    }
+
+    public static ImageVector chevronRight() {
+        return icon("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
+
+    public static ImageVector arrowBack() {
+        return icon("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    public static ImageVector moreVert() {
+        return icon("Rounded.MoreVert");
+    }
+
+    public static ImageVector textFields() {
+        return icon("Rounded.TextFields");
+    }
+
+    public static ImageVector formatAlignLeft() {
+        return icon("Rounded.FormatAlignLeft");
+    }
+
+    public static ImageVector hideImage() {
+        return icon("Rounded.HideImage");
+    }
+
+    public static ImageVector emojiEmotions() {
+        return icon("Rounded.EmojiEmotions");
+    }
+
+    public static ImageVector blurOn() {
+        return icon("Rounded.BlurOn");
+    }
+
+    public static ImageVector callToAction() {
+        return icon("Rounded.CallToAction");
+    }
+
+    public static ImageVector crop() {
+        return icon("Rounded.Crop");
+    }
+
+    public static ImageVector lens() {
+        return icon("Rounded.Lens");
+    }
+
+    public static ImageVector notifications() {
+        return icon("Rounded.Notifications");
+    }
+
+    public static ImageVector tune() {
+        return icon("Rounded.Tune");
+    }
+
+    public static ImageVector fileDownload() {
+        return icon("Rounded.FileDownload");
+    }
+
+    public static ImageVector fileUpload() {
+        return icon("Rounded.FileUpload");
+    }
+
+    public static ImageVector contrast() {
+        return icon("Rounded.Contrast");
+    }
+
     public static ImageVector logout() {
         return icon("Rounded.Logout");
     }
@@ -91,4 +172,85 @@ public final class IconCache {
     public static ImageVector settingsOutlined() {
         return icon("Outlined.Settings");
     }
+
+    // The theme store's menu and toolbar icons (Icons.Rounded.*), as named vectors.
+    public static ImageVector deleteSweep;
+
+    public static ImageVector refresh() {
+        return icon("Rounded.Refresh");
+    }
+
+    public static ImageVector mention() {
+        return icon("Rounded.AlternateEmail");
+    }
+
+    public static ImageVector messages() {
+        return icon("Rounded.Email");
+    }
+
+    public static ImageVector upload() {
+        return icon("Rounded.CloudUpload");
+    }
+
+    public static ImageVector search() {
+        return icon("Rounded.Search");
+    }
+
+    public static ImageVector close() {
+        return icon("Rounded.Close");
+    }
+
+    public static ImageVector check() {
+        return icon("Rounded.Check");
+    }
+
+    public static ImageVector account() {
+        return icon("Rounded.AccountCircle");
+    }
+
+    public static ImageVector folder() {
+        return icon("Rounded.Folder");
+    }
+
+    public static ImageVector history() {
+        return icon("Rounded.History");
+    }
+
+    public static ImageVector delete() {
+        return icon("Rounded.Delete");
+    }
+    public static ImageVector info() {
+        return icon("Rounded.Info");
+    }
+
+    public static ImageVector link() {
+        return icon("Rounded.Link");
+    }
+
+    public static ImageVector back() {
+        return icon("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    /** Icons.Rounded.Link, built by its first caller (ComposableActionLambda's link button). */
+    public static ImageVector roundedLink;
+
+    /** Icons.Rounded.Phone, built by its first caller. */
+    public static ImageVector phone;
+
+    public static ImageVector edit() {
+        return icon("Rounded.Edit");
+    }
+
+    public static ImageVector expandMore() {
+        return icon("Rounded.ExpandMore");
+    }
+
+    public static ImageVector expandLess() {
+        return icon("Rounded.ExpandLess");
+    }
+
+    public static ImageVector autoAwesome() {
+        return icon("Rounded.AutoAwesome");
+    }
+
 }

@@ -1,5 +1,6 @@
-// Stands in for the handle object DelegatingProvider holds (also a value DelayedStateUpdate stores); no member is called.
+// Stands in for Compose foundation's PressInteraction.Press as the first commit names it: the handle DelegatingProvider
+// holds and the press DelayedStateUpdate emits into a MutableInteractionSource; no member is called.
 package unnamed;
 
-public class ItemJob {
+public class ItemJob implements Interaction {
 }

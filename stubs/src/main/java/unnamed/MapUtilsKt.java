@@ -22,4 +22,9 @@ public final class MapUtilsKt {
     public static Map toMap(Map map) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    // mapOf(pairs): a read-only map in the pairs' order.
+    public static Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -14,15 +14,24 @@ public final class MaterialTheme {
         }
     });
 
+    /** LocalColorScheme: the colour scheme of the theme in scope. */
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new kotlin.jvm.functions.Function1<CompositionLocalMap, Object>() {
+        @Override
+        public Object invoke(CompositionLocalMap locals) {
+            return ((MaterialTheme) locals.get(LocalTheme)).colorScheme;
+        }
+    });
+
     public final ColorScheme colorScheme;
     public final Typography typography;
-    public final Object shapes;
+    /** The theme's shapes; Material's defaults when none is given. */
+    public final ThemeShapes shapes;
     public final Object extra;
 
     public MaterialTheme(ColorScheme colorScheme, Typography typography, Object shapes, Object extra) {
         this.colorScheme = colorScheme;
         this.typography = typography;
-        this.shapes = shapes;
+        this.shapes = shapes instanceof ThemeShapes ? (ThemeShapes) shapes : ThemeShapes.DEFAULT;
         this.extra = extra;
     }
 

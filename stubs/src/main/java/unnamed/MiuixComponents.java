@@ -9,6 +9,13 @@ public final class MiuixComponents {
     private MiuixComponents() {
     }
 
+    /** miuix Checkbox(state, onClick, modifier, colors, enabled): a CheckBox showing the state. */
+    public static void Checkbox(Object state, Object onClick, Object modifier, Object colors, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Widgets.checkbox(composer, state == ToggleableState.On, onClick == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke(),
+                modifier, enabled);
+    }
+
     /** MiuixTheme(controller, content): the controller's colours in MiuixColors.LocalColors. */
     public static void Theme(MiuixThemeController controller, Object content, Composer composer, int changed) {
         boolean invalid = composer.changed(controller.mode) | composer.changed(controller.keyColor)

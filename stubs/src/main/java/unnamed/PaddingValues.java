@@ -1,11 +1,17 @@
 // Stands in for Compose's PaddingValues (dp).
 package unnamed;
 
-public final class PaddingValues {
+// Not final: a mutable PaddingValues (MutableSpecDelegate) delegates to one held in a state.
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
+
+    // For a subclass that answers the four paddings itself.
+    protected PaddingValues() {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
@@ -33,6 +39,21 @@ public final class PaddingValues {
 
     /** Material's CardDefaults content padding (unused by the stand-in's cards). */
     public static final PaddingValues CardContent = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /** calculateLeftPadding(layoutDirection): the start padding in Ltr, the end one in Rtl. */
+    public float startFor(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    /** calculateRightPadding(layoutDirection). */
+    public float endFor(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
+
+    /** calculateTopPadding(). */
+    public float top() {
+        return top;
+    }
 
     /** calculateBottomPadding(). */
     public float bottom() {

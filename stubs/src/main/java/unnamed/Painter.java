@@ -8,4 +8,24 @@ public class Painter {
     public Painter(Object model) {
         this.model = model;
     }
+
+    /** A painter that draws itself (BitmapPainter and the like) rather than showing a model. */
+    public Painter() {
+        this(null);
+    }
+
+    public void applyAlpha(float alpha) {
+    }
+
+    public void applyColorFilter(ColorFilter colorFilter) {
+    }
+
+    /** Draws into the scope; a model painter is shown by the view layer instead. */
+    public void onDraw(DrawScope scope) {
+    }
+
+    /** Size.Unspecified (two NaN floats packed): a model painter has no intrinsic size of its own. */
+    public long getIntrinsicSize() {
+        return 0x7fc000007fc00000L;
+    }
 }

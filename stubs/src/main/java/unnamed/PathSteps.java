@@ -14,6 +14,13 @@ public final class PathSteps {
         return path;
     }
 
+    /** A builder whose path starts with moveTo(x, y) then lineBy(dx, dy). */
+    public static PathSteps startWithLineBy(float x, float y, float dx, float dy) {
+        PathSteps path = start(x, y);
+        path.lineBy(dx, dy);
+        return path;
+    }
+
     private void add(String command, float... values) {
         Object[] step = new Object[values.length + 1];
         step[0] = command;

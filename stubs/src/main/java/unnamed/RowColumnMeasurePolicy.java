@@ -2,7 +2,7 @@
 // of this orientation, with the arrangement's spacing and the cross-axis alignment as gravity.
 package unnamed;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements IntrinsicMeasurePolicy {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;
@@ -21,5 +21,11 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
     public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             Composer composer, int changed) {
         return new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
+    }
+
+    /** The LinearLayout made for this policy measures the children; the policy itself never does. */
+    @Override
+    public ContentProvider measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("a Row or Column is laid out by its LinearLayout");
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ScrollHolder {
     public int value;
+    // The state BoundedLoader's second body animates (compile-only: no first-commit caller sets it).
+    public State derivedState;
 
     public ScrollHolder(int initial) {
         this.value = initial;

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, collectAsState, rememberUpdatedState.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import standin.compose.FlowCollectEffect;
 import standin.compose.SnapshotState;
@@ -20,7 +19,7 @@ public final class SnapshotStateKt {
 
     /** A state that follows the flow: starts at its current value and is set on Dispatchers.Main by each emission. */
     public static State collectAsState(Object flow, Composer composer) {
-        Object initial = flow instanceof MutableStateFlow ? ((MutableStateFlow<?>) flow).getValue() : null;
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         Object remembered = composer.rememberedValue();
         SnapshotState state;
         if (remembered instanceof SnapshotState) {
@@ -35,6 +34,16 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(new FlowCollectEffect(flow, state));
         }
         return state;
+    }
+
+    /** derivedStateOf(calculation): the stand-in recomposes whole, so the value is computed on each read. */
+    public static State derivedStateOf(final kotlin.jvm.functions.Function0 calculation) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 
     public static State rememberUpdatedState(Object value, Composer composer) {

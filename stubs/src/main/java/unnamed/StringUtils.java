@@ -65,4 +65,17 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** trim(text, c): drops c from both ends. */
+    public static String trim(String text, char c) {
+        return StringsKt.trim(text, new char[]{c});
+    }
 }

@@ -15,8 +15,30 @@ public final class ThemeColors {
     /** The miuix values of a Material theme: text on surface, secondary text on surface variant, body text. */
     public static ThemeColors of(MaterialTheme theme) {
         ColorScheme scheme = theme.colorScheme;
-        return new ThemeColors(new Scheme(scheme.onSurface, scheme.onSurfaceVariant, scheme.outlineVariant, scheme.error),
+        return new ThemeColors(new Scheme(scheme.onSurface, scheme.onSurfaceVariant, scheme.outlineVariant, scheme.error, scheme.primary),
                 new Styles(theme.typography.bodyLarge, theme.typography.bodySmall, theme.typography.titleSmall));
+    }
+
+    /** The secondary line's style and colour of a list row (miuix textStyles / colorScheme as the rows read them). */
+    public TextStyle secondaryStyle() {
+        return textStyles.footnote;
+    }
+
+    public long secondary() {
+        return colorScheme.textSecondary;
+    }
+
+    /** The module info sheet's hint: body text in the secondary colour, its dividers in the divider colour. */
+    public TextStyle defaultStyle() {
+        return textStyles.body;
+    }
+
+    public long hintColor() {
+        return colorScheme.textSecondary;
+    }
+
+    public long outlineColor() {
+        return colorScheme.dividerLine;
     }
 
     public static final class Scheme {
@@ -24,12 +46,15 @@ public final class ThemeColors {
         public final long textSecondary;
         public final long dividerLine;
         public final long error;
+        /** The accent (miuix colorScheme.primary). */
+        public final long primary;
 
-        public Scheme(long textPrimary, long textSecondary, long dividerLine, long error) {
+        public Scheme(long textPrimary, long textSecondary, long dividerLine, long error, long primary) {
             this.textPrimary = textPrimary;
             this.textSecondary = textSecondary;
             this.dividerLine = dividerLine;
             this.error = error;
+            this.primary = primary;
         }
     }
 

@@ -21,6 +21,9 @@ public final class ThemeLocals {
     /** Card opacity as a fraction (1 = opaque). */
     public static final ProvidableCompositionLocal localCardAlpha = local(1.0f);
 
+    /** Material's LocalContentColor (a boxed Color): unspecified unless a surface provides one, so icons take their default tint. */
+    public static final ProvidableCompositionLocal localContentColor = local(new ColorValue(16L));
+
     private ThemeLocals() {
     }
 

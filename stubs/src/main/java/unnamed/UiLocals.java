@@ -37,6 +37,16 @@ public final class UiLocals {
         }
     });
 
+    /** LocalLayoutDirection: by default the layout direction of the composition's context. */
+    public static final ProvidableCompositionLocal localLayoutDirection = new ProvidableCompositionLocal(new Function1<CompositionLocalMap, Object>() {
+        @Override
+        public Object invoke(CompositionLocalMap locals) {
+            Context context = (Context) locals.get(AndroidCompositionLocals.LocalContext);
+            return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        }
+    });
+
     private UiLocals() {
     }
 }

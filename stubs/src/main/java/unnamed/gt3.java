@@ -1,6 +1,6 @@
 // Stands in for the node LambdaNodeElement2 creates (obfuscated): it keeps the element's callback in v.
 package unnamed;
 
-public class gt3 extends na3 {
+public class gt3 extends ModifierNode {
     public j02 v;
 }

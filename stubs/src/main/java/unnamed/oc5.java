@@ -7,6 +7,11 @@ public final class oc5 {
     private oc5() {
     }
 
+    // removeRange(text, range)
+    public static String B0(String text, t63.Range range) {
+        return text.substring(0, range.h) + text.substring(range.i + 1);
+    }
+
     // isBlank
     public static boolean k0(String text) {
         return StringsKt.isBlank(text);

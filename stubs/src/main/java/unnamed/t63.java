@@ -10,6 +10,22 @@ public final class t63 {
         this.range = new Range(first, last);
     }
 
+    /** groupValues (a) and the range again under its other R8 name (c). */
+    private java.util.List<String> groups = java.util.Collections.emptyList();
+
+    public t63(String value, int first, int last, java.util.List<String> groups) {
+        this(value, first, last);
+        this.groups = groups;
+    }
+
+    public final java.util.List<String> a() {
+        return groups;
+    }
+
+    public final Range c() {
+        return range;
+    }
+
     public final Range b() {
         return range;
     }

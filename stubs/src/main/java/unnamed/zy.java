@@ -8,6 +8,11 @@ public final class zy {
     private zy() {
     }
 
+    // joinToString(separator, transform) with the defaults mask.
+    public static String E0(Object[] items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator, "", "", -1, "...", transform);
+    }
+
     public static List I0(Object[] items) {
         return Arrays.asList(items);
     }

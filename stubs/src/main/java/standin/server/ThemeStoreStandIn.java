@@ -1249,6 +1249,8 @@ public final class ThemeStoreStandIn implements HttpHandler {
             put(reply, "id", id);
             put(reply, "submissionId", submission.id);
             put(reply, "status", submission.status);
+            // published without review (the upload's auto-approved outcome)
+            put(reply, "autoApproved", true);
             put(reply, "message", "Theme submitted");
             return Reply.json(200, reply);
         }

@@ -90,13 +90,19 @@ public final class UiViews {
     }
 
     /** The policy of a Box: children stacked, placed by the alignment. */
-    public static final class BoxPolicy implements unnamed.MeasurePolicy {
+    public static final class BoxPolicy implements unnamed.IntrinsicMeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
         public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        /** The FrameLayout made for this policy measures the children; the policy itself never does. */
+        @Override
+        public unnamed.ContentProvider measure(unnamed.MeasureScope scope, java.util.List measurables, long constraints) {
+            throw new UnsupportedOperationException("a Box is laid out by its FrameLayout");
         }
     }
 

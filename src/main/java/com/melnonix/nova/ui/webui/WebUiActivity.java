@@ -31,11 +31,19 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.CoroutineTask2;
 import unnamed.MediaStoreEntry;
 import unnamed.MediaStoreHelper;
 import unnamed.PendingDownload;
+import unnamed.ShellCommand;
 import unnamed.WebUiState;
+import unnamed.WebViewJsRuntime;
 import unnamed.WebViewLayoutListener;
 
 /**
@@ -52,6 +60,8 @@ public final class WebUiActivity extends Activity {
     public WebView webView;
     // Downloads the page is streaming through the bridge, by token.
     public final Map<Integer, PendingDownload> pending = new ConcurrentHashMap<>();
+    // The processes the page spawned run in this scope; it ends with the activity.
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +83,7 @@ public final class WebUiActivity extends Activity {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(false);
         webView.addJavascriptInterface(new DownloadBridge(), "NovaDownload");
+        webView.addJavascriptInterface(new ShellBridge(), "ksu");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -146,6 +157,7 @@ public final class WebUiActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         for (PendingDownload download : pending.values()) {
             closeQuietly(download.outputStream);
             download.tempFile.delete();
@@ -162,6 +174,19 @@ public final class WebUiActivity extends Activity {
             stream.close();
         } catch (IOException ignored) {
             // Already closed or broken: the temp file goes anyway.
+        }
+    }
+
+    /**
+     * The page's shell (J21): spawn runs a command in the root shell (CoroutineTask2 kind 4); the output lines,
+     * the exit code and, for a non-zero code, an error reach the page through the emitter object it names.
+     */
+    public final class ShellBridge {
+        @JavascriptInterface
+        public void spawn(String command, String emitter) {
+            // Bridge calls come on a background thread; the task starts on the main one, where the page's scripts run.
+            runOnUiThread(() -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CoroutineTask2(new WebViewJsRuntime(webView), emitter, new ShellCommand(command), new StringBuilder(), null)));
         }
     }
 

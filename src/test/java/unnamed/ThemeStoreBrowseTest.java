@@ -1,0 +1,132 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melnonix.nova.R;
+import com.melnonix.nova.ui.MainActivity;
+
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.DeviceFolder;
+import standin.server.StandInServer;
+import standin.server.ThemeStoreStandIn;
+
+/**
+ * J41/J43/J44/J45 from the start: Settings' "Theme store" row opens the store's route; the store waits for consent,
+ * then lists the catalog's themes (ThemeStoreContent2's grid); an opened theme shows its details and comments, and
+ * its download-and-apply fetches the package from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ThemeStoreBrowseTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+    private ThemeStoreStandIn store;
+    private String base;
+
+    @Before
+    public void start() throws Exception {
+        // An empty device folder: a phone without the kernel part.
+        DeviceFolder.attach(Files.createTempDirectory("nova-device").toFile());
+        ModuleSettings.refresh();
+        server = StandInServer.start();
+        store = server.themeStore();
+        base = server.baseUrl();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).commit();
+        store.addAccount("kate", "secret-9", "Kate", "user");
+        store.addTheme("aurora", "Aurora", "ivan", 3, "aurora package".getBytes("UTF-8"), null);
+        ThemeAccountStore accounts = new ThemeAccountStore(app);
+        ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ThemeStoreRequestCoroutine(accounts, base, "kate", "secret-9", null, (byte) 0)));
+        ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new ThemeStoreRepository(app).postComment(base, "aurora", "Thanks ivan@github", null, cont)));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theSettingsRowOpensTheStoreWhichListsOpensAndDownloadsATheme() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        click(root, app.getString(R.string.settings));
+        click(root, "Theme store");
+
+        // No consent yet: nothing is fetched until Accept.
+        assertNotNull(find(root, "Before you continue"));
+        assertNull(store.lastRequest("catalog.json"));
+        click(root, "Accept");
+        await("the catalog", () -> find(root, "Aurora") != null);
+
+        click(root, "Aurora");
+        await("the comments", () -> find(root, "Thanks ivan@github") != null);
+        assertNotNull(find(root, "Details"));
+
+        click(root, "Download and apply");
+        await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private static void click(View root, String text) {
+        View target = find(root, text);
+        assertNotNull("no " + text + " on screen", target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The last TextView showing the text (the bottom bar comes after the screen). */
+    private static TextView find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
+    }
+}

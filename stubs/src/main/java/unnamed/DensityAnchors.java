@@ -1,0 +1,28 @@
+// Stands in for Compose's MapDraggableAnchors: anchor keys and their positions.
+package unnamed;
+
+import java.util.List;
+
+public final class DensityAnchors {
+    public final List keys;
+    public final float[] positions;
+
+    public DensityAnchors(List keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
+    }
+
+    /** The key whose position is nearest, or null when there is none. */
+    public Object closestAnchor(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (int i = 0; i < keys.size(); i++) {
+            float distance = Math.abs(positions[i] - position);
+            if (distance <= best) {
+                best = distance;
+                closest = keys.get(i);
+            }
+        }
+        return closest;
+    }
+}

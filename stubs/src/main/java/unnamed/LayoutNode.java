@@ -1,0 +1,6 @@
+// Stands in for Compose's LayoutNode as a modifier node reads it: its layout direction.
+package unnamed;
+
+public final class LayoutNode {
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+}

@@ -1,0 +1,5 @@
+// Stands in for the animation-mode value a Compose marquee node is handed on update (Immediately).
+package unnamed;
+
+public final class MarqueeLayout {
+}

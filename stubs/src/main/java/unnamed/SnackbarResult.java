@@ -1,0 +1,7 @@
+// Stands in for the snackbar host's SnackbarResult: how a shown snackbar ended.
+package unnamed;
+
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
+}
