@@ -1,14 +1,14 @@
 package unnamed
 
 class AnimatedSlider(
-    canDrag: (k44) -> Boolean,
+    canDrag: (PointerChange) -> Boolean,
     enabled: Boolean,
     interactionSource: gk3,
     orientation: dv3
 ) : re1(canDrag, enabled, interactionSource, orientation) {
     lateinit var state: se
-    var flingBehavior: ku1? = null
-    var resolvedFlingBehavior: ku1? = null
+    var flingBehavior: FlingBehavior? = null
+    var resolvedFlingBehavior: FlingBehavior? = null
     var density: r71? = null
 
     override suspend fun J1(block: t1) {
@@ -35,7 +35,7 @@ class AnimatedSlider(
     }
 
     // Falls back to a density-based default fling when none was supplied.
-    fun updateFlingBehavior(behavior: ku1?) {
+    fun updateFlingBehavior(behavior: FlingBehavior?) {
         var resolved = behavior
         // The density used is recorded so that d() rebuilds the default only when the density
         // changes.

@@ -115,7 +115,7 @@ final class AnimationLoop(
                     val commitX = events.second
                     val spec = events.secondHideSpec
                     this.started = true
-                    if (SwipeController.animateTo(commitX, 0.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animator.animateTo(commitX, 0.0f, spec, null, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -134,7 +134,7 @@ final class AnimationLoop(
                     val commitX = events.first
                     val spec = events.firstHideSpec
                     this.started = true
-                    if (SwipeController.animateTo(commitX, 0.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animator.animateTo(commitX, 0.0f, spec, null, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -153,7 +153,7 @@ final class AnimationLoop(
                     val commitX = events.first
                     val spec = events.firstShowSpec
                     this.started = true
-                    if (SwipeController.animateTo(commitX, 1.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animator.animateTo(commitX, 1.0f, spec, null, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -172,7 +172,7 @@ final class AnimationLoop(
                     val commitX = events.second
                     val spec = events.secondShowSpec
                     this.started = true
-                    if (SwipeController.animateTo(commitX, 1.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animator.animateTo(commitX, 1.0f, spec, null, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -24,10 +24,10 @@ public final class BoxedComposableWrapper implements Function4 {
         MutableState mutableState = this.stateRef;
         switch (b) {
             case 0:
-                is3 offset = (is3) obj;
+                PackedPoint offset = (PackedPoint) obj;
                 Float f = (Float) obj2;
                 f.getClass();
-                is3 offset2 = (is3) obj3;
+                PackedPoint offset2 = (PackedPoint) obj3;
                 Float f2 = (Float) obj4;
                 f2.getClass();
                 ((Function4) mutableState.getValue()).invoke(offset, f, offset2, f2);

@@ -1,47 +1,47 @@
 package unnamed
 
 class ChunkPrefetcher(
-    private val onDragStart: (k44) -> Unit,
-    private val onDrag: (k44, is3) -> Unit,
-    private val onDragEnd: (k44) -> Unit,
+    private val onDragStart: (PointerChange) -> Unit,
+    private val onDrag: (PointerChange, PackedPoint) -> Unit,
+    private val onDragEnd: (PointerChange) -> Unit,
     private val onDragCancel: () -> Unit
 ) {
 
-    suspend fun xm5.run() {
-        val down = op5.a(this, false, d44.Initial)
+    suspend fun AwaitPointerEventScope.run() {
+        val down = PointerGestures.awaitFirstDown(this, false, PointerEventPass.Initial)
         onDragStart(down)
         // A zero offset is reported at the down, so the drag begins before any movement.
-        onDrag(down, is3(0L))
-        var pointerId = down.a
+        onDrag(down, PackedPoint(0L))
+        var pointerId = down.id
 
         // If the pointer is already released, the loop is skipped and the gesture ends as
         // cancelled.
-        val pressed = l.A.a.firstOrNull { it.a == pointerId }?.d == true
+        val pressed = currentEvent.changes.firstOrNull { it.id == pointerId }?.pressed == true
 
-        var change: k44? = null
+        var change: PointerChange? = null
         if (pressed) {
             while (true) {
-                val event = d(d44.Initial)
-                change = event.a.firstOrNull { it.a == pointerId }
+                val event = awaitPointerEvent(PointerEventPass.Initial)
+                change = event.changes.firstOrNull { it.id == pointerId }
                 if (change != null) {
-                    if (b23.x(change)) {
+                    if (PointerGestures.changedToUp(change)) {
                         // The tracked pointer went up: follow another pressed pointer if there is one.
-                        val otherDown = event.a.firstOrNull { it.d }
+                        val otherDown = event.changes.firstOrNull { it.pressed }
                         if (otherDown != null) {
-                            pointerId = otherDown.a
+                            pointerId = otherDown.id
                             continue
                         }
-                    } else if (change.g == change.c) {
+                    } else if (change.position == change.previousPosition) {
                         continue
                     }
                 }
                 // A missing pointer ends in onDragCancel. A release with no other pressed pointer
                 // ends in onDragEnd.
-                if (change == null || b23.x(change)) {
+                if (change == null || PointerGestures.changedToUp(change)) {
                     break
                 }
-                onDrag(change, b23.O(change, true))
-                pointerId = change.a
+                onDrag(change, PointerGestures.positionChange(change, true))
+                pointerId = change.id
             }
         }
 

@@ -61,6 +61,13 @@ object ModuleScreen {
             Unit
         }
 
+        // A one-shot script (J22): picked (FileChooserTask 6), then read and verified by the script view model.
+        SnapshotStateKt.collectAsState(scripts.uiState, composer)
+        val pickScript = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
+            val uri = result as? Uri ?: (result as? ActivityResult)?.data?.data
+            if (uri != null) scripts.prepare(ScriptEntry(uri, uri.lastPathSegment ?: "script.sh"))
+            Unit
+        }, composer, 0)
         // The module info sheet (ModuleInfoBanner kind 0, J20): the row's Info opens it; the banner is set or removed there.
         val infoFor = remember { SnapshotStateKt.mutableStateOf(null) }
         val bannerBusy = remember { SnapshotStateKt.mutableStateOf(false) }
@@ -90,6 +97,7 @@ object ModuleScreen {
             ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
                 ButtonKt.LabelButton("Install", FileChooserTask(pick, 20), null, !model.installing, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
                 ButtonKt.LabelButton("Repository", { backStack.navigate(ModuleRepoRoute.INSTANCE); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
+                ButtonKt.LabelButton("Run script", FileChooserTask(pickScript, 6), null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
                 Unit
             }, c)
             val log = model.installLog.value as String
@@ -109,6 +117,11 @@ object ModuleScreen {
             val actionExit = scripts.exitCode.value
             c.startReplaceGroup(if (actionExit != null) 0x550d else 0x550e)
             if (actionExit != null) TextComposable.Text("Action finished with exit code $actionExit", c, 0)
+            c.end(false)
+            val scriptState = scripts.uiState.value as ScriptRunUiState
+            val scriptError = scriptState.error
+            c.startReplaceGroup(if (scriptError != null) 0x551b else 0x551c)
+            if (scriptError != null) TextComposable.Text(scriptError, c, 0)
             c.end(false)
             val banner = bannerMessage.value as String?
             c.startReplaceGroup(if (banner != null) 0x5509 else 0x550a)

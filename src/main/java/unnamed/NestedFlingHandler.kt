@@ -2,28 +2,28 @@ package unnamed
 
 class NestedFlingHandler(
     private val scrollConfig: ScrollConfig,
-    private val scrollState: k25,
+    private val scrollState: SheetState,
     private val density: DensityInfo,
-    private val flingBehavior: ScrollAnimation,
-    private val overscroll: Action
-) : ku1 {
+    private val flingBehavior: FlingBehavior,
+    private val overscroll: () -> Unit
+) : FlingBehavior {
 
-    override suspend fun a(
-        initialVelocity: FlingValue,
+    override suspend fun performFling(
+        initialVelocity: ScrollScope,
         velocity: Float
     ): Float {
-        val overscrollState = scrollState.d
-        val max = scrollConfig.a()
+        val overscrollState = scrollState.anchoredDraggableState
+        val max = scrollConfig.maximumFlingVelocity
 
         var initialVelocity2 =
             IntRangeUtils.y(velocity, -max, max)
 
         if(initialVelocity2 > 0f) {
-            if(overscrollState.c().c(l25.Hidden)) {
+            if(overscrollState.anchors.hasAnchorFor(SheetValue.Hidden)) {
                 val displacement =
-                    (overscrollState.c()
-                        .f(l25.Hidden) - overscrollState.e()).coerceAtLeast(0f)
-                val threshold = density.Z(125f)
+                    (overscrollState.anchors
+                        .positionOf(SheetValue.Hidden) - overscrollState.requireOffset()).coerceAtLeast(0f)
+                val threshold = density.toPx(125f)
 
                 // Damp the velocity while close to the hidden anchor
                 if(displacement < threshold) {
@@ -33,7 +33,7 @@ class NestedFlingHandler(
 
                     initialVelocity2 *= adjuster * adjuster
 
-                    val minVelocity = density.Z(125f)
+                    val minVelocity = density.toPx(125f)
                     // A fling that started at or above minVelocity still keeps at least
                     // minVelocity after damping.
                     if(velocity >= minVelocity) {
@@ -44,10 +44,10 @@ class NestedFlingHandler(
         }
 
         try {
-            return flingBehavior.fling(initialVelocity, initialVelocity2)
+            return flingBehavior.performFling(initialVelocity, initialVelocity2)
         } finally {
-            if(!scrollState.e()) {
-                overscroll.a()
+            if(!scrollState.isVisible()) {
+                overscroll()
             }
         }
     }

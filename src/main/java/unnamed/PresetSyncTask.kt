@@ -209,7 +209,7 @@ class PresetSyncTask : rm5, n02 {
                     if (event is ne6) break
                     val change = if (event is le6) event else null
                     if (change != null) {
-                        scope.a.a.q(is3(change.f), change.g, is3(change.h), change.i)
+                        scope.a.a.q(PackedPoint(change.f), change.g, PackedPoint(change.h), change.i)
                     }
                     val channel = (fourth as te6).B
                     second = scope

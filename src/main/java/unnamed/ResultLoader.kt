@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * reshapes the result.
  */
 final class ResultLoader(
-    @JvmField val loader: DataLoader,
+    @JvmField val loader: KeyedDataLoader,
     @JvmField val request: RefreshRequest,
     completion: Completion?,
     @JvmField val variant: Byte,
@@ -72,7 +72,7 @@ final class ResultLoader(
                     }
                 } else {
                     ResultChecks.throwIfFailure(outcome)
-                    val shared = DispatcherHolder.shared
+                    val shared = kotlinx.coroutines.Dispatchers
                     val context = WorkerContext.INSTANCE
                     val block = ResultLoader(loader, request, null, 0)
                     this.started = true
@@ -109,7 +109,7 @@ final class ResultLoader(
                 val data = outcome as LoadedData?
                 if (data != null) {
                     val loaded = LoadedResult(request.label, data)
-                    return ConfigEntry(request, loaded)
+                    return Pair(request, loaded)
                 }
                 null
             }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * Always builds kind 7, the script screen branch, which reads first as the scroll source,
      * second as the screen state and third as the settings.
      */
-    public ScreenContentLambda6(ScreenState second, ThemeSource first, ScreenSettings third) {
+    public ScreenContentLambda6(ScreenState second, TopAppBarScrollBehavior first, ScreenSettings third) {
         kind = 7;
         this.second = second;
         this.first = first;
@@ -56,10 +56,10 @@ public final class ScreenContentLambda6 implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 ActionListState listState = (ActionListState) second;
                 ActionListHandler handler = (ActionListHandler) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException when padding is null, before any composer call has
@@ -83,9 +83,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 // the else branch calls skipRemaining instead of emitting, so stored slots and
                 // emitted nodes are left as they were.
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingKt.padding(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
-                    InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
-                    CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
+                    Modifier modifier = PaddingKt.padding(NestedScrollModifierKt.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), padding);
+                    PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacedAlignment((byte) 20));
                     // The single | rather than || makes every changed() call run on each pass.
                     // Short-circuiting would drop the second call whenever the first input
                     // changed, and the sequence of composer calls would then differ between
@@ -109,10 +109,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             case 1: {
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 UiBuilder row = (UiBuilder) second;
                 UiActions actions = (UiActions) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingKt.padding(root, padding).then(SizeModifiers.fillHeight), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
+                    Modifier modifier = CoroutineDefaults.verticalScroll(NestedScrollModifierKt.nestedScroll(ClipKt.clip(PaddingKt.padding(root, padding).then(SizeModifiers.fillHeight), Shapes.rectangle), scrollSource.scrollConnection(), null), PaddingUtils.rememberScroll(composerImpl), true);
                     // Placeholder rows have no real label, version name or version code: the label
                     // becomes "", the version name "" and the version code 0. row.app must still
                     // be non-null in both modes, because the placeholder branch reads its raw
@@ -163,10 +163,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             case 2: {
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 ProgressState progress = (ProgressState) second;
                 ProgressSource source = (ProgressSource) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -176,9 +176,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingKt.padding(RememberHelper.clip(Sealed.scroll(ClickableModifier.nestedScroll(PaddingKt.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true), RememberHelper.rectangle),
+                    Modifier modifier = PaddingKt.padding(ClipKt.clip(CoroutineDefaults.verticalScroll(NestedScrollModifierKt.nestedScroll(PaddingKt.padding(SizeModifiers.fillSize, padding), scrollSource.scrollConnection(), null), PaddingUtils.rememberScroll(composerImpl), true), Shapes.rectangle),
                             16.0F);
-                    ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(16.0F, true, new Log2((byte) 20)), Alignments.startHorizontal, composerImpl, 6);
+                    IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, composerImpl, 6);
                     // The long compound key is folded to an int with Long.hashCode, which XORs its
                     // high and low halves. Example: 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 MapData data = (MapData) first;
                 Function1 onItem = (Function1) second;
                 Map map = (Map) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -241,8 +241,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    Modifier modifier = PaddingUtils.paddingHorizontal(PaddingKt.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
-                    CardStyle spacing = new CardStyle(16.0F, true, new Log2((byte) 20));
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeModifiers.fillSize, padding), 16.0F, 0.0F, 2);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacedAlignment((byte) 20));
                     // changedInstance is used for data and map, and changed for onItem. The lambda
                     // is rebuilt when any of the three differs from its stored value, or when the
                     // slot is empty.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 SectionState scrollState = (SectionState) second;
                 SectionData section = (SectionData) third;
                 String title = section.title;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // A null sharedScope leaves the outer box on the bare root modifier. Otherwise
                     // the shared modifier is attached to the box, not to the inner column.
                     Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
-                    BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
+                    IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
@@ -311,8 +311,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     // Only the start and end padding are applied here, resolved against the layout
                     // direction so they swap in right-to-left layouts. Top and bottom are 0, and
                     // vertical space is added by spacers inside the scrolling column instead.
-                    Modifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
-                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -353,12 +353,12 @@ public final class ScreenContentLambda6 implements Function3 {
                         SectionTexts.footer(footer, composerImpl, 0);
                     }
                     composerImpl.end(false);
-                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     // The bottom spacer is navigation inset + 12 + keyboard (ime) inset. Example:
                     // navigation bottom 24 with no keyboard gives 24 + 12 + 0 = 36. With a 300
                     // keyboard inset it gives 336.
-                    float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-                    Spacers.spacer(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
                     // The first endGroup(true) closes the inner column and the second closes the
                     // outer box, in the reverse order of the two startNode calls.
                     composerImpl.end(true);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 // Same layout as the previous kind, but the title comes from FlashUiState, there
                 // is no footer, and a different default effect and scroll lambda variant are used.
                 String title = ((FlashUiState) third).title;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     EffectsKt.SideEffect((Function1) effect, composerImpl, 6);
                     Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
-                    BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topStart, false);
+                    IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
@@ -414,8 +414,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.setCompositeKeyHash(composerImpl);
                     Object modifierKey = ComposeUiNode.SetModifier;
                     Updater.set(composerImpl, modifierKey, materialized);
-                    Modifier columnModifier = Sealed.scroll(PaddingUtils.paddingEdges(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
-                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -438,9 +438,9 @@ public final class ScreenContentLambda6 implements Function3 {
                     EffectsKt.LaunchedEffect(composerImpl, (ContentBlock) scrollEffect, title);
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, padding.bottom()));
                     Animator.show(title, null, composerImpl, 0);
-                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
-                    float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-                    Spacers.spacer(composerImpl, SizeModifiers.height(root, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
+                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    Spacers.spacer(composerImpl, SizeModifiers.height(root, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
                     composerImpl.end(true);
                     composerImpl.end(true);
                 } else {
@@ -451,8 +451,8 @@ public final class ScreenContentLambda6 implements Function3 {
             case 6: {
                 BlockedInfo info = (BlockedInfo) second;
                 BlockedActions actions = (BlockedActions) third;
-                ThemeContent scrollSource = (ThemeContent) first;
-                InsetValues padding = (InsetValues) scopeArg;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedIn = (Integer) changedArg;
                 padding.getClass();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (blocked == null && info.loading) {
                         composerImpl.startReplaceGroup(-2076813905);
                         Modifier modifier = PaddingKt.padding(SizeModifiers.fillSize, padding);
-                        BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -517,8 +517,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             // emitted in the outer group.
                             composerImpl.end(false);
                             String summary = SectionTexts.summary(current, composerImpl);
-                            Modifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
-                            CardStyle spacing = new CardStyle(12.0F, true, new Log2((byte) 20));
+                            Modifier modifier = PaddingKt.padding(NestedScrollModifierKt.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20));
                             // The detail lambda captures the summary string as well as the state,
                             // so it is rebuilt whenever the summary text changes, even when the
                             // blocked state object is the same.
@@ -548,12 +548,12 @@ public final class ScreenContentLambda6 implements Function3 {
                 Object localsKey = ComposeUiNode.SetResolvedCompositionLocals;
                 Object measureKey = ComposeUiNode.SetMeasurePolicy;
                 ScreenState state = (ScreenState) second;
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 ScreenSettings settings = (ScreenSettings) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                AlignmentKey start = Alignments.startHorizontal;
+                Alignment start = Alignment.Start;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (loadState == failed) {
                         composerImpl.startReplaceGroup(-1722273364);
                         Modifier modifier = PaddingKt.padding(base, padding);
-                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -587,7 +587,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
                         Updater.set(composerImpl, modifierKey, materialized);
                         Modifier innerModifier = PaddingKt.padding(base, 16.0F);
-                        ColumnPolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        IntrinsicMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), start, composerImpl, 6);
                         int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
@@ -603,7 +603,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, modifierKey, innerMaterialized);
                         String errorTitle = StringResources.stringResource(R.string.script_error_title, composerImpl);
                         ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
-                        TextStyleSpec titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.title;
+                        TextStyle titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.title;
                         TextComposable.Text(errorTitle, null, ((ThemeColors) composerImpl.consume(themeLocal)).colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         String errorMessage = state.errorMessage;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else if (details == null) {
                         composerImpl.startReplaceGroup(-1722247628);
                         Modifier modifier = PaddingKt.padding(base, padding).then(SizeModifiers.fillSize);
-                        BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                        IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -644,8 +644,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, localsKey, locals);
                         Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
                         Updater.set(composerImpl, modifierKey, materialized);
-                        AlignmentKey centered = Alignments.centerHorizontal;
-                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, centered, composerImpl, 48);
+                        Alignment centered = Alignment.CenterHorizontally;
+                        IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, centered, composerImpl, 48);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -661,16 +661,16 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, modifierKey, columnMaterialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, null, composerImpl, 0);
                         String preparing = StringResources.stringResource(R.string.script_preparing, composerImpl);
-                        TextStyleSpec bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
-                        TextComposable.Text(preparing, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
+                        TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
+                        TextComposable.Text(preparing, PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131068);
                         // The three flags mirror what this branch opened: the inner column node,
                         // the outer box node, then the branch group.
                         ComposeOutlines.endGroups(composerImpl, true, true, false);
                     } else {
                         composerImpl.startReplaceGroup(-1722227456);
-                        Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingKt.padding(base, padding).then(SizeModifiers.fillSize), RememberHelper.rectangle), scrollSource.scrollConnection(), null), Sealed.rememberScroll(composerImpl), true);
-                        ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new CardStyle(13.0F, true, new Log2((byte) 20)), start, composerImpl, 6);
+                        Modifier modifier = CoroutineDefaults.verticalScroll(NestedScrollModifierKt.nestedScroll(ClipKt.clip(PaddingKt.padding(base, padding).then(SizeModifiers.fillSize), Shapes.rectangle), scrollSource.scrollConnection(), null), PaddingUtils.rememberScroll(composerImpl), true);
+                        IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(13.0F, true, new SpacedAlignment((byte) 20)), start, composerImpl, 6);
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -688,15 +688,15 @@ public final class ScreenContentLambda6 implements Function3 {
                         ObjectBase.header(state, details, settings, composerImpl, 64);
                         ObjectBase.options(state, details, settings, composerImpl, 64);
                         ObjectBase.logs(details, composerImpl, 8);
-                        Modifier buttonModifier = PaddingUtils.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier buttonModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                         // canRun only enables or disables the button. The run callback is passed
                         // the same way in both cases.
                         boolean canRun = state.canRun();
                         ButtonKt.Button(settings.onRun, buttonModifier, canRun, null, null, null, null, null, SharedSpecs.scriptIcon, composerImpl, 805306416, 504);
-                        WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                        WeakHashMap insetsCache = WindowInsetsHolder.cache;
                         // The bottom spacer here adds 16 to the navigation inset and ignores the
                         // keyboard inset. Example: a navigation bottom of 24 gives 40.
-                        Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
                         // Closes the scrolling column node, then the details branch group.
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -707,10 +707,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 return unit;
             }
             case 8: {
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 EntryListState listState = (EntryListState) second;
                 ScreenModel model = (ScreenModel) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -723,7 +723,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, render)) {
-                    Modifier modifier = PaddingUtils.paddingHorizontal(ClickableModifier.nestedScroll(SizeModifiers.fillHeight, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
+                    Modifier modifier = PaddingKt.padding(NestedScrollModifierKt.nestedScroll(SizeModifiers.fillHeight, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
                     boolean invalid = composerImpl.changed(listState) | composerImpl.changed(model);
                     Object content = composerImpl.rememberedValue();
                     if (invalid || content == marker) {
@@ -822,10 +822,10 @@ public final class ScreenContentLambda6 implements Function3 {
             case 28:
                 return renderItemList(scopeArg, composerArg, changedArg);
             default: {
-                ThemeContent scrollSource = (ThemeContent) first;
+                TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) first;
                 TemplateState template = (TemplateState) second;
                 TemplateActions actions = (TemplateActions) third;
-                InsetValues padding = (InsetValues) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -840,9 +840,9 @@ public final class ScreenContentLambda6 implements Function3 {
                     // The content gets the caller's padding plus 13 extra at the top, is clipped
                     // to a rectangle, and both nested-scrolls and scrolls vertically with its own
                     // remembered scroll state.
-                    Modifier modifier = Sealed.scroll(ClickableModifier.nestedScroll(RememberHelper.clip(PaddingUtils.paddingEdges(PaddingKt.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), RememberHelper.rectangle), scrollSource.scrollConnection(),
-                            null), Sealed.rememberScroll(composerImpl), true);
-                    ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+                    Modifier modifier = CoroutineDefaults.verticalScroll(NestedScrollModifierKt.nestedScroll(ClipKt.clip(PaddingKt.padding(PaddingKt.padding(base, padding), 0.0F, 13.0F, 0.0F, 0.0F, 13), Shapes.rectangle), scrollSource.scrollConnection(),
+                            null), PaddingUtils.rememberScroll(composerImpl), true);
+                    IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -859,11 +859,11 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
                     Updater.setCompositeKeyHash(composerImpl);
                     Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-                    Modifier listModifier = PaddingUtils.paddingEdges(base, 16.0F, 0.0F, 16.0F, 13.0F, 2);
+                    Modifier listModifier = PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 13.0F, 2);
                     // The section list is built inside its own group, so the remembered lambdas
                     // inside it keep stable slots whether or not the extended section is included.
                     composerImpl.startReplaceGroup(653375732);
-                    List sections = CollectionsIndex.listBuilder();
+                    List sections = CollectionsKt.createListBuilder();
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-1838631157, new ItemLambda(template, actions, (byte) 0), composerImpl));
                     // Sections always run 0, then 2 only when extended, then 3 and 4. Each branch
                     // opens its own group key, so toggling extended does not move the stored
@@ -878,16 +878,16 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-1153213580, new ItemLambda(template, actions, (byte) 3), composerImpl));
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
-                    List builtSections = CollectionsIndex.build(sections);
+                    List builtSections = CollectionsKt.build(sections);
                     composerImpl.end(false);
                     ComposeGroup.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
                     // The profile editor is in custom mode unless the template uses the default
                     // profile. The template's profile data is mapped to a profile on every pass.
                     ProfileHelper.profileEditor(null, !template.defaultProfile, ProfileMapper.toProfile(template.profileData), actions.onProfileChange, composerImpl, 48);
-                    WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     // The bottom spacer is exactly the navigation inset, with no extra gap and no
                     // keyboard inset.
-                    Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom()));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom()));
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -913,7 +913,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
@@ -962,8 +962,8 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderActionButton(Object scopeArg, Object composerArg, Object changedArg) {
         ListUiState state = (ListUiState) this.second;
         ListUiActions actions = (ListUiActions) this.third;
-        ThemeContent scrollSource = (ThemeContent) this.first;
-        InsetValues padding = (InsetValues) scopeArg;
+        TopAppBarScrollBehavior scrollSource = (TopAppBarScrollBehavior) this.first;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -978,7 +978,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // The column fills the height left after the padding, so a loading spinner centred
             // below the header is centred within that space.
             Modifier modifier = PaddingKt.padding(base, padding).then(SizeModifiers.fillHeight);
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1004,8 +1004,8 @@ public final class ScreenContentLambda6 implements Function3 {
             WidgetFactory.header(PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, Checks.headerContent, composerImpl, 196608, 30);
             if (state.loading) {
                 composerImpl.startReplaceGroup(-819775748);
-                FillModifier boxModifier = SizeModifiers.fillSize;
-                BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.center, false);
+                FillElement boxModifier = SizeModifiers.fillSize;
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1025,9 +1025,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-819486735);
-                Modifier listModifier = ClickableModifier.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null);
-                InsetValuesImpl contentPadding = new InsetValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
-                CardStyle spacing = new CardStyle(8.0F, true, new Log2((byte) 20));
+                Modifier listModifier = NestedScrollModifierKt.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20));
                 // The list content lambda is rebuilt when state or actions changes, so the list
                 // always captures the current action callbacks.
                 boolean invalid = composerImpl.changed(state) | composerImpl.changed(actions);
@@ -1076,8 +1076,8 @@ public final class ScreenContentLambda6 implements Function3 {
         if (composerImpl.shouldExecute(skipBit, render)) {
             ModifierFactory base = ModifierFactory.INSTANCE;
             // 16 horizontal and 14 vertical padding around the whole header column.
-            Modifier modifier = PaddingUtils.paddingSymmetric(base, 16.0F, 14.0F);
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            Modifier modifier = PaddingKt.padding(base, 16.0F, 14.0F);
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1100,8 +1100,8 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(composerImpl);
             Object modifierKey = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, modifierKey, materialized);
-            VerticalAlignmentKey centerVertical = Alignments.centerVertical;
-            RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(SharedSpecs.start, centerVertical, composerImpl, 48);
+            Alignment centerVertical = Alignment.CenterVertically;
+            IntrinsicMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -1116,7 +1116,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             Updater.set(composerImpl, modifierKey, rowMaterialized);
             String title = header.title;
-            TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).titleStyle();
+            TextStyle titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).titleStyle();
             long titleColor = ((ColorSchemeRef) composerImpl.consume(ColorLocals.local)).primaryText();
             // The weight of 1 makes the title take all row width not used by the icon button.
             TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
@@ -1212,7 +1212,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(SharedSpecs.top, Alignments.startHorizontal, composerImpl, 0);
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierFactory base = ModifierFactory.INSTANCE;
@@ -1313,7 +1313,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 8.0F));
-            FontSpec monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamily.Monospace;
             // The null and present header branches use keys one apart, so adding or removing the
             // header replaces the group.
             if (header == null) {
@@ -1352,9 +1352,9 @@ public final class ScreenContentLambda6 implements Function3 {
         if (composerImpl.shouldExecute(skipBit, render)) {
             ModifierFactory base = ModifierFactory.INSTANCE;
             Modifier modifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
-            ArrangementSpec top = SharedSpecs.top;
-            AlignmentKey start = Alignments.startHorizontal;
-            ColumnPolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
+            Arrangement top = Arrangement.Top;
+            Alignment start = Alignment.Start;
+            IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1378,7 +1378,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Object modifierKey = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, modifierKey, materialized);
             // The row spaces its children 8 apart and centres them vertically.
-            RowPolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new CardStyle(8.0F, true, new Log2((byte) 20)), Alignments.centerVertical, composerImpl, 54);
+            IntrinsicMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -1392,10 +1392,10 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.set(composerImpl, localsKey, rowLocals);
             Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             // Applies the row modifier and yields a weighted modifier for the text column.
-            Modifier textModifier = PaddingUtils.paddingEdges(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier textModifier = PaddingKt.padding(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             // The text column is the weighted child and carries 4 end padding, so the switch keeps
             // its natural width at the row's end.
-            ColumnPolicy textPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
+            IntrinsicMeasurePolicy textPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -1410,16 +1410,16 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(textHash, composerImpl, hashKey, composerImpl);
             Updater.set(composerImpl, modifierKey, textMaterialized);
             String enabledTitle = StringResources.stringResource(R.string.dynamic_manager_enabled, composerImpl);
-            long titleSize = ErrorText.sp(17);
-            FontWeightSpec titleWeight = new FontWeightSpec(550);
+            long titleSize = TextUnits.sp(17);
+            FontWeight titleWeight = new FontWeight(550);
             ProvidableCompositionLocal colorLocal = ColorLocals.local;
             TextComposable.Text(enabledTitle, null, ((ColorSchemeRef) composerImpl.consume(colorLocal)).primaryText(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
             String summary = StringResources.stringResource(R.string.dynamic_manager_summary, composerImpl);
-            long summarySize = ErrorText.sp(12);
-            FontWeightSpec summaryWeight = new FontWeightSpec(550);
+            long summarySize = TextUnits.sp(12);
+            FontWeight summaryWeight = new FontWeight(550);
             long summaryColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).secondaryText();
-            TextComposable.Text(summary, PaddingUtils.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(summary, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597488, 0, 262056);
             // Closes the text column. The switch that follows becomes the row's second child.
             composerImpl.end(true);
@@ -1434,9 +1434,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(525932773);
-                long noteSize = ErrorText.sp(12);
+                long noteSize = TextUnits.sp(12);
                 long noteColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).warningText();
-                TextComposable.Text(note, PaddingUtils.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text(note, PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 24624, 0, 262120);
                 composerImpl.end(false);
             }
@@ -1670,18 +1670,18 @@ public final class ScreenContentLambda6 implements Function3 {
                 ResultUtils.options(state, details, settings, composerImpl, 64);
                 ResultUtils.logs(details, composerImpl, 8);
                 // The run button spans the full width and sits 12 below the logs.
-                Modifier buttonModifier = PaddingUtils.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 String runLabel = StringResources.stringResource(R.string.script_run, composerImpl);
                 boolean canRun = state.canRun();
                 ButtonColors colors = ButtonDefaults.colors(0L, 0L, composerImpl, 15);
                 ButtonKt.LabelButton(runLabel, settings.onRun, buttonModifier, canRun, 0.0F, 0.0F, 0.0F, colors, null, null, null, composerImpl, 384, 3952);
                 composerImpl.end(false);
             }
-            WeakHashMap insetsCache = ThemeRegistry.insetsCache;
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The spacer is navigation + 12 + keyboard inset. Example: 24 navigation with no
             // keyboard gives 36.
-            float navigationHeight = ButtonTextHelper.toPadding(Key.insets(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
-            Spacers.spacer(composerImpl, SizeModifiers.height(base, ButtonTextHelper.toPadding(Key.insets(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
+            float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+            Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1711,7 +1711,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // author and "\n" + description, each only when not blank. Example: author "A" with a
             // blank description gives the version line, a newline, the label, ": A".
             StringBuilder builder = new StringBuilder(IntRangeUtils.versionLine(module.id, module.version, module.versionCode));
-            if (!TextChecks.isBlank(author)) {
+            if (!StringChecks.isBlank(author)) {
                 // Only the author part reads a string resource through the composer, so only it is
                 // wrapped in groups. The description append makes no composer call and needs none.
                 composerImpl.startReplaceGroup(1703406916);
@@ -1724,7 +1724,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.startReplaceGroup(1703537612);
                 composerImpl.end(false);
             }
-            if (!TextChecks.isBlank(description)) {
+            if (!StringChecks.isBlank(description)) {
                 builder.append('\n');
                 builder.append(description);
             }
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda6 implements Function3 {
         if (composerImpl.shouldExecute(skipBit, render)) {
             if (query.length() == 0 && emptyContent != null) {
                 composerImpl.startReplaceGroup(-213775036);
-                BoxPolicy boxPolicy = BoxMeasureFactory.create(Alignments.topCenter, false);
+                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
                 int hash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
@@ -2257,7 +2257,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * The argument order is second, third, first, unlike the field order. Callers must pass the
      * scroll source last before the kind.
      */
-    public ScreenContentLambda6(Object second, Object third, ThemeSource first, byte kind) {
+    public ScreenContentLambda6(Object second, Object third, TopAppBarScrollBehavior first, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

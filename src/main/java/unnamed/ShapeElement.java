@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ShapeElement extends InspectableBase {
     public final ShapeSpec cacheKey;
-    public final Painter painter;
+    public final PathCompat painter;
 
     /**
      * A painter is built only for specs that are not plain; for plain specs it stays null.
      */
     public ShapeElement(ShapeSpec shapeSpec) {
-        Painter shapePainter = null;
+        PathCompat shapePainter = null;
         this.cacheKey = shapeSpec;
         if (!InspectableBase.isPlain(shapeSpec)) {
-            shapePainter = PainterFactory.create();
-            Painter.addShape(shapePainter, shapeSpec);
+            shapePainter = PathCompat.create();
+            PathCompat.addShape(shapePainter, shapeSpec);
         }
         this.painter = shapePainter;
     }

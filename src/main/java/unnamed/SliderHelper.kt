@@ -26,7 +26,7 @@ object SliderHelper {
     }
 
     suspend fun scrollBySteps(
-        state: JumpyState,
+        state: SliderStateBase,
         scope: FlingValue,
         steps: Int,
         velocity: Float,

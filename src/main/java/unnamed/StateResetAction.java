@@ -42,7 +42,7 @@ public final class StateResetAction extends hs2 implements Function0 {
                     long jCurrentTime = delegate.currentTime();
                     BitmapLoader.launch(delegate.scope, null, null, new ResetSuspendLambda(delegate, jCurrentTime, null), 3);
                 }
-                delegate.offsetState.setValue(new is3(0L));
+                delegate.offsetState.setValue(new PackedPoint(0L));
                 mutableState2.setValue(null);
                 long j = timeBox != null ? timeBox.value : 0L;
                 delegate.elapsedState.setValue(new TimeBox(j));

@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.device.DeviceFolder;
 
@@ -184,9 +185,13 @@ public class HomeViewModelTest {
         return installer.getAllSessions().size();
     }
 
-    private static void awaitSessions(int count) {
+    /**
+     * The committed session's result as CiPackageInstallReceiver shows it. The session itself is gone as soon as
+     * Robolectric's installer answers, so counting sessions raced with the install thread.
+     */
+    private static void awaitInstallResult(String shown) {
         long end = System.currentTimeMillis() + 30_000;
-        while (sessions() < count && System.currentTimeMillis() < end) {
+        while (!shown.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -194,7 +199,7 @@ public class HomeViewModelTest {
                 throw new AssertionError(e);
             }
         }
-        assertEquals(count, sessions());
+        assertEquals(shown, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -206,7 +211,8 @@ public class HomeViewModelTest {
         assertEquals(1L, state.currentManagerVersionCode);
         model.checkForUpdate(false);
         assertTrue(await(model, s -> s.ciUpdateBusy).ciUpdateBusy);
-        awaitSessions(1);
+        // The bytes are no real APK, so the installer reports a failure, which the receiver shows.
+        awaitInstallResult(app.getString(com.melnonix.nova.R.string.ci_update_install_failed));
     }
 
     @Test

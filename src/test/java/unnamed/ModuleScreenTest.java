@@ -178,6 +178,17 @@ public class ModuleScreenTest {
     }
 
     @Test
+    public void aPickedScriptIsRefusedWithoutVerification() throws IOException {
+        File script = temp.newFile("fix.sh");
+        Files.write(script.toPath(), "echo fixed\n".getBytes(StandardCharsets.UTF_8));
+        find(v -> v instanceof TextView && "Run script".contentEquals(((TextView) v).getText())).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(script)));
+        waitFor(() -> texts().contains(app.getString(com.melnonix.nova.R.string.script_error_unverified)));
+    }
+
+    @Test
     public void moduleActionRunsAndIsRecorded() {
         assertTrue("only modules with an action.sh offer Action", hits(v -> "action:alpha".contentEquals(String.valueOf(v.getContentDescription()))).isEmpty());
         byDescription("action:zeta").performClick();

@@ -2,8 +2,6 @@
 // pass an explicit continuation to the real suspend Flow.collect, so this Java-declared collect takes one.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface FlowSource {
-    Object collect(Object collector, Continuation continuation);
+    Object collect(Object collector, Object continuation);
 }
