@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The home top bar's navigation slot (kind 21): the theme store button. */
+/** The home top bar's navigation slot (kind 21 in the Material bar, 22 in the Miuix one): the theme store button. */
 public final class ActionLambda implements Function2 {
     public final Function0 onClick;
     public final byte kind;

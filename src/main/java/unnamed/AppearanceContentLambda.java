@@ -291,7 +291,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // The direction is read from ew0.o on every pass, and only its ordinal goes to
                     // composer.e.
-                    ss2 direction = (ss2) composer.consume(ew0.o);
+                    LayoutDirection direction = (LayoutDirection) composer.consume(ew0.o);
                     boolean directionChanged = composer.changed(direction.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     // Recreate the cached lambda whenever the direction changes.

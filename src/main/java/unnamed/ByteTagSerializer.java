@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds, on first use, the collection serializers of the theme data classes. The tag picks
- * which one; each goes behind a Lazy in a $childSerializers slot.
+ * which one; each goes behind a Lazy in a $childSerializers slot. Tag 20 is another initializer of
+ * the same R8 class: the comment input's empty state.
  */
 public final class ByteTagSerializer implements Function0 {
     public final byte tag;
@@ -28,6 +29,9 @@ public final class ByteTagSerializer implements Function0 {
             // ThemePackageData bottomBarIcons: slot keys
             case 13:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            // The comment input's first value (CommentsUi.showCommentHeader's rememberSaveable): empty
+            case 20:
+                return SnapshotStateKt.mutableStateOf(new TextFieldValue(new AnnotatedString(""), 0L));
             default:
                 throw new IllegalStateException("No serializer for tag " + this.tag);
         }

@@ -64,7 +64,7 @@ public final class CommentItemContent implements Function2 {
     }
 
     public CommentItemContent(List topLikeEmojis, Set reactorUids,
-            Function1 onLikeToggled, Function0 topLikeNames, ColorSpec topLike2,
+            Function1 onLikeToggled, Function0 topLikeNames, ReactionColors topLike2,
             Function1 topLike, boolean isAuthor, Function0 author, int i) {
         // No case handles 4, so this kind runs the default branch. So would any unknown kind.
         kind = 4;
@@ -95,7 +95,7 @@ public final class CommentItemContent implements Function2 {
     }
 
     public CommentItemContent(Function0 onDelete, Function0 onEdit,
-            ThemeRef modifier, boolean enabled, ShapeSpec s, BorderSpec b,
+            Modifier modifier, boolean enabled, ShapeSpec s, BorderSpec b,
             ActionCallback dest, ComposableLambdaImpl editedAt, int i) {
         kind = 3;
         this.source = onDelete;
@@ -140,16 +140,16 @@ public final class CommentItemContent implements Function2 {
                     // once and reused on recomposition.
                     Object effect = composerImpl.rememberedValue();
                     if(effect == empty) {
-                        effect = new CommentBody(callbacks, null, (byte) 0);
+                        effect = new CommentScreenEffect(callbacks, null, (byte) 0);
                         composerImpl.updateRememberedValue(effect);
                     }
                     // The key is always Unit, so the effect starts on entering composition and is
                     // not restarted by recomposition.
                     EffectsKt.LaunchedEffect(composerImpl, (Function2) effect, unit);
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
-                    Insets defaultInsets = SurfaceDefaults.defaultInsets;
-                    CompositionLocal colorsLocal = ColorLocals.current;
+                    FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                    PaddingValues insets = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                    PaddingValues defaultInsets = SurfaceDefaults.defaultInsets;
+                    CompositionLocal colorsLocal = MaterialTheme.LocalColorScheme;
                     // Surface colours are read from the current colour scheme on every run, so a
                     // scheme change recolours it.
                     Surfaces.surface(fillMaxSize, 0.0F, insets,
@@ -178,16 +178,16 @@ public final class CommentItemContent implements Function2 {
                 int skipBit = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) scope;
                 if(composerImpl.shouldExecute(skipBit, hasChanged)) {
-                    EmptyThemeRef base = EmptyThemeRef.INSTANCE;
-                    ThemeRef padded = UiElements.padding(base, 12.0F);
-                    RowMeasure rowMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 20)),
-                            UiDefaults.top, composerImpl, 6);
+                    ModifierFactory base = ModifierFactory.INSTANCE;
+                    Modifier padded = PaddingKt.padding(base, 12.0F);
+                    RowColumnMeasurePolicy rowMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedAlignment((byte) 20)),
+                            Alignment.Top, composerImpl, 6);
                     // The key hash and local map are captured before the node is started, so the
                     // node gets the values of its own position.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ThemeRef rowModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-                    UiNodes.COMPANION.getClass();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     boolean inserting = composerImpl.inserting;
                     Object factory = ComposeUiNode.Constructor;
@@ -210,14 +210,14 @@ public final class CommentItemContent implements Function2 {
                     Updater.set(composerImpl, setModifier, rowModifier);
 
                     // Avatar: initial letter with the image drawn over it when a URL is present.
-                    ThemeRef avatarClip = Surfaces.clip(SizeModifiers.size(base, this.flag ? 28.0F : 34.0F), CircleShapes.circle);
-                    CompositionLocal themeLocal = ThemeLocals.theme;
-                    ThemeRef avatarBackground = Backgrounds.background(avatarClip,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.primaryContainer, Shapes.rectangle);
-                    BoxMeasure boxMeasure = Boxes.measurePolicy(UiDefaults.center, false);
+                    Modifier avatarClip = ClipKt.clip(SizeModifiers.size(base, this.flag ? 28.0F : 34.0F), Shapes.circle);
+                    CompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                    Modifier avatarBackground = BackgroundKt.background(avatarClip,
+                            ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.primaryContainer, Shapes.rectangle);
+                    IntrinsicMeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                    ThemeRef boxModifier = ComposedModifierKt.materializeModifier(composerImpl, avatarBackground);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, avatarBackground);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -228,9 +228,9 @@ public final class CommentItemContent implements Function2 {
                     Updater.set(composerImpl, setLocalMap, boxLocalMap);
                     Updater.setCompositeKeyHash(boxHash, composerImpl, setCompoundHash, composerImpl);
                     Updater.set(composerImpl, setModifier, boxModifier);
-                    TextStyle initialStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                    FontWeight semiBold = FontWeight.semiBold;
-                    TextComposable.Text(initial, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onPrimaryContainer, 0L, null,
+                    TextStyle initialStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.labelLarge;
+                    FontWeight semiBold = FontWeight.SemiBold;
+                    TextComposable.Text(initial, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.onPrimaryContainer, 0L, null,
                             semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle,
                             composerImpl, 1572864, 0, 131002);
                     // Both branches open a replace group with its own key, even the empty one.
@@ -238,8 +238,8 @@ public final class CommentItemContent implements Function2 {
                     // shifting later slots.
                     if(avatarUrl != null) {
                         composerImpl.startReplaceGroup(-1371316822);
-                        IconKt.AsyncImage(ImageRequests.build(context, avatarUrl, avatarKey), displayName,
-                                SizeModifiers.fillMaxSize, ContentScales.crop, composerImpl, 1573248, 4024);
+                        IconKt.AsyncImage(ImageRequestBuilder.of(context, avatarUrl, avatarKey), displayName,
+                                SizeModifiers.fillMaxSize, ContentScale.Crop, composerImpl, 1573248, 4024);
                         composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1371007659);
@@ -250,11 +250,11 @@ public final class CommentItemContent implements Function2 {
                     composerImpl.end(true);
 
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasure columnMeasure = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 20)),
-                            UiDefaults.start, composerImpl, 6);
+                    RowColumnMeasurePolicy columnMeasure = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 20)),
+                            Alignment.Start, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    ThemeRef columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -267,13 +267,13 @@ public final class CommentItemContent implements Function2 {
                     Updater.set(composerImpl, setModifier, columnModifier);
 
                     // Header row: name, badges, date and menu button.
-                    ThemeRef fullWidth = SizeModifiers.fillWidth(base, 1.0F);
-                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
-                    RowMeasure headerMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 20)),
+                    Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Alignment centerVertically = Alignment.CenterVertically;
+                    RowColumnMeasurePolicy headerMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacedAlignment((byte) 20)),
                             centerVertically, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-                    ThemeRef headerModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -284,14 +284,14 @@ public final class CommentItemContent implements Function2 {
                     Updater.set(composerImpl, setLocalMap, headerLocalMap);
                     Updater.setCompositeKeyHash(headerHash, composerImpl, setCompoundHash, composerImpl);
                     Updater.set(composerImpl, setModifier, headerModifier);
-                    TextStyle nameStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
-                    TextComposable.Text(displayName, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextStyle nameStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.titleSmall;
+                    TextComposable.Text(displayName, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                             nameStyle, composerImpl, 1572864, 24960, 110526);
                     // Each badge sits in its own keyed group, so toggling one flag leaves the
                     // slots of the others in place.
-                    if(comment.isAuthor) {
+                    if(comment.isThemeAuthor) {
                         composerImpl.startReplaceGroup(-1363498001);
-                        CommentBadges.badge(48, composerImpl,
+                        CommentsUi.showCommentTag(48, composerImpl,
                                 StringResources.stringResource(R.string.theme_store_comments_author_badge, composerImpl), true);
                         composerImpl.end(false);
                     }else {
@@ -300,7 +300,7 @@ public final class CommentItemContent implements Function2 {
                     }
                     if(comment.isAdmin) {
                         composerImpl.startReplaceGroup(-1363204400);
-                        CommentBadges.badge(48, composerImpl,
+                        CommentsUi.showCommentTag(48, composerImpl,
                                 StringResources.stringResource(R.string.theme_store_comments_admin_badge, composerImpl), true);
                         composerImpl.end(false);
                     }else {
@@ -311,16 +311,16 @@ public final class CommentItemContent implements Function2 {
                     // value shows nothing.
                     if(Equality.areEqual(comment.visibility, "author")) {
                         composerImpl.startReplaceGroup(-1362896787);
-                        CommentBadges.badge(48, composerImpl,
+                        CommentsUi.showCommentTag(48, composerImpl,
                                 StringResources.stringResource(R.string.theme_store_comments_private_badge, composerImpl), false);
                         composerImpl.end(false);
                     }else {
                         composerImpl.startReplaceGroup(-1362654615);
                         composerImpl.end(false);
                     }
-                    if(comment.mentionsYou) {
+                    if(comment.mentionsMe) {
                         composerImpl.startReplaceGroup(-1362598226);
-                        CommentBadges.badge(48, composerImpl,
+                        CommentsUi.showCommentTag(48, composerImpl,
                                 StringResources.stringResource(R.string.theme_store_comments_mentioned_you, composerImpl), true);
                         composerImpl.end(false);
                     }else {
@@ -341,22 +341,22 @@ public final class CommentItemContent implements Function2 {
                             // Expects an ISO-8601 instant in UTC and formats it in the device's
                             // default zone. Any Throwable is wrapped so the raw string can be
                             // shown instead.
-                            parsed = Instant.parse(createdAt).atZone(ZoneId.systemDefault()).format(CommentBadges.dateFormatter);
+                            parsed = Instant.parse(createdAt).atZone(ZoneId.systemDefault()).format(CommentsUi.dateFormatter);
                         }catch(Throwable e) {
                             parsed = new Failure(e);
                         }
                         dateText = (String) (!(parsed instanceof Failure) ? parsed : fallback);
                     }
-                    CompositionLocal dateThemeLocal = ThemeLocals.theme;
-                    TextStyle dateStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.labelSmall;
-                    TextComposable.Text(dateText, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurfaceVariant, 0L, null,
+                    CompositionLocal dateThemeLocal = MaterialTheme.LocalTheme;
+                    TextStyle dateStyle = ((MaterialTheme) composerImpl.consume(dateThemeLocal)).typography.labelSmall;
+                    TextComposable.Text(dateText, null, ((MaterialTheme) composerImpl.consume(dateThemeLocal)).colorScheme.onSurfaceVariant, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.width(base, 2.0F));
                     // Remembered so the button gets the same callback instance on each
                     // recomposition.
                     Object onMenu = composerImpl.rememberedValue();
                     if(onMenu == empty) {
-                        onMenu = new StateToggle(menuState, (byte) 14);
+                        onMenu = new StateUpdater(menuState, (byte) 14);
                         composerImpl.updateRememberedValue(onMenu);
                     }
                     ButtonKt.IconButton((Function0) onMenu, SizeModifiers.size(base, 28.0F), false, null, null,
@@ -365,9 +365,9 @@ public final class CommentItemContent implements Function2 {
                     // mirrors the three node starts above.
                     composerImpl.end(true);
                     // The body is parsed into annotated text on every execution of this branch.
-                    AnnotatedText body = RichText.parse(comment.body, composerImpl);
-                    TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(dateThemeLocal)).typography.bodyMedium;
-                    Texts.annotatedText(body, null, ((ThemeValues) composerImpl.consume(dateThemeLocal)).colors.onSurface, 0L, null,
+                    AnnotatedString body = MentionLinkifier.renderMarkdown(comment.content, composerImpl);
+                    TextStyle bodyStyle = ((MaterialTheme) composerImpl.consume(dateThemeLocal)).typography.bodyMedium;
+                    TextComposable.Text(body, null, ((MaterialTheme) composerImpl.consume(dateThemeLocal)).colorScheme.onSurface, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -396,7 +396,7 @@ public final class CommentItemContent implements Function2 {
             case 3: {
                 Function0 onDelete = (Function0) source;
                 Function0 onEdit = (Function0) items;
-                ThemeRef modifier = (ThemeRef) label;
+                Modifier modifier = (Modifier) label;
                 ShapeSpec shape = (ShapeSpec) extra;
                 BorderSpec border = (BorderSpec) state;
                 ActionCallback dest = (ActionCallback) detail;
@@ -413,7 +413,7 @@ public final class CommentItemContent implements Function2 {
                 Set reactorUids = (Set) source;
                 Function1 onLikeToggled = (Function1) label;
                 Function0 topLikeNames = (Function0) extra;
-                ColorSpec colors = (ColorSpec) state;
+                ReactionColors colors = (ReactionColors) state;
                 Function1 topLike = (Function1) detail;
                 Function0 author = (Function0) target;
                 Composer scope = (Composer) composer;

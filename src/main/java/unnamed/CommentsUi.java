@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.melnonix.nova.R;
@@ -48,13 +49,13 @@ public abstract class CommentsUi {
                 j = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.tertiaryContainer;
                 composerImpl.end(false);
             }
-            SurfaceKt.Surface(null, Shapes.circle, j, 0L, 0.0f, 0.0f, null, ComposableLambdaImpl.rememberComposableLambda(1980222725, new FeatureLambda(z, str, (byte) 7), composerImpl), composerImpl, 12582912, 121);
+            SurfaceKt.Surface(null, Shapes.circle, j, 0L, 0.0f, 0.0f, null, ComposableLambdaImpl.rememberComposableLambda(1980222725, new CommentTagLambda(z, str, (byte) 7), composerImpl), composerImpl, 12582912, 121);
         }
         // Registers a callback capturing the same arguments so this function can be run again with
         // them.
         ScopeUpdateScope mc = composerImpl.endRestartGroup();
         if (mc != null) {
-            mc.block = new FeatureLambda(str, z, i, (byte) 8);
+            mc.block = new CommentTagLambda(str, z, i, (byte) 8);
         }
     }
 
@@ -63,7 +64,7 @@ public abstract class CommentsUi {
      * runs.
      */
     public static final void showCommentItem(ThemeComment comment, boolean z, String modulesRoot, String themeId, boolean z2, Function0 onReply, j02 onMore, j02 onLongPress, Composer composer, int i) {
-        String avatarPath = comment.l;
+        String avatarPath = comment.avatarUrl;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-87861272);
         // Three-bit slots: comment 4/2, modulesRoot 256/128, themeId 2048/1024; z has no check
@@ -91,7 +92,7 @@ public abstract class CommentsUi {
                 composerImpl.updateRememberedValue(value);
             }
             MutableState mutableState = (MutableState) value;
-            kl0 kl0Var = (kl0) composerImpl.consume(ew0.g);
+            kl0 kl0Var = (kl0) composerImpl.consume(ClipboardLocals.LocalClipboard);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == obj2) {
@@ -105,28 +106,28 @@ public abstract class CommentsUi {
             Object str2 = composerImpl.rememberedValue();
             if (avatarUrl4 || str2 == obj2) {
                 // When oc5.k0 holds for avatarPath no URL is derived and null is stored.
-                if (oc5.k0(avatarPath)) {
+                if (StringsKt.isBlank(avatarPath)) {
                     str2 = null;
                 } else {
-                    str2 = SourceNormalizer.p(modulesRoot, avatarPath);
+                    str2 = SourceNormalizer.resolve(modulesRoot, avatarPath);
                 }
                 composerImpl.updateRememberedValue(str2);
             }
             String avatarUrl2 = (String) str2;
             composerImpl.startReplaceGroup(1464686583);
             // Nickname falls back from g to f, then to the anonymous string resource.
-            String nickname = comment.g;
-            if (oc5.k0(nickname)) {
-                nickname = comment.f;
+            String nickname = comment.displayName;
+            if (StringsKt.isBlank(nickname)) {
+                nickname = comment.username;
             }
-            if (oc5.k0(nickname)) {
+            if (StringsKt.isBlank(nickname)) {
                 nickname = StringResources.stringResource(R.string.theme_store_comments_anonymous, composerImpl);
             }
             composerImpl.end(false);
             // One character of the nickname, upper-cased with the locale read from ew0.q; "?"
             // stands in when that yields nothing.
-            String str3 = oc5.D0(1, oc5.E0(nickname).toString()).toUpperCase(((h33) composerImpl.consume(ew0.q)).a);
-            String initial = oc5.k0(str3) ? "?" : str3;
+            String str3 = StringUtils.take(1, StringsKt.trim(nickname).toString()).toUpperCase(((IntlLocale) composerImpl.consume(IntlLocale.LocalLocale)).platformLocale);
+            String initial = StringsKt.isBlank(str3) ? "?" : str3;
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -151,22 +152,22 @@ public abstract class CommentsUi {
             // With z the color is G passed through hm0.c with 0.55; otherwise G itself.
             if (z) {
                 composerImpl.startReplaceGroup(1521813278);
-                j = hm0.c(MaterialTheme.colors(composerImpl).surfaceContainerHighest, 0.55f);
+                j = ColorUtils.withAlpha(MaterialTheme.colors(composerImpl).surfaceContainerHighest, 0.55f);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1521915826);
                 j = MaterialTheme.colors(composerImpl).surfaceContainerHighest;
                 composerImpl.end(false);
             }
-            o01 shape;
+            RoundedCornerShape shape;
             // Both branches open a group but share the single r(false) after the if; keep it
             // outside so either path closes exactly one group.
             if (z) {
                 composerImpl.startReplaceGroup(1296024264);
-                shape = r33.E(composerImpl).c;
+                shape = MaterialTheme.shapes(composerImpl).c;
             } else {
                 composerImpl.startReplaceGroup(1296025319);
-                shape = r33.E(composerImpl).d;
+                shape = MaterialTheme.shapes(composerImpl).d;
             }
             composerImpl.end(false);
             // These callbacks capture only mutableState, whose holder is created once, so they are
@@ -182,7 +183,7 @@ public abstract class CommentsUi {
                 value3 = new StateUpdater(mutableState, (byte) 12);
                 composerImpl.updateRememberedValue(value3);
             }
-            fa5.g(fillWidth2, j, 0L, shape, false, action, (Function0) value3, null, false, 0.0f, false, ComposableLambdaImpl.rememberComposableLambda(-1330757481, new CommentItemContent(z, initial, avatarUrl2, context, themeId, nickname, comment, mutableState), composerImpl), composerImpl, 1769478, 1940);
+            SurfaceKt.Card(fillWidth2, j, 0L, shape, false, action, (Function0) value3, null, false, 0.0f, false, ComposableLambdaImpl.rememberComposableLambda(-1330757481, new CommentItemContent(z, initial, avatarUrl2, context, themeId, nickname, comment, mutableState), composerImpl), composerImpl, 1769478, 1940);
             // The panel below takes the current flag and a third StateUpdater (tag 13) on the same
             // holder.
             boolean r = (Boolean) mutableState.getValue();
@@ -191,7 +192,7 @@ public abstract class CommentsUi {
                 value4 = new StateUpdater(mutableState, (byte) 13);
                 composerImpl.updateRememberedValue(value4);
             }
-            AlertDialogKt.DropdownMenu(r, (Function0) value4, null, 0L, null, null, r33.E(composerImpl).d, MaterialTheme.colors(composerImpl).surfaceContainerHigh, 3.0f, null, ComposableLambdaImpl.rememberComposableLambda(-1341947939, new CommentBody(comment, scopeSource, kl0Var, z2, onMore, onReply, onLongPress, mutableState), composerImpl), composerImpl, 905969712, 1084);
+            AlertDialogKt.DropdownMenu(r, (Function0) value4, null, 0L, null, null, MaterialTheme.shapes(composerImpl).d, MaterialTheme.colors(composerImpl).surfaceContainerHigh, 3.0f, null, ComposableLambdaImpl.rememberComposableLambda(-1341947939, new CommentBody(comment, scopeSource, kl0Var, z2, onMore, onReply, onLongPress, mutableState), composerImpl), composerImpl, 905969712, 1084);
             composerImpl.end(true);
         }
         ScopeUpdateScope mc = composerImpl.endRestartGroup();
@@ -205,8 +206,8 @@ public abstract class CommentsUi {
      * sheet, driven by state and three local holders.
      */
     public static final void showCommentHeader(ThemeStoreUiState state, String themeId, String themeName, boolean z, Function0 onLoginClick, Function0 onBackClick, j02 onSendClick, j02 onDeleteClick, j02 onCommentAction, j02 onCommentClick, j02 onSocialClick, Function0 onInputSubmit, Composer composer, int i) {
-        long l0 = state.l0;
-        long o0 = state.o0;
+        long l0 = state.commentsSentCount;
+        long o0 = state.commentsRetentionDays;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1329461286);
         // Ten parameters fill ten three-bit slots of i2; onSocialClick and onInputSubmit go into
@@ -232,7 +233,7 @@ public abstract class CommentsUi {
             } else {
                 copy = ComposeOutlines.groupString(composerImpl, -2006989516, R.string.theme_store_comments_keep_forever, composerImpl, false);
             }
-            Object[] keys = {state.g0};
+            Object[] keys = {state.commentsThemeKey};
             Object value = composerImpl.rememberedValue();
             Object obj = Composer.Empty;
             if (value == obj) {
@@ -240,7 +241,7 @@ public abstract class CommentsUi {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 initialValue = (Function0) value;
-            MutableState mutableState = RememberSaveableKt.rememberSaveable(keys, sx5.d, initialValue, composerImpl, 384);
+            MutableState mutableState = RememberSaveableKt.rememberSaveable(keys, TextFieldValue.Saver, initialValue, composerImpl, 384);
             Object value3 = composerImpl.rememberedValue();
             if (value3 == obj) {
                 value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -257,10 +258,10 @@ public abstract class CommentsUi {
             // Built from l0 on the first run only; later l0 values do not rebuild this holder,
             // though they do change the effect key below.
             if (value5 == obj) {
-                value5 = new rz3(l0);
+                value5 = new MutableLongState(l0);
                 composerImpl.updateRememberedValue(value5);
             }
-            rz3 sequence = (rz3) value5;
+            MutableLongState sequence = (MutableLongState) value5;
             Long effectKey = l0;
             // Rebuild the effect lambda when state's slot reads 4, i reports state changed, or g
             // reports a new mutableState.
@@ -273,7 +274,7 @@ public abstract class CommentsUi {
             // Effect keyed on l0, the value read at the top.
             EffectsKt.LaunchedEffect(composerImpl, (n02) value6, effectKey);
             String title = StringResources.stringResource(R.string.theme_store_comments_title, composerImpl);
-            jc2 icon = ct5.G();
+            ImageVector icon = IconCache.messages();
             // z appends the long-press hint, joined with " · ".
             if (z) {
                 composerImpl.startReplaceGroup(-2086300035);
@@ -283,7 +284,7 @@ public abstract class CommentsUi {
                 composerImpl.startReplaceGroup(-2086190109);
                 composerImpl.end(false);
             }
-            ErrorText.A(title, icon, PaddingKt.padding(ModifierFactory.INSTANCE, 20.0f, 8.0f), copy, ComposableLambdaImpl.rememberComposableLambda(-2118640004, new ThemeStoreCommentsPanel(state, z, onLoginClick, mutableState, onInputSubmit, onSendClick, onBackClick, themeId, themeName, onCommentAction, mutableState3, mutableState2, onCommentClick), composerImpl), composerImpl, 24960, 0);
+            ErrorText.iconSection(title, icon, PaddingKt.padding(ModifierFactory.INSTANCE, 20.0f, 8.0f), copy, ComposableLambdaImpl.rememberComposableLambda(-2118640004, new ThemeStoreCommentsPanel(state, z, onLoginClick, mutableState, onInputSubmit, onSendClick, onBackClick, themeId, themeName, onCommentAction, mutableState3, mutableState2, onCommentClick), composerImpl), composerImpl, 24960, 0);
             // A target in mutableState3 opens the dialog built from DeleteConfirmLambda;
             // StateUpdater tag 10 on the same holder is its first callback.
             ThemeComment value7 = (ThemeComment) mutableState3.getValue();
@@ -292,21 +293,21 @@ public abstract class CommentsUi {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2077750762);
-                o01 shape = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).shapes.e;
+                RoundedCornerShape shape = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).shapes.e;
                 Object value8 = composerImpl.rememberedValue();
                 if (value8 == obj) {
                     value8 = new StateUpdater(mutableState3, (byte) 10);
                     composerImpl.updateRememberedValue(value8);
                 }
-                AlertDialogKt.AlertDialog((Function0) value8, ComposableLambdaImpl.rememberComposableLambda(1385705707, new DeleteConfirmLambda(onDeleteClick, value7, mutableState3, (byte) 15), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-1482865751, new DialogDismissLambda(mutableState3, (byte) 28), composerImpl), null, SharedComposables.y0, SharedComposables.z0, shape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
+                AlertDialogKt.AlertDialog((Function0) value8, ComposableLambdaImpl.rememberComposableLambda(1385705707, new DeleteConfirmLambda(onDeleteClick, value7, mutableState3, (byte) 15), composerImpl), null, ComposableLambdaImpl.rememberComposableLambda(-1482865751, new DialogDismissLambda(mutableState3, (byte) 28), composerImpl), null, CommentSingletons.deleteTitle, CommentSingletons.deleteText, shape, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16148);
                 composerImpl.end(false);
             }
             // The social-link sheet is composed only while mutableState2 holds true.
             if ((Boolean) mutableState2.getValue()) {
                 composerImpl.startReplaceGroup(-2076765489);
-                List linksInput2 = state.r0;
-                boolean commentsInput = state.s0;
-                String str = state.t0;
+                List linksInput2 = state.mentionUsers;
+                boolean commentsInput = state.mentionLoading;
+                String str = state.mentionError;
                 boolean stateChanged = composerImpl.changed(mutableState);
                 // onInputSubmit's slot in i6; 32 means it changed, which forces both callbacks
                 // below to be rebuilt.
@@ -346,7 +347,7 @@ public abstract class CommentsUi {
      * Row of formatting buttons that rewrite textFieldValue through callback2, plus a send button
      * when action is non-null.
      */
-    public static final void showFormatToolbar(sx5 textFieldValue, j02 callback2, Function0 action, boolean z, Composer composer, int i) {
+    public static final void showFormatToolbar(TextFieldValue textFieldValue, j02 callback2, Function0 action, boolean z, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(473012808);
         // 3072 fills z's slot, and the skip test 1171/1170 then always matches it, so only the
@@ -363,8 +364,8 @@ public abstract class CommentsUi {
             // action.
             String newline = System.lineSeparator();
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            Modifier scrollModifier = sk6.u(SizeModifiers.fillWidth(modifierCompanion, 1.0f), sk6.t(composerImpl), false);
-            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ff((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
+            Modifier scrollModifier = CoroutineDefaults.horizontalScroll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), PaddingUtils.rememberScroll(composerImpl), false);
+            RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new SpacedAlignment((byte) 20)), Alignment.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -379,7 +380,7 @@ public abstract class CommentsUi {
             Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
             Updater.setCompositeKeyHash(composerImpl);
             Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-            PaddingValues padding = ek2.j(8.0f, 2);
+            PaddingValues padding = PaddingValues.of(8.0f, 2);
             Modifier modifierTextField = SizeModifiers.height(modifierCompanion, 32.0f);
             // i3 is callback2's slot (32 = changed), i4 is textFieldValue's (4 = changed); each
             // action is rebuilt on either or on a new label.
@@ -394,8 +395,8 @@ public abstract class CommentsUi {
                 value = new FormatAction(callback2, textFieldValue, boldText, (byte) 0);
                 composerImpl.updateRememberedValue(value);
             }
-            ButtonKt.Button((Function0) value, modifierTextField, false, null, null, padding, SharedComposables.A0, composerImpl, 817889328, 380);
-            PaddingValues padding2 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) value, modifierTextField, false, null, null, padding, CommentSingletons.boldLabel, composerImpl, 817889328, 380);
+            PaddingValues padding2 = PaddingValues.of(8.0f, 2);
             Modifier modifierTextField2 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean italicChanged = i4 == 4 | i3 == 32 | composerImpl.changed(italicText);
             Object obj3 = composerImpl.rememberedValue();
@@ -403,8 +404,8 @@ public abstract class CommentsUi {
                 obj3 = new FormatAction(callback2, textFieldValue, italicText, (byte) 1);
                 composerImpl.updateRememberedValue(obj3);
             }
-            ButtonKt.Button((Function0) obj3, modifierTextField2, false, null, null, padding2, SharedComposables.B0, composerImpl, 817889328, 380);
-            PaddingValues padding3 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj3, modifierTextField2, false, null, null, padding2, CommentSingletons.italicLabel, composerImpl, 817889328, 380);
+            PaddingValues padding3 = PaddingValues.of(8.0f, 2);
             Modifier modifierTextField3 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean codeChanged = i4 == 4 | i3 == 32 | composerImpl.changed(codeText);
             Object obj5 = composerImpl.rememberedValue();
@@ -412,8 +413,8 @@ public abstract class CommentsUi {
                 obj5 = new FormatAction(callback2, textFieldValue, codeText, (byte) 2);
                 composerImpl.updateRememberedValue(obj5);
             }
-            ButtonKt.Button((Function0) obj5, modifierTextField3, false, null, null, padding3, SharedComposables.C0, composerImpl, 817889328, 380);
-            PaddingValues padding4 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj5, modifierTextField3, false, null, null, padding3, CommentSingletons.codeLabel, composerImpl, 817889328, 380);
+            PaddingValues padding4 = PaddingValues.of(8.0f, 2);
             Modifier modifierTextField4 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean listChanged = i3 == 32 | i4 == 4 | composerImpl.changed(newline) | composerImpl.changed(codeText);
             Object obj7 = composerImpl.rememberedValue();
@@ -421,8 +422,8 @@ public abstract class CommentsUi {
                 obj7 = new FormatSelectionAction(callback2, textFieldValue, newline, codeText, (byte) 15);
                 composerImpl.updateRememberedValue(obj7);
             }
-            ButtonKt.Button((Function0) obj7, modifierTextField4, false, null, null, padding4, SharedComposables.D0, composerImpl, 817889328, 380);
-            PaddingValues padding5 = ek2.j(8.0f, 2);
+            ButtonKt.Button((Function0) obj7, modifierTextField4, false, null, null, padding4, CommentSingletons.codeBlockLabel, composerImpl, 817889328, 380);
+            PaddingValues padding5 = PaddingValues.of(8.0f, 2);
             Modifier modifierTextField5 = SizeModifiers.height(modifierCompanion, 32.0f);
             boolean linkChanged = i4 == 4 | i3 == 32 | composerImpl.changed(linkText);
             Object obj9 = composerImpl.rememberedValue();
@@ -430,14 +431,14 @@ public abstract class CommentsUi {
                 obj9 = new FormatAction(callback2, textFieldValue, linkText, (byte) 3);
                 composerImpl.updateRememberedValue(obj9);
             }
-            ButtonKt.Button((Function0) obj9, modifierTextField5, false, null, null, padding5, SharedComposables.E0, composerImpl, 817889328, 380);
+            ButtonKt.Button((Function0) obj9, modifierTextField5, false, null, null, padding5, CommentSingletons.linkLabel, composerImpl, 817889328, 380);
             // The send button appears only with a non-null action.
             if (action != null) {
                 composerImpl.startReplaceGroup(145458571);
-                o01 shape = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).shapes.b;
+                RoundedCornerShape shape = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).shapes.b;
                 // (i2 >> 6) & 14 moves action's slot down to the callee's first slot, e.g. 256 >>
                 // 6 = 4.
-                jk0.b(action, SharedComposables.F0, null, true, SharedComposables.G0, shape, null, null, null, null, null, composerImpl, ((i2 >> 6) & 14) | 27696, 8100);
+                ButtonKt.ExtendedButton(action, CommentSingletons.mentionLabel, null, true, CommentSingletons.mentionIcon, shape, null, null, null, null, null, composerImpl, ((i2 >> 6) & 14) | 27696, 8100);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(145971094);
@@ -448,7 +449,7 @@ public abstract class CommentsUi {
         }
         ScopeUpdateScope mc = composerImpl.endRestartGroup();
         if (mc != null) {
-            mc.block = new Launcher2(textFieldValue, callback2, action, z, i);
+            mc.block = new FormatToolbarLambda(textFieldValue, callback2, action, z, i);
         }
     }
 
@@ -505,11 +506,11 @@ public abstract class CommentsUi {
             // Effect keyed on the typed text, so it runs again after every edit.
             EffectsKt.LaunchedEffect(composerImpl2, (n02) effect, content);
             // Fixed platform keys, passed in this order to SocialLinkItems.
-            List platforms = ty5.Q(new String[]{"github", "gitee", "bilibili", "coolapk", "telegram", "weibo", "xiaohongshu", "xda", "youtube", "afdian", "twitter", "x", "zhihu", "threads", "douyin"});
-            o01 shape = ((MaterialTheme) composerImpl2.consume(MaterialTheme.LocalTheme)).shapes.e;
+            List platforms = CollectionsIndex.listOf(new String[]{"github", "gitee", "bilibili", "coolapk", "telegram", "weibo", "xiaohongshu", "xda", "youtube", "afdian", "twitter", "x", "zhihu", "threads", "douyin"});
+            RoundedCornerShape shape = ((MaterialTheme) composerImpl2.consume(MaterialTheme.LocalTheme)).shapes.e;
             // (i2 >> 15) & 14 moves action's slot to the callee's first slot, e.g. 131072 >> 15 =
             // 4.
-            AlertDialogKt.AlertDialog(action, ComposableLambdaImpl.rememberComposableLambda(515764784, new ToggleLambda(action, (byte) 11), composerImpl2), null, null, null, SharedComposables.I0, ComposableLambdaImpl.rememberComposableLambda(564617589, new SocialLinkItems(z, str, inputState, list, callback22, platforms), composerImpl2), shape, 0L, 0L, 0L, 0L, null, composerImpl2, (i2 >> 15 & 14) | 1769520, 0, 16156);
+            AlertDialogKt.AlertDialog(action, ComposableLambdaImpl.rememberComposableLambda(515764784, new MentionDialogClose(action, (byte) 11), composerImpl2), null, null, null, CommentSingletons.mentionTitle, ComposableLambdaImpl.rememberComposableLambda(564617589, new SocialLinkItems(z, str, inputState, list, callback22, platforms), composerImpl2), shape, 0L, 0L, 0L, 0L, null, composerImpl2, (i2 >> 15 & 14) | 1769520, 0, 16156);
         }
         ScopeUpdateScope mc = composerImpl2.endRestartGroup();
         if (mc != null) {
@@ -518,12 +519,12 @@ public abstract class CommentsUi {
     }
 
     // Wraps the selected text (or the placeholder when nothing is selected) in prefix and suffix.
-    public static final sx5 replaceSelection(sx5 textFieldValue, String str, String str2, String str3) {
+    public static final TextFieldValue replaceSelection(TextFieldValue textFieldValue, String str, String str2, String str3) {
         // Requires 0 <= start <= end <= text length, or substring throws.
-        long selection = textFieldValue.b;
-        int start = vy5.g(selection);
-        int end = vy5.f(selection);
-        String text = textFieldValue.a.i;
+        long selection = textFieldValue.selection;
+        int start = TextRange.startOf(selection);
+        int end = TextRange.endOf(selection);
+        String text = textFieldValue.text.text;
         String selected = text.substring(start, end);
         if (selected.length() != 0) {
             str3 = selected;
@@ -536,23 +537,23 @@ public abstract class CommentsUi {
         // cursor lands at 1 + 5 = 6.
         if (selected.length() == 0) {
             int length = str.length() + start;
-            newSelection = fa5.e(length, str3.length() + length);
+            newSelection = TextRange.pack(length, str3.length() + length);
         } else {
             int length2 = wrapped.length() + start;
-            newSelection = fa5.e(length2, length2);
+            newSelection = TextRange.pack(length2, length2);
         }
-        return new sx5(4, newSelection, result);
+        return new TextFieldValue(4, newSelection, result);
     }
 
     // Replaces the selection with the text and puts the cursor right after it.
-    public static final sx5 insertText(sx5 textFieldValue, String str) {
+    public static final TextFieldValue insertText(TextFieldValue textFieldValue, String str) {
         // Example: "abc" with 1..2 selected and "X" gives "aXc", cursor at 2; same start/end rule
         // as above.
-        long selection = textFieldValue.b;
-        int start = vy5.g(selection);
-        int end = vy5.f(selection);
-        String result = HashUtils.p(textFieldValue.a.i.substring(0, start), str, textFieldValue.a.i.substring(end));
+        long selection = textFieldValue.selection;
+        int start = TextRange.startOf(selection);
+        int end = TextRange.endOf(selection);
+        String result = HashUtils.p(textFieldValue.text.text.substring(0, start), str, textFieldValue.text.text.substring(end));
         int length = str.length() + start;
-        return new sx5(4, fa5.e(length, length), result);
+        return new TextFieldValue(4, TextRange.pack(length, length), result);
     }
 }

@@ -28,17 +28,26 @@ public final class ErrorText {
         c.end(false);
     }
 
-    /** switchRow: the same row under the home-settings spelling. */
+    /**
+     * switchRow: the same row under the home-settings spelling. The flag is the row's enabled state
+     * unless the defaults mask marks it defaulted (bit 0x2000, as the callers that pass false set
+     * it), then the row is enabled: the feature rows pass their "supported" with that bit clear.
+     */
     public static final void switchRow(boolean checked, Object onCheckedChange, String title, String summary, Object icon,
             boolean flag, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1839106703);
-        row(checked, onCheckedChange, title, summary, icon, c);
+        row(checked, onCheckedChange, title, summary, icon, (defaults & 0x2000) != 0 || flag, c);
         c.end(false);
     }
 
     static void row(final boolean checked, final Object onCheckedChange, final String title, final String summary,
             final Object icon, ComposerImpl c) {
+        row(checked, onCheckedChange, title, summary, icon, true, c);
+    }
+
+    static void row(final boolean checked, final Object onCheckedChange, final String title, final String summary,
+            final Object icon, final boolean enabled, ComposerImpl c) {
         Function0<Object> toggle = new Function0<Object>() {
             @Override
             public Object invoke() {
@@ -49,7 +58,7 @@ public final class ErrorText {
             }
         };
         Modifier modifier = PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 12.0F);
-        SurfaceKt.ClickableSurface(toggle, modifier, true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.ClickableSurface(toggle, modifier, enabled, null, 0L, 0L, 0.0F, 0.0F, null, null,
                 new Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object inner, Object flags) {
@@ -65,7 +74,7 @@ public final class ErrorText {
                         }
                         // The switch is found by its row's title (a test tag), as a screen reader would name it.
                         SwitchKt.Switch(checked, onCheckedChange, BackgroundKt.testTag(ModifierFactory.INSTANCE, title), null,
-                                true, composer, 0, 0);
+                                enabled, composer, 0, 0);
                         return Unit.INSTANCE;
                     }
                 }, c, 0, 0);
@@ -106,6 +115,24 @@ public final class ErrorText {
                 long tint = ((ThemeColors) c.consume(AppThemeLocals.localTheme)).colorScheme.textPrimary;
                 TextComposable.Text(text, null, enabled ? tint : ColorUtils.withAlpha(tint, 0.38f), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /**
+     * iconSection(title, icon, modifier, subtitle, content, composer, changed, defaults): a section headed by its icon
+     * and title, a subtitle line under them, then its content (ColumnScope); the comment screen's frame.
+     */
+    public static final void iconSection(final String title, final ImageVector icon, Object modifier,
+            final String subtitle, final Object content, Composer composer, int changed, int defaults) {
+        ColumnRowKt.Column(modifier, Arrangement.Top, Alignment.Start, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object inner, Object flags) {
+                Composer c = (Composer) inner;
+                labelWithIcon(title, null, true, icon, c, 0, 2);
+                show(subtitle, null, false, null, c, 0, 10);
+                ((Function3) content).invoke(scope, c, 0);
                 return Unit.INSTANCE;
             }
         }, composer);

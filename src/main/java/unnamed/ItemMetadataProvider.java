@@ -29,25 +29,25 @@ public final class ItemMetadataProvider implements Function0 {
                 if (itemDetails == null || (empty = String.valueOf(itemDetails.versionCode + 1L)) == null) {
                     empty = "1";
                 }
-                return RectConverter.from(empty);
+                return SnapshotStateKt.mutableStateOf(empty);
             case 1:
                 ItemDetails itemDetails2 = this.details;
                 if (itemDetails2 == null || (empty2 = itemDetails2.title) == null) {
                     empty2 = "";
                 }
-                return RectConverter.from(empty2);
+                return SnapshotStateKt.mutableStateOf(empty2);
             case 2:
                 ItemDetails itemDetails3 = this.details;
                 List list = itemDetails3 != null ? itemDetails3.tags : null;
                 if (list != null) {
                     // Tags are joined with ", ", so [a, b] gives "a, b". A null list gives an
                     // empty value.
-                    String join = CollectionHelpers.joinToString(list, ", ", null, null, null, 62);
+                    String join = CollectionText.joinToString(list, ", ", null, null, null, 62);
                     if (join != null) {
-                        return RectConverter.from(join);
+                        return SnapshotStateKt.mutableStateOf(join);
                     }
                 }
-                return RectConverter.from("");
+                return SnapshotStateKt.mutableStateOf("");
             case 3:
                 ItemDetails itemDetails4 = this.details;
                 String str = itemDetails4 != null ? itemDetails4.license : null;
@@ -55,20 +55,20 @@ public final class ItemMetadataProvider implements Function0 {
                 if (str == null || StringHelpers.isBlank(str)) {
                     str = "CC-BY-4.0";
                 }
-                return RectConverter.from(str);
+                return SnapshotStateKt.mutableStateOf(str);
             case 4:
                 ItemDetails itemDetails5 = this.details;
                 // Without details, the limit defaults to 35000.
-                return RectConverter.from((itemDetails5 == null || (empty2 = String.valueOf(itemDetails5.limit)) == null) ? "35000" : empty2);
+                return SnapshotStateKt.mutableStateOf((itemDetails5 == null || (empty2 = String.valueOf(itemDetails5.limit)) == null) ? "35000" : empty2);
             case 5:
                 ItemDetails itemDetails6 = this.details;
                 String str2 = itemDetails6 != null ? itemDetails6.description : null;
-                return RectConverter.from(str2 == null ? "" : str2);
+                return SnapshotStateKt.mutableStateOf(str2 == null ? "" : str2);
             default:
                 // Any kind above 5 returns notes.
                 ItemDetails itemDetails7 = this.details;
                 String str3 = itemDetails7 != null ? itemDetails7.notes : null;
-                return RectConverter.from(str3 == null ? "" : str3);
+                return SnapshotStateKt.mutableStateOf(str3 == null ? "" : str3);
         }
     }
 }

@@ -318,16 +318,9 @@ object KernelToolsScreens {
             }
             Unit
         }
-        ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
-            val s = state.value as DynamicState?
-            ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
-                TextComposable.Text(context.getString(R.string.dynamic_manager_enabled), rc, 0)
-                SwitchKt.Switch(s?.enabled ?: false, toggle, BackgroundKt.testTag(ModifierFactory.INSTANCE, "dynamic_manager"), null, s != null, rc, 0, 0)
-                Unit
-            }, c)
-            TextComposable.Text(context.getString(R.string.dynamic_manager_summary), c, 0)
-            Unit
-        }, composer)
+        // The first commit's card (ScreenContentLambda6 kind 17): title, summary and the switch, off and
+        // disabled while the state is unread or unsupported; no warning note.
+        ColumnRowKt.Column(null, null, null, ScreenContentLambda6(null, state.value, toggle, 17.toByte()), composer)
     }
 
     /** The built-in Zygisk dashboard (J30): its switch and the processes it is loaded into. */
@@ -440,6 +433,8 @@ object KernelToolsScreens {
             Unit
         }, composer, 0)
         val backupInfo = remember { SnapshotStateKt.mutableStateOf(null) }
+        // 0 none, 1 the backup dialog, 2 the restore dialog.
+        val dialog = remember { SnapshotStateKt.mutableStateOf(0) }
         val restore = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
             val uri = result as? Uri
             if (uri != null) scope.launch {
@@ -464,8 +459,19 @@ object KernelToolsScreens {
             }
             c.end(false)
             val supported = s?.version != null
-            ButtonKt.LabelButton("Backup", FileChooserTask(backup, 3), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
-            ButtonKt.LabelButton("Restore", FileChooserTask(restore, 24), null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            ButtonKt.LabelButton("Backup", { dialog.setValue(1); Unit }, null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            ButtonKt.LabelButton("Restore", { dialog.setValue(2); Unit }, null, supported, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
+            // The dialogs' bodies are the first commit's (SusfsSettingsContent 1 backup, 0 restore): Cancel closes,
+            // Save / Confirm closes and opens the file picker.
+            val open = dialog.value as Int
+            c.startReplaceGroup(0x5470 + open)
+            if (open != 0) {
+                val close = { dialog.setValue(0); Unit }
+                val run = { dialog.setValue(0); (if (open == 1) FileChooserTask(backup, 3) else FileChooserTask(restore, 24)).invoke(); Unit }
+                AlertDialogKt.AlertDialog(close, null, null, null, null, null,
+                    SusfsSettingsContent(close, false, run, (if (open == 1) 1 else 0).toByte()), null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0)
+            }
+            c.end(false)
             // The restored backup's date, device and version are the first commit's lines (SettingsContentLambda 0).
             c.startReplaceGroup(if (backupInfo.value != null) 0x5465 else 0x5466)
             if (backupInfo.value != null) SettingsContentLambda(backupInfo, 0.toByte()).invoke(standin.compose.ui.Components.SCOPE, c, 0)

@@ -95,7 +95,9 @@ object ModuleScreen {
             TextComposable.Text(context.getString(com.melnonix.nova.R.string.module), c, 0)
             TextFieldKt.LabeledTextField(query.value as String, { q: Any? -> query.setValue(q.toString()); Unit }, "Search modules", null, true, true, 1, 1, c, 0, 0)
             ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
-                ButtonKt.LabelButton("Install", FileChooserTask(pick, 20), null, !model.installing, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
+                // The first commit's install label: its InstallMobile icon and "Install" (ScreenContentLambda2 kind 4).
+                ButtonKt.LabelButton(FileChooserTask(pick, 20), null, !model.installing, 0f, 0f, 0f, null, null, null,
+                    ComposableLambdaImpl(0x5503, true, ScreenContentLambda2(4.toByte(), false)), rc, 0, 0)
                 ButtonKt.LabelButton("Repository", { backStack.navigate(ModuleRepoRoute.INSTANCE); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
                 ButtonKt.LabelButton("Run script", FileChooserTask(pickScript, 6), null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
                 Unit

@@ -92,7 +92,7 @@ public final class PagedListContent implements n02 {
                 }
                 Function0 action = (Function0) cached;
                 kw5 pagerState = this.pagerState;
-                dv3 orientation = (dv3) pagerState.f.getValue();
+                Orientation orientation = (Orientation) pagerState.f.getValue();
                 sx5 pageKey = this.pageKey;
                 long selection = pageKey.b;
                 int unset = TextRanges.unset;

@@ -73,7 +73,7 @@ final class ResultLoader(
                 } else {
                     ResultChecks.throwIfFailure(outcome)
                     val shared = kotlinx.coroutines.Dispatchers
-                    val context = WorkerContext.INSTANCE
+                    val context = IoDispatcher.INSTANCE
                     val block = ResultLoader(loader, request, null, 0)
                     this.started = true
                     outcome = ContextSwitcher.runIn(context, block, this)

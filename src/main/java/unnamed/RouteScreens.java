@@ -13,8 +13,12 @@ public final class RouteScreens {
 
     public static void render(RouteKey route, BackStackHolder backStack, Composer composer) {
         composer.startReplaceGroup(-1514224371);
-        // One branch per route whose screen is present, e.g.:
-        //   if (route == HomeRoute.INSTANCE) { HomeScreen.render(backStack, composer); }
+        // One branch per route whose screen is present. Home (issue 10): the status dashboard.
+        if (route == HomeRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5101);
+            HomeScreen.render(backStack, composer);
+            composer.end(false);
+        }
         // Superuser and app-profile templates (issue 11): each branch in its own group.
         if (route == SuperUserRoute.INSTANCE) {
             composer.startReplaceGroup(0x5311);
@@ -50,6 +54,12 @@ public final class RouteScreens {
             // The store page (consent, the themes, an opened theme) above the sources it reads (issue 15, h4).
             ThemeStoreBrowse.render(composer);
             ThemeStoreUi.themeStoreScreen(null, composer, 0);
+            composer.end(false);
+        }
+        // Theme upload (J49): the current theme (BackgroundRenderLambda's upload) or the adaptive one.
+        if (route == ThemeStoreCurrentUploadRoute.INSTANCE || route == ThemeStoreAdaptiveUploadRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5170);
+            ThemeStoreUploadScreen.render(route, backStack, composer);
             composer.end(false);
         }
         // Settings (issue 14).
@@ -92,9 +102,9 @@ public final class RouteScreens {
             KernelToolsScreens.renderKernelModules(composer);
             composer.end(false);
         } else if (route == ToolRoute.INSTANCE) {
-            // The tools route holds the susfs backup (J31); nothing else of it survives.
+            // The tools route (the settings "more" row): the kernel tools' rows and the susfs backup (J31).
             composer.startReplaceGroup(0x5408);
-            KernelToolsScreens.renderSusfs(composer);
+            ToolScreen.render(backStack, composer);
             composer.end(false);
         }
         composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.melnonix.nova.R;
 
@@ -49,14 +50,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         // variant's slots. Every start must be matched by end(false).
                         if (flag) {
                             composer.startReplaceGroup(1156772770);
-                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.Text(text, PaddingKt.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 48, 0, 262140);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1156775153);
                             // Only this variant reads the theme, colouring the text with
                             // onSurfaceVariant.
-                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                            TextComposable.Text(text, PaddingKt.padding(modifier, 16.0F), ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
                         }
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -79,14 +80,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         // between them is outside any group and is present in both states.
                         if (flag) {
                             composer.startReplaceGroup(-565924500);
-                            ProgressIndicatorKt.CircularProgressIndicator(Sizes.size(modifier, 18.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-565729510);
-                            IconKt.Icon(ImportIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            IconKt.Icon(IconCache.image(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
-                        Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         int groupKey;
                         int labelRes;
                         // The group key and the label resource must change together, because each
@@ -100,7 +101,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // Reads the label inside a group keyed by groupKey, so each state keeps a
                         // group of its own.
-                        TextComposable.Text(ComposeHelpers.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.Text(ComposeOutlines.groupString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    ItemModel item = (ItemModel) arg1;
+                    Object item = (Object) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     item.getClass();
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -144,7 +145,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(forceBit, notSkippable)) {
-                        VectorImage icon = ToggleIcon.get();
+                        ImageVector icon = IconCache.expandMore();
                         // The callback is remembered per flag. A new FlagLambda is built only when
                         // flag changed or nothing is stored yet, so otherwise the modifier
                         // receives the same instance across recompositions.
@@ -156,7 +157,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Tinted with the colour from the current content composition local.
-                        IconKt.Icon(icon, null, ModifierExt.withBlock(modifier, (Callback1) remembered), ((ContentColorHolder) composer.consume(ContentLocals.LOCAL_CONTENT)).color(), composer, 48, 0);
+                        IconKt.Icon(icon, null, GraphicsLayerKt.graphicsLayer(modifier, (Function1) remembered), ((ColorValue) composer.consume(ThemeLocals.localContentColor)).unbox(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -164,7 +165,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -176,10 +177,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         // otherwise.
                         String text = StringResources.stringResource(flag ? R.string.script_run : R.string.install, composer);
                         ModifierFactory base = ModifierFactory.INSTANCE;
-                        Modifier iconModifier = Sizes.size(base, 20.0F);
-                        VectorImage icon;
+                        Modifier iconModifier = SizeModifiers.size(base, 20.0F);
+                        ImageVector icon;
                         if (flag) {
-                            icon = RunIcon.get();
+                            icon = IconCache.playArrow();
                         } else {
                             // The install icon lives in a static cache field. The run icon comes
                             // from RunIcon.
@@ -187,51 +188,51 @@ public final class ScreenContentLambda2 implements Function3 {
                             // Built once, then reused from the cache
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                SolidFill fill = new SolidFill(-72057594037927936L);
-                                PathCommands path = new PathCommands((byte) 1);
+                                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                                PathSteps path = new PathSteps((byte) 1);
                                 // The first path holds two closed subpaths, each begun by its own
                                 // moveTo.
-                                path.moveTo(17.0F, 18.0F);
-                                path.horizontalLineTo(7.0F);
-                                path.verticalLineTo(6.0F);
-                                path.horizontalLineToRelative(7.0F);
-                                path.verticalLineTo(4.0F);
-                                path.horizontalLineTo(7.0F);
-                                path.verticalLineTo(3.0F);
-                                path.horizontalLineToRelative(7.0F);
-                                path.verticalLineTo(1.01F);
-                                path.lineTo(7.0F, 1.0F);
-                                path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
-                                path.verticalLineToRelative(18.0F);
-                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                path.horizontalLineToRelative(10.0F);
-                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.verticalLineToRelative(-5.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.verticalLineTo(18.0F);
-                                path.close();
-                                path.moveTo(17.0F, 21.0F);
-                                path.horizontalLineTo(7.0F);
-                                path.verticalLineToRelative(-1.0F);
-                                path.horizontalLineToRelative(10.0F);
-                                path.verticalLineTo(21.0F);
-                                path.close();
+                                path.moveToPoint(17.0F, 18.0F);
+                                path.horizontalTo(7.0F);
+                                path.verticalTo(6.0F);
+                                path.horizontalBy(7.0F);
+                                path.verticalTo(4.0F);
+                                path.horizontalTo(7.0F);
+                                path.verticalTo(3.0F);
+                                path.horizontalBy(7.0F);
+                                path.verticalTo(1.01F);
+                                path.lineToPoint(7.0F, 1.0F);
+                                path.cubicTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+                                path.verticalBy(18.0F);
+                                path.cubicBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalBy(10.0F);
+                                path.cubicBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalBy(-5.0F);
+                                path.horizontalBy(-2.0F);
+                                path.verticalTo(18.0F);
+                                path.closePath();
+                                path.moveToPoint(17.0F, 21.0F);
+                                path.horizontalTo(7.0F);
+                                path.verticalBy(-1.0F);
+                                path.horizontalBy(10.0F);
+                                path.verticalTo(21.0F);
+                                path.closePath();
                                 // Both paths use the same fill value with full alpha.
-                                VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                                SolidFill arrowFill = new SolidFill(-72057594037927936L);
+                                VectorBuilder.appendPath(builder, path.steps, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                                SolidBrush arrowFill = new SolidBrush(-72057594037927936L);
                                 // The second path is added after the first, so it is drawn over
                                 // it.
-                                PathCommands arrow = BuilderUtils.startPath(18.0F, 14.0F, 5.0F, -5.0F);
-                                arrow.lineToRelative(-1.41F, -1.41F);
-                                arrow.lineToRelative(-2.59F, 2.58F);
-                                arrow.lineToRelative(0.0F, -7.17F);
-                                arrow.lineToRelative(-2.0F, 0.0F);
-                                arrow.lineToRelative(0.0F, 7.17F);
-                                arrow.lineToRelative(-2.59F, -2.58F);
-                                arrow.lineToRelative(-1.41F, 1.41F);
-                                arrow.close();
-                                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
-                                icon = builder.build();
+                                PathSteps arrow = PathSteps.startWithLineBy(18.0F, 14.0F, 5.0F, -5.0F);
+                                arrow.lineBy(-1.41F, -1.41F);
+                                arrow.lineBy(-2.59F, 2.58F);
+                                arrow.lineBy(0.0F, -7.17F);
+                                arrow.lineBy(-2.0F, 0.0F);
+                                arrow.lineBy(0.0F, 7.17F);
+                                arrow.lineBy(-2.59F, -2.58F);
+                                arrow.lineBy(-1.41F, 1.41F);
+                                arrow.closePath();
+                                VectorBuilder.appendPath(builder, arrow.steps, 0, arrowFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                                icon = builder.finish();
                                 IconCache.installMobile = icon;
                             }
                         }
@@ -240,8 +241,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         IconKt.Icon(icon, text, iconModifier, 0L, composer, 384, 8);
                         // The text sits 7 units after the icon and uses the theme's labelLarge
                         // typography.
-                        TextComposable.Text(text, Paddings.paddingDefault(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge, composer, 48, 0, 131068);
+                        TextComposable.Text(text, PaddingKt.padding(base, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).typography.labelLarge, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,12 +262,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         String text = StringResources.stringResource(R.string.no_apps_found, composer);
                         if (flag) {
                             composer.startReplaceGroup(-515859551);
-                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.Text(text, PaddingKt.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 48, 0, 262140);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-515857168);
-                            TextComposable.Text(text, Paddings.padding(modifier, 16.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                            TextComposable.Text(text, PaddingKt.padding(modifier, 16.0F), ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 48, 0, 262136);
                             composer.end(false);
                         }
@@ -277,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -291,9 +292,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(617085733);
                             // Passes 0L for both colours, unlike kinds 7, 8 and the default, which
                             // pass theme colours.
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
-                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                            TextComposable.Text(ComposeOutlines.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
@@ -309,7 +310,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -319,13 +320,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         if (flag) {
                             composer.startReplaceGroup(-640346140);
-                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = SizeModifiers.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = MaterialTheme.LocalTheme;
                             // The second colour is the primary colour at 0.24 alpha. The theme is
                             // read once for each argument.
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
-                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
-                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, ColorUtils.withAlpha(((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, 0.24F),
+                                    new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            TextComposable.Text(ComposeOutlines.spacedString(modifier, 6.0F, composer, R.string.theme_store_downloading_short, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
@@ -341,7 +342,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -353,17 +354,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         // appears in both states.
                         if (flag) {
                             composer.startReplaceGroup(-1666177189);
-                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
-                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            Modifier indicatorModifier = SizeModifiers.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = MaterialTheme.LocalTheme;
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, ColorUtils.withAlpha(((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, 0.24F),
+                                    new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             // The spacer lives inside the busy group, so the idle icon sits
                             // directly before the label.
-                            Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
+                            Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1665797253);
-                            IconKt.Icon(SendIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            IconKt.Icon(IconCache.send(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                             composer.end(false);
                         }
                         TextComposable.Text(StringResources.stringResource(R.string.theme_store_comments_send, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -375,7 +376,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 9:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -395,7 +396,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -408,16 +409,16 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (flag) {
                             composer.startReplaceGroup(1993276886);
                             // Uses a fixed colour value here instead of a theme colour.
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 18.0F), -4294967296L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 18.0F), -4294967296L, 0L, new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F,
                                     0.0F, 0.0F, 0.0F, composer, 4534, 496);
-                            Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
+                            Spacers.spacer(composer, SizeModifiers.size(modifier, 6.0F));
                             TextComposable.Text(StringResources.stringResource(R.string.theme_store_downloading_short, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1993752953);
-                            IconKt.Icon(DownloadIcon.get(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
-                            Spacers.spacer(composer, Sizes.size(modifier, 6.0F));
+                            IconKt.Icon(IconCache.fileDownload(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            Spacers.spacer(composer, SizeModifiers.size(modifier, 6.0F));
                             TextComposable.Text(StringResources.stringResource(R.string.theme_store_download, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
@@ -429,7 +430,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 11:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -440,7 +441,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The busy state shows only the indicator, with no text.
                         if (flag) {
                             composer.startReplaceGroup(-1480933786);
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 16.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
                             composer.end(false);
                         } else {
@@ -456,7 +457,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 12:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -466,12 +467,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         if (flag) {
                             composer.startReplaceGroup(1332881458);
-                            Modifier indicatorModifier = Sizes.size(modifier, 16.0F);
-                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
+                            Modifier indicatorModifier = SizeModifiers.size(modifier, 16.0F);
+                            ProvidableCompositionLocal themeKey = MaterialTheme.LocalTheme;
                             // Uses the secondary colour, and that colour at 0.24 alpha as the
                             // second colour.
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.secondary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.secondary, 0.24F),
-                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((MaterialTheme) composer.consume(themeKey)).colorScheme.secondary, ColorUtils.withAlpha(((MaterialTheme) composer.consume(themeKey)).colorScheme.secondary, 0.24F),
+                                    new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1333233525);
@@ -496,7 +497,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // A full-width card with 24-unit corners and the theme's surfaceContainer
                         // colour. Its body is kind 14, built with the same flag.
-                        CardKit.card(Sizes.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(24.0F), ComposeSupport.cardColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainer, 0L, composer, 24576, 14), null,
+                        SurfaceKt.Card(SizeModifiers.fillWidth(modifier, 1.0F), Shapes.rounded(24.0F), CardColors.cardColors(((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surfaceContainer, 0L, composer, 24576, 14), null,
                                 null, ComposableLambdaImpl.rememberComposableLambda(944178490, new ScreenContentLambda2((byte) 14, flag), composer), composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -505,7 +506,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -515,14 +516,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute(forceBit, notSkippable)) {
                         // The column gets 20 units of padding, spaces its children 12 apart and
                         // aligns them to the start.
-                        Modifier padded = Paddings.padding(modifier, 20.0F);
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte) 20)), UiConstants.START, composer, 6);
+                        Modifier padded = PaddingKt.padding(modifier, 20.0F);
+                        IntrinsicMeasurePolicy policy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, composer, 6);
                         // The compound key hash is folded to an int before it is stored on the
                         // node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Inline column layout node
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
@@ -541,7 +542,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Updater.setCompositeKeyHash(composer);
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_result_flow, composer), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, composer, 0, 0, 131070);
+                                null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         // The first three steps are always shown, each passed true.
                         UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_local, composer), true);
                         UploadSteps.step(48, composer, StringResources.stringResource(R.string.theme_store_upload_result_step_upload, composer), true);
@@ -568,7 +569,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 15:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -579,7 +580,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Like kind 11, but with an 18-unit indicator and the submit label.
                         if (flag) {
                             composer.startReplaceGroup(-77712640);
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(Sizes.size(modifier, 18.0F), 0L, 0L, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 18.0F), 0L, 0L, new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 4102, 502);
                             composer.end(false);
                         } else {
@@ -595,7 +596,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    RowContentScope scope = (RowContentScope) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composerArg = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -607,11 +608,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // value. Idle shows the submit label, as kind 15 does.
                         if (flag) {
                             composer.startReplaceGroup(1944822810);
-                            Modifier indicatorModifier = Sizes.size(modifier, 18.0F);
-                            ProvidableCompositionLocal themeKey = ThemeLocals.LOCAL_THEME;
-                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((ThemeValues) composer.consume(themeKey)).colors.primary, ColorMath.withAlpha(((ThemeValues) composer.consume(themeKey)).colors.primary, 0.24F),
-                                    new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
-                            TextComposable.Text(ComposeHelpers.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
+                            Modifier indicatorModifier = SizeModifiers.size(modifier, 18.0F);
+                            ProvidableCompositionLocal themeKey = MaterialTheme.LocalTheme;
+                            ProgressIndicatorKt.CircularWavyProgressIndicator(indicatorModifier, ((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, ColorUtils.withAlpha(((MaterialTheme) composer.consume(themeKey)).colorScheme.primary, 0.24F),
+                                    new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 4102, 496);
+                            TextComposable.Text(ComposeOutlines.spacedString(modifier, 8.0F, composer, R.string.theme_store_upload_submitting_short, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.end(false);
                         } else {

@@ -132,7 +132,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     String label = placeholder ? "" : app.info.label();
                     // The check is inverted compared with the label: a placeholder shows its
                     // formatted raw label here, and a real row shows its package name.
-                    String packageLabel = row.isPlaceholder() ? LabelFormatter.format(app.info.rawLabel(), null) : app.info.packageName;
+                    String packageLabel = row.isPlaceholder() ? ScreenContentParts.formatLabel(app.info.rawLabel(), null) : app.info.packageName;
                     int userId = row.userId;
                     String placeholderTitle = row.isPlaceholder() ? row.placeholderTitle : "";
                     String versionName;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (row.isPlaceholder() || (versionName = app.info.packageInfo.versionName) == null) {
                         versionName = "";
                     }
-                    long versionCode = row.isPlaceholder() ? 0L : SpringFactory.versionCode(app.info.packageInfo);
+                    long versionCode = row.isPlaceholder() ? 0L : ScreenContentParts.versionCode(app.info.packageInfo);
                     Natives.Profile profile = row.profile;
                     boolean placeholderFlag = row.isPlaceholder();
                     boolean system = app.info.system;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Function1 onInfo = actions.onInfo;
                     // The row's extra content is passed as a remembered lambda under a fixed key,
                     // so the same lambda object survives recompositions of this branch.
-                    AppRow.row(modifier, label, packageLabel, ComposableLambdaImpl.rememberComposableLambda(-939738800, new AppRowLambda(row, (byte) 0), composerImpl), userId, placeholderTitle, versionName, versionCode, profile, onOpen, highlighted,
+                    ScreenContentParts.appRow(modifier, label, packageLabel, ComposableLambdaImpl.rememberComposableLambda(-939738800, new AppRowLambda(row, (byte) 0), composerImpl), userId, placeholderTitle, versionName, versionCode, profile, onOpen, highlighted,
                             onLongPress, onInfo, placeholderFlag, system, items, onExpand, onSelect, onDismiss, composerImpl, 3072);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    Materials.nodeFactory.getClass();
+                    ComposeUiNode.Constructor.getClass();
                     // Emits the layout node, then applies its policy, locals, key hash and modifier.
                     composerImpl.startNode();
                     // On first composition the node is created with the shared constructor. On
@@ -216,8 +216,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     // Closes the loading or empty group only. The column node opened above stays
                     // open until the endGroup(true) at the end of this branch.
                     composerImpl.end(false);
-                    ProgressLayout.status(progress, composerImpl, 0);
-                    ProgressLayout.details(progress, source, composerImpl, 0);
+                    ScreenContentParts.progressStatus(progress, composerImpl, 0);
+                    ScreenContentParts.progressDetails(progress, source, composerImpl, 0);
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, 16.0F));
                     // Closes the column node opened by startNode. It must come after the spacer so
                     // the spacer becomes a child of the column.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             case 4: {
                 SharedScope sharedScope = (SharedScope) first;
-                SectionState scrollState = (SectionState) second;
+                ScrollHolder scrollState = (ScrollHolder) second;
                 SectionData section = (SectionData) third;
                 String title = section.title;
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -275,23 +275,23 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean render = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, render)) {
-                    LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
+                    LayoutDirection direction = (LayoutDirection) composerImpl.consume(UiLocals.localLayoutDirection);
                     // The side effect lambda is stored once, on first composition, and never
                     // compared afterwards, so later passes always reuse the first stored value.
                     Object effect = composerImpl.rememberedValue();
                     if (effect == marker) {
-                        effect = DefaultLambdas.sectionEffect;
+                        effect = ScreenContentSingletons.sectionEffect;
                         composerImpl.updateRememberedValue(effect);
                     }
                     EffectsKt.SideEffect((Function1) effect, composerImpl, 6);
                     // A null sharedScope leaves the outer box on the bare root modifier. Otherwise
                     // the shared modifier is attached to the box, not to the inner column.
-                    Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    Modifier outer = sharedScope != null ? SharedScope.sharedBounds(root, sharedScope) : root;
                     IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
-                    Materials.nodeFactory.getClass();
+                    ComposeUiNode.Constructor.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // Only the start and end padding are applied here, resolved against the layout
                     // direction so they swap in right-to-left layouts. Top and bottom are 0, and
                     // vertical space is added by spacers inside the scrolling column instead.
-                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingKt.calculateStartPadding(padding, direction), 0.0F, PaddingKt.calculateEndPadding(padding, direction), 0.0F, 10), scrollState, true);
                     IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -337,11 +337,11 @@ public final class ScreenContentLambda6 implements Function3 {
                         scrollEffect = new ColumnLambda(scrollState, null, (byte) 1);
                         composerImpl.updateRememberedValue(scrollEffect);
                     }
-                    EffectsKt.LaunchedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    EffectsKt.LaunchedEffect(composerImpl, (kotlin.jvm.functions.Function2) scrollEffect, title);
                     // A spacer the height of the padding's bottom inset opens the scrolling
                     // content.
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, padding.bottom()));
-                    Animator.show(title, null, composerImpl, 0);
+                    ScreenContentParts.largeTitle(title, null, composerImpl, 0);
                     SectionFooter footer = section.footer;
                     // The two group keys differ by one and mark the footer-absent and
                     // footer-present branches. A footer that appears or disappears replaces the
@@ -350,14 +350,14 @@ public final class ScreenContentLambda6 implements Function3 {
                         composerImpl.startReplaceGroup(-776897063);
                     } else {
                         composerImpl.startReplaceGroup(-776897062);
-                        SectionTexts.footer(footer, composerImpl, 0);
+                        ScreenContentParts.sectionFooter(footer, composerImpl, 0);
                     }
                     composerImpl.end(false);
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     // The bottom spacer is navigation inset + 12 + keyboard (ime) inset. Example:
                     // navigation bottom 24 with no keyboard gives 24 + 12 + 0 = 36. With a 300
                     // keyboard inset it gives 336.
-                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom() + 12.0F + 0.0F;
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
                     // The first endGroup(true) closes the inner column and the second closes the
                     // outer box, in the reverse order of the two startNode calls.
@@ -370,10 +370,10 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             case 5: {
                 SharedScope sharedScope = (SharedScope) first;
-                SectionState scrollState = (SectionState) second;
+                ScrollHolder scrollState = (ScrollHolder) second;
                 // Same layout as the previous kind, but the title comes from FlashUiState, there
                 // is no footer, and a different default effect and scroll lambda variant are used.
-                String title = ((FlashUiState) third).title;
+                String title = ((FlashUiState) third).text;
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -385,19 +385,19 @@ public final class ScreenContentLambda6 implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, render)) {
-                    LayoutDirectionValue direction = (LayoutDirectionValue) composerImpl.consume(ComposeLocals.layoutDirection);
+                    LayoutDirection direction = (LayoutDirection) composerImpl.consume(UiLocals.localLayoutDirection);
                     Object effect = composerImpl.rememberedValue();
                     if (effect == marker) {
-                        effect = DefaultLambdas.flashEffect;
+                        effect = ScreenContentSingletons.flashEffect;
                         composerImpl.updateRememberedValue(effect);
                     }
                     EffectsKt.SideEffect((Function1) effect, composerImpl, 6);
-                    Modifier outer = sharedScope != null ? Checks.shared(root, sharedScope) : root;
+                    Modifier outer = sharedScope != null ? SharedScope.sharedBounds(root, sharedScope) : root;
                     IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outer);
-                    Materials.nodeFactory.getClass();
+                    ComposeUiNode.Constructor.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.setCompositeKeyHash(composerImpl);
                     Object modifierKey = ComposeUiNode.SetModifier;
                     Updater.set(composerImpl, modifierKey, materialized);
-                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingUtils.startPadding(padding, direction), 0.0F, PaddingUtils.endPadding(padding, direction), 0.0F, 10), scrollState, true);
+                    Modifier columnModifier = CoroutineDefaults.verticalScroll(PaddingKt.padding(ColumnLayout.consumeInsets(SizeModifiers.fillSize), PaddingKt.calculateStartPadding(padding, direction), 0.0F, PaddingKt.calculateEndPadding(padding, direction), 0.0F, 10), scrollState, true);
                     IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -435,11 +435,11 @@ public final class ScreenContentLambda6 implements Function3 {
                         scrollEffect = new ColumnLambda(scrollState, null, (byte) 3);
                         composerImpl.updateRememberedValue(scrollEffect);
                     }
-                    EffectsKt.LaunchedEffect(composerImpl, (ContentBlock) scrollEffect, title);
+                    EffectsKt.LaunchedEffect(composerImpl, (kotlin.jvm.functions.Function2) scrollEffect, title);
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, padding.bottom()));
-                    Animator.show(title, null, composerImpl, 0);
+                    ScreenContentParts.largeTitle(title, null, composerImpl, 0);
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+                    float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom() + 12.0F + 0.0F;
                     Spacers.spacer(composerImpl, SizeModifiers.height(root, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        Materials.nodeFactory.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     } else if (blocked == null) {
                         composerImpl.startReplaceGroup(-2076496372);
                         Modifier modifier = PaddingKt.padding(SizeModifiers.fillSize, padding);
-                        ViewsHelperBase.errorState(0, composerImpl, actions.onRetry, modifier);
+                        ScreenContentParts.errorState(0, composerImpl, actions.onRetry, modifier);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2075955484);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // list is shown even if all lists are currently empty.
                         if (current.modules.isEmpty() && current.paths.isEmpty() && current.names.isEmpty() && current.count == 0 && current.scanDone && current.applyDone) {
                             composerImpl.startReplaceGroup(-2075780489);
-                            ViewsHelperBase.emptyState(PaddingKt.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
+                            ScreenContentParts.emptyState(PaddingKt.padding(SizeModifiers.fillSize, padding), composerImpl, 0);
                             composerImpl.end(false);
                             // The first endGroup closes the inner empty-state group and the second
                             // closes the outer blocked-data group.
@@ -516,7 +516,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // of its own next to the empty-state path, while the list below is
                             // emitted in the outer group.
                             composerImpl.end(false);
-                            String summary = SectionTexts.summary(current, composerImpl);
+                            String summary = ScreenContentParts.blockedSummary(current, composerImpl);
                             Modifier modifier = PaddingKt.padding(NestedScrollModifierKt.nestedScroll(SizeModifiers.fillSize, scrollSource.scrollConnection(), null), 16.0F, 0.0F, 2);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacedAlignment((byte) 20));
                             // The detail lambda captures the summary string as well as the state,
@@ -575,7 +575,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        Materials.nodeFactory.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -602,22 +602,22 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.setCompositeKeyHash(innerHash, composerImpl, hashKey, composerImpl);
                         Updater.set(composerImpl, modifierKey, innerMaterialized);
                         String errorTitle = StringResources.stringResource(R.string.script_error_title, composerImpl);
-                        ProvidableCompositionLocal themeLocal = ThemeLocals.theme;
-                        TextStyle titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).typography.title;
-                        TextComposable.Text(errorTitle, null, ((ThemeColors) composerImpl.consume(themeLocal)).colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal themeLocal = MaterialTheme.LocalTheme;
+                        TextStyle titleStyle = ((MaterialTheme) composerImpl.consume(themeLocal)).typography.titleMedium;
+                        TextComposable.Text(errorTitle, null, ((MaterialTheme) composerImpl.consume(themeLocal)).colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         String errorMessage = state.errorMessage;
                         // A null error message is shown as an empty string, so the text call never
                         // receives null.
                         TextComposable.Text(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((ThemeColors) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 131070);
+                                0, ((MaterialTheme) composerImpl.consume(themeLocal)).typography.bodyMedium, composerImpl, 0, 0, 131070);
                         // Closes the inner padded column before the optional actions, so the
                         // actions sit in the outer column below the error text, not inside the 16
                         // padding.
                         composerImpl.end(true);
                         if (state.showActions) {
                             composerImpl.startReplaceGroup(2033513580);
-                            ObjectBase.actions(settings, composerImpl, 0);
+                            ScreenContentParts.scriptActions(settings, composerImpl, 0);
                         } else {
                             composerImpl.startReplaceGroup(-1385563472);
                         }
@@ -633,7 +633,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        Materials.nodeFactory.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, modifierKey, columnMaterialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, null, composerImpl, 0);
                         String preparing = StringResources.stringResource(R.string.script_preparing, composerImpl);
-                        TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body;
+                        TextStyle bodyStyle = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodyMedium;
                         TextComposable.Text(preparing, PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131068);
                         // The three flags mirror what this branch opened: the inner column node,
@@ -674,7 +674,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         int hash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        Materials.nodeFactory.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -685,18 +685,18 @@ public final class ScreenContentLambda6 implements Function3 {
                         Updater.set(composerImpl, localsKey, locals);
                         Updater.setCompositeKeyHash(hash, composerImpl, hashKey, composerImpl);
                         Updater.set(composerImpl, modifierKey, materialized);
-                        ObjectBase.header(state, details, settings, composerImpl, 64);
-                        ObjectBase.options(state, details, settings, composerImpl, 64);
-                        ObjectBase.logs(details, composerImpl, 8);
+                        ScreenContentParts.scriptHeader(state, details, settings, composerImpl, 64);
+                        ScreenContentParts.scriptOptions(state, details, settings, composerImpl, 64);
+                        ScreenContentParts.scriptLogs(details, composerImpl, 8);
                         Modifier buttonModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                         // canRun only enables or disables the button. The run callback is passed
                         // the same way in both cases.
                         boolean canRun = state.canRun();
-                        ButtonKt.Button(settings.onRun, buttonModifier, canRun, null, null, null, null, null, SharedSpecs.scriptIcon, composerImpl, 805306416, 504);
+                        ButtonKt.Button(settings.onRun, buttonModifier, canRun, null, null, null, null, null, ScreenContentSingletons.scriptIcon, composerImpl, 805306416, 504);
                         WeakHashMap insetsCache = WindowInsetsHolder.cache;
                         // The bottom spacer here adds 16 to the navigation inset and ignores the
                         // keyboard inset. Example: a navigation bottom of 24 gives 40.
-                        Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 16.0F + 0.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom() + 16.0F + 0.0F));
                         // Closes the scrolling column node, then the details branch group.
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -748,8 +748,8 @@ public final class ScreenContentLambda6 implements Function3 {
             case 11: {
                 Natives.Profile profile = (Natives.Profile) first;
                 Function1 onChange = (Function1) second;
-                ValueHolder mode = (MutableValue) third;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                State mode = (MutableState) third;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException for a null scope before any composer call.
@@ -781,7 +781,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 DynamicState state = (DynamicState) first;
                 String title = (String) second;
                 DynamicSectionState section = (DynamicSectionState) third;
-                ListItemScope scope = (ListItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -791,7 +791,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, render)) {
-                    ListComponents.dynamicSection(state, title, section.onToggle, composerImpl, 8);
+                    ScreenContentParts.dynamicSection(state, title, section.onToggle, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -846,7 +846,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    Materials.nodeFactory.getClass();
+                    ComposeUiNode.Constructor.getClass();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -880,14 +880,14 @@ public final class ScreenContentLambda6 implements Function3 {
                     sections.add(ComposableLambdaImpl.rememberComposableLambda(-581984237, new ItemLambda(template, actions, (byte) 4), composerImpl));
                     List builtSections = CollectionsKt.build(sections);
                     composerImpl.end(false);
-                    ComposeGroup.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
+                    ScreenContentParts.sectionOf(listModifier, null, builtSections, composerImpl, 6, 6);
                     // The profile editor is in custom mode unless the template uses the default
                     // profile. The template's profile data is mapped to a profile on every pass.
                     ProfileHelper.profileEditor(null, !template.defaultProfile, ProfileMapper.toProfile(template.profileData), actions.onProfileChange, composerImpl, 48);
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     // The bottom spacer is exactly the navigation inset, with no extra gap and no
                     // keyboard inset.
-                    Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom()));
+                    Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom()));
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -905,7 +905,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ListContent content = (ListContent) this.first;
         Function0 onToggle = (Function0) this.second;
         Function1 onSelect = (Function1) this.third;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -917,7 +917,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeUiNode.Constructor);
@@ -944,7 +944,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     callback = new SelectionHandler(onToggle, onSelect, content, (byte) 1);
                     composerImpl.updateRememberedValue(callback);
                 }
-                ContentRenderer.row(item, selected, (Function0) callback, composerImpl, 8, 0);
+                ScreenContentParts.itemRow(item, selected, (Function0) callback, composerImpl, 8, 0);
             }
             composerImpl.end(false);
             // Closes the item group first, then the column node.
@@ -982,7 +982,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             Object nodeConstructor = ComposeUiNode.Constructor;
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(composerImpl);
             Object modifierKey = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, modifierKey, materialized);
-            WidgetFactory.header(PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, Checks.headerContent, composerImpl, 196608, 30);
+            ScreenContentParts.listHeader(PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 16.0F), null, null, null, null, ScreenContentSingletons.headerContent, composerImpl, 196608, 30);
             if (state.loading) {
                 composerImpl.startReplaceGroup(-819775748);
                 FillElement boxModifier = SizeModifiers.fillSize;
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // reuses the other branch's slots.
             if (state.showMessage) {
                 composerImpl.startReplaceGroup(1082615827);
-                Key.messageBar(actions.message, actions.onDismiss, composerImpl, 0);
+                ScreenContentParts.messageBar(actions.message, actions.onDismiss, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1082777275);
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderHeader(Object scopeArg, Object composerArg, Object changedArg) {
         ListHeader header = (ListHeader) this.first;
         Function1 onAction = (Function1) this.second;
-        ContentBlock content = (ContentBlock) this.third;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1081,7 +1081,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             Object nodeConstructor = ComposeUiNode.Constructor;
@@ -1116,8 +1116,8 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             Updater.set(composerImpl, modifierKey, rowMaterialized);
             String title = header.title;
-            TextStyle titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.local)).titleStyle();
-            long titleColor = ((ColorSchemeRef) composerImpl.consume(ColorLocals.local)).primaryText();
+            TextStyle titleStyle = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.titleMedium;
+            long titleColor = ((ColorScheme) composerImpl.consume(MaterialTheme.LocalColorScheme)).onSurface;
             // The weight of 1 makes the title take all row width not used by the icon button.
             TextComposable.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                     24960, 110584);
@@ -1126,10 +1126,10 @@ public final class ScreenContentLambda6 implements Function3 {
             boolean invalid = composerImpl.changed(onAction) | composerImpl.changedInstance(header);
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == Composer.Empty) {
-                onClick = new ActionLambda(onAction, header, (byte) 2);
+                onClick = new HeaderActionLambda(onAction, header, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ButtonKt.IconButton((Function0) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, FlingSpec.icon, composerImpl, 100663296, 254);
+            ButtonKt.IconButton((Function0) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ScreenContentSingletons.headerIcon, composerImpl, 100663296, 254);
             // Closes the title row only. The spacer and expandable content below still belong to
             // the outer column.
             composerImpl.end(true);
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda6 implements Function3 {
         IconImage icon = (IconImage) this.first;
         String title = (String) this.second;
         String summary = (String) this.third;
-        RowItemScope scope = (RowItemScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1160,7 +1160,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            InfoRows.iconRow(icon, title, summary, null, ((ContentColorValue) composerImpl.consume(ContentLocals.color)).value, 0.0F, composerImpl, 0, 40);
+            ScreenContentParts.iconRow(icon, title, summary, null, ((ColorValue) composerImpl.consume(ThemeLocals.localContentColor)).value, 0.0F, composerImpl, 0, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1174,8 +1174,8 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderClickableRow(Object scopeArg, Object composerArg, Object changedArg) {
         RendererState field = (RendererState) this.first;
         String text = (String) this.second;
-        MutableValue value = (MutableValue) this.third;
-        ListItemScope scope = (ListItemScope) scopeArg;
+        MutableState value = (MutableState) this.third;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1189,7 +1189,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 onChange = new ClickHandler(value, (byte) 10);
                 composerImpl.updateRememberedValue(onChange);
             }
-            RememberHelper.filterField(field, text, (Function0) onChange, null, composerImpl, 0, 8);
+            ScreenContentParts.filterField(field, text, (Function0) onChange, null, composerImpl, 0, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1203,8 +1203,8 @@ public final class ScreenContentLambda6 implements Function3 {
     private final Object renderSettingsSection(Object scopeArg, Object composerArg, Object changedArg) {
         SettingsActions actions = (SettingsActions) this.first;
         DisplaySettings display = (DisplaySettings) this.second;
-        ValueHolder uiState = (ValueHolder) this.third;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        State uiState = (State) this.third;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1216,7 +1216,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeUiNode.Constructor);
@@ -1234,11 +1234,11 @@ public final class ScreenContentLambda6 implements Function3 {
             String defaultKey = ThemePresets.defaultKey;
             // The theme row's summary is the label of whichever preset matches the current theme
             // key.
-            WidgetFactory.clickableRow(themeTitle, null, null, StringResources.stringResource(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
+            SettingsRows.entry(themeTitle, null, null, StringResources.stringResource(ThemePresets.find(((SettingsUiState) uiState.getValue()).themeKey).labelRes, composerImpl), null,
                     ComposableLambdaImpl.rememberComposableLambda(-1838186379, new ThemeIconLambda(uiState, (byte) 1), composerImpl), null, null, null, actions.onThemeClick, false, false, composerImpl, 196608, 0,
                     3542);
             String customTextsTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_CUSTOM_TEXTS, new Object[0], composerImpl);
-            WidgetFactory.clickableRow(customTextsTitle, null, null, StringResources.stringResource(R.string.settings_custom_texts_summary, composerImpl), null,
+            SettingsRows.entry(customTextsTitle, null, null, StringResources.stringResource(R.string.settings_custom_texts_summary, composerImpl), null,
                     ComposableLambdaImpl.rememberComposableLambda(949873502, new TitleIconLambda(customTextsTitle, (byte) 18), composerImpl), null, null, null, actions.onCustomTextsClick, false, false, composerImpl, 196608, 0,
                     3542);
             String fullStatusTitle = StringResources.stringResource(R.string.settings_show_fullstatus, composerImpl);
@@ -1253,7 +1253,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 onFullStatusChange = new SettingsToggleLambda(actions, (byte) 13);
                 composerImpl.updateRememberedValue(onFullStatusChange);
             }
-            ErrorText.switchRow(showFullStatus, (Function1) onFullStatusChange, fullStatusTitle, fullStatusSummary, SharedSpecs.fullStatusIcon, false, composerImpl, 12582912, 0, 16216);
+            ErrorText.switchRow(showFullStatus, (Function1) onFullStatusChange, fullStatusTitle, fullStatusSummary, ScreenContentSingletons.fullStatusIcon, false, composerImpl, 12582912, 0, 16216);
             String homeWarningsTitle = StringResources.stringResource(R.string.settings_hide_home_warnings, composerImpl);
             String homeWarningsSummary = StringResources.stringResource(R.string.settings_hide_home_warnings_summary, composerImpl);
             boolean hideHomeWarnings = display.hideHomeWarnings;
@@ -1263,10 +1263,10 @@ public final class ScreenContentLambda6 implements Function3 {
                 onHomeWarningsChange = new SettingsToggleLambda(actions, (byte) 14);
                 composerImpl.updateRememberedValue(onHomeWarningsChange);
             }
-            ErrorText.switchRow(hideHomeWarnings, (Function1) onHomeWarningsChange, homeWarningsTitle, homeWarningsSummary, SharedSpecs.homeWarningsIcon, false, composerImpl, 12582912, 0, 16216);
+            ErrorText.switchRow(hideHomeWarnings, (Function1) onHomeWarningsChange, homeWarningsTitle, homeWarningsSummary, ScreenContentSingletons.homeWarningsIcon, false, composerImpl, 12582912, 0, 16216);
             // Runs between the last switch and the empty group, while the column node is still
             // open.
-            SettingsHooks.run();
+            ScreenContentParts.settingsHooks();
             // An empty group with a fixed key, followed by the close of the column node. Anything
             // added before endGroup(true) would still belong to this column.
             composerImpl.startReplaceGroup(-2137715399);
@@ -1286,7 +1286,7 @@ public final class ScreenContentLambda6 implements Function3 {
         String header = (String) this.first;
         TextState colors = (TextState) this.second;
         String body = (String) this.third;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1299,7 +1299,7 @@ public final class ScreenContentLambda6 implements Function3 {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierFactory base = ModifierFactory.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeUiNode.Constructor);
@@ -1321,11 +1321,11 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-643949591);
-                TextComposable.Text(header, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.body, composerImpl, 0,
+                TextComposable.Text(header, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodyMedium, composerImpl, 0,
                         0, 130938);
                 composerImpl.end(false);
             }
-            TextComposable.Text(body, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.theme)).typography.bodySmall, composerImpl, 0, 0,
+            TextComposable.Text(body, null, colors.color, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodySmall, composerImpl, 0, 0,
                     130938);
             composerImpl.end(true);
         } else {
@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda6 implements Function3 {
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Materials.nodeFactory.getClass();
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
             Object nodeConstructor = ComposeUiNode.Constructor;
@@ -1392,7 +1392,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Updater.set(composerImpl, localsKey, rowLocals);
             Updater.setCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             // Applies the row modifier and yields a weighted modifier for the text column.
-            Modifier textModifier = PaddingKt.padding(ComposerUtils.weighted(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier textModifier = PaddingKt.padding(ComposeOutlines.setModifierAndWeight(composerImpl, rowMaterialized, modifierKey, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             // The text column is the weighted child and carries 4 end padding, so the switch keeps
             // its natural width at the row's end.
             IntrinsicMeasurePolicy textPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -1412,13 +1412,13 @@ public final class ScreenContentLambda6 implements Function3 {
             String enabledTitle = StringResources.stringResource(R.string.dynamic_manager_enabled, composerImpl);
             long titleSize = TextUnits.sp(17);
             FontWeight titleWeight = new FontWeight(550);
-            ProvidableCompositionLocal colorLocal = ColorLocals.local;
-            TextComposable.Text(enabledTitle, null, ((ColorSchemeRef) composerImpl.consume(colorLocal)).primaryText(), null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ProvidableCompositionLocal colorLocal = MaterialTheme.LocalColorScheme;
+            TextComposable.Text(enabledTitle, null, ((ColorScheme) composerImpl.consume(colorLocal)).onSurface, null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597440, 0, 262058);
             String summary = StringResources.stringResource(R.string.dynamic_manager_summary, composerImpl);
             long summarySize = TextUnits.sp(12);
             FontWeight summaryWeight = new FontWeight(550);
-            long summaryColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).secondaryText();
+            long summaryColor = ((ColorScheme) composerImpl.consume(colorLocal)).onSurfaceVariant;
             TextComposable.Text(summary, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), summaryColor, null, summarySize, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597488, 0, 262056);
             // Closes the text column. The switch that follows becomes the row's second child.
@@ -1435,7 +1435,7 @@ public final class ScreenContentLambda6 implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(525932773);
                 long noteSize = TextUnits.sp(12);
-                long noteColor = ((ColorSchemeRef) composerImpl.consume(colorLocal)).warningText();
+                long noteColor = ((ColorScheme) composerImpl.consume(colorLocal)).error;
                 TextComposable.Text(note, PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 24624, 0, 262120);
                 composerImpl.end(false);
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda6 implements Function3 {
         BlockedState blocked = (BlockedState) this.first;
         BlockedInfo info = (BlockedInfo) this.second;
         BlockedActions actions = (BlockedActions) this.third;
-        ListItemScope scope = (ListItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 content = new BlockedLambda(blocked, info, actions, (byte) 2);
                 composerImpl.updateRememberedValue(content);
             }
-            ComposeGroup.section(null, title, (Function1) content, composerImpl, 0, 1);
+            ScreenContentParts.section(null, title, (Function1) content, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1573,7 +1573,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         onChange = new ActionLambda3(settings, option, (byte) 4);
                         composerImpl.updateRememberedValue(onChange);
                     }
-                    ResultUtils.dropdownRow(labels, selected, label, null, null, description, null, null, null, null, null, false, false, false, (Function1) onChange, composerImpl,
+                    SettingsRows.dropdownItem(labels, selected, label, null, null, description, null, null, null, null, null, false, false, false, (Function1) onChange, composerImpl,
                             0, 0, 65496);
                     composerImpl.end(false);
                     continue;
@@ -1601,7 +1601,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     summary = null;
                 } else {
                     composerImpl.startReplaceGroup(-74801725);
-                    summary = IntRangeUtils.constraintText(option, constraint, composerImpl);
+                    summary = ScreenContentParts.constraintText(option, constraint, composerImpl);
                     composerImpl.end(false);
                 }
                 // The option's own summary is used when there is no constraint, or when the
@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     keyboard = TextFormatAlign.defaults;
                 }
                 // The last flag is true only when a constraint exists.
-                ViewsHelperBase.inputRow(null, title, value, onValueChange, summary, null, false, keyboard, null, null, null, constraint != null, composerImpl, 0, 0, 1889);
+                ScreenContentParts.inputRow(null, title, value, onValueChange, summary, null, false, keyboard, null, null, null, constraint != null, composerImpl, 0, 0, 1889);
                 composerImpl.end(false);
             }
         } else {
@@ -1640,7 +1640,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ScriptState details = (ScriptState) this.first;
         ScreenState state = (ScreenState) this.second;
         ScreenSettings settings = (ScreenSettings) this.third;
-        ListItemScope scope = (ListItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1653,10 +1653,10 @@ public final class ScreenContentLambda6 implements Function3 {
             // them replaces the stored slots.
             if (details == null) {
                 composerImpl.startReplaceGroup(-1277715528);
-                ProgressLayout.header(SizeModifiers.fillWidth(base, 1.0F), 0.0F, null, null, ComposableLambdaImpl.rememberComposableLambda(-1435764582, new ProgressLambda(state, (byte) 24), composerImpl), composerImpl, 24582, 14);
+                ScreenContentParts.scriptHeaderRow(SizeModifiers.fillWidth(base, 1.0F), 0.0F, null, null, ComposableLambdaImpl.rememberComposableLambda(-1435764582, new ProgressLambda(state, (byte) 24), composerImpl), composerImpl, 24582, 14);
                 if (state.showActions) {
                     composerImpl.startReplaceGroup(-41205492);
-                    ResultUtils.actions(settings, composerImpl, 0);
+                    ScreenContentParts.scriptActions(settings, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(-1277340459);
                 }
@@ -1666,9 +1666,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1277291696);
-                ResultUtils.header(state, details, settings, composerImpl, 64);
-                ResultUtils.options(state, details, settings, composerImpl, 64);
-                ResultUtils.logs(details, composerImpl, 8);
+                ScreenContentParts.scriptHeader(state, details, settings, composerImpl, 64);
+                ScreenContentParts.scriptOptions(state, details, settings, composerImpl, 64);
+                ScreenContentParts.scriptLogs(details, composerImpl, 8);
                 // The run button spans the full width and sits 12 below the logs.
                 Modifier buttonModifier = PaddingKt.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 String runLabel = StringResources.stringResource(R.string.script_run, composerImpl);
@@ -1680,7 +1680,7 @@ public final class ScreenContentLambda6 implements Function3 {
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The spacer is navigation + 12 + keyboard inset. Example: 24 navigation with no
             // keyboard gives 36.
-            float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigation, composerImpl).bottom() + 12.0F + 0.0F;
+            float navigationHeight = WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl).bottom() + 12.0F + 0.0F;
             Spacers.spacer(composerImpl, SizeModifiers.height(base, WindowInsets.asPaddingValues(WindowInsetsHolder.current(composerImpl).ime, composerImpl).bottom() + navigationHeight + 0.0F));
         } else {
             composerImpl.skipToGroupEnd();
@@ -1710,7 +1710,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // The summary starts with the version line, then adds "\n" + author label + ": " +
             // author and "\n" + description, each only when not blank. Example: author "A" with a
             // blank description gives the version line, a newline, the label, ": A".
-            StringBuilder builder = new StringBuilder(IntRangeUtils.versionLine(module.id, module.version, module.versionCode));
+            StringBuilder builder = new StringBuilder(ScreenContentParts.versionLine(module.id, module.version, module.versionCode));
             if (!StringChecks.isBlank(author)) {
                 // Only the author part reads a string resource through the composer, so only it is
                 // wrapped in groups. The description append makes no composer call and needs none.
@@ -1730,8 +1730,8 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             String summary = builder.toString();
             composerImpl.end(false);
-            ItemList.infoRow(null, name, null, summary, null, null, null, null, null, null, null, false, false, null, composerImpl, 0, 0, 32757);
-            ItemList.infoRow(null, StringResources.stringResource(R.string.script_notice, composerImpl), null, IntRangeUtils.notice(context, state.notice), null, null, null, null, null, null, null,
+            ScreenContentParts.infoRow(null, name, null, summary, null, null, null, null, null, null, null, false, false, null, composerImpl, 0, 0, 32757);
+            ScreenContentParts.infoRow(null, StringResources.stringResource(R.string.script_notice, composerImpl), null, ScreenContentParts.notice(context, state.notice), null, null, null, null, null, null, null,
                     false, false, null, composerImpl, 0, 0, 32757);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1745,9 +1745,9 @@ public final class ScreenContentLambda6 implements Function3 {
      */
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
         String query = (String) this.first;
-        ContentBlock emptyContent = (ContentBlock) this.second;
+        kotlin.jvm.functions.Function2 emptyContent = (kotlin.jvm.functions.Function2) this.second;
         Material searchState = (Material) this.third;
-        ContentBlock content = (ContentBlock) scopeArg;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null content block. The query must also be non-null
@@ -1768,7 +1768,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 int hash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, ModifierFactory.INSTANCE);
-                Materials.nodeFactory.getClass();
+                ComposeUiNode.Constructor.getClass();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ComposeUiNode.Constructor);
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, hashBox);
                 Updater.setCompositeKeyHash(composerImpl);
                 Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
-                ProvidableCompositionLocal colorLocal = ContentLocals.color;
+                ProvidableCompositionLocal colorLocal = ThemeLocals.localContentColor;
                 // The empty block is drawn with the content color local overridden from the search
                 // state's locals.
                 CompositionLocalKt.CompositionLocalProvider(ComposeOutlines.provides(searchState.locals, colorLocal), ComposableLambdaImpl.rememberComposableLambda(-2031237413, new SearchLambda(emptyContent, (byte) 17), composerImpl), composerImpl, 56);
@@ -1804,7 +1804,7 @@ public final class ScreenContentLambda6 implements Function3 {
      * An advanced row that opens a dialog, the dialog itself, and a row for more settings.
      */
     private final Object renderBoolSettings(Object scopeArg, Object composerArg, Object changedArg) {
-        MutableValue dialogShown = (MutableValue) this.first;
+        MutableState dialogShown = (MutableState) this.first;
         SettingsUiHolder holder = (SettingsUiHolder) this.second;
         SettingsScreenActions actions = (SettingsScreenActions) this.third;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda6 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
             String advancedTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_ADVANCED, new Object[0], composerImpl);
-            ComposableLambdaImpl advancedIcon = StatusSpecs.advancedIcon;
+            ComposableLambdaImpl advancedIcon = ScreenContentSingletons.advancedIcon;
             boolean shownChanged = composerImpl.changed(dialogShown);
             Object onOpen = composerImpl.rememberedValue();
             Object marker = Composer.Empty;
@@ -1824,22 +1824,22 @@ public final class ScreenContentLambda6 implements Function3 {
                 // Opening and dismissing use two variants of the same toggle lambda over
                 // dialogShown. Each is stored in its own slot and rebuilt when a different holder
                 // is passed.
-                onOpen = new ToggleLambda(dialogShown, (byte) 3);
+                onOpen = new DialogToggleLambda(dialogShown, (byte) 3);
                 composerImpl.updateRememberedValue(onOpen);
             }
-            WidgetFactory.clickableRow(advancedTitle, null, null, null, null, advancedIcon, null, null, null, (Function0) onOpen, false, false, composerImpl, 196608, 0, 3550);
+            SettingsRows.entry(advancedTitle, null, null, null, null, advancedIcon, null, null, null, (Function0) onOpen, false, false, composerImpl, 196608, 0, 3550);
             // The dialog's visibility is read from the holder on every pass, so toggling it
             // through either callback recomposes this section.
             boolean shown = (Boolean) dialogShown.getValue();
             boolean shownChangedAgain = composerImpl.changed(dialogShown);
             Object onDismiss = composerImpl.rememberedValue();
             if (shownChangedAgain || onDismiss == marker) {
-                onDismiss = new ToggleLambda(dialogShown, (byte) 4);
+                onDismiss = new DialogToggleLambda(dialogShown, (byte) 4);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            ResultUtils.dialog(shown, (Function0) onDismiss, holder, composerImpl, 0);
+            ScreenContentParts.advancedDialog(shown, (Function0) onDismiss, holder, composerImpl, 0);
             String moreTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_MORE, new Object[0], composerImpl);
-            WidgetFactory.clickableRow(moreTitle, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
+            SettingsRows.entry(moreTitle, null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1803591564, new BannerLambda(moreTitle, (byte) 12), composerImpl), null, null, null, actions.onMoreClick,
                     false, false, composerImpl, 196608, 0, 3550);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1917,7 +1917,7 @@ public final class ScreenContentLambda6 implements Function3 {
             Function1 onSucompatModeChange = actions.onSucompatModeChange;
             // The dropdown lists the modes supplied by the caller, with sucompatMode as the
             // selected index.
-            ResultUtils.dropdownRow(modes, sucompatMode, sucompatTitle, null, null, sucompatSummary, null, null, StatusSpecs.sucompatIcon, null, null, sucompatSupported, false, false, onSucompatModeChange, composerImpl, 100663296, 0,
+            SettingsRows.dropdownItem(modes, sucompatMode, sucompatTitle, null, null, sucompatSummary, null, null, ScreenContentSingletons.sucompatIcon, null, null, sucompatSupported, false, false, onSucompatModeChange, composerImpl, 100663296, 0,
                     61144);
             int kernelUmountHash = kernelUmount.hashCode();
             String kernelUmountSummary;
@@ -1951,7 +1951,7 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             String kernelUmountTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_KERNEL_UMOUNT, new Object[0], composerImpl);
             boolean kernelUmountSupported = kernelUmount.equals("supported");
-            ErrorText.switchRow(uiState.isKernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, StatusSpecs.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isKernelUmountEnabled, actions.onKernelUmountChange, kernelUmountTitle, kernelUmountSummary, ScreenContentSingletons.kernelUmountIcon, kernelUmountSupported, composerImpl, 12582912, 0, 8024);
             int selinuxHideHash = selinuxHide.hashCode();
             int selinuxHideGroup;
             int selinuxHideRes;
@@ -1981,7 +1981,7 @@ public final class ScreenContentLambda6 implements Function3 {
             String selinuxHideSummary = ComposeOutlines.groupString(composerImpl, selinuxHideGroup, selinuxHideRes, composerImpl, false);
             String selinuxHideTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_SELINUX_HIDE, new Object[0], composerImpl);
             boolean selinuxHideSupported = selinuxHide.equals("supported");
-            ErrorText.switchRow(uiState.isSelinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, StatusSpecs.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isSelinuxHideEnabled, actions.onSelinuxHideChange, selinuxHideTitle, selinuxHideSummary, ScreenContentSingletons.selinuxIcon, selinuxHideSupported, composerImpl, 12582912, 0, 8024);
             int avcSpoofHash = avcSpoof.hashCode();
             int avcSpoofGroup;
             int avcSpoofRes;
@@ -2011,7 +2011,7 @@ public final class ScreenContentLambda6 implements Function3 {
             String avcSpoofSummary = ComposeOutlines.groupString(composerImpl, avcSpoofGroup, avcSpoofRes, composerImpl, false);
             String avcSpoofTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_AVC_SPOOF, new Object[0], composerImpl);
             boolean avcSpoofSupported = avcSpoof.equals("supported");
-            ErrorText.switchRow(uiState.isAvcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, StatusSpecs.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isAvcSpoofEnabled, actions.onAvcSpoofChange, avcSpoofTitle, avcSpoofSummary, ScreenContentSingletons.avcSpoofIcon, avcSpoofSupported, composerImpl, 12582912, 0, 8024);
             int mountHideHash = mountHide.hashCode();
             int mountHideGroup;
             int mountHideRes;
@@ -2041,7 +2041,7 @@ public final class ScreenContentLambda6 implements Function3 {
             String mountHideSummary = ComposeOutlines.groupString(composerImpl, mountHideGroup, mountHideRes, composerImpl, false);
             String mountHideTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_MOUNT_HIDE, new Object[0], composerImpl);
             boolean mountHideSupported = mountHide.equals("supported");
-            ErrorText.switchRow(uiState.isMountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, StatusSpecs.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isMountHideEnabled, actions.onMountHideChange, mountHideTitle, mountHideSummary, ScreenContentSingletons.mountHideIcon, mountHideSupported, composerImpl, 12582912, 0, 8024);
             int sulogHash = sulog.hashCode();
             int sulogGroup;
             int sulogRes;
@@ -2101,7 +2101,7 @@ public final class ScreenContentLambda6 implements Function3 {
             String adbRootSummary = ComposeOutlines.groupString(composerImpl, adbRootGroup, adbRootRes, composerImpl, false);
             String adbRootTitle = TextFormatting.getFormattedText(CustomTextEntry.SETTING_ADB_ROOT, new Object[0], composerImpl);
             boolean adbRootSupported = adbRoot.equals("supported");
-            ErrorText.switchRow(uiState.isAdbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, StatusSpecs.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
+            ErrorText.switchRow(uiState.isAdbRootEnabled, actions.onAdbRootChange, adbRootTitle, adbRootSummary, ScreenContentSingletons.adbRootIcon, adbRootSupported, composerImpl, 12582912, 0, 8024);
             int shellSuHash = shellSu.hashCode();
             int shellSuGroup;
             int shellSuRes;
@@ -2163,7 +2163,7 @@ public final class ScreenContentLambda6 implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, render)) {
-            AlertDialogKt.ModalBottomSheet(ComposeLocal.rememberState(composerImpl), null, 0L, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
+            AlertDialogKt.ModalBottomSheet(ModalBottomSheetStates.rememberModalBottomSheetState(composerImpl), null, 0L, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(1814765592, new ProgressLambda2(PanelKinds.main, state, data, actions, (byte) 26), composerImpl), composerImpl, 100663296,
                     254);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2179,7 +2179,7 @@ public final class ScreenContentLambda6 implements Function3 {
         StatusEnum holder = (StatusEnum) this.first;
         ComposableLambdaImpl readyContent = (ComposableLambdaImpl) this.second;
         ComposableLambdaImpl doneContent = (ComposableLambdaImpl) this.third;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Both blocks are invoked with 0 change flags, so they compare their own inputs.
@@ -2226,7 +2226,7 @@ public final class ScreenContentLambda6 implements Function3 {
         RecentState recent = (RecentState) this.first;
         Function0 onClick = (Function0) this.second;
         ScopeHolder actions = (ScopeHolder) this.third;
-        ListItemScope scope = (ListItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -2246,7 +2246,7 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             composerImpl.end(false);
             // The section receives the built row lambdas in the same order as recent.apps.
-            ComposeGroup.sectionOf(null, title, items, composerImpl, 0, 5);
+            ScreenContentParts.sectionOf(null, title, items, composerImpl, 0, 5);
         } else {
             composerImpl.skipToGroupEnd();
         }

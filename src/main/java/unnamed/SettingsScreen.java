@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.melnonix.nova.R;
@@ -11,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,19 +47,43 @@ public final class SettingsScreen {
             c.updateRememberedValue(remembered);
         }
         final SettingsScreenActions actions = (SettingsScreenActions) remembered;
+        // Whether the advanced dialog shows (ScreenContentLambda6 kind 23 opens and dismisses it).
+        Object shown = c.rememberedValue();
+        if (shown == Composer.Empty) {
+            shown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(shown);
+        }
+        final MutableState advancedShown = (MutableState) shown;
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object scope) {
                 LazyListScope list = (LazyListScope) scope;
                 list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
                 list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
+                // The kernel security switches (J32) and the advanced / more rows, as the first commit draws them in a column.
+                list.item("features", null, column(new ScreenContentLambda6(state, actions, SUCOMPAT_MODES, (byte) 24)));
                 // App profile templates and extensions (SummaryContent kinds 0 and 1).
                 list.item("profile_template", null, new SummaryContent(actions, (byte) 0));
                 list.item("extensions", null, new SummaryContent(actions, (byte) 1));
+                list.item("more", null, column(new ScreenContentLambda6(advancedShown, new SettingsUiHolder(), actions, (byte) 23)));
                 return Unit.INSTANCE;
             }
         }, c, 0, 0);
         c.end(false);
+    }
+
+    // The su compatibility modes by index; their labels are absent from the first commit.
+    private static final List SUCOMPAT_MODES = Arrays.asList("0", "1", "2");
+
+    /** A section the first commit calls in a column (its content casts the scope to ColumnScope). */
+    private static Function3 column(final Object content) {
+        return new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                ColumnRowKt.Column(null, Arrangement.Top, Alignment.Start, content, (Composer) composer);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The callbacks of the settings sections, over the renderer's settings store. */
@@ -106,8 +134,8 @@ public final class SettingsScreen {
                 open(backStack, BuiltinZygiskRoute.INSTANCE),
                 open(backStack, AppProfileTemplateRoute.INSTANCE),
                 open(backStack, ExtensionsRoute.INSTANCE),
-                // The "more" row belongs to ScreenContentLambda6's section, whose target the code doesn't name.
-                none,
+                // The "more" row (ScreenContentLambda6 kind 23) opens the kernel tools (the Tool route).
+                open(backStack, ToolRoute.INSTANCE),
                 daemonSwitch(renderer, context, new Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object mode) {

@@ -16,6 +16,10 @@ public final class SettingsUiState {
    public final boolean checkUpdate;
    public final int pagerInterceptionMode;
    public final boolean useSoftReboot;
+   // The soft-reboot row shows on and disabled when locked; nothing in the present code locks it.
+   public final boolean softRebootLocked;
+   // The theme row's preset key (ScreenContentLambda6 kind 14): the colour style.
+   public final String themeKey;
    public final boolean useSystemWallpaper;
    public final boolean autoJailbreak;
    public final String suCompatStatus;
@@ -180,6 +184,8 @@ public final class SettingsUiState {
       this.builtinZygisk = builtinZygisk;
       this.builtinZygiskProblem = builtinZygiskProblem;
       this.useSoftReboot = useSoftReboot;
+      this.softRebootLocked = false;
+      this.themeKey = colorStyle;
       this.customBackgroundUri = customBackgroundUri;
       this.customBackgroundUpdatedAt = customBackgroundUpdatedAt;
       this.useSystemWallpaper = useSystemWallpaper;

@@ -26,4 +26,12 @@ public final class SourceNormalizer {
         String text = parsed.newBuilder().query(null).fragment(null).build().toString();
         return text.endsWith("/") ? text : text + "/";
     }
+
+    // A store file path against the store's base URL, the way ThemeCache resolves downloads: an absolute URL as it is.
+    public static String resolve(String baseUrl, String path) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return baseUrl + StringUtils.trimStart(path, "/");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class SwitchCallback implements Function1, hg0 {
      * Always builds the kind-18 key handler. The action goes in target and the state in arg,
      * matching the casts in case 18.
      */
-    public SwitchCallback(DeferredAction deferredAction, boolean bool, MutableState mutableState) {
+    public SwitchCallback(Function0 deferredAction, boolean bool, MutableState mutableState) {
         this.kind = 18;
         this.target = deferredAction;
         this.arg = mutableState;
@@ -60,9 +61,9 @@ public final class SwitchCallback implements Function1, hg0 {
         switch (tag) {
             case 0: {
                 int i = ((Number) receiver).intValue();
-                ItemMapper mapper = (ItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 1: {
                 ConnectionRegistry registry = (ConnectionRegistry) this.target;
@@ -112,15 +113,15 @@ public final class SwitchCallback implements Function1, hg0 {
             }
             case 4: {
                 int i = ((Number) receiver).intValue();
-                ElementMapper mapper = (ElementMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 5: {
                 int i = ((Number) receiver).intValue();
-                ElementMapper mapper = (ElementMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 6: {
                 ((Boolean) receiver).booleanValue();
@@ -147,7 +148,7 @@ public final class SwitchCallback implements Function1, hg0 {
                 // handlers.
                 if (source.getMode() == SelectionKind.Selection
                     && event.getKeyCode() == KeyEvent.KEYCODE_BACK
-                    && Divider.getAction(event) == 1) {
+                    && KeyEvents.getType(event) == 1) {
                     controller.clearSelection(null);
                     consumed = true;
                 }
@@ -172,70 +173,70 @@ public final class SwitchCallback implements Function1, hg0 {
             }
             case 10: {
                 int i = ((Number) receiver).intValue();
-                AppRowMapper mapper = (AppRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 11: {
                 int i = ((Number) receiver).intValue();
-                AppRowMapper mapper = (AppRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
                 // The mapped value is discarded and a fixed label is returned for every index. The
                 // mapper still runs for each call.
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "app";
             }
             case 12: {
                 int i = ((Number) receiver).intValue();
-                AppRowMapper mapper = (AppRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 13: {
                 int i = ((Number) receiver).intValue();
-                AppRowMapper mapper = (AppRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "manager";
             }
             case 14: {
                 int i = ((Number) receiver).intValue();
-                AppItemMapper mapper = (AppItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 15: {
                 int i = ((Number) receiver).intValue();
-                AppItemMapper mapper = (AppItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "app";
             }
             case 16: {
                 int i = ((Number) receiver).intValue();
-                AppItemMapper mapper = (AppItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 17: {
                 int i = ((Number) receiver).intValue();
-                AppItemMapper mapper = (AppItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 ArrayList list = (ArrayList) this.arg;
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "manager";
             }
             case 18: {
                 KeyEvent event = ((KeyEventHolder) receiver).event;
                 MutableState state = (MutableState) this.arg;
-                DeferredAction action = (DeferredAction) this.target;
+                Function0 action = (Function0) this.target;
                 // The action runs only when Divider.getAction reports 1 and either the meta state
                 // or the shifted key code matches one of the PaintOps patterns.
-                if (Divider.getAction(event) == 1) {
-                    long meta = Divider.getMetaState(event);
-                    boolean modifiersMatch = PaintOps.matches(meta, 98784247808L)
-                        || PaintOps.matches(meta, 283467841536L)
-                        || PaintOps.matches(meta, 687194767360L);
-                    if (modifiersMatch || PaintOps.matches(((long) event.getKeyCode()) << 32, 266287972352L)) {
+                if (KeyEvents.getType(event) == 1) {
+                    long meta = KeyEvents.getKey(event);
+                    boolean modifiersMatch = KeyEvents.keyEquals(meta, 98784247808L)
+                        || KeyEvents.keyEquals(meta, 283467841536L)
+                        || KeyEvents.keyEquals(meta, 687194767360L);
+                    if (modifiersMatch || KeyEvents.keyEquals(((long) event.getKeyCode()) << 32, 266287972352L)) {
                         action.invoke();
                     }
                 }
@@ -256,9 +257,9 @@ public final class SwitchCallback implements Function1, hg0 {
             }
             case 20: {
                 int i = ((Number) receiver).intValue();
-                AppItemMapper mapper = (AppItemMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 21: {
                 Payload item = (Payload) receiver;
@@ -279,34 +280,34 @@ public final class SwitchCallback implements Function1, hg0 {
             }
             case 22: {
                 int i = ((Number) receiver).intValue();
-                EntryMapper mapper = (EntryMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 23: {
                 int i = ((Number) receiver).intValue();
-                ModuleRowMapper mapper = (ModuleRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 24: {
                 int i = ((Number) receiver).intValue();
-                ModuleRowMapper mapper = (ModuleRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "module";
             }
             case 25: {
                 int i = ((Number) receiver).intValue();
-                ModuleRowMapper mapper = (ModuleRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
             case 26: {
                 int i = ((Number) receiver).intValue();
-                ModuleRowMapper mapper = (ModuleRowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                mapper.apply(list.get(i));
+                mapper.invoke(list.get(i));
                 return "module";
             }
             case 27: {
@@ -321,7 +322,7 @@ public final class SwitchCallback implements Function1, hg0 {
             case 28: {
                 IconRequest request = (IconRequest) receiver;
                 request.getClass();
-                FeatureFlags.update(
+                IconRequests.update(
                     (Context) this.target,
                     request.iconName,
                     (String) this.arg
@@ -330,9 +331,9 @@ public final class SwitchCallback implements Function1, hg0 {
             }
             default: {
                 int i = ((Number) receiver).intValue();
-                RowMapper mapper = (RowMapper) this.target;
+                Function1 mapper = (Function1) this.target;
                 List list = (List) this.arg;
-                return mapper.apply(list.get(i));
+                return mapper.invoke(list.get(i));
             }
         }
     }

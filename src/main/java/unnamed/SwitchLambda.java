@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KProperty;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -39,7 +43,7 @@ public final class SwitchLambda implements Function1 {
      * Kind 18: anchors are stored in first, offsetRef in second and libOffsetRef in third,
      * matching the casts in case 18.
      */
-    public SwitchLambda(FloatRef offsetRef, FlingValue anchors, FloatRef libOffsetRef, Idle gestureInteraction) {
+    public SwitchLambda(FloatRef offsetRef, ScrollScope anchors, FloatRef libOffsetRef, Idle gestureInteraction) {
         this.first = anchors;
         this.second = offsetRef;
         this.third = libOffsetRef;
@@ -60,7 +64,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Kind 13: canceller is stored in first, target in second and scrollState in third.
      */
-    public SwitchLambda(ScrollHolder target, ScrollTarget first, Canceller canceller, NestedScrollConnectionImpl scrollState) {
+    public SwitchLambda(ScrollHolder target, ScrollTarget first, Job canceller, NestedScrollConnectionImpl scrollState) {
         this.kind = (byte) 13;
         this.first = canceller;
         this.second = target;
@@ -91,7 +95,7 @@ public final class SwitchLambda implements Function1 {
      * Kind 27 keeps only context, event and onSelectedLibraryChange, in the fields read by case
      * 27.
      */
-    public SwitchLambda(boolean id, String selectedLibrary, String onSearchQueryChange, String onLibraryMapChange, CommentCallbacks event, DeferredAction context, Dismissible onSelectedLibraryChange) {
+    public SwitchLambda(boolean id, String selectedLibrary, String onSearchQueryChange, String onLibraryMapChange, CommentCallbacks event, Function0 context, Dismissible onSelectedLibraryChange) {
         this.kind = (byte) 27;
         this.first = context;
         this.second = event;
@@ -104,20 +108,20 @@ public final class SwitchLambda implements Function1 {
             case 0 -> {
                 Function1 eventCallback = (Function1) this.first;
                 Function0 overlay = (Function0) this.third;
-                RenderHost host = (RenderHost) this.second;
+                LifecycleOwner host = (LifecycleOwner) this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 // The same listener instance is both registered here and carried by the returned
                 // handle.
                 final EffectListener effectListener = new EffectListener(eventCallback, (byte) 0);
-                host.getEffectProvider().register(effectListener);
+                host.getLifecycle().addObserver(effectListener);
                 return new EffectHandle(overlay, host, effectListener, (byte) 0);
             }
             case 1 -> {
                 ThemeAccountViewModel themeStoreViewModel = (ThemeAccountViewModel) this.second;
-                State mutableState = (State) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 Context context = (Context) this.third;
                 LazyListScope composeHelper = (LazyListScope) p0;
-                ThemeStoreContent storeContent = new ThemeStoreContent(themeStoreViewModel, mutableState, (byte) 7);
+                ThemeAccountHeader storeContent = new ThemeAccountHeader(themeStoreViewModel, mutableState, (byte) 7);
                 LazyListScope.item(composeHelper, null, new ComposableLambdaImpl(1584184013, true, storeContent), 3);
                 ThemeAdminScreen adminScreen = new ThemeAdminScreen(themeStoreViewModel, context, mutableState);
                 LazyListScope.item(composeHelper, null, new ComposableLambdaImpl(304816310, true, adminScreen), 3);
@@ -125,7 +129,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 2 -> {
                 EmbeddedViewHolder holder = (OverlayView) this.second;
-                LayoutEntry entry = (LayoutEntry) this.first;
+                LayoutNode entry = (LayoutNode) this.first;
                 View view = (OverlayView) this.third;
                 DrawCanvas drawCanvas = ((RenderScope) p0).getDrawScope().getCanvas();
                 // 8 is View.GONE; a gone view is not drawn at all.
@@ -173,7 +177,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 4 -> {
                 final BackgroundRenderer settings = (BackgroundRenderer) this.second;
-                AppSettings appSettings = settings.settings;
+                SettingsStore appSettings = settings.settings;
                 Context context = (Context) this.first;
                 State uiState = (MutableState) this.third;
                 BuiltinIcon state = (BuiltinIcon) p0;
@@ -208,7 +212,7 @@ public final class SwitchLambda implements Function1 {
                     // The download URL is read when the call runs, not when this callback is
                     // created.
                     String s = (String) downloadUrl.getValue();
-                    BitmapLoader.launch$default(context2, null, null, new ImportAction(localContext, uri, s, null, (byte) 12), 3);
+                    BitmapLoader.launch(context2, null, null, new ImportAction(localContext, uri, s, null, (byte) 12), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,11 +226,11 @@ public final class SwitchLambda implements Function1 {
                 jwtTokenTextState.setValue(newValue);
                 // The text is compared against the last value seen before that value is
                 // overwritten, so edits that change only the selection do not notify the callback.
-                boolean unchanged = Intrinsics.areEqual((String) lastExternalToken.getValue(), newValue.text.value);
-                AnnotatedText text = newValue.text;
-                lastExternalToken.setValue(text.value);
+                boolean unchanged = Intrinsics.areEqual((String) lastExternalToken.getValue(), newValue.text.text);
+                AnnotatedString text = newValue.text;
+                lastExternalToken.setValue(text.text);
                 if (!unchanged) {
-                    onJwtTokenChange.invoke(text.value);
+                    onJwtTokenChange.invoke(text.text);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -236,16 +240,16 @@ public final class SwitchLambda implements Function1 {
                 MutableState selectedFileUri = (MutableState) this.first;
                 FeedbackController relaunchImport = (FeedbackController) this.third;
                 FieldCursor cursor = (FieldCursor) p0;
-                BitmapLoader.launch$default(showImportFeedback, null, null, new ImportAction(cursor, selectedFileUri, relaunchImport, null, (byte) 14), 3);
+                BitmapLoader.launch(showImportFeedback, null, null, new ImportAction(cursor, selectedFileUri, relaunchImport, null, (byte) 14), 3);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 final String id = (String) this.second;
                 CoroutineScope title = (CoroutineScope) this.first;
                 FeedbackController content = (FeedbackController) this.third;
-                DrawContext cx = (DrawContext) p0;
+                SemanticsConfiguration cx = (SemanticsConfiguration) p0;
                 ActionHandler handler = new ActionHandler(title, content, (byte) 17);
-                PropertyRef[] properties = DrawOps.delegatedProperties;
+                KProperty[] properties = DrawOps.delegatedProperties;
                 cx.set(DrawKeys.primaryAction, new DrawAction(id, handler));
                 return Unit.INSTANCE;
             }
@@ -263,7 +267,7 @@ public final class SwitchLambda implements Function1 {
                 } while (!currentState3.compareAndSet(uiState3, SettingsUiState.copy((SettingsUiState) uiState3, null, null, false, false, false, false, false, null, false, 0, false, 0, null, null, it3, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -16385, -1, -1, 63)));
                 int i = ManagerApplication.flags;
                 ApplicationInfo applicationInfo = context3.getApplicationInfo();
-                BoolMath.applyNightMode(applicationInfo, it3);
+                PredictiveBack.setEnabled(applicationInfo, it3);
                 // Recreation happens only when an activity was captured; a null activity skips it.
                 if (item != null) {
                     item.recreate();
@@ -271,11 +275,11 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                NavigationTarget navigator = (NavigationTarget) this.second;
-                ColorPaletteScreenActions moved = (ColorPaletteScreenActions) this.first;
+                HapticFeedback navigator = (HapticFeedback) this.second;
+                SelectionActions moved = (SelectionActions) this.first;
                 List sourceIndex = (List) this.third;
                 if ((Boolean) p0) {
-                    ((Navigator) navigator).go(6);
+                    ((HapticFeedback) navigator).performHapticFeedback(6);
                     // The callback receives a new mutable copy, so changes made to it leave the
                     // captured list untouched.
                     moved.selection.invoke(CollectionsKt.toMutableList(sourceIndex));
@@ -287,24 +291,24 @@ public final class SwitchLambda implements Function1 {
                 final ColorPaletteUiState side = (ColorPaletteUiState) this.first;
                 final ColorPaletteScreenActions lambda = (ColorPaletteScreenActions) this.third;
                 SectionLayout am = (SectionLayout) p0;
-                SectionLayout.addSection$default(am, null, false, new ComposableLambdaImpl(1969219193, true, new SectionContent(section, side, lambda, (byte) 1)), 3);
+                SectionLayout.addSection$default(am, null, false, new ComposableLambdaImpl(1969219193, true, new PaletteSectionContent(section, side, lambda, (byte) 1)), 3);
                 SectionLayout.addSection$default(am, null, true, new ComposableLambdaImpl(164633840, true, new SectionTail((byte) 13, lambda, side)), 1);
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                NavigationTarget navigator2 = (NavigationTarget) this.second;
+                HapticFeedback navigator2 = (HapticFeedback) this.second;
                 Function1 valueWatcher = (Function1) this.first;
                 SettingsSection oldValue = (SettingsSection) this.third;
                 // Navigation and the callback run only when p0 is true.
                 if ((Boolean) p0) {
-                    ((Navigator) navigator2).go(6);
+                    ((HapticFeedback) navigator2).performHapticFeedback(6);
                     valueWatcher.invoke(oldValue);
                 }
                 return Unit.INSTANCE;
             }
             case 13 -> {
                 final ScrollHolder $context2 = (ScrollHolder) this.second;
-                Canceller callback2 = (Canceller) this.first;
+                Job callback2 = (Job) this.first;
                 NestedScrollConnectionImpl connection = (NestedScrollConnectionImpl) this.third;
                 float delta2 = (Float) p0;
                 // The delta is negated unless the holder is reversed, and the result is converted
@@ -329,7 +333,7 @@ public final class SwitchLambda implements Function1 {
             case 14 -> {
                 SelectionController offsetMapping = (SelectionController) this.second;
                 TextFieldValue painters = (TextFieldValue) this.first;
-                OffsetMapper offsetMapping2 = (OffsetMapper) this.third;
+                OffsetMapping offsetMapping2 = (OffsetMapping) this.third;
                 RenderScope renderScope2 = (RenderScope) p0;
                 TextSelection state2 = offsetMapping.getSelection();
                 if (state2 != null) {
@@ -343,8 +347,8 @@ public final class SwitchLambda implements Function1 {
                     // selection and the field selection is highlighted.
                     if (!TextRange.isCollapsed(originalSelection)) {
                         paint.setColor(originalColor);
-                        int originalStart = offsetMapping2.map(TextRange.startOf(originalSelection));
-                        int originalEnd = offsetMapping2.map(TextRange.endOf(originalSelection));
+                        int originalStart = offsetMapping2.originalToTransformed(TextRange.startOf(originalSelection));
+                        int originalEnd = offsetMapping2.originalToTransformed(TextRange.endOf(originalSelection));
                         // Ranges that map to an empty span are skipped, so no zero-length path is
                         // drawn.
                         if (originalStart != originalEnd) {
@@ -353,21 +357,21 @@ public final class SwitchLambda implements Function1 {
                     } else if (!TextRange.isCollapsed(beforeSelection)) {
                         final long textColor = layout.input.style.getColor();
                         // 16 marks an unspecified color; fall back to a default then
-                        final ColorUtils textColor2 = textColor != 16L ? new ColorUtils(textColor) : null;
+                        final ColorValue textColor2 = textColor != 16L ? new ColorValue(textColor) : null;
                         long v1 = textColor2 != null ? textColor2.value : -72057594037927936L;
                         // The previous selection uses the text color at 20% of its alpha, e.g. an
                         // alpha of 1.0 becomes 0.2.
                         paint.setColor(ColorUtils.withAlpha(v1, ColorUtils.alphaOf(v1) * 0.2f));
-                        int beforeStart = offsetMapping2.map(TextRange.startOf(beforeSelection));
-                        int beforeEnd = offsetMapping2.map(TextRange.endOf(beforeSelection));
+                        int beforeStart = offsetMapping2.originalToTransformed(TextRange.startOf(beforeSelection));
+                        int beforeEnd = offsetMapping2.originalToTransformed(TextRange.endOf(beforeSelection));
                         if (beforeStart != beforeEnd) {
                             c.drawPath(layout.getPathForRange(beforeStart, beforeEnd), paint);
                         }
                     } else if (!TextRange.isCollapsed(painters.selection)) {
                         paint.setColor(originalColor);
                         long currentSelection = painters.selection;
-                        int currentStart = offsetMapping2.map(TextRange.startOf(currentSelection));
-                        int currentEnd = offsetMapping2.map(TextRange.endOf(currentSelection));
+                        int currentStart = offsetMapping2.originalToTransformed(TextRange.startOf(currentSelection));
+                        int currentEnd = offsetMapping2.originalToTransformed(TextRange.endOf(currentSelection));
                         if (currentStart != currentEnd) {
                             c.drawPath(layout.getPathForRange(currentStart, currentEnd), paint);
                         }
@@ -405,7 +409,7 @@ public final class SwitchLambda implements Function1 {
                     if (!iterator.hasNext()) {
                         break;
                     } else {
-                        ThemePackage themeState = (ThemePackage) iterator.next();
+                        ThemeColorEntry themeState = (ThemeColorEntry) iterator.next();
                         ThemeEntryContent entryContent = new ThemeEntryContent(onThemeValueChange, themeState, onCustomThemeConfigChange, (byte) 25);
                         // Each theme becomes its own section, keyed by its key.
                         SectionLayout.addSection$default(am2, themeState.key, false, new ComposableLambdaImpl(-610175465, true, entryContent), 2);
@@ -415,7 +419,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 17 -> {
                 final BackgroundRenderer $this3 = (BackgroundRenderer) this.second;
-                ThemePackage themeColorsInt = (ThemePackage) this.first;
+                ThemeColorEntry themeColorsInt = (ThemeColorEntry) this.first;
                 MutableState themeColorsLong = (MutableState) this.third;
                 String valueString = (String) p0;
                 // The setting is persisted first, then the state is cleared to null.
@@ -425,12 +429,12 @@ public final class SwitchLambda implements Function1 {
             }
             case 18 -> {
                 FloatRef $trustedHosts2 = (FloatRef) this.second;
-                FlingValue pkg = (FlingValue) this.first;
+                ScrollScope pkg = (ScrollScope) this.first;
                 FloatRef config = (FloatRef) this.third;
                 DeltaTracker it4 = (DeltaTracker) p0;
                 float currentState4 = ((Number) it4.valueState.getValue()).floatValue();
                 float delta4 = currentState4 - $trustedHosts2.value;
-                float consumed3 = pkg.consume(delta4);
+                float consumed3 = pkg.scrollBy(delta4);
                 $trustedHosts2.value = ((Number) it4.valueState.getValue()).floatValue();
                 config.value = ((Number) it4.getTarget()).floatValue();
                 // This is the part the anchors did not take, e.g. a delta of 3 with 2 consumed
@@ -455,7 +459,7 @@ public final class SwitchLambda implements Function1 {
                         LocalSource localSource = (LocalSource) it5;
                         ItemKeyProvider capabilities3 = new ItemKeyProvider(localSource, (byte) 16);
                         // Icon content is built only when iconId is nonzero.
-                        ComposableLambdaImpl content2 = localSource.iconId != 0 ? new ComposableLambdaImpl(-1930700965, true, new SourceContent(localSource, (byte) 0)) : null;
+                        ComposableLambdaImpl content2 = localSource.iconId != 0 ? new ComposableLambdaImpl(-1930700965, true, new MenuItemIcon(localSource, (byte) 0)) : null;
                         ItemScope.item(scope, capabilities3, content2, new ActionHandler(localSource, viewModel, (byte) 27), 6);
                         continue;
                     }
@@ -463,20 +467,20 @@ public final class SwitchLambda implements Function1 {
                         // Shortcut sources are added only on API 28 and above; on older versions
                         // they are skipped.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ShortcutHelper.addShortcut(scope, config2, (ShortcutSource) it5);
+                            ItemScope.addProcessTextItem(scope, config2, (ShortcutSource) it5);
                         }
                         continue;
                     }
                     // UnsetValue adds a placeholder item, and any other source type is ignored.
-                    if (it5 instanceof UnsetValue) {
-                        scope.items.add(PaddingUtils.placeholder);
+                    if (it5 instanceof MenuSeparator) {
+                        scope.items.add(MenuSeparator.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 20 -> {
                 Context context4 = (Context) this.first;
-                final RenderHost host2 = (RenderHost) this.second;
+                final LifecycleOwner host2 = (LifecycleOwner) this.second;
                 MutableState shadowH = (MutableState) this.third;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) p0;
                 // "sensor" is Context.SENSOR_SERVICE.
@@ -508,8 +512,8 @@ public final class SwitchLambda implements Function1 {
                     // the listener and the handle.
                     OrientationTracker listenerImpl = new OrientationTracker(rotationMat, values, hasPitchRoll, rawAzimuth, filteredAzimuth, prevRawAzimuth, prevFilteredAzimuth, shadowH);
                     SensorListener droppableListener = new SensorListener(hasAzimuth, mgr, listenerImpl, sensor2, hasPitchRoll);
-                    EffectProvider effectProvider = host2.getEffectProvider();
-                    effectProvider.register(droppableListener);
+                    Lifecycle effectProvider = host2.getLifecycle();
+                    effectProvider.addObserver(droppableListener);
                     handle = new SensorHandle(effectProvider, droppableListener, hasAzimuth, mgr, listenerImpl, hasPitchRoll);
                 }
                 return handle;
@@ -553,16 +557,16 @@ public final class SwitchLambda implements Function1 {
                 final SwipeState dataStateManager = $anchor.swipeState;
                 // During lookahead the target anchor's offset is used; otherwise the current
                 // animated offset is used.
-                float offset3 = lookingAhead ? dataStateManager.getAnchors().offsetFor($anchor.swipeState.stateHolder.getValue()) : dataStateManager.offsetValue.getFloatValue();
+                float offset3 = lookingAhead ? dataStateManager.getAnchors().offsetFor($anchor.swipeState.settledValue.getValue()) : dataStateManager.offset.getFloatValue();
                 boolean enabled = prioritizedContentManager.isEnabled();
                 // A NaN offset means there is no usable position, so layout fails here instead of
                 // placing at NaN.
                 if (Float.isNaN(offset3)) {
-                    throw new InvalidOffsetException(enabled, $anchor.fallback, $anchor.swipeState.getAnchors(), $anchor.swipeState.stateHolder.getValue());
+                    throw new InvalidOffsetException(enabled, $anchor.fallback, $anchor.swipeState.getAnchors(), $anchor.swipeState.settledValue.getValue());
                 }
                 // The offset is mirrored only for horizontal movement in right-to-left layouts,
                 // e.g. an offset of 40 places at -40.
-                float sceneAspectRatio = ViewUtilsKt.findLayoutNode($anchor).direction != LayoutDirection.Rtl || $anchor.orientation != Orientation.Horizontal ? 1.0f : -1.0f;
+                float sceneAspectRatio = ViewUtilsKt.findLayoutNode($anchor).layoutDirection != LayoutDirection.Rtl || $anchor.orientation != Orientation.Horizontal ? 1.0f : -1.0f;
                 Orientation orientation = $anchor.orientation;
                 float layoutHeight = orientation == Orientation.Horizontal ? sceneAspectRatio * offset3 : 0.0f;
                 float x = orientation == Orientation.Vertical ? offset3 : 0.0f;
@@ -616,20 +620,20 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                Offset tryAwaitRelease = (Offset) this.second;
+                PackedPoint tryAwaitRelease = (PackedPoint) this.second;
                 PressState other5 = (PressState) this.first;
                 ReleaseState longClickState = (ReleaseState) this.third;
                 int ordinal = ((Phase) p0).ordinal();
-                Offset result = null;
+                PackedPoint result = null;
                 // Ordinal 0 prefers the press anchor, then the release anchor.
                 if (ordinal == 0) {
                     AnchorPoint pressAnchor = other5.source.anchor;
                     if (pressAnchor != null) {
-                        result = new Offset(pressAnchor.packedPoint);
+                        result = new PackedPoint(pressAnchor.packedPoint);
                     } else {
                         AnchorPoint releaseAnchor = longClickState.source.anchor;
                         if (releaseAnchor != null) {
-                            result = new Offset(releaseAnchor.packedPoint);
+                            result = new PackedPoint(releaseAnchor.packedPoint);
                         }
                     }
                 } else if (ordinal == 1) {
@@ -638,7 +642,7 @@ public final class SwitchLambda implements Function1 {
                     AnchorPoint releaseAnchor = longClickState.source.anchor;
                     // Without a release anchor, the point falls back to the center at (0.5, 0.5).
                     long point = releaseAnchor != null ? releaseAnchor.packedPoint : OffsetHelper.center(0.5f, 0.5f);
-                    result = new Offset(point);
+                    result = new PackedPoint(point);
                 } else {
                     // Any phase other than ordinals 0 to 2 is treated as unreachable.
                     Unreachable.fail();
@@ -646,13 +650,13 @@ public final class SwitchLambda implements Function1 {
                 }
                 // A missing result also falls back to the center at (0.5, 0.5).
                 long packed = result != null ? result.packed : OffsetHelper.center(0.5f, 0.5f);
-                return new Offset(packed);
+                return new PackedPoint(packed);
             }
             case 27 -> {
                 final CommentCallbacks $this$drawBehindWithCache = (CommentCallbacks) this.second;
-                DeferredAction $this$drawBehindOnce = (DeferredAction) this.first;
+                Function0 $this$drawBehindOnce = (Function0) this.first;
                 Dismissible comments3 = (Dismissible) this.third;
-                DrawContext it9 = (DrawContext) p0;
+                SemanticsConfiguration it9 = (SemanticsConfiguration) p0;
                 // The layer is set before the task is attached.
                 DrawOps.setLayer(it9, 6);
                 DrawOps.attach(it9, new SwitchTask($this$drawBehindWithCache, $this$drawBehindOnce, comments3));
@@ -675,12 +679,12 @@ public final class SwitchLambda implements Function1 {
             }
             default -> {
                 final CoroutineScope launchScope = (CoroutineScope) this.second;
-                TextState ctx = (TextState) this.first;
+                ProgressText ctx = (ProgressText) this.first;
                 ProgressAnimator scope2 = (ProgressAnimator) this.third;
-                ProgressModel bridge = (ProgressModel) p0;
+                ProgressTarget bridge = (ProgressTarget) p0;
                 // The progress text is set before the action is launched.
                 bridge.setProgress(ctx.getText());
-                BitmapLoader.launch$default(launchScope, null, null, new ProgressAction(scope2, null, (byte) 4), 3);
+                BitmapLoader.launch(launchScope, null, null, new ProgressAction(scope2, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -168,6 +168,8 @@ data class ThemeInfo(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
     @JvmField val autoPublish: Boolean = false,
+    // "revoked" or "retired" makes the upload confirmation wait longer (ThemeStoreUploadKt.UploadForm).
+    @JvmField val status: String = "",
 )
 
 /** The GitHub link of a profile. */

@@ -335,9 +335,9 @@ public final class ThemeStoreActions implements j02 {
          }
          case 22: {
             ThemeStoreViewModel store = (ThemeStoreViewModel)this.state;
-            ThemeStoreItemInfo target = (ThemeStoreItemInfo)this.input;
+            ThemeUploadTarget target = (ThemeUploadTarget)this.input;
             ThemeUploadForm form = (ThemeUploadForm)arg;
-            ThemeAccountStore accounts = store.accountStore;
+            ThemeAccountStore accounts = store.sessionStore;
             MutableStateFlow state = store.uiState;
             // While a submit is in progress a second upload request does nothing.
             if (((ThemeStoreUiState)state.getValue()).submitting) {

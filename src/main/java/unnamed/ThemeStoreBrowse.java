@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -17,7 +19,8 @@ import kotlin.jvm.internal.Reflection;
  * The store page on the theme store's route (J41, J43, J44, J45): the page itself is absent from the first commit, so
  * this joins the pieces that are there. Before consent, the consent title and its Accept (ThemeStoreContent 20,
  * ThemeStoreComposables 6); then the grid of the sources' themes (ThemeStoreContent2 kind 0); an opened theme shows
- * its details (ThemeStoreContent 7), download-and-apply, and its comments, linkified (MentionLinkifier).
+ * its details (ThemeStoreContent 7), Trial and Download and apply (ScreenContentLambda2 6/7), the author's follow
+ * button and the comment screen (CommentsUi).
  */
 public final class ThemeStoreBrowse {
     private ThemeStoreBrowse() {
@@ -87,37 +90,101 @@ public final class ThemeStoreBrowse {
         text(theme.entry.title, c);
         text(theme.entry.description, c);
         boolean downloading = theme.toKey().equals(state.downloadingKey);
-        final String label = StringResources.stringResource(
-                downloading ? R.string.theme_store_downloading_short : R.string.theme_store_download_apply, c);
+        // The first commit's two card buttons (ThemeCardContent): Trial and Download and apply, their labels
+        // ScreenContentLambda2 kinds 6 and 7 (busy: an indicator and the short downloading text).
+        ButtonKt.Button(new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                viewModel.downloadTheme(theme, false);
+                return Unit.INSTANCE;
+            }
+        }, null, state.downloadingKey == null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(989603321,
+                new ScreenContentLambda2((byte) 6, downloading && state.downloadTrial), c), c, 0, 506);
         ButtonKt.Button(new Function0<Object>() {
             @Override
             public Object invoke() {
                 viewModel.downloadTheme(theme, true);
                 return Unit.INSTANCE;
             }
-        }, null, !downloading, null, null, null, new ComposableLambdaImpl(0x5157, true,
-                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object scope, Object composer, Object flags) {
-                        text(label, (Composer) composer);
-                        return Unit.INSTANCE;
+        }, null, state.downloadingKey == null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1623620599,
+                new ScreenContentLambda2((byte) 7, downloading && !state.downloadTrial), c), c, 0, 506);
+        // J46: follow the theme's author (ComposableActionLambda 10/11 are the button's "Following"/"Follow").
+        boolean following = state.followedAuthorKeys.contains(ThemeTags.buildPath(theme.source.baseUrl, theme.entry.author.trim()));
+        ButtonKt.Button(new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                viewModel.toggleFollow(theme);
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, new ComposableActionLambda((byte) (following ? 10 : 11)), c, 0, 506);
+        comments(theme, state, viewModel, c);
+    }
+
+    /**
+     * J45: the first commit's comment screen (CommentsUi.showCommentHeader with its panel and items) on the opened
+     * theme: post (as a reply to the chosen comment, public or for the author only), delete (long press or the menu),
+     * mentions. Sign-in opens the store's account page, as the store's account entry does (ThemeStoreActions 23).
+     */
+    private static void comments(final ThemeStoreItem theme, ThemeStoreUiState state, final ThemeStoreViewModel viewModel,
+            ComposerImpl c) {
+        final Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        final String baseUrl = theme.source.baseUrl;
+        CommentsUi.showCommentHeader(state, baseUrl, theme.entry.id, viewModel.hasSession(baseUrl), new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                String base = ThemeAccountStore.normalizeKey(baseUrl);
+                if (base != null) {
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(base.concat("account/")))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (Throwable ignored) {
                     }
-                }), c, 0, 506);
-        text(StringResources.stringResource(R.string.theme_store_comments_title, c), c);
-        List comments = state.comments;
-        if (state.commentsLoading && comments.isEmpty()) {
-            text(StringResources.stringResource(R.string.theme_store_comments_loading, c), c);
-        } else if (comments.isEmpty()) {
-            text(StringResources.stringResource(R.string.theme_store_comments_empty, c), c);
-        }
-        for (Object entry : comments) {
-            ThemeComment comment = (ThemeComment) entry;
-            c.startMovableGroup(0x5158, comment.id);
-            text(comment.displayName == null || comment.displayName.isEmpty() ? comment.username : comment.displayName, c);
-            TextComposable.Text(MentionLinkifier.renderMarkdown(comment.content, c), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            c.end(false);
-        }
+                }
+                return Unit.INSTANCE;
+            }
+        }, new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                viewModel.selectTheme(theme, true);
+                return Unit.INSTANCE;
+            }
+        }, new j02() {
+            @Override
+            public Object j(Object content) {
+                viewModel.sendComment(theme, (String) content);
+                return Unit.INSTANCE;
+            }
+        }, new j02() {
+            @Override
+            public Object j(Object comment) {
+                viewModel.deleteComment(theme, (ThemeComment) comment);
+                return Unit.INSTANCE;
+            }
+        }, new j02() {
+            @Override
+            public Object j(Object comment) {
+                viewModel.setReplyTarget((ThemeComment) comment);
+                return Unit.INSTANCE;
+            }
+        }, new j02() {
+            @Override
+            public Object j(Object visibility) {
+                viewModel.setCommentVisibility((String) visibility);
+                return Unit.INSTANCE;
+            }
+        }, new j02() {
+            @Override
+            public Object j(Object query) {
+                viewModel.searchMentions(theme, (String) query);
+                return Unit.INSTANCE;
+            }
+        }, new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                viewModel.clearMentions();
+                return Unit.INSTANCE;
+            }
+        }, c, 0);
     }
 
     private static void text(String value, Composer composer) {

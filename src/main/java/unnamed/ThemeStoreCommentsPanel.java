@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.melnonix.nova.R;
 
@@ -52,7 +53,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
         Object setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Object setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ir0 scope = (ir0) contentScope;
+        ColumnScope scope = (ColumnScope) contentScope;
         Composer composerArg = (Composer) composer;
         int changedFlags = (Integer) changed;
         scope.getClass();
@@ -70,11 +71,11 @@ public final class ThemeStoreCommentsPanel implements Function3 {
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             Modifier fillMax = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment top = Alignment.CenterVertically;
-            RowColumnMeasurePolicy rowMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(t41.c, top, g, 48);
+            RowColumnMeasurePolicy rowMeasure = RowColumnMeasurePolicy.rowMeasurePolicy(Arrangement.Start, top, g, 48);
             int keyHash = Long.hashCode(g.compoundKeyHash);
             CompositionLocalMap composed = g.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, fillMax);
-            gv0.d.getClass();
+            ComposeUiNode.Companion.getClass();
             g.startReusableNode();
             boolean inserting = g.inserting;
             Object nodeFactory = ComposeUiNode.Constructor;
@@ -96,9 +97,9 @@ public final class ThemeStoreCommentsPanel implements Function3 {
             if (loading) {
                 // Each branch uses its own group key so the two branches never share slots.
                 g.startReplaceGroup(1020611323);
-                ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new xc5(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, g,
+                ProgressIndicatorKt.CircularWavyProgressIndicator(SizeModifiers.size(modifier, 16.0F), 0L, 0L, new Stroke(2.0F, 0.0F, 0, 0, null, 30), null, 0.0F, 0.0F, 0.0F, 0.0F, g,
                         4102, 502);
-                String loadingText = ms1.B(modifier, 8.0F, g, R.string.theme_store_comments_loading, g);
+                String loadingText = ComposeOutlines.spacedString(modifier, 8.0F, g, R.string.theme_store_comments_loading, g);
                 // themeLocal is assigned in both branches because the back button, the empty text
                 // and the input area read it later.
                 themeLocal = MaterialTheme.LocalTheme;
@@ -123,15 +124,15 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 g.end(false);
             }
             Spacers.spacer(g, new WeightModifier(1.0F, true));
-            ComposableLambdaImpl leadingContent = p53.p0;
-            ComposableLambdaImpl trailingContent = p53.q0;
-            o01 buttonShape = ((MaterialTheme) g.consume(themeLocal)).shapes.b;
-            jk0.b(this.onBackClick, leadingContent, null, false, trailingContent, buttonShape, null, null, null, null, null, g,
+            ComposableLambdaImpl leadingContent = CommentSingletons.refreshLabel;
+            ComposableLambdaImpl trailingContent = CommentSingletons.refreshIcon;
+            RoundedCornerShape buttonShape = ((MaterialTheme) g.consume(themeLocal)).shapes.b;
+            ButtonKt.ExtendedButton(this.onBackClick, leadingContent, null, false, trailingContent, buttonShape, null, null, null, null, null, g,
                     24624, 8108);
             g.end(true);
             String error = state.commentsError;
             // A null error, or one that oc5.k0 rejects, renders nothing.
-            if (error == null || oc5.k0(error)) {
+            if (error == null || StringsKt.isBlank(error)) {
                 error = null;
             }
             if (error == null) {
@@ -139,14 +140,14 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 g.end(false);
             } else {
                 g.startReplaceGroup(-1858304883);
-                ErrorText.render(error, null, true, null, g, 384, 10);
+                ErrorText.show(error, null, true, null, g, 384, 10);
                 g.end(false);
             }
-            RowColumnMeasurePolicy columnMeasure = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), Alignment.Start, g, 6);
+            RowColumnMeasurePolicy columnMeasure = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), Alignment.Start, g, 6);
             int columnKeyHash = Long.hashCode(g.compoundKeyHash);
             CompositionLocalMap columnLocals = g.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(g, modifier);
-            gv0.d.getClass();
+            ComposeUiNode.Companion.getClass();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(nodeFactory);
@@ -193,7 +194,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 // The reply callback is built only when its slot is empty; later passes reuse the
                 // stored one.
                 if (cached == empty) {
-                    cached = new q06(replyTo, (byte) 8);
+                    cached = new CommentStateSetter(replyTo, (byte) 8);
                     g.updateRememberedValue(cached);
                 }
                 j02 onReply = (j02) cached;
@@ -209,7 +210,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                     int boxKeyHash = Long.hashCode(g.compoundKeyHash);
                     CompositionLocalMap boxLocals = g.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(g, indented);
-                    gv0.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     g.startReusableNode();
                     if (g.inserting) {
                         g.createNode(nodeFactory);
@@ -222,7 +223,7 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                     Updater.set(g, setModifier, boxModifier);
                     Object cachedReply = g.rememberedValue();
                     if (cachedReply == empty) {
-                        cachedReply = new q06(replyTo, (byte) 9);
+                        cachedReply = new CommentStateSetter(replyTo, (byte) 9);
                         g.updateRememberedValue(cachedReply);
                     }
                     j02 onNestedReply = (j02) cachedReply;
@@ -240,37 +241,37 @@ public final class ThemeStoreCommentsPanel implements Function3 {
             // toolbar and send button appear only when signed in.
             if (!loggedIn) {
                 g.startReplaceGroup(-1856681134);
-                ErrorText.render(StringResources.stringResource(R.string.theme_store_comments_login_hint, g), null, false, null, g, 0, 14);
-                PaddingValues defaults = he0.a;
-                ButtonKt.ColoredButton(loginClick, ButtonDefaults.colors(g), SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, p53.r0, g, 805306752, 504);
+                ErrorText.show(StringResources.stringResource(R.string.theme_store_comments_login_hint, g), null, false, null, g, 0, 14);
+                PaddingValues defaults = ButtonDefaults.ContentPadding;
+                ButtonKt.ColoredButton(loginClick, ButtonDefaults.colors(g), SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, null, null, CommentSingletons.loginLabel, g, 805306752, 504);
                 g.end(false);
             } else {
                 g.startReplaceGroup(-1856172703);
                 boolean replying = state.commentReplyTarget != null;
                 ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
                 AnimatedVisibilityKt.AnimatedVisibility(scope, replying, null,
-                        gm1.e(((MaterialTheme) g.consume(localTheme)).extra.c(), 2).a(gm1.d(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)),
-                        gm1.f(((MaterialTheme) g.consume(localTheme)).extra.e(), 2).a(gm1.k(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)), null,
-                        ComposableLambdaImpl.rememberComposableLambda(90987000, new w26(state, commentAction, (byte) 0), g), g, changedFlags & 0xe | 0x180000, 18);
+                        TransitionsKt.fadeIn(((MaterialTheme) g.consume(localTheme)).extra.c(), 2).plus(TransitionsKt.expandVertically(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)),
+                        TransitionsKt.shrinkVertically(((MaterialTheme) g.consume(localTheme)).extra.e(), 2).plus(TransitionsKt.fadeOut(((MaterialTheme) g.consume(localTheme)).extra.f(), 14)), null,
+                        ComposableLambdaImpl.rememberComposableLambda(90987000, new CommentInputRowContent(state, commentAction, (byte) 0), g), g, changedFlags & 0xe | 0x180000, 18);
                 MutableState input = this.inputState;
-                sx5 value = (sx5) input.getValue();
+                TextFieldValue value = (TextFieldValue) input.getValue();
                 Modifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                o01 fieldShape = ((MaterialTheme) g.consume(localTheme)).shapes.e;
+                RoundedCornerShape fieldShape = ((MaterialTheme) g.consume(localTheme)).shapes.e;
                 boolean inputChanged = g.changed(input);
                 Object onValueChange = g.rememberedValue();
                 // The change callback is rebuilt when the input state differs from last time or
                 // when no callback has been stored yet.
                 if (inputChanged || onValueChange == empty) {
-                    onValueChange = new q06(input, (byte) 5);
+                    onValueChange = new CommentStateSetter(input, (byte) 5);
                     g.updateRememberedValue(onValueChange);
                 }
-                h43.d(value, (j02) onValueChange, fieldModifier, false, null, null, p53.t0, null, false, null, null, null, false,
+                TextFieldKt.OutlinedTextField(value, (j02) onValueChange, fieldModifier, false, null, null, CommentSingletons.placeholder, null, false, null, null, null, false,
                         5, 2, fieldShape, null, g, 12583296, 905969664, 5504888);
-                sx5 toolbarValue = (sx5) input.getValue();
+                TextFieldValue toolbarValue = (TextFieldValue) input.getValue();
                 boolean toolbarChanged = g.changed(input);
                 Object onToolbarChange = g.rememberedValue();
                 if (toolbarChanged || onToolbarChange == empty) {
-                    onToolbarChange = new q06(input, (byte) 6);
+                    onToolbarChange = new CommentStateSetter(input, (byte) 6);
                     g.updateRememberedValue(onToolbarChange);
                 }
                 j02 onFormat = (j02) onToolbarChange;
@@ -278,16 +279,16 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 boolean submitChanged = g.changed(submit);
                 Object onSubmit = g.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new cn(submit, this.editState, (byte) 18);
+                    onSubmit = new MentionOpenAction(submit, this.editState, (byte) 18);
                     g.updateRememberedValue(onSubmit);
                 }
                 CommentsUi.showFormatToolbar(toolbarValue, onFormat, (Function0) onSubmit, false, g, 0);
-                FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ff((byte) 20)), new SpacedArrangement(4.0F, true, new ff((byte) 20)),
-                        null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(1224232197, new w26(state, this.onCommentClick, (byte) 1), g), g, 1573302, 56);
+                FlowLayoutKt.FlowRow(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), new SpacedArrangement(4.0F, true, new SpacedAlignment((byte) 20)),
+                        null, 0, 0, ComposableLambdaImpl.rememberComposableLambda(1224232197, new CommentInputRowContent(state, this.onCommentClick, (byte) 1), g), g, 1573302, 56);
                 // Sending needs text that oc5.k0 does not reject and no send already running, so a
                 // second tap during a send does nothing.
-                boolean canSend = !oc5.k0(((sx5) input.getValue()).a.i) && !state.commentsSending;
-                PaddingValues defaults = he0.a;
+                boolean canSend = !StringsKt.isBlank(((TextFieldValue) input.getValue()).text.text) && !state.commentsSending;
+                PaddingValues defaults = ButtonDefaults.ContentPadding;
                 ButtonColors colors = ButtonDefaults.colors(g);
                 Modifier sendModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 44.0F);
                 boolean inputKeyChanged = g.changed(input);
@@ -296,11 +297,11 @@ public final class ThemeStoreCommentsPanel implements Function3 {
                 boolean sendChanged = inputKeyChanged | g.changed(send);
                 Object onClick = g.rememberedValue();
                 if (sendChanged || onClick == empty) {
-                    onClick = new qc1(send, input, (byte) 4);
+                    onClick = new SendCommentAction(send, input, (byte) 4);
                     g.updateRememberedValue(onClick);
                 }
                 ButtonKt.ColoredButton((Function0) onClick, colors, sendModifier, canSend, null, null, null, null,
-                        ComposableLambdaImpl.rememberComposableLambda(1465685264, new x26(state, (byte) 0), g), g, 805306752, 496);
+                        ComposableLambdaImpl.rememberComposableLambda(1465685264, new SendButtonContent(state, (byte) 0), g), g, 805306752, 496);
                 g.end(false);
             }
         } else {

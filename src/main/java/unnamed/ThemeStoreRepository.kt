@@ -786,6 +786,37 @@ class ThemeStoreRepository(context: Context) {
         }
     }
 
+    /** A comment with its visibility ("public", or "author": only the theme's author sees it). */
+    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?, visibility: String): Result<ThemeComment> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val body = kotlinx.serialization.json.buildJsonObject {
+                    put("content", kotlinx.serialization.json.JsonPrimitive(content))
+                    if (parentId != null) put("parentId", kotlinx.serialization.json.JsonPrimitive(parentId))
+                    put("visibility", kotlinx.serialization.json.JsonPrimitive(visibility))
+                }
+                val reply = accountPost(baseUrl, "themes/" + java.net.URLEncoder.encode(themeId, "UTF-8") + "/comments", body)
+                JSON.decodeFromJsonElement(ThemeCommentSerializer, checkNotNull(reply["comment"]))
+            }
+        }
+
+    /** Deletes a comment (its replies go with it) by its id; the server checks that the account may. */
+    suspend fun deleteComment(baseUrl: String, commentId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            accountPost(baseUrl, "comments/delete",
+                kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive(commentId)) })
+            Unit
+        }
+    }
+
+    /** GET users/search?q= (signed in): the accounts a comment can mention. */
+    suspend fun searchUsers(baseUrl: String, query: String): Result<List<UserSummary>> = withContext(Dispatchers.IO) {
+        runCatching {
+            accountGet(baseUrl, "users/search?q=" + java.net.URLEncoder.encode(query, "UTF-8"), true)
+                .list("users").map { JSON.decodeFromJsonElement(UserSummary.serializer(), it) }
+        }
+    }
+
     /**
      * The content token for a source: a saved token is used as it is; with none, a signed-in account
      * gets one from client/access (the credential store keeps and refreshes it). A rejected session

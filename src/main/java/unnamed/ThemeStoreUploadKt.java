@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -25,18 +31,18 @@ public abstract class ThemeStoreUploadKt {
      * Used as the saver argument for the zip, preview and secondary-image Uri states in
      * UploadForm.
      */
-    public static final so4 enterSpec;
+    public static final StateSaver enterSpec;
     /**
      * Used only as the saver for the screenshot Uri list state.
      */
-    public static final so4 exitSpec;
+    public static final StateSaver exitSpec;
 
     static {
         // Both specs are built once here and shared by every UploadForm call.
         EnterTransitionFn save = new EnterTransitionFn((byte) 14);
         ExitTransitionFn restore = new ExitTransitionFn((byte) 9);
-        enterSpec = new so4(save, restore);
-        exitSpec = c23.G(new EnterTransitionFn((byte) 15), new ExitTransitionFn((byte) 10));
+        enterSpec = new StateSaver(save, restore);
+        exitSpec = StateSaver.of(new EnterTransitionFn((byte) 15), new ExitTransitionFn((byte) 10));
     }
 
     /**
@@ -44,7 +50,7 @@ public abstract class ThemeStoreUploadKt {
      * whether upload is allowed, then lays out the screen. The confirmation dialog is added while
      * showDialogState holds true.
      */
-    public static final void UploadForm(ThemeStoreItemInfo item, AuthSession session, String fallbackTitle,
+    public static final void UploadForm(ThemeStoreItemInfo item, UploadAccount session, String fallbackTitle,
             ItemDetails detail, ThemeEditPrefill prefill, boolean isDeletingPreset, boolean isDeletingTheme,
             boolean isConfirmZip, String error, UploadPhase phase, float progress, long bytesWritten, long totalBytes,
             long speed, Long eta, boolean isUploading, String uploadError, Function0 onSelect, Function0 onConfirm, j02 onDiscard,
@@ -105,7 +111,7 @@ public abstract class ThemeStoreUploadKt {
             boolean nameChanged = composer.changed(name);
             Object displayNameInit = composer.rememberedValue();
             if (nameChanged || displayNameInit == empty) {
-                displayNameInit = new ResultLambda(name, (byte) 5);
+                displayNameInit = new UploadFormInit(name, (byte) 5);
                 composer.updateRememberedValue(displayNameInit);
             }
             MutableState displayNameState = (MutableState) RememberSaveableKt.rememberSaveable(displayNameKeys, (Function0) displayNameInit, composer, 0);
@@ -196,7 +202,7 @@ public abstract class ThemeStoreUploadKt {
             Object[] zipLabelKeys = {name};
             Object zipLabelInit = composer.rememberedValue();
             if (zipLabelInit == empty) {
-                zipLabelInit = new ObjectHolder((byte) 5);
+                zipLabelInit = new UploadFormInit((byte) 5);
                 composer.updateRememberedValue(zipLabelInit);
             }
             MutableState zipLabelState = (MutableState) RememberSaveableKt.rememberSaveable(zipLabelKeys, (Function0) zipLabelInit, composer, 48);
@@ -204,14 +210,14 @@ public abstract class ThemeStoreUploadKt {
             Object[] manifestKeys = new Object[0];
             Object manifestInit = composer.rememberedValue();
             if (manifestInit == empty) {
-                manifestInit = new ObjectHolder((byte) 6);
+                manifestInit = new UploadFormInit((byte) 6);
                 composer.updateRememberedValue(manifestInit);
             }
             MutableState manifestState = (MutableState) RememberSaveableKt.rememberSaveable(manifestKeys, (Function0) manifestInit, composer, 48);
             Object[] presetReadyKeys = new Object[0];
             Object presetReadyInit = composer.rememberedValue();
             if (presetReadyInit == empty) {
-                presetReadyInit = new ObjectHolder2((byte) 28);
+                presetReadyInit = new UploadFormInit((byte) 28);
                 composer.updateRememberedValue(presetReadyInit);
             }
             MutableState presetReadyState = (MutableState) RememberSaveableKt.rememberSaveable(presetReadyKeys, (Function0) presetReadyInit, composer, 48);
@@ -219,31 +225,31 @@ public abstract class ThemeStoreUploadKt {
             Object[] zipUriKeys = {name};
             Object zipUriInit = composer.rememberedValue();
             if (zipUriInit == empty) {
-                zipUriInit = new ObjectHolder2((byte) 29);
+                zipUriInit = new UploadFormInit((byte) 29);
                 composer.updateRememberedValue(zipUriInit);
             }
             Function0 zipUriFactory = (Function0) zipUriInit;
             // The single-Uri states share enterSpec. The screenshot list uses exitSpec.
-            so4 uriSaver = ThemeStoreUploadKt.enterSpec;
+            StateSaver uriSaver = ThemeStoreUploadKt.enterSpec;
             MutableState zipUriState = RememberSaveableKt.rememberSaveable(zipUriKeys, uriSaver, zipUriFactory, composer, 384);
             Object[] previewUriKeys = {name};
             Object previewUriInit = composer.rememberedValue();
             if (previewUriInit == empty) {
-                previewUriInit = new ObjectHolder((byte) 0);
+                previewUriInit = new UploadFormInit((byte) 0);
                 composer.updateRememberedValue(previewUriInit);
             }
             MutableState previewUriState = RememberSaveableKt.rememberSaveable(previewUriKeys, uriSaver, (Function0) previewUriInit, composer, 384);
             Object[] secondaryImageKeys = {name};
             Object secondaryImageInit = composer.rememberedValue();
             if (secondaryImageInit == empty) {
-                secondaryImageInit = new ObjectHolder((byte) 1);
+                secondaryImageInit = new UploadFormInit((byte) 1);
                 composer.updateRememberedValue(secondaryImageInit);
             }
             MutableState secondaryImageUriState = RememberSaveableKt.rememberSaveable(secondaryImageKeys, uriSaver, (Function0) secondaryImageInit, composer, 384);
             Object[] screenshotKeys = {name};
             Object screenshotInit = composer.rememberedValue();
             if (screenshotInit == empty) {
-                screenshotInit = new ObjectHolder((byte) 2);
+                screenshotInit = new UploadFormInit((byte) 2);
                 composer.updateRememberedValue(screenshotInit);
             }
             Function0 screenshotFactory = (Function0) screenshotInit;
@@ -252,14 +258,14 @@ public abstract class ThemeStoreUploadKt {
             Object[] showDialogKeys = new Object[0];
             Object showDialogInit = composer.rememberedValue();
             if (showDialogInit == empty) {
-                showDialogInit = new ObjectHolder((byte) 3);
+                showDialogInit = new UploadFormInit((byte) 3);
                 composer.updateRememberedValue(showDialogInit);
             }
             MutableState showDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogKeys, (Function0) showDialogInit, composer, 48);
             Object[] confirmCheckedKeys = new Object[0];
             Object confirmCheckedInit = composer.rememberedValue();
             if (confirmCheckedInit == empty) {
-                confirmCheckedInit = new ObjectHolder((byte) 4);
+                confirmCheckedInit = new UploadFormInit((byte) 4);
                 composer.updateRememberedValue(confirmCheckedInit);
             }
             MutableState confirmCheckedState = (MutableState) RememberSaveableKt.rememberSaveable(confirmCheckedKeys, (Function0) confirmCheckedInit, composer, 48);
@@ -279,7 +285,7 @@ public abstract class ThemeStoreUploadKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
 
             // Screenshots use contract tag 1. The three single-file pickers use tag 2.
-            oa zipContract = new oa((byte) 2);
+            ActivityContract zipContract = new ActivityContract((byte) 2);
             boolean zipResultChanged = composer.changed(zipUriState) | composer.changed(zipLabelState);
             Object zipResult = composer.rememberedValue();
             if (zipResultChanged || zipResult == empty) {
@@ -288,31 +294,31 @@ public abstract class ThemeStoreUploadKt {
                 zipResult = new ResultInitializer(zipUriState, zipLabelState, zipMessageState, (byte) 1);
                 composer.updateRememberedValue(zipResult);
             }
-            r53 zipLauncher = z46.Z(zipContract, (j02) zipResult, composer, 0);
-            oa previewContract = new oa((byte) 2);
+            ImageSourceState zipLauncher = ResultLaunchers.rememberLauncher(zipContract, (j02) zipResult, composer, 0);
+            ActivityContract previewContract = new ActivityContract((byte) 2);
             boolean previewResultChanged = composer.changed(previewUriState);
             Object previewResult = composer.rememberedValue();
             if (previewResultChanged || previewResult == empty) {
                 previewResult = new ImageLoadLambda(previewUriState, (byte) 20);
                 composer.updateRememberedValue(previewResult);
             }
-            r53 previewLauncher = z46.Z(previewContract, (j02) previewResult, composer, 0);
-            oa secondaryImageContract = new oa((byte) 2);
+            ImageSourceState previewLauncher = ResultLaunchers.rememberLauncher(previewContract, (j02) previewResult, composer, 0);
+            ActivityContract secondaryImageContract = new ActivityContract((byte) 2);
             boolean secondaryImageResultChanged = composer.changed(secondaryImageUriState);
             Object secondaryImageResult = composer.rememberedValue();
             if (secondaryImageResultChanged || secondaryImageResult == empty) {
                 secondaryImageResult = new ImageLoadLambda(secondaryImageUriState, (byte) 21);
                 composer.updateRememberedValue(secondaryImageResult);
             }
-            r53 secondaryImageLauncher = z46.Z(secondaryImageContract, (j02) secondaryImageResult, composer, 0);
-            oa screenshotContract = new oa((byte) 1);
+            ImageSourceState secondaryImageLauncher = ResultLaunchers.rememberLauncher(secondaryImageContract, (j02) secondaryImageResult, composer, 0);
+            ActivityContract screenshotContract = new ActivityContract((byte) 1);
             boolean screenshotResultChanged = composer.changed(screenshotUrisState);
             Object screenshotResult = composer.rememberedValue();
             if (screenshotResultChanged || screenshotResult == empty) {
                 screenshotResult = new ImageLoadLambda(screenshotUrisState, (byte) 22);
                 composer.updateRememberedValue(screenshotResult);
             }
-            r53 screenshotLauncher = z46.Z(screenshotContract, (j02) screenshotResult, composer, 0);
+            ImageSourceState screenshotLauncher = ResultLaunchers.rememberLauncher(screenshotContract, (j02) screenshotResult, composer, 0);
 
             Uri selectedZipUri = (Uri) zipUriState.getValue();
             boolean zipEffectChanged = composer.changed(zipUriState) | composer.changed(manifestState) | composer.changedInstance(context)
@@ -342,7 +348,7 @@ public abstract class ThemeStoreUploadKt {
                     | composer.changed(zipLabelState) | composer.changed(adaptivePresetLabel);
             Object adaptiveEffect = composer.rememberedValue();
             if (adaptiveEffectChanged || adaptiveEffect == empty) {
-                adaptiveEffect = new PresetEffect(isDeletingPreset, context, adaptivePresetLabel, presetReadyState,
+                adaptiveEffect = new ThemeFileExporter(isDeletingPreset, context, adaptivePresetLabel, presetReadyState,
                         adaptivePresetApplied, onSubmit, zipMessageState, zipUriState, zipLabelState, null, (byte) 0);
                 composer.updateRememberedValue(adaptiveEffect);
             }
@@ -359,7 +365,7 @@ public abstract class ThemeStoreUploadKt {
                     | composer.changed(zipLabelState) | composer.changed(currentPresetLabel);
             Object currentEffect = composer.rememberedValue();
             if (currentEffectChanged || currentEffect == empty) {
-                currentEffect = new PresetEffect(isDeletingTheme, context, currentPresetLabel, presetReadyState,
+                currentEffect = new ThemeFileExporter(isDeletingTheme, context, currentPresetLabel, presetReadyState,
                         currentPresetApplied, onRetry, zipMessageState, zipUriState, zipLabelState, null, (byte) 1);
                 composer.updateRememberedValue(currentEffect);
             }
@@ -437,11 +443,11 @@ public abstract class ThemeStoreUploadKt {
             }
 
             // A null result from vc5.Z, or a value below 1, blocks upload through canUpload.
-            Integer versionCode = vc5.Z(oc5.E0((String) versionCodeState.getValue()).toString());
+            Integer versionCode = StringsKt.toIntOrNull(StringsKt.trim((String) versionCodeState.getValue()).toString());
             String displayName = (String) displayNameState.getValue();
             // A display name flagged by oc5.k0 falls back to fallbackTitle, or to "" when that is
             // null.
-            if (oc5.k0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 if (fallbackTitle == null) {
                     displayName = "";
                 } else {
@@ -470,9 +476,9 @@ public abstract class ThemeStoreUploadKt {
                 }
                 String identifier;
                 // Both ids must be unflagged by oc5.k0. Otherwise the cached identifier is null.
-                if (!oc5.k0(accountId) && !oc5.k0(currentThemeId)) {
-                    qd4 identifierFormat = y56.i;
-                    identifier = SourceNormalizer.buildIdentifier(accountId, currentThemeId);
+                if (!StringsKt.isBlank(accountId) && !StringsKt.isBlank(currentThemeId)) {
+                    Regex identifierFormat = UploadAccount.ID_FORMAT;
+                    identifier = UploadAccount.identifier(accountId, currentThemeId);
                 } else {
                     identifier = null;
                 }
@@ -484,7 +490,7 @@ public abstract class ThemeStoreUploadKt {
             // Upload needs all of these: no upload running, a version name not flagged by oc5.k0,
             // a zip Uri, a preview Uri, and a version code of at least 1. The secondary image and
             // screenshots are optional.
-            boolean canUpload = !isUploading && !oc5.k0((String) versionNameState.getValue())
+            boolean canUpload = !isUploading && !StringsKt.isBlank((String) versionNameState.getValue())
                     && (Uri) zipUriState.getValue() != null && (Uri) previewUriState.getValue() != null
                     && versionCode != null && versionCode.intValue() >= 1;
 
@@ -493,13 +499,13 @@ public abstract class ThemeStoreUploadKt {
             Pattern pattern = Pattern.compile("[,\uff0c\n]");
             pattern.getClass();
             tagsText.getClass();
-            oc5.t0(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(tagsText);
             Iterable pieces;
             // With no separator, the whole text becomes one piece. Empty text therefore yields one
             // empty piece, which is dropped below.
             if (!matcher.find()) {
-                pieces = ty5.P(tagsText.toString());
+                pieces = CollectionsKt.listOf(tagsText.toString());
             } else {
                 ArrayList<String> parts = new ArrayList<>(10);
                 int start = 0;
@@ -513,9 +519,9 @@ public abstract class ThemeStoreUploadKt {
                 parts.add(tagsText.subSequence(start, tagsText.length()).toString());
                 pieces = parts;
             }
-            ArrayList<String> trimmed = new ArrayList<>(zl0.k0(pieces, 10));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
             for (String piece : (Iterable<String>) pieces) {
-                trimmed.add(oc5.E0(piece).toString());
+                trimmed.add(StringsKt.trim(piece).toString());
             }
             ArrayList<String> tags = new ArrayList<>();
             int size = trimmed.size();
@@ -530,11 +536,11 @@ public abstract class ThemeStoreUploadKt {
                 }
             }
 
-            long containerColor = ((ThemeHolder) composer.consume(ThemeProviderKt.LocalTheme)).colors.p;
-            Modifier screenModifier = rp5.X(ModifierFactory.INSTANCE, rp5.h);
-            WeakHashMap insetsViews = fs6.w;
-            ri6 systemInsets = q95.A(composer).l;
-            ez2 contentInsets = new ez2(systemInsets, 31);
+            long containerColor = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).colorScheme.surface;
+            Modifier screenModifier = InsetPadding.windowInsetsPadding(ModifierFactory.INSTANCE, WindowInsets.ZERO);
+            WeakHashMap insetsViews = WindowInsetsHolder.cache;
+            WindowInsets systemInsets = WindowInsetsHolder.current(composer).systemBars;
+            LimitedWindowInsets contentInsets = new LimitedWindowInsets(systemInsets, 31);
             // Starts at 5 and becomes 10 when any theme is revoked or retired. Only the dialog
             // text receives it.
             int confirmDelay = 5;
@@ -565,7 +571,7 @@ public abstract class ThemeStoreUploadKt {
                         for (ThemeInfo entry : (List<ThemeInfo>) themes) {
                             // A status of "revoked" or "retired" under fk2.p sets the flag and
                             // leaves the labelled block. Any other status keeps scanning.
-                            if (!fk2.p(entry.status, "revoked") && !fk2.p(entry.status, "retired")) {
+                            if (!Intrinsics.areEqual(entry.status, "revoked") && !Intrinsics.areEqual(entry.status, "retired")) {
                                 continue;
                             }
                             hasRetiredTheme = true;
@@ -583,12 +589,12 @@ public abstract class ThemeStoreUploadKt {
                 boolean dismissChanged = composer.changed(showDialogState) | uploadingChanged;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DeferredAction(isUploading, showDialogState, pendingActionState, (byte) 7);
+                    dismissAction = new UploadDialogDismiss(isUploading, showDialogState, pendingActionState, (byte) 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                q21.e((Function0) dismissAction,
+                AlertDialogKt.AlertDialog((Function0) dismissAction,
                         ComposableLambdaImpl.rememberComposableLambda(-1849228652,
-                        new ScreenContentLambda(isUploading, session, zipUriState, previewUriState, confirmCheckedState,
+                        new UploadConfirmButton(isUploading, session, zipUriState, previewUriState, confirmCheckedState,
                         context, showDialogState, onDiscard, displayNameState, versionCodeState, versionNameState,
                         licenseState, tagsState, summaryState, descriptionState, homepageState, secondaryImageUriState,
                         screenshotUrisState, pendingActionState), composer), null,
@@ -621,17 +627,17 @@ public abstract class ThemeStoreUploadKt {
      * The zip and preview Uris are required: if either is null, ff.c is called with "Required
      * value was null." and null is returned.
      */
-    public static final ThemeUploadRequest buildUploadRequest(MutableState displayNameState, MutableState versionCodeState,
+    public static final ThemeUploadForm buildUploadRequest(MutableState displayNameState, MutableState versionCodeState,
             MutableState versionNameState, MutableState tagsState, MutableState summaryState, MutableState descriptionState, MutableState licenseState,
             MutableState homepageState, MutableState zipUriState, MutableState previewUriState, MutableState secondaryImageUriState,
-            MutableState screenshotUrisState, AuthSession session, String identifier) {
+            MutableState screenshotUrisState, UploadAccount session, String identifier) {
         String displayName = (String) displayNameState.getValue();
         String versionCode = (String) versionCodeState.getValue();
         String versionName = (String) versionNameState.getValue();
-        UserProfile profile = session.profile;
+        UserInfo profile = session.profile;
         String profileName = profile.displayName;
         // The author is profile.username when profile.displayName is flagged by oc5.k0.
-        String author = oc5.k0(profileName) ? profile.username : profileName;
+        String author = StringsKt.isBlank(profileName) ? profile.username : profileName;
         String tags = (String) tagsState.getValue();
         String summary = (String) summaryState.getValue();
         String description = (String) descriptionState.getValue();
@@ -645,13 +651,13 @@ public abstract class ThemeStoreUploadKt {
                 // The secondary image may be null, and the screenshot list passes through as
                 // stored.
                 List screenshots = (List) screenshotUrisState.getValue();
-                return new ThemeUploadRequest(displayName, versionCode, versionName, author, identifier, tags, summary,
+                return new ThemeUploadForm(displayName, versionCode, versionName, author, identifier, tags, summary,
                         description, license, homepage, zipUri, previewUri, secondaryImageUri, screenshots);
             }
-            ff.c("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
-        ff.c("Required value was null.");
+        Errors.illegalState("Required value was null.");
         return null;
     }
 
@@ -663,9 +669,9 @@ public abstract class ThemeStoreUploadKt {
         // & 0x13 == 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
-            SurfaceKt.Surface(modifier, ((ThemeHolder) composer.consume(localTheme)).shapes.c,
-                    ((ThemeHolder) composer.consume(localTheme)).colors.G, ((ThemeHolder) composer.consume(localTheme)).colors.q,
+            ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
+            SurfaceKt.Surface(modifier, ((MaterialTheme) composer.consume(localTheme)).shapes.c,
+                    ((MaterialTheme) composer.consume(localTheme)).colorScheme.surfaceContainerHighest, ((MaterialTheme) composer.consume(localTheme)).colorScheme.onSurface,
                     0.0F, 0.0F, null, ComposableLambdaImpl.rememberComposableLambda(-210961874, new SectionLambda(title, subtitle, (byte) 6), composer),
                     composer, 12582918, 112);
         } else {
@@ -695,16 +701,16 @@ public abstract class ThemeStoreUploadKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
-            TextStyle style = ((ThemeHolder) composer.consume(localTheme)).typography.l;
+            ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
+            TextStyle style = ((MaterialTheme) composer.consume(localTheme)).typography.bodySmall;
             long color;
             if (selected) {
                 composer.startReplaceGroup(-1447420672);
-                color = ((ThemeHolder) composer.consume(localTheme)).colors.w;
+                color = ((MaterialTheme) composer.consume(localTheme)).colorScheme.error;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1447359819);
-                color = ((ThemeHolder) composer.consume(localTheme)).colors.s;
+                color = ((MaterialTheme) composer.consume(localTheme)).colorScheme.onSurfaceVariant;
                 composer.end(false);
             }
             // dirty & 0xe forwards only text's slot, which is first in both calls.
@@ -715,7 +721,7 @@ public abstract class ThemeStoreUploadKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusLambda(text, selected, $changed, $default, (byte) 1);
+            restartScope.block = new StatusTextBlock(text, selected, $changed, $default, (byte) 1);
         }
     }
 
@@ -723,8 +729,8 @@ public abstract class ThemeStoreUploadKt {
      * Bit 0x20 of $default means no thumbnail (null), and bit 0x40 means the theme's shapes.b is
      * used as the card shape.
      */
-    public static final void ThumbnailItem(jc2 scope, String label, String filename, boolean enabled, Function0 onClick,
-            Uri fallbackThumbnail, p15 shape, Composer $composer, int $changed, int $default) {
+    public static final void ThumbnailItem(ImageVector scope, String label, String filename, boolean enabled, Function0 onClick,
+            Uri fallbackThumbnail, RoundedCornerShape shape, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1735934918);
         int dirty = $changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -740,7 +746,7 @@ public abstract class ThemeStoreUploadKt {
             dirty |= composer.changedInstance(fallbackThumbnail) ? 131072 : 65536;
         }
         int shapeFlag;
-        p15 cardShape;
+        RoundedCornerShape cardShape;
         if (($default & 0x40) == 0) {
             cardShape = shape;
             if (composer.changed(shape)) {
@@ -769,18 +775,18 @@ public abstract class ThemeStoreUploadKt {
                 // Defaults resolve only on this branch.
                 thumbnail = thumbnailDefault != 0 ? null : thumbnail;
                 if (($default & 0x40) != 0) {
-                    o01 defaultShape = ((ThemeHolder) composer.consume(ThemeProviderKt.LocalTheme)).shapes.b;
+                    RoundedCornerShape defaultShape = ((MaterialTheme) composer.consume(MaterialTheme.LocalTheme)).shapes.b;
                     dirty &= ~0x380000;
                     cardShape = defaultShape;
                 }
             }
             composer.endDefaults();
             Modifier modifier = SizeModifiers.fillWidth(ModifierFactory.INSTANCE, 1.0F);
-            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
+            ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
             // dirty >> 3 & 0x380 moves enabled's slot into the third slot (2048 >> 3 = 256). dirty
             // >> 12 & 0xe moves onClick's slot to the first (16384 >> 12 = 4).
-            SurfaceKt.ClickableSurface(onClick, modifier, enabled, ((ThemeHolder) composer.consume(localTheme)).shapes.c,
-                    ((ThemeHolder) composer.consume(localTheme)).colors.G, ((ThemeHolder) composer.consume(localTheme)).colors.q,
+            SurfaceKt.ClickableSurface(onClick, modifier, enabled, ((MaterialTheme) composer.consume(localTheme)).shapes.c,
+                    ((MaterialTheme) composer.consume(localTheme)).colorScheme.surfaceContainerHighest, ((MaterialTheme) composer.consume(localTheme)).colorScheme.onSurface,
                     0.0F, 0.0F, null, null,
                     ComposableLambdaImpl.rememberComposableLambda(1297117519, new ThumbnailContentLambda(thumbnail, cardShape, scope, label, filename,
                     (byte) 15), composer), composer,
@@ -814,13 +820,13 @@ public abstract class ThemeStoreUploadKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ModifierFactory base = ModifierFactory.INSTANCE;
             Modifier columnModifier = BackgroundKt.background(SizeModifiers.fillWidth(base, 1.0F), MaterialTheme.colors(composer).surface, Shapes.rectangle);
-            hy top = t41.e;
+            Arrangement top = Arrangement.Top;
             Alignment start = Alignment.Start;
             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            gv0.d.getClass();
+            ComposeUiNode.Companion.getClass();
             // g0 opens a node. T chooses between l(nodeFactory) and p0, and the four setters
             // follow. The two r(true) calls at the end close the inner and the outer column.
             composer.startReusableNode();
@@ -841,9 +847,9 @@ public abstract class ThemeStoreUploadKt {
             Updater.setCompositeKeyHash(composer);
             Object setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            DividerKt.HorizontalDivider(null, 0.0F, hm0.c(MaterialTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
-            Modifier innerModifier = PaddingKt.padding(rp5.X(base, rp5.i), 16.0F, 12.0F);
-            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ff((byte) 20)), start, composer, 6);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(MaterialTheme.colors(composer).outlineVariant, 0.5F), composer, 0, 3);
+            Modifier innerModifier = PaddingKt.padding(InsetPadding.windowInsetsPadding(base, WindowInsets.ZERO), 16.0F, 12.0F);
+            RowColumnMeasurePolicy innerPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment((byte) 20)), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -870,14 +876,14 @@ public abstract class ThemeStoreUploadKt {
                             Object progressProvider = composer.rememberedValue();
                             // The provider is rebuilt only when progress's slot (0x380) reads 256.
                             if (progressChanged || progressProvider == Composer.Empty) {
-                                progressProvider = new ProgressLambda(progress, (byte) 1);
+                                progressProvider = new ProgressValue(progress, (byte) 1);
                                 composer.updateRememberedValue(progressProvider);
                             }
                             ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, SizeModifiers.fillWidth(base, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null,
                                     0.0F, 0.0F, composer, 48, 2044);
                             Modifier percentRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                             Alignment centerVertically = Alignment.CenterVertically;
-                            ad5 spaceBetween = t41.i;
+                            Arrangement spaceBetween = Arrangement.Center;
                             RowColumnMeasurePolicy percentRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int percentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap percentRowLocals = composer.currentCompositionLocalMap();
@@ -895,13 +901,13 @@ public abstract class ThemeStoreUploadKt {
                             // progress goes through s13.y with bounds 0 and 1 and is then scaled
                             // by 100, so 0.42 gives 42 before g73.C.
                             String percentText = StringResources.stringResource(R.string.theme_store_upload_phase_uploading,
-                                    new Object[]{g73.C(s13.y(progress, 0.0F, 1.0F) * 100.0F)}, composer);
+                                    new Object[]{MathKt.roundToInt(RangesKt.coerceIn(progress, 0.0F, 1.0F) * 100.0F)}, composer);
                             TextStyle percentStyle = MaterialTheme.typography(composer).labelMedium;
                             TextComposable.Text(percentText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, percentStyle, composer, 0, 0, 131066);
                             // dirty >> 15 & 0xe moves speed's slot down to the first slot: 131072
                             // >> 15 = 4.
-                            ErrorText.TransferSpeed(speed, null, composer, dirty >> 15 & 0xe);
+                            TransferTexts.speed(speed, null, composer, dirty >> 15 & 0xe);
                             composer.end(true);
                             // The byte row needs a positive total; a total of 0 or below omits it.
                             if (totalBytes > 0L) {
@@ -922,7 +928,7 @@ public abstract class ThemeStoreUploadKt {
                                 Updater.setCompositeKeyHash(bytesRowKeyHash, composer, setKeyHash, composer);
                                 Updater.set(composer, setModifier, bytesRowMaterialized);
                                 String bytesText = StringResources.stringResource(R.string.theme_store_transfer_bytes,
-                                        new Object[]{IoUtils.formatBytes(bytesWritten), IoUtils.formatBytes(totalBytes)},
+                                        new Object[]{TransferTexts.bytes(bytesWritten), TransferTexts.bytes(totalBytes)},
                                         composer);
                                 TextStyle bytesStyle = MaterialTheme.typography(composer).bodySmall;
                                 TextComposable.Text(bytesText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -934,7 +940,7 @@ public abstract class ThemeStoreUploadKt {
                                 } else {
                                     composer.startReplaceGroup(92459161);
                                     String etaText = StringResources.stringResource(R.string.theme_store_transfer_eta,
-                                            new Object[]{IoUtils.formatDuration(eta.longValue())}, composer);
+                                            new Object[]{TransferTexts.duration(eta.longValue())}, composer);
                                     TextStyle etaStyle = MaterialTheme.typography(composer).bodySmall;
                                     TextComposable.Text(etaText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
@@ -971,10 +977,10 @@ public abstract class ThemeStoreUploadKt {
             }
             // An error not flagged by oc5.k0 takes priority. The incomplete notice shows only when
             // no upload is running and canRetry is false.
-            if (error != null && !oc5.k0(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 composer.startReplaceGroup(-1254002642);
                 // dirty >> 24 & 0xe moves error's slot to the first slot: 67108864 >> 24 = 4.
-                ErrorText.ErrorCard(error, null, true, null, composer, dirty >> 24 & 0xe | 0x180, 10);
+                ErrorText.show(error, null, true, null, composer, dirty >> 24 & 0xe | 0x180, 10);
                 composer.end(false);
             } else if (!isUploading && !canRetry) {
                 composer.startReplaceGroup(-1253997500);
@@ -987,7 +993,7 @@ public abstract class ThemeStoreUploadKt {
             // The button stays enabled while uploading as well as when canRetry holds.
             boolean buttonEnabled = canRetry || isUploading;
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
-            PaddingValues buttonDefaults = he0.a;
+            PaddingValues buttonDefaults = ButtonDefaults.ContentPadding;
             // dirty >> 27 & 0xe moves onUpload's slot to the first slot: 536870912 >> 27 = 4.
             ButtonKt.ColoredButton(onUpload, ButtonDefaults.colors(composer), buttonModifier, buttonEnabled, null, null, null, null,
                     ComposableLambdaImpl.rememberComposableLambda(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
@@ -1063,10 +1069,10 @@ public abstract class ThemeStoreUploadKt {
                 keyboardType = 1;
             }
             Modifier fillModifier = SizeModifiers.fillWidth(fieldModifier, 1.0F);
-            ProvidableCompositionLocal localTheme = ThemeProviderKt.LocalTheme;
-            o01 shape = ((ThemeHolder) composer.consume(localTheme)).shapes.d;
-            lp2 keyboardOptions = new lp2(keyboardType, 0, 123);
-            TextFieldKt.TextField(value, onValueChange, fillModifier, enabled, false, ((ThemeHolder) composer.consume(localTheme)).typography.j,
+            ProvidableCompositionLocal localTheme = MaterialTheme.LocalTheme;
+            RoundedCornerShape shape = ((MaterialTheme) composer.consume(localTheme)).shapes.d;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 0, 123);
+            TextFieldKt.TextField(value, onValueChange, fillModifier, enabled, false, ((MaterialTheme) composer.consume(localTheme)).typography.bodyLarge,
                     ComposableLambdaImpl.rememberComposableLambda(-965218004, new LabelLambda(label, (byte) 21), composer), null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, minLines, shape, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x1c00,
@@ -1106,7 +1112,7 @@ public abstract class ThemeStoreUploadKt {
                 } catch (Throwable t) {
                     // The cursor is handed to so5.q0 with the failure before rethrowing. The outer
                     // catch then absorbs it.
-                    so5.q0(cursor, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
                 cursor.close();
@@ -1118,7 +1124,7 @@ public abstract class ThemeStoreUploadKt {
         String displayName = (String) (result instanceof Failure ? null : result);
         if (displayName != null) {
             // A name flagged by oc5.k0 is treated as absent.
-            if (oc5.k0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {
@@ -1129,7 +1135,7 @@ public abstract class ThemeStoreUploadKt {
         String fallback = null;
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment != null) {
-            fallback = oc5.z0(lastPathSegment, '/', lastPathSegment);
+            fallback = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
         }
         if (fallback == null) {
             return "";

@@ -134,6 +134,84 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
+    /** The signed-in accounts per source (ThemeStoreActions 21/22 and the comment screen ask it). */
+    val sessionStore = ThemeAccountStore(application)
+
+    /** Whether the source (its key or base URL) has a signed-in account, as stored now. */
+    fun hasSession(key: String): Boolean {
+        sessionStore.refreshSessions()
+        return sessionStore.findSession(key) != null
+    }
+
+    /** J45: the comment a new comment answers (null: a top-level comment). */
+    fun setReplyTarget(comment: ThemeComment?) {
+        uiState.update { it.copy(commentReplyTarget = comment) }
+    }
+
+    /** J45: who sees a new comment ("public", or "author": only the theme's author). */
+    fun setCommentVisibility(value: String) {
+        uiState.update { it.copy(commentVisibility = value) }
+    }
+
+    /**
+     * J45: posts content on the opened theme (as a reply to the reply target, with the chosen visibility); once
+     * posted, the sent count moves on (the screen empties its input) and the comments load again.
+     */
+    fun sendComment(selection: ThemeStoreItem, content: String) {
+        val current = uiState.value
+        val text = content.trim()
+        if (text.isEmpty() || current.commentsSending) return
+        val parentId = current.commentReplyTarget?.id
+        uiState.update { it.copy(commentsSending = true, commentsError = null) }
+        viewModelScope.launch {
+            val posted = repository.postComment(selection.source.baseUrl, selection.entry.id, text, parentId, current.commentVisibility)
+            val error = posted.exceptionOrNull()
+            uiState.update {
+                if (error == null) {
+                    it.copy(commentsSending = false, commentsSentCount = it.commentsSentCount + 1, commentReplyTarget = null)
+                } else {
+                    it.copy(commentsSending = false, commentsError = error.message ?: error.toString())
+                }
+            }
+            if (error == null) selectTheme(selection, true)
+        }
+    }
+
+    /** J45: deletes a comment of the opened theme, then loads its comments again. */
+    fun deleteComment(selection: ThemeStoreItem, comment: ThemeComment) {
+        viewModelScope.launch {
+            val error = repository.deleteComment(selection.source.baseUrl, comment.id).exceptionOrNull()
+            if (error != null) {
+                uiState.update { it.copy(commentsError = error.message ?: error.toString()) }
+            } else {
+                selectTheme(selection, true)
+            }
+        }
+    }
+
+    /** J45: the accounts whose login or name holds query, for a mention (a blank query clears them). */
+    fun searchMentions(selection: ThemeStoreItem, query: String) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) {
+            clearMentions()
+            return
+        }
+        uiState.update { it.copy(mentionQuery = trimmed, mentionLoading = true, mentionError = null) }
+        viewModelScope.launch {
+            val found = repository.searchUsers(selection.source.baseUrl, trimmed)
+            uiState.update {
+                // an answer for an older query is dropped
+                if (it.mentionQuery != trimmed) it
+                else it.copy(mentionLoading = false, mentionUsers = found.getOrDefault(emptyList()),
+                    mentionError = found.exceptionOrNull()?.let { e -> e.message ?: e.toString() })
+            }
+        }
+    }
+
+    fun clearMentions() {
+        uiState.update { it.copy(mentionQuery = "", mentionUsers = emptyList(), mentionLoading = false, mentionError = null) }
+    }
+
     /**
      * The default source comes first, built from stored prefs, followed by extra sources whose URL
      * normalizes. Duplicates are removed by normalized baseUrl, and the first occurrence wins, so

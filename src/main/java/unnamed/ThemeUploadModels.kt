@@ -9,19 +9,22 @@ import kotlinx.serialization.Serializable
 
 /**
  * The upload form as the store's upload screen builds it (ThemeStoreUploadKt.buildUploadRequest):
- * texts as typed, the package, the preview, the optional avatar and the screenshots.
+ * texts as typed, the package, the preview, the optional avatar and the screenshots. The order is
+ * the screen's: its initial texts (ItemMetadataProvider) say which field is which: the title is
+ * the required one, the license starts as "CC-BY-4.0", packageModified (the minimum manager
+ * version) as "35000", and the description and changelog (prerequisites) are the markdown fields.
  */
 data class ThemeUploadForm(
-    @JvmField val title: String,
+    @JvmField val description: String,
     @JvmField val version: String,
-    @JvmField val packageModified: String,
+    @JvmField val title: String,
     @JvmField val name: String,
     @JvmField val themeId: String,
     @JvmField val tags: String,
-    @JvmField val description: String,
+    @JvmField val sourceUrl: String,
+    @JvmField val packageModified: String,
     @JvmField val fullDescription: String,
     @JvmField val prerequisites: String,
-    @JvmField val sourceUrl: String,
     @JvmField val uri: Uri,
     @JvmField val previewUri: Uri,
     @JvmField val icon: Uri?,

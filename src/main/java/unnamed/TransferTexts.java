@@ -13,6 +13,12 @@ public final class TransferTexts {
                 : String.format(Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
     }
 
+    /** A byte count in B, KB or MB, as the upload's "%1$s of %2$s" row shows it. */
+    public static String bytes(long count) {
+        return count < 1024L ? count + " B" : count < 1024L * 1024L ? String.format(Locale.ROOT, "%.1f KB", count / 1024.0)
+                : String.format(Locale.ROOT, "%.1f MB", count / (1024.0 * 1024.0));
+    }
+
     /** speed(bytesPerSecond, modifier, composer, changed): the speed after the bar, in the secondary colour. */
     public static void speed(long bytesPerSecond, Object modifier, Composer composer, int changed) {
         String text = bytesPerSecond < 1024L ? bytesPerSecond + " B/s"

@@ -56,8 +56,6 @@ public class HomeViewModelTest {
         write("kernel/uname/release", "6.1.75-android14-11");
         write("kernel/seccomp", "2");
         DeviceFolder.attach(device);
-        // A root shell cached by an earlier test still runs on that test's (deleted) device folder.
-        ModuleSettings.refresh();
         write("kernel/version", "12000");
         write("kernel/full_version", "v1.2.0-test");
         write("kernel/manager", app.getPackageName());
@@ -69,6 +67,9 @@ public class HomeViewModelTest {
         write("data/adb/ksu/zygisk/state", "running");
         write("data/adb/ksu/zygisk/name", "ZygiskNext");
         write("data/adb/ksu/zygisk/version", "1.0");
+        // A root shell cached by an earlier test still runs on that test's device folder; the new one is made
+        // once this folder grants root.
+        ModuleSettings.refresh();
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/feed.json", exchange -> {

@@ -106,11 +106,11 @@ public class KernelToolsScreens2Test {
     public void theDynamicManagerSwitchRegistersThisApp() throws IOException {
         write("data/adb/ksu/features/dynamic_manager", "1");
         show(DynamicManagersRoute.INSTANCE);
-        waitFor(() -> byDescription("dynamic_manager").isEnabled());
-        CompoundButton sw = (CompoundButton) byDescription("dynamic_manager");
+        waitFor(() -> dynamicManagerSwitch().isEnabled());
+        CompoundButton sw = dynamicManagerSwitch();
         assertFalse(sw.isChecked());
         sw.performClick();
-        waitFor(() -> ((CompoundButton) byDescription("dynamic_manager")).isChecked());
+        waitFor(() -> dynamicManagerSwitch().isChecked());
         assertTrue(read("data/adb/ksu/dynamic_manager").matches("(?s)size=\\d+\nhash=[0-9a-f]{64}"));
     }
 
@@ -119,7 +119,7 @@ public class KernelToolsScreens2Test {
         show(DynamicManagersRoute.INSTANCE);
         waitFor(() -> texts().contains(app.getString(com.melnonix.nova.R.string.dynamic_manager_summary)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(byDescription("dynamic_manager").isEnabled());
+        assertFalse(dynamicManagerSwitch().isEnabled());
     }
 
     @Test
@@ -161,6 +161,10 @@ public class KernelToolsScreens2Test {
         show(ToolRoute.INSTANCE);
         waitFor(() -> texts().contains("Version: v1.5.5 (LKM)"));
         click("Backup");
+        // The backup dialog (SusfsSettingsContent 1): Save opens the picker.
+        String save = app.getString(com.melnonix.nova.R.string.susfs_save);
+        waitFor(() -> texts().contains(save));
+        click(save);
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         String name = create.getStringExtra(Intent.EXTRA_TITLE);
         assertTrue(name, name.matches("SuSFS_Config_\\d{8}_\\d{6}\\.susfs_backup"));
@@ -169,6 +173,9 @@ public class KernelToolsScreens2Test {
         waitFor(() -> texts().contains("Backup saved"));
         write("data/adb/ksu/susfs/config/spoof_uname", "0");
         click("Restore");
+        String confirm = app.getString(com.melnonix.nova.R.string.confirm);
+        waitFor(() -> texts().contains(confirm));
+        click(confirm);
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         waitFor(() -> texts().stream().anyMatch(s -> s.endsWith("Restored")));
@@ -198,6 +205,11 @@ public class KernelToolsScreens2Test {
         shadowOf(Looper.getMainLooper()).idle();
         click("Apply");
         waitFor(() -> texts().contains(app.getString(com.melnonix.nova.R.string.spoof_cpu_apply_partial_failure, 2, 3)));
+    }
+
+    /** The dynamic manager card's one switch (ScreenContentLambda6 kind 17). */
+    private CompoundButton dynamicManagerSwitch() {
+        return (CompoundButton) find(v -> v instanceof CompoundButton);
     }
 
     private View byDescription(String description) {

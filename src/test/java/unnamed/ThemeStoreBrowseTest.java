@@ -87,6 +87,8 @@ public final class ThemeStoreBrowseTest {
         click(root, "Aurora");
         await("the comments", () -> find(root, "Thanks ivan@github") != null);
         assertNotNull(find(root, "Details"));
+        // The card's two buttons with the first commit's labels (ScreenContentLambda2 6 and 7).
+        assertNotNull(find(root, app.getString(R.string.theme_store_trial)));
 
         click(root, "Download and apply");
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);

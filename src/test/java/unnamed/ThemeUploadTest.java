@@ -76,8 +76,8 @@ public final class ThemeUploadTest {
         try (FileOutputStream out = new FileOutputStream(preview)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return new ThemeUploadForm("Night Sky", version, "", "Ivan", "night-sky", "dark, calm", "A dark theme",
-                "Deep blue everywhere", "First release", "MIT", Uri.fromFile(pkg), Uri.fromFile(preview), null,
+        return new ThemeUploadForm("A dark theme", version, "Night Sky", "Ivan", "night-sky", "dark, calm", "MIT", "",
+                "Deep blue everywhere", "First release", Uri.fromFile(pkg), Uri.fromFile(preview), null,
                 Collections.emptyList());
     }
 

@@ -20,6 +20,15 @@ public final class AlertDialogKt {
                 (defaults & 4) != 0 ? null : modifier);
     }
 
+    /** AlertDialog as the upload confirmation calls it: the same slots, one changed mask and the defaults. */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, 0, defaults);
+    }
+
     /** ModalBottomSheet(sheetState, modifier, containerColor, tonalElevation, dragHandle, content, composer, changed, defaults). */
     public static void ModalBottomSheet(Object sheetState, Object modifier, long containerColor, float tonalElevation,
             Object dragHandle, Object content, Composer composer, int changed, int defaults) {

@@ -21,4 +21,15 @@ object AnchoredDraggables {
     /** restartable(inputs, block) of animateTo: the stand-in has no drag frames, so the block ends at once. */
     @JvmStatic
     fun restartable(inputs: AnchoredRestartInputs, block: AnchoredRestartBlock, continuation: Continuation<Any?>): Any? = Unit
+
+    /** anchoredDrag { block } of [state]: the stand-in draws no drag, so the block is not run. */
+    @JvmStatic
+    suspend fun anchoredDrag(state: AnchoredState, block: Any?) {
+    }
+
+    /** The node's default fling (a snap fling to the nearest anchor): the stand-in has no frames, so it consumes nothing. */
+    @JvmStatic
+    fun flingBehavior(state: AnchoredState, density: DensityInfo?): FlingBehavior = object : FlingBehavior {
+        override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float = initialVelocity
+    }
 }

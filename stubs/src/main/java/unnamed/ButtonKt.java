@@ -16,6 +16,26 @@ public final class ButtonKt {
         return (defaults & (1 << index)) != 0 ? null : value;
     }
 
+    /**
+     * ExtendedFloatingActionButton(onClick, text, modifier, expanded, icon, shape, containerColor, contentColor,
+     * elevation, interactionSource, ..., composer, changed, defaults): its icon, and its text while expanded.
+     */
+    public static void ExtendedButton(Object onClick, final Object text, Object modifier, final boolean expanded,
+            final Object icon, Object shape, Object a, Object b, Object c, Object d, Object e, Composer composer,
+            int changed, int defaults) {
+        Components.button(composer, onClick, arg(modifier, defaults, 2), true, null,
+                new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object inner, Object flags) {
+                        standin.compose.Fn.call(icon, inner, 0);
+                        if (expanded) {
+                            standin.compose.Fn.call(text, inner, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, 16L);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

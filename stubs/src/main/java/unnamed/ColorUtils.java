@@ -23,4 +23,9 @@ public final class ColorUtils {
         int b = Math.round(blue * 255f);
         return (long) ((a << 24) | (r << 16) | (g << 8) | b) << 32;
     }
+
+    /** Color.alpha of a packed sRGB colour (argb << 32). */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineDefaults {
     public static Modifier verticalScroll(Modifier modifier, ScrollHolder state, boolean enabled) {
         return modifier;
     }
+
+    /** horizontalScroll(state, reverseScrolling): the stand-in's rows are laid out whole, so the modifier is kept. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollHolder state, boolean reverseScrolling) {
+        return modifier;
+    }
 }

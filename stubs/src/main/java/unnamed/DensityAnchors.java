@@ -25,4 +25,10 @@ public final class DensityAnchors {
         }
         return closest;
     }
+
+    /** positionOf(key): the anchor's position, NaN when the key has none. */
+    public float offsetFor(Object key) {
+        int index = keys.indexOf(key);
+        return index < 0 ? Float.NaN : positions[index];
+    }
 }

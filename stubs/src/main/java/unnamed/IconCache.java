@@ -253,4 +253,13 @@ public final class IconCache {
         return icon("Rounded.AutoAwesome");
     }
 
+    // The run-script and send-comment buttons' leading icons.
+    public static ImageVector playArrow() {
+        return icon("Rounded.PlayArrow");
+    }
+
+    public static ImageVector send() {
+        return icon("AutoMirrored.Rounded.Send");
+    }
+
 }

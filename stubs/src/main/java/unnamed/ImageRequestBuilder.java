@@ -18,6 +18,16 @@ public final class ImageRequestBuilder {
         this.crossfade = true;
     }
 
+    /**
+     * ImageRequest.Builder(context).data(data) ... build() as one call (context, data, key); the stand-in's painters
+     * load by data only, so the key is not used.
+     */
+    public static Object of(Context context, Object data, String key) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        builder.data = data;
+        return builder.build();
+    }
+
     /** The request is its data for the stand-in's painters. */
     public Object build() {
         return data;

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DensityInfo density;
+    /** The Owner it is attached to (null while detached). */
+    public NodeOwner owner;
 }

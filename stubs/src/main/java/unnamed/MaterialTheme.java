@@ -26,13 +26,14 @@ public final class MaterialTheme {
     public final Typography typography;
     /** The theme's shapes; Material's defaults when none is given. */
     public final ThemeShapes shapes;
-    public final Object extra;
+    /** The theme's motion scheme (its animation specs). */
+    public final MotionScheme extra;
 
     public MaterialTheme(ColorScheme colorScheme, Typography typography, Object shapes, Object extra) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes instanceof ThemeShapes ? (ThemeShapes) shapes : ThemeShapes.DEFAULT;
-        this.extra = extra;
+        this.extra = extra instanceof MotionScheme ? (MotionScheme) extra : MotionScheme.DEFAULT;
     }
 
     public static MaterialTheme current(Composer composer) {
@@ -47,5 +48,10 @@ public final class MaterialTheme {
     /** MaterialTheme.typography read in a composable. */
     public static Typography typography(Composer composer) {
         return current(composer).typography;
+    }
+
+    /** MaterialTheme.shapes read in a composable. */
+    public static ThemeShapes shapes(Composer composer) {
+        return current(composer).shapes;
     }
 }

@@ -36,4 +36,14 @@ public final class PaddingKt {
     public static Modifier padding(Object modifier, PaddingValues values) {
         return then(modifier, values.start, values.top, values.end, values.bottom);
     }
+
+    /** calculateStartPadding(layoutDirection): the start side of the values for that direction. */
+    public static float calculateStartPadding(PaddingValues values, LayoutDirection layoutDirection) {
+        return values.startFor(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float calculateEndPadding(PaddingValues values, LayoutDirection layoutDirection) {
+        return values.endFor(layoutDirection);
+    }
 }

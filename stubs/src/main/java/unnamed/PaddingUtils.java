@@ -7,6 +7,11 @@ public final class PaddingUtils {
     }
 
     /** rememberScrollState(initial = 0): the first argument is the unused initial, defaulted by the mask. */
+    /** rememberScrollState() with its defaults. */
+    public static ScrollHolder rememberScroll(Composer composer) {
+        return rememberScroll(null, composer, 1);
+    }
+
     public static ScrollHolder rememberScroll(Object initial, Composer composer, int defaults) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {

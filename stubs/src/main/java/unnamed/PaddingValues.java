@@ -37,6 +37,11 @@ public class PaddingValues {
         return new PaddingValues(h, v, h, v);
     }
 
+    /** PaddingValues(horizontal = h) with the vertical left at its default (mask bit 2). */
+    public static PaddingValues of(float horizontal, int mask) {
+        return of(horizontal, 0f, mask);
+    }
+
     /** Material's CardDefaults content padding (unused by the stand-in's cards). */
     public static final PaddingValues CardContent = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 

@@ -11,6 +11,11 @@ public final class RememberSaveableKt {
         return rememberSaveable(inputs, null, init, composer, changed);
     }
 
+    /** The state form (rememberSaveable(inputs, stateSaver) { mutableStateOf(..) }): the state itself. */
+    public static MutableState rememberSaveable(Object[] inputs, StateSaver stateSaver, Object init, Composer composer, int changed) {
+        return (MutableState) rememberSaveable(inputs, (Object) stateSaver, init, composer, changed);
+    }
+
     /** The saver is not used: nothing outlives the process in the stand-in. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         boolean invalid = false;

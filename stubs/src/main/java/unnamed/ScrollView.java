@@ -3,4 +3,11 @@
 package unnamed;
 
 public class ScrollView {
+    /** The owner's render node (null: the stand-in draws through plain views). */
+    public Object renderNode;
+    public final Object dragAndDropManager = new DragAndDropManager();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

@@ -14,4 +14,9 @@ public class SemanticsConfiguration {
         }
         return value;
     }
+
+    /** SemanticsPropertyReceiver.set(key, value). */
+    public final void set(Object key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -13,6 +13,11 @@ public final class SwitchTask implements Function0 {
         this.kind = kind;
     }
 
+    /** SwitchLambda kind 27's onClick over (comment callbacks, a pending action, a dismissible): body absent from the first commit. */
+    public SwitchTask(Object owner, Object action, Object dismissible) {
+        this(owner, (byte) -1);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 10) {

@@ -31,6 +31,18 @@ public final class TextComposable {
                 style, mapped);
     }
 
+    /**
+     * Text(annotated text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults).
+     */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Widgets.text(composer, text, modifier, color, fontSize, fontWeight, (defaults & 0x200) != 0 ? 0 : maxLines,
+                style, defaults);
+    }
+
     /** Text with everything default. */
     public static void Text(Object text, Composer composer, int changed) {
         Widgets.text(composer, text, null, 16L, 0L, null, 0, null, 0xffff);

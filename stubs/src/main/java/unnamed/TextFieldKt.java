@@ -35,6 +35,26 @@ public final class TextFieldKt {
                 (defaults & 128) != 0 || enabled, label, null, singleLine);
     }
 
+    /**
+     * OutlinedTextField over a TextFieldValue (value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * shape, colors, composer, changed, changed1, defaults): typing reports a TextFieldValue with the cursor at the end.
+     */
+    public static void OutlinedTextField(TextFieldValue value, final Object onValueChange, Object modifier,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        Components.textField(composer, value.text.text, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object typed) {
+                String text = (String) typed;
+                return standin.compose.Fn.call(onValueChange,
+                        new TextFieldValue(new AnnotatedString(text), TextRange.pack(text.length(), text.length())));
+            }
+        }, modifier, !readOnly, label, placeholder, singleLine);
+    }
+
     /** TextField(value, onValueChange, label, modifier, enabled, singleLine, maxLines, minLines, composer, changed, defaults). */
     public static void LabeledTextField(Object value, Object onValueChange, Object label, Object modifier,
             boolean enabled, boolean singleLine, int maxLines, int minLines, Composer composer, int changed,

@@ -34,4 +34,8 @@ public final class TextStyle {
     public float sizeSp() {
         return TextUnits.isSpecified(fontSize) ? TextUnits.value(fontSize) : Float.NaN;
     }
+
+    public long getColor() {
+        return color;
+    }
 }

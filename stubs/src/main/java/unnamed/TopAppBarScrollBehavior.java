@@ -7,4 +7,9 @@ public final class TopAppBarScrollBehavior {
     public TopAppBarScrollBehavior(Object state) {
         this.state = state;
     }
+
+    /** nestedScrollConnection: none, since the stand-in's bars do not collapse. */
+    public NestedScrollConnection scrollConnection() {
+        return null;
+    }
 }

@@ -12,4 +12,14 @@ public final class ViewUtilsKt {
     /** DelegatableNode.invalidateDraw(): modifier nodes draw nothing in the stand-in, so there is nothing to redraw. */
     public static void invalidateDraw(ModifierNode node) {
     }
+
+    /** requireOwner(node): the owner view (SwitchLambda kind 21); the stand-in has one plain owner. */
+    public static Object findView(Object node) {
+        return new ScrollView();
+    }
+
+    /** requireLayoutNode(node) (SwitchLambda kind 22); the stand-in's nodes are laid out left to right. */
+    public static LayoutNode findLayoutNode(Object node) {
+        return new LayoutNode();
+    }
 }

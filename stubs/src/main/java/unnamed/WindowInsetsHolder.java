@@ -10,6 +10,7 @@ public final class WindowInsetsHolder {
 
     public final WindowInsets systemBars = WindowInsets.ZERO;
     public final WindowInsets navigationBars = WindowInsets.ZERO;
+    public final WindowInsets ime = WindowInsets.ZERO;
 
     public static WindowInsetsHolder current(Composer composer) {
         return ZERO;

@@ -866,7 +866,7 @@ public final class ThemeStoreStandIn implements HttpHandler {
         }
         String visibility = first(body, "visibility");
         Comment comment = new Comment(nextId(), themeId, account.login, parentId,
-                "private".equals(visibility) ? "private" : "public", content);
+                "private".equals(visibility) || "author".equals(visibility) ? visibility : "public", content);
         comments.add(comment);
         // a mention of @login leaves that user a message
         Matcher mention = Pattern.compile("@([A-Za-z0-9_.-]+)").matcher(content);

@@ -211,6 +211,10 @@ public final class Components {
             boolean enabled, Object label, Object placeholder, boolean singleLine) {
         ComposerImpl c = Widgets.impl(composer);
         c.startReplaceGroup(FIELD);
+        // A composable label (Material's label slot) shows above the field; a text label is the field's hint.
+        if (label != null && !(label instanceof CharSequence)) {
+            Fn.call(label, composer, 0);
+        }
         EditText view = c.emitView(EditText.class, EditText::new);
         String text = value == null ? "" : value.toString();
         // The watcher lives in the group's next slot, beside the view, and is attached once.

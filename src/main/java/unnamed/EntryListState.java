@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry list's state (ScreenContentLambda6 kind 8); only ScreenLambda, whose body is absent, reads it. */
+public final class EntryListState {
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.melnonix.nova.R;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The upload routes (J49): ThemeStoreCurrentUploadRoute (the current theme, from the background renderer's upload) and
+ * ThemeStoreAdaptiveUploadRoute. The route's page is absent from the first commit, so this joins what is there: the
+ * store view model's state and upload (ThemeStoreViewModel.uploadTheme), the signed-in account of the default source
+ * (uploads go there only), and ThemeStoreUploadKt.UploadForm with the route's package made from the current theme.
+ */
+public final class ThemeStoreUploadScreen {
+    private ThemeStoreUploadScreen() {
+    }
+
+    public static void render(RouteKey route, final BackStackHolder backStack, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(0x5171);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        final ThemeStoreViewModel viewModel = (ThemeStoreViewModel) ViewModelHelpers.viewModel(
+                Reflection.getOrCreateKotlinClass(ThemeStoreViewModel.class), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), c);
+        final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(
+                Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), c);
+        ThemeStoreUiState state = (ThemeStoreUiState) SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
+        final Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ThemeAccountStore(context.getApplicationContext());
+            c.updateRememberedValue(remembered);
+        }
+        ThemeAccountStore accounts = (ThemeAccountStore) remembered;
+        final ThemeStoreItemInfo source = defaultSource(viewModel.listSources());
+        // The account signed in at the source's address (ThemeAccountStore keys sessions by it).
+        final AuthSession session = source == null ? null : accounts.findSession(source.baseUrl);
+        boolean current = route == ThemeStoreCurrentUploadRoute.INSTANCE;
+        if (session == null || session.user == null) {
+            c.startReplaceGroup(0x5172);
+            TextComposable.Text(StringResources.stringResource(R.string.theme_store_upload_login_required, c), c, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(0x5173);
+            List authors = session.authors;
+            ThemeInfo author = session.activeAuthor != null ? session.activeAuthor
+                    : authors.isEmpty() ? null : (ThemeInfo) authors.get(0);
+            UploadAccount account = new UploadAccount(session.user.id, author, authors, session.user, session.token);
+            Function0 back = new Function0() {
+                @Override
+                public Object invoke() {
+                    backStack.navigateBack();
+                    return Unit.INSTANCE;
+                }
+            };
+            j02 upload = new j02() {
+                @Override
+                public Object j(Object form) {
+                    viewModel.uploadTheme((ThemeUploadForm) form, source, session.token);
+                    return Unit.INSTANCE;
+                }
+            };
+            ThemeStoreUploadKt.UploadForm(source, account, StringResources.stringResource(current
+                    ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), null,
+                    null, !current, current, false, null, state.uploadPhase, state.uploadProgress,
+                    state.uploadTransferredBytes, state.uploadTotalBytes, 0L, null, state.submitting, state.uploadError,
+                    back, back, upload, new CurrentThemePackage(context, renderer), new CurrentThemePackage(null, null), c, 0);
+            if (state.uploadSubmitted) {
+                c.startReplaceGroup(0x5174);
+                TextComposable.Text(StringResources.stringResource(state.uploadAutoApproved
+                        ? R.string.theme_store_upload_auto_approved : R.string.theme_store_upload_success, c), c, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(0x5175);
+                c.end(false);
+            }
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    private static ThemeStoreItemInfo defaultSource(List sources) {
+        for (Object source : sources) {
+            if (((ThemeStoreItemInfo) source).isDefault) {
+                return (ThemeStoreItemInfo) source;
+            }
+        }
+        return sources.isEmpty() ? null : (ThemeStoreItemInfo) sources.get(0);
+    }
+
+    /**
+     * The package a preset upload sends (ThemeFileExporter's file source): the current settings, with the groups the
+     * renderer's upload chose (everything but the app icon when none was chosen), sealed by ThemePackage into the
+     * cache. The adaptive theme has no package writer in this build, so its source (no context) gives no file.
+     */
+    public static final class CurrentThemePackage implements j02 {
+        public final Context context;
+        public final BackgroundRenderer renderer;
+
+        public CurrentThemePackage(Context context, BackgroundRenderer renderer) {
+            this.context = context;
+            this.renderer = renderer;
+        }
+
+        @Override
+        public Object j(Object continuation) {
+            if (this.context == null) {
+                return null;
+            }
+            ThemePackageOptions options = this.renderer != null && this.renderer.backgroundState != null
+                    ? this.renderer.backgroundState : new ThemePackageOptions(0);
+            SettingsStore settings = new SettingsStore();
+            File dir = new File(this.context.getCacheDir(), "theme_upload_preset");
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                return null;
+            }
+            File file = new File(dir, "current.melnonix");
+            try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
+                ThemePackage.INSTANCE.writeEncryptedPackage(out, ThemePackageStore.exportData(settings, options),
+                        options.backgroundImage ? ThemePackageStore.backgroundFile(settings) : null,
+                        options.homeCardImage ? ThemePackageStore.cardBackgroundFile(settings) : null,
+                        ThemePackageStore.stickerFiles(settings, options), null, Collections.emptyMap());
+            } catch (IOException e) {
+                return null;
+            }
+            return file;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.melnonix.nova.R;
+import com.melnonix.nova.ui.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.DeviceFolder;
+
+/**
+ * J24 from the start: Settings' "More" row (ScreenContentLambda6 kind 23) opens the Tool route, whose
+ * KPM row opens the KPM screen listing the device's loaded module; J32's rule on the Settings tab
+ * (kind 24): a feature the kernel lacks shows its switch disabled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class KernelToolsFromSettingsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        standin.compose.Composition.disposeAll();
+        Shells.getShell().close();
+        System.clearProperty(DeviceFolder.PROPERTY);
+    }
+
+    @Test
+    public void theMoreRowLeadsToTheKpmScreen() throws Exception {
+        File device = Files.createTempDirectory("nova-device").toFile();
+        DeviceFolder.attach(device);
+        write(device, "su/granted", "1");
+        write(device, "data/adb/kpm/version", "0.11.2");
+        write(device, "data/adb/kpm/loaded/hello", "name=hello\nversion=1.0\nauthor=demo\n");
+        ModuleSettings.refresh();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_more));
+        click(root, app.getString(R.string.kpm_title));
+
+        assertNotNull(find(root, app.getString(R.string.kpm_modules_title)));
+        await("the loaded module", () -> find(root, "hello 1.0") != null);
+    }
+
+    @Test
+    public void anUnsupportedFeatureRowIsDisabled() throws Exception {
+        File device = Files.createTempDirectory("nova-device").toFile();
+        DeviceFolder.attach(device);
+        write(device, "su/granted", "1");
+        write(device, "data/adb/ksu/features/sulog", "0");
+        ModuleSettings.refresh();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        click(root, app.getString(R.string.settings));
+
+        // Supported once the daemon's statuses are read; SELinux hide, which the kernel lacks, stays off.
+        await("the su log row", () -> switchOf(root, "Superuser log").isEnabled());
+        assertFalse(switchOf(root, "Hide SELinux state").isEnabled());
+    }
+
+    private static CompoundButton switchOf(View view, String title) {
+        if (view instanceof CompoundButton && title.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void write(File device, String path, String text) throws Exception {
+        File file = new File(device, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private static void click(View root, String text) {
+        View target = find(root, text);
+        assertNotNull("no " + text + " on screen", target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The last TextView showing the text (the bottom bar comes after the screen). */
+    private static TextView find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
+    }
+}

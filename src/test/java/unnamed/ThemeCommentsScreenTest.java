@@ -1,0 +1,179 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnonix.nova.R;
+import com.melnonix.nova.ui.MainActivity;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.DeviceFolder;
+import standin.server.StandInServer;
+import standin.server.ThemeStoreStandIn;
+
+/**
+ * J45 and J46 on the store page from the start, signed in as kate: the opened theme's comment screen (CommentsUi)
+ * posts a comment, replies to one through its menu and deletes one after the dialog; the author's Follow button
+ * follows him on the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ThemeCommentsScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+    private ThemeStoreStandIn store;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        DeviceFolder.attach(Files.createTempDirectory("nova-device").toFile());
+        ModuleSettings.refresh();
+        server = StandInServer.start();
+        store = server.themeStore();
+        String base = server.baseUrl();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).commit();
+        store.addAccount("kate", "secret-9", "Kate", "user");
+        store.addAccount("ivan", "secret-8", "Ivan", "user");
+        store.addTheme("aurora", "Aurora", "ivan", 3, "aurora package".getBytes("UTF-8"), null);
+        new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
+        ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), base, "kate", "secret-9", null, (byte) 0)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        root = activity.getWindow().getDecorView();
+        idle();
+        click(app.getString(R.string.settings));
+        click("Theme store");
+        await("the catalog", () -> find(root, "Aurora") != null);
+        click("Aurora");
+        await("the comments", () -> find(root, app.getString(R.string.theme_store_comments_empty)) != null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aCommentIsPostedRepliedToAndDeleted() throws Exception {
+        send("Lovely colours");
+        await("the posted comment", () -> find(root, "Lovely colours") != null);
+        assertEquals(1, store.comments("aurora").size());
+
+        // The comment's menu: Reply names it above the input; the reply goes to its id.
+        click(app.getString(R.string.theme_store_more));
+        click(app.getString(R.string.theme_store_comments_reply));
+        assertNotNull(find(root, app.getString(R.string.theme_store_comments_replying, "Kate")));
+        send("Thank you");
+        await("the reply", () -> find(root, "Thank you") != null);
+        List<JSONObject> comments = store.comments("aurora");
+        assertEquals(comments.get(0).optString("id"), comments.get(1).optString("parentId"));
+
+        // Delete (the reply's menu, the last one) asks first; the reply is gone on the server and on the screen.
+        click(app.getString(R.string.theme_store_more));
+        click(app.getString(R.string.theme_store_comments_delete));
+        assertNotNull(find(root, app.getString(R.string.theme_store_comments_delete_confirm)));
+        click(app.getString(R.string.theme_store_comments_delete));
+        await("the deletion", () -> find(root, "Thank you") == null);
+        assertEquals(1, store.comments("aurora").size());
+        assertNotNull(find(root, "Lovely colours"));
+    }
+
+    @Test
+    public void theFollowButtonFollowsTheAuthor() throws Exception {
+        click(app.getString(R.string.theme_store_follow));
+        await("the follow", () -> store.lastRequest("follows") != null
+                && find(root, app.getString(R.string.theme_store_following)) != null);
+        assertTrue(new String(store.lastRequest("follows").body, "UTF-8").contains("ivan"));
+    }
+
+    private void send(String text) throws Exception {
+        EditText input = firstField(root);
+        assertNotNull("no comment input", input);
+        input.setText(text);
+        idle();
+        click(app.getString(R.string.theme_store_comments_send));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private void click(String text) {
+        View target = find(root, text);
+        assertNotNull("no " + text + " on screen", target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The first field on the page: the comment input (the store's source fields come after the page). */
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last view showing the text or described by it (dialogs and menus come after the page). */
+    private static View find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        return !(view instanceof ViewGroup) && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                ? view : null;
+    }
+}

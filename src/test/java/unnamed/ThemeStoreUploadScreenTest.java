@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnonix.nova.ui.HostActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.server.StandInServer;
+import standin.server.ThemeStoreStandIn;
+
+/**
+ * J49 on its route: the current-theme upload page packs the current theme, the user picks a preview, types a title,
+ * confirms, and the stand-in store gets the submission and lists the theme.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ThemeStoreUploadScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+    private View root;
+    private ThemeStoreStandIn store;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start();
+        store = server.themeStore();
+        String base = server.baseUrl();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).putInt("color_mode", 2).commit();
+        store.addAccount("ivan", "secret-8", "Ivan", "user");
+        new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
+        ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), base, "ivan", "secret-8", null, (byte) 0)));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theCurrentThemeIsUploadedFromItsPage() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BackStackHolder backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE, ThemeStoreCurrentUploadRoute.INSTANCE));
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            RouteScreens.render(backStack.current(), backStack, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        root = activity.getWindow().getDecorView();
+        // The route's package is made from the current theme.
+        await("the current theme's package", () -> find(root, "Current theme") != null && find(root, "Generating…") == null);
+
+        click(root, "Preview");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File preview = new File(app.getCacheDir(), "preview.png");
+        try (FileOutputStream out = new FileOutputStream(preview)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(preview)));
+        idle();
+        assertNotNull(find(root, "preview.png"));
+        EditText title = fieldAfter(root, "Title");
+        title.setText("Night Sky");
+        idle();
+
+        click(root, "Submit");
+        // The box can be ticked once the confirmation has been open five seconds.
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        CompoundButton agree = (CompoundButton) first(root, v -> v instanceof CompoundButton);
+        assertTrue(agree.isEnabled());
+        agree.performClick();
+        idle();
+        click(root, "Submit");
+
+        await("the submission", () -> !store.submissions().isEmpty() && find(root, "Uploaded and published") != null);
+        JSONObject submission = store.submissions().get(0);
+        assertTrue(submission.toString(), submission.toString().contains("Night Sky"));
+        assertTrue(submission.toString(), submission.toString().contains("CC-BY-4.0"));
+        // the package went through the chunked upload
+        assertFalse(store.uploadIds().isEmpty());
+    }
+
+    private static java.util.List<String> texts(View view, java.util.List<String> into) {
+        if (view instanceof TextView) {
+            into.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; shown: " + texts(root, new java.util.ArrayList<>()));
+            }
+            idle();
+            Thread.sleep(20L);
+        }
+    }
+
+    private static void click(View root, String text) {
+        View target = find(root, text);
+        assertNotNull("no " + text + " on screen", target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** The field whose label shows just before it. */
+    private static EditText fieldAfter(View root, String label) {
+        TextView shown = find(root, label);
+        assertNotNull("no " + label + " on screen", shown);
+        final boolean[] seen = {false};
+        return (EditText) first(root, v -> {
+            if (v == shown) {
+                seen[0] = true;
+            }
+            return seen[0] && v instanceof EditText;
+        });
+    }
+
+    private static View first(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last TextView showing the text (the confirmation comes after the page). */
+    private static TextView find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())
+                ? (TextView) view : null;
+    }
+}
