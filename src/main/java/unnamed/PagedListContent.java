@@ -16,7 +16,7 @@ public final class PagedListContent implements n02 {
     public final int limit;
     public final boolean enablePaging;
     public final kw5 pagerState;
-    public final sx5 pageKey;
+    public final TextFieldValue pageKey;
     public final PagingScope scope;
     public final Modifier headerModifier;
     public final Modifier footerModifier;
@@ -32,7 +32,7 @@ public final class PagedListContent implements n02 {
     public final KeyProvider keyProvider;
     public final DensityInfo listener;
 
-    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, sx5 pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, DensityInfo listener) {
+    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, TextFieldValue pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, DensityInfo listener) {
         this.source = source;
         this.layoutState = layoutState;
         this.offset = offset;
@@ -93,7 +93,7 @@ public final class PagedListContent implements n02 {
                 Function0 action = (Function0) cached;
                 kw5 pagerState = this.pagerState;
                 Orientation orientation = (Orientation) pagerState.f.getValue();
-                sx5 pageKey = this.pageKey;
+                TextFieldValue pageKey = this.pageKey;
                 long selection = pageKey.b;
                 int unset = TextRanges.unset;
                 // Use whichever end of the selection moved since the last pass
@@ -110,7 +110,7 @@ public final class PagedListContent implements n02 {
                 // Must come after the comparison above, so the next pass compares against this
                 // selection.
                 pagerState.e = pageKey.b;
-                AnnotatedText text = pageKey.a;
+                AnnotatedText text = pageKey.text;
                 TransformedText pagingSource = PagingSources.create(this.scope, text);
                 int ordinal = orientation.ordinal();
                 Modifier pagingModifier;

@@ -43,13 +43,17 @@ public final class SettingsRows {
         }
         final MutableState expanded = (MutableState) remembered;
         String current = selected >= 0 && selected < options.size() ? String.valueOf(options.get(selected)) : "";
-        row(title, summary == null || summary.isEmpty() ? current : summary + " · " + current, icon, new Function0<Object>() {
+        Function0<Object> open = new Function0<Object>() {
             @Override
             public Object invoke() {
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        }, null, composerImpl);
+        };
+        // g is the row's enabled state unless the defaults mask marks it defaulted (bit 0x1000, as the
+        // callers that pass false set it): the SU compatibility row passes its "supported" with it clear.
+        boolean enabled = (defaults & 0x1000) != 0 || g;
+        row(title, summary == null || summary.isEmpty() ? current : summary + " · " + current, icon, open, null, enabled, composerImpl);
         final Function0<Object> dismiss = new Function0<Object>() {
             @Override
             public Object invoke() {
@@ -84,7 +88,12 @@ public final class SettingsRows {
     /** A clickable surface row: icon, title, summary, then the trailing content if any. */
     static void row(final String title, final String summary, final Object icon, Function0 onClick, final Object trailing,
             ComposerImpl composer) {
-        SurfaceKt.ClickableSurface(onClick, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 12.0F), onClick != null, null, 0L, 0L,
+        row(title, summary, icon, onClick, trailing, true, composer);
+    }
+
+    static void row(final String title, final String summary, final Object icon, Function0 onClick, final Object trailing,
+            boolean enabled, ComposerImpl composer) {
+        SurfaceKt.ClickableSurface(onClick, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 12.0F), enabled && onClick != null, null, 0L, 0L,
                 0.0F, 0.0F, null, null, new Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object inner, Object flags) {

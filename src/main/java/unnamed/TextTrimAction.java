@@ -48,13 +48,13 @@ public final class TextTrimAction implements Function0 {
                 return unit;
             }
             default: {
-                sx5 fieldVal = (sx5) state.getValue();
-                String text = fieldVal.a.i;
+                TextFieldValue fieldVal = (TextFieldValue) state.getValue();
+                String text = fieldVal.text.text;
                 if (!oc5.k0(text)) {
                     // The state is read again at invocation time instead of reusing the first
                     // read.
-                    sx5 inner = (sx5) state.getValue();
-                    cb.invoke(inner.a.i);
+                    TextFieldValue inner = (TextFieldValue) state.getValue();
+                    cb.invoke(inner.text.text);
                 }
                 return unit;
             }

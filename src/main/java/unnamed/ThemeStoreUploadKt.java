@@ -996,7 +996,7 @@ public abstract class ThemeStoreUploadKt {
             PaddingValues buttonDefaults = ButtonDefaults.ContentPadding;
             // dirty >> 27 & 0xe moves onUpload's slot to the first slot: 536870912 >> 27 = 4.
             ButtonKt.ColoredButton(onUpload, ButtonDefaults.colors(composer), buttonModifier, buttonEnabled, null, null, null, null,
-                    ComposableLambdaImpl.rememberComposableLambda(1703289195, new ColorLambda((byte) 16, isUploading), composer), composer,
+                    ComposableLambdaImpl.rememberComposableLambda(1703289195, new ScreenContentLambda2((byte) 16, isUploading), composer), composer,
                     dirty >> 27 & 0xe | 0x30000180, 496);
             composer.end(true);
             composer.end(true);

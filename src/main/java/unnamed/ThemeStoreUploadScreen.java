@@ -66,6 +66,14 @@ public final class ThemeStoreUploadScreen {
                     return Unit.INSTANCE;
                 }
             };
+            // The accounts are managed on the store's page (its account panel).
+            Function0 accountsPage = new Function0() {
+                @Override
+                public Object invoke() {
+                    backStack.navigate(ThemeStoreSourcesRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            };
             j02 upload = new j02() {
                 @Override
                 public Object j(Object form) {
@@ -77,7 +85,7 @@ public final class ThemeStoreUploadScreen {
                     ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), null,
                     null, !current, current, false, null, state.uploadPhase, state.uploadProgress,
                     state.uploadTransferredBytes, state.uploadTotalBytes, 0L, null, state.submitting, state.uploadError,
-                    back, back, upload, new CurrentThemePackage(context, renderer), new CurrentThemePackage(null, null), c, 0);
+                    back, accountsPage, upload, new CurrentThemePackage(context, renderer), new CurrentThemePackage(null, null), c, 0);
             if (state.uploadSubmitted) {
                 c.startReplaceGroup(0x5174);
                 TextComposable.Text(StringResources.stringResource(state.uploadAutoApproved

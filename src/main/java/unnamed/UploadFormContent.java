@@ -9,6 +9,7 @@ import com.melnonix.nova.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The upload screen's form (Scaffold content), in one scrolling column: the package name and id, the package (a file,
- * or one made from the current or the adaptive theme through ThemeFileExporter), the preview, the avatar and the
- * screenshots, then the texts. Which state is which field follows the form's initial texts (ItemMetadataProvider)
- * and ThemeUploadForm: versionName the title, versionCode the version, summary the license, description the
- * minimum manager version, license the description and homepage the changelog.
+ * The upload screen's form (Scaffold content), in one scrolling column of the four sections SettingsPageFactory
+ * builds from the same 40 values ("basic", "author", "about", "files"); that builder and its "about" section
+ * (ThemeStoreUploadContent 4) are left out, so the sections are laid out here. Which state is which field follows
+ * the form's initial texts (ItemMetadataProvider), ThemeStoreUploadContent and ThemeUploadForm: versionName the
+ * title, versionCode the version, summary the license, description the minimum manager version, license the
+ * description and homepage the changelog. A package made from the current or the adaptive theme comes from
+ * ThemeFileExporter.
  */
 public final class UploadFormContent implements Function3 {
     public final UploadAccount session;
@@ -139,9 +142,46 @@ public final class UploadFormContent implements Function3 {
         Updater.setCompositeKeyHash(c);
         Updater.set(c, ComposeUiNode.SetModifier, materialized);
 
-        ThemeStoreUploadKt.SectionHeader(this.displayName, this.packageIdentifier == null ? "" : this.packageIdentifier, c, 0);
+        // basic: the name the package is kept under, the upload's error, then version, minimum manager version, title,
+        // tags and license.
+        ThemeStoreUploadKt.SectionHeader(this.displayName, this.error == null ? "" : this.error, c, 0);
+        field(this.versionCode, "Version", enabled, true, 1, 3, c);
+        field(this.description, "Minimum manager version", enabled, true, 1, 3, c);
+        field(this.versionName, "Title", enabled, true, 1, 1, c);
+        field(this.tags, "Tags", enabled, true, 1, 1, c);
+        if (!this.tagList.isEmpty()) {
+            c.startReplaceGroup(0x7a05);
+            ThemeStoreUploadKt.StatusText(kotlin.collections.CollectionsKt.joinToString(this.tagList, " · ", "", "", -1, "...", null),
+                    false, c, 0, 2);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(0x7a06);
+            c.end(false);
+        }
+        field(this.summary, "License", enabled, true, 1, 1, c);
 
-        // The package: a file, or one made from the current or the adaptive theme.
+        // author: who publishes (the signed-in user as the author chosen), the package id, the avatar; the
+        // accounts are managed on the store's page (onConfirm).
+        UserInfo user = this.session.profile;
+        String author = user == null ? "" : StringsKt.isBlank(user.displayName) ? user.username : user.displayName;
+        if (this.session.theme != null && !StringsKt.isBlank(this.session.theme.name)) {
+            author = author + " · " + this.session.theme.name;
+        }
+        ThemeStoreUploadKt.SectionHeader(author, this.packageIdentifier == null ? "" : this.packageIdentifier, c, 0);
+        ButtonKt.Button(this.onConfirm, null, enabled, null, null, null, new LabelLambda(
+                StringResources.stringResource(R.string.theme_store_upload_manage_accounts, c), (byte) 21), c, 0, 506);
+        PickVisualMediaRequest images = new PickVisualMediaRequest("image/*");
+        ThemeStoreUploadKt.ThumbnailItem(IconCache.account(), "Avatar", this.avatarName, enabled,
+                launch(this.avatarLauncher, images), null, null, c, 0, 0x60);
+
+        // about: the description and the changelog, markdown both.
+        field(this.license, StringResources.stringResource(R.string.theme_store_upload_description, c), enabled, false, 4, 1, c);
+        ThemeStoreUploadKt.StatusText(StringResources.stringResource(R.string.theme_store_upload_markdown_hint, c), false, c, 0, 2);
+        field(this.homepage, StringResources.stringResource(R.string.theme_store_upload_changelog, c), enabled, false, 3, 1, c);
+        ThemeStoreUploadKt.StatusText(StringResources.stringResource(R.string.theme_store_upload_markdown_hint_short, c), false, c, 0, 2);
+
+        // files: the package (a file, or one made from the current or the adaptive theme), the preview (required)
+        // and up to six screenshots.
         ThemeStoreUploadKt.ThumbnailItem(IconCache.folder(), "Theme package", this.packageName, enabled,
                 launch(this.packageLauncher, new String[] {"*/*"}), null, null, c, 0, 0x60);
         ButtonKt.Button(preset(this.currentPackage, this.currentLabel, this.currentLoading, (byte) 1), null,
@@ -167,35 +207,10 @@ public final class UploadFormContent implements Function3 {
             c.startReplaceGroup(0x7a04);
             c.end(false);
         }
-
-        // The images: the preview is required, the avatar and up to six screenshots are not.
-        PickVisualMediaRequest images = new PickVisualMediaRequest("image/*");
         ThemeStoreUploadKt.ThumbnailItem(IconCache.image(), "Preview", this.previewName, enabled,
                 launch(this.previewLauncher, images), null, null, c, 0, 0x60);
-        ThemeStoreUploadKt.ThumbnailItem(IconCache.account(), "Avatar", this.avatarName, enabled,
-                launch(this.avatarLauncher, images), null, null, c, 0, 0x60);
         ThemeStoreUploadKt.ThumbnailItem(IconCache.photoLibrary(), "Screenshots", this.screenshotLabel, enabled,
                 launch(this.screenshotLauncher, images), null, null, c, 0, 0x60);
-
-        // The texts.
-        field(this.versionName, "Title", enabled, true, 1, 1, c);
-        field(this.versionCode, "Version", enabled, true, 1, 3, c);
-        field(this.tags, "Tags", enabled, true, 1, 1, c);
-        if (!this.tagList.isEmpty()) {
-            c.startReplaceGroup(0x7a05);
-            ThemeStoreUploadKt.StatusText(kotlin.collections.CollectionsKt.joinToString(this.tagList, " · ", "", "", -1, "...", null),
-                    false, c, 0, 2);
-            c.end(false);
-        } else {
-            c.startReplaceGroup(0x7a06);
-            c.end(false);
-        }
-        field(this.summary, "License", enabled, true, 1, 1, c);
-        field(this.description, "Minimum manager version", enabled, true, 1, 3, c);
-        field(this.license, StringResources.stringResource(R.string.theme_store_upload_description, c), enabled, false, 4, 1, c);
-        ThemeStoreUploadKt.StatusText(StringResources.stringResource(R.string.theme_store_upload_markdown_hint, c), false, c, 0, 2);
-        field(this.homepage, StringResources.stringResource(R.string.theme_store_upload_changelog, c), enabled, false, 3, 1, c);
-        ThemeStoreUploadKt.StatusText(StringResources.stringResource(R.string.theme_store_upload_markdown_hint_short, c), false, c, 0, 2);
         c.end(true);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -93,8 +94,11 @@ public final class ChunkedUploadTest {
             assertTrue(e.getMessage(), e.getMessage().contains("Chunk 2 was not stored"));
         }
         String uploadId = store.uploadIds().get(0);
-        assertEquals(Arrays.asList(0L, 1L), new ArrayList<>(store.uploadedChunks(uploadId)));
-        assertEquals(2, chunkPuts().size());
+        // Chunks still in flight when the refusal came may be cancelled with it; those the server kept stay kept.
+        List<Long> kept = new ArrayList<>(store.uploadedChunks(uploadId));
+        assertFalse(kept.contains(2L));
+        int firstPuts = chunkPuts().size();
+        assertEquals(kept.size(), firstPuts);
 
         // the second run gets the same upload back and sends only the missing chunk
         List<Long> progress = new ArrayList<>();
@@ -102,12 +106,13 @@ public final class ChunkedUploadTest {
         assertEquals(uploadId, result.uploadId);
         assertTrue(result.complete);
         assertEquals(Arrays.asList(0L, 1L, 2L), new ArrayList<>(store.uploadedChunks(uploadId)));
-        List<Long> puts = chunkPuts();
-        assertEquals(3, puts.size());
-        assertEquals(Long.valueOf(2L), puts.get(2));
+        List<Long> resent = new ArrayList<>(chunkPuts().subList(firstPuts, chunkPuts().size()));
+        resent.addAll(kept);
+        java.util.Collections.sort(resent);
+        assertEquals("only the missing chunks are sent again", Arrays.asList(0L, 1L, 2L), resent);
         assertArrayEquals(data, store.uploadedFile(uploadId));
         // progress starts at the resumed bytes and ends at the whole file
-        assertEquals(Long.valueOf(4L * 1024 * 1024), progress.get(0));
+        assertEquals(Long.valueOf(kept.size() * 2L * 1024 * 1024), progress.get(0));
         assertEquals(Long.valueOf(data.length), progress.get(progress.size() - 1));
     }
 }

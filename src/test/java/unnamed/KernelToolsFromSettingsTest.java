@@ -78,9 +78,11 @@ public final class KernelToolsFromSettingsTest {
         idle();
         click(root, app.getString(R.string.settings));
 
-        // Supported once the daemon's statuses are read; SELinux hide, which the kernel lacks, stays off.
+        // Supported once the daemon's statuses are read; SELinux hide and SU compatibility, which the kernel
+        // lacks, stay off (the dropdown row's surface is the title's parent).
         await("the su log row", () -> switchOf(root, "Superuser log").isEnabled());
         assertFalse(switchOf(root, "Hide SELinux state").isEnabled());
+        assertFalse(((View) find(root, "SU compatibility").getParent()).isEnabled());
     }
 
     private static CompoundButton switchOf(View view, String title) {

@@ -38,8 +38,8 @@ import standin.server.ThemeStoreStandIn;
 
 /**
  * J45 and J46 on the store page from the start, signed in as kate: the opened theme's comment screen (CommentsUi)
- * posts a comment, replies to one through its menu and deletes one after the dialog; the author's Follow button
- * follows him on the stand-in server.
+ * posts a comment, replies to one through its menu, deletes one after the dialog and inserts a mention of a store
+ * user; the author's Follow button follows him on the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeCommentsScreenTest {
@@ -104,6 +104,26 @@ public final class ThemeCommentsScreenTest {
     }
 
     @Test
+    public void aMentionPickedFromTheStoresUsersGoesIntoTheComment() throws Exception {
+        click(app.getString(R.string.theme_store_comments_mention_button));
+        EditText query = lastField(root);
+        query.setText("iv");
+        idle();
+        await("the users", () -> find(root, "@ivan") != null);
+        click("@ivan");
+        assertEquals("@ivan ", firstField(root).getText().toString());
+    }
+
+    @Test
+    public void signedOutTheScreenOffersSignInInsteadOfTheInput() throws Exception {
+        new ThemeAccountStore(app).removeSession(server.baseUrl());
+        click(app.getString(R.string.refresh));
+        await("the sign-in hint", () -> find(root, app.getString(R.string.theme_store_comments_login_hint)) != null);
+        assertNotNull(find(root, app.getString(R.string.theme_store_comments_login)));
+        assertEquals(null, find(root, app.getString(R.string.theme_store_comments_send)));
+    }
+
+    @Test
     public void theFollowButtonFollowsTheAuthor() throws Exception {
         click(app.getString(R.string.theme_store_follow));
         await("the follow", () -> store.lastRequest("follows") != null
@@ -158,6 +178,19 @@ public final class ThemeCommentsScreenTest {
             }
         }
         return null;
+    }
+
+    /** The last field on the screen: the mention dialog's query (the dialog comes after the page). */
+    private static EditText lastField(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                EditText found = lastField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
     }
 
     /** The last view showing the text or described by it (dialogs and menus come after the page). */

@@ -56,12 +56,26 @@ public final class ThemeStoreUploadScreenTest {
     public void start() throws Exception {
         server = StandInServer.start();
         store = server.themeStore();
-        String base = server.baseUrl();
-        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).putInt("color_mode", 2).commit();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", server.baseUrl()).putInt("color_mode", 2).commit();
         store.addAccount("ivan", "secret-8", "Ivan", "user");
         new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
+    }
+
+    private void signIn() throws InterruptedException {
         ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), base, "ivan", "secret-8", null, (byte) 0)));
+                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), server.baseUrl(), "ivan", "secret-8", null, (byte) 0)));
+    }
+
+    private HostActivity open(RouteKey route) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BackStackHolder backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE, route));
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            RouteScreens.render(backStack.current(), backStack, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        root = activity.getWindow().getDecorView();
+        idle();
+        return activity;
     }
 
     @After
@@ -71,15 +85,11 @@ public final class ThemeStoreUploadScreenTest {
 
     @Test
     public void theCurrentThemeIsUploadedFromItsPage() throws Exception {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        BackStackHolder backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE, ThemeStoreCurrentUploadRoute.INSTANCE));
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            RouteScreens.render(backStack.current(), backStack, (Composer) composer);
-            return Unit.INSTANCE;
-        });
-        root = activity.getWindow().getDecorView();
-        // The route's package is made from the current theme.
-        await("the current theme's package", () -> find(root, "Current theme") != null && find(root, "Generating…") == null);
+        signIn();
+        HostActivity activity = open(ThemeStoreCurrentUploadRoute.INSTANCE);
+        // The route's package is made from the current theme: its slot shows it beside the page's title.
+        await("the current theme's package",
+                () -> texts(root, new java.util.ArrayList<>()).stream().filter("Current theme"::equals).count() == 2);
 
         click(root, "Preview");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
@@ -111,6 +121,14 @@ public final class ThemeStoreUploadScreenTest {
         assertTrue(submission.toString(), submission.toString().contains("CC-BY-4.0"));
         // the package went through the chunked upload
         assertFalse(store.uploadIds().isEmpty());
+    }
+
+    @Test
+    public void withoutAnAccountThePageAsksForOne() throws Exception {
+        open(ThemeStoreCurrentUploadRoute.INSTANCE);
+        assertNotNull(find(root, "Sign in to upload"));
+        assertTrue(store.uploadIds().isEmpty());
+        assertTrue(store.submissions().isEmpty());
     }
 
     private static java.util.List<String> texts(View view, java.util.List<String> into) {
