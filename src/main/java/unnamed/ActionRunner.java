@@ -28,7 +28,7 @@ public final class ActionRunner implements Function0 {
                 PendingContinuation pending = handle.continuation;
                 // Only resume while the continuation has not completed yet
                 if (pending.state() instanceof IncompleteState) {
-                    pending.resume(SnackbarOutcome.ActionPerformed);
+                    pending.resume(SnackbarResult.ActionPerformed);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the inputs and the result of one text layout, so a later request can be compared against
  * them.
  */
-public final class CacheRecord extends CacheEntry {
+public final class CacheRecord extends StateRecord {
     public CharSequence visualText;
     public List annotations;
     public TextComposition composition;
@@ -26,14 +26,14 @@ public final class CacheRecord extends CacheEntry {
      * Constraints are packed into one long by ConstraintsFactory rather than kept as separate
      * fields.
      */
-    public long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+    public long constraints = ConstraintsKt.of(0, 0, 0, 0, 15);
 
     public CacheRecord() {
         super(TextDefaults.current().defaults());
     }
 
     @Override
-    public final void copyFrom(CacheEntry cacheEntry) {
+    public final void copyFrom(StateRecord cacheEntry) {
         // Any other CacheEntry subtype throws ClassCastException. Only references are copied, so
         // the annotations list and layout result are shared with the source record.
         CacheRecord cacheRecord = (CacheRecord) cacheEntry;
@@ -52,7 +52,7 @@ public final class CacheRecord extends CacheEntry {
     }
 
     @Override
-    public final CacheEntry createEmpty() {
+    public final StateRecord createEmpty() {
         return new CacheRecord();
     }
 
@@ -69,7 +69,7 @@ public final class CacheRecord extends CacheEntry {
         LayoutDirection direction = this.layoutDirection;
         FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
         // The packed constraints are formatted here because the raw long is unreadable.
-        String debugString = ConstraintsFormatter.toDebugString(this.constraints);
+        String debugString = ConstraintsKt.toDebugString(this.constraints);
         TextLayoutResult textLayoutResult = this.layoutResult;
         StringBuilder sb = new StringBuilder("CacheRecord(visualText=");
         sb.append((Object) charSequence);

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class FilteredIndexList {
 
-    public final SemanticsConfig source;
+    public final SemanticsConfiguration source;
     public final MutableIntSet filtered;
 
     /**
      * Keeps the ids of child nodes that the filter contains; the set is sized to the child count,
      * and duplicate ids are stored once.
      */
-    public FilteredIndexList(SemanticsNode sourceNode, IdMap filter) {
+    public FilteredIndexList(SemanticsNode sourceNode, IntObjectMap filter) {
         this.source = sourceNode.unmergedConfig;
         List nodes = SemanticsNode.childrenOf(4, sourceNode);
         MutableIntSet hashSet = new MutableIntSet(nodes.size());

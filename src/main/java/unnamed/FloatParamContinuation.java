@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class FloatParamContinuation extends ContinuationImpl {
     public AnimationSource animationSource;
-    public ra5 fraction;
+    public SpringSpec fraction;
     public int label;
     public dd4 spec;
     public float target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapEntryImpl extends ReadOnlyEntry implements MutableEntry {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class MapEntryImpl extends ReadOnlyEntry implements KMutableMap.Entry {
     public final MapOwner map;
     public Object value;
 

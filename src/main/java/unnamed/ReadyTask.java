@@ -3,7 +3,7 @@ package unnamed;
 /**
  * onResume and dispose both default to run(). onPause does nothing, and isFinished is false.
  */
-public interface ReadyTask extends Disposable {
+public interface ReadyTask extends DelegatableNode {
     void run();
 
     default void onResume() {
@@ -14,7 +14,7 @@ public interface ReadyTask extends Disposable {
     }
 
     @Override
-    default void dispose() {
+    default void onDensityChange() {
         this.run();
     }
 
@@ -23,8 +23,8 @@ public interface ReadyTask extends Disposable {
     }
 
     default long getDuration() {
-        return BoolMath.pack(0, 0, 0, 0);
+        return TouchBoundsExpansion.pack(0, 0, 0, 0);
     }
 
-    void onEvent(StageEvent type, Stage stage, long elapsedMs);
+    void onEvent(PointerEvent type, Stage stage, long elapsedMs);
 }

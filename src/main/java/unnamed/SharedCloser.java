@@ -7,10 +7,10 @@ import java.io.Closeable;
  */
 public final class SharedCloser implements Closeable {
     public boolean closed = false;
-    public final EntryCache owner;
-    public final CacheEntry entry;
+    public final DiskLruCache owner;
+    public final DiskLruCacheEntry entry;
 
-    public SharedCloser(EntryCache owner, CacheEntry entry) {
+    public SharedCloser(DiskLruCache owner, DiskLruCacheEntry entry) {
         this.owner = owner;
         this.entry = entry;
     }
@@ -21,10 +21,10 @@ public final class SharedCloser implements Closeable {
         if (closed) return;
         closed = true;
 
-        EntryCache owner1 = this.owner;
+        DiskLruCache owner1 = this.owner;
         // openCount and pendingRemoval are read and changed only while holding the owner's lock.
         synchronized (owner1) {
-            CacheEntry entry1 = this.entry;
+            DiskLruCacheEntry entry1 = this.entry;
             entry1.openCount -= 1;
             // The last reader of an entry marked for removal drops it.
             if ((entry1.openCount == 0) && (entry1.pendingRemoval)) {

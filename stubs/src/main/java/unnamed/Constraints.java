@@ -34,4 +34,9 @@ public final class Constraints {
         return focus | (minW & widthMask) << 2 | (minH & heightMask) << (2 + widthBits) | (maxW & widthMask) << 33
                 | (maxH & heightMask) << (33 + widthBits);
     }
+
+    /** Whether maxWidth is bounded (not Infinity). */
+    public static boolean hasBoundedWidth(long packed) {
+        return widthOf(packed) != Integer.MAX_VALUE;
+    }
 }

@@ -33,6 +33,16 @@ public final class ConstraintsKt {
         return value(constraints & 0xffff);
     }
 
+    /** Constraints.toString: the four bounds, Infinity for an unbounded maximum. */
+    public static String toDebugString(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + value((constraints >> 48) & 0xffff) + ", maxWidth = "
+                + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth)) + ", minHeight = "
+                + value((constraints >> 16) & 0xffff) + ", maxHeight = "
+                + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
+
     private static long field(int value) {
         return value >= 0xffff ? 0xffffL : value;
     }

@@ -151,10 +151,16 @@ public class MainActivityTest {
         context.getSharedPreferences("settings", 0).edit().putInt("color_mode", 2).commit();
         ActivityController<MainActivity> controller = launch(launcherIntent());
         assertTrue("dark bar", luminance(barColor(controller.get())) < 0.3);
-        // A change of the setting while the app runs re-themes it.
+        assertEquals("effect keyed on the dark flag", 0xFF000000, windowColor(controller.get()));
+        // A change of the setting while the app runs re-themes it, and the keyed effect runs again.
         context.getSharedPreferences("settings", 0).edit().putInt("color_mode", 1).commit();
         idle();
         assertTrue("light bar", luminance(barColor(controller.get())) > 0.7);
+        assertEquals(0xFFFFFFFF, windowColor(controller.get()));
+    }
+
+    private static int windowColor(MainActivity activity) {
+        return ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
     }
 
     private static Intent installModule(String uri, String token) {
