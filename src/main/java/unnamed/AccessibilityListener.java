@@ -10,15 +10,15 @@ import android.view.accessibility.AccessibilityManager;
  * or unregisters the accessibility listeners.
  */
 public final class AccessibilityListener implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener {
-    public final ViewHost host;
+    public final ScrollView host;
 
-    public AccessibilityListener(ViewHost host) {
+    public AccessibilityListener(ScrollView host) {
         this.host = host;
     }
 
     @Override
     public final void onAccessibilityStateChanged(boolean enabled) {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         viewHost.accessibilityEnabled = enabled;
         // Cached nodes are dropped only when accessibility turns on, not when it turns off.
         if (enabled) {
@@ -33,16 +33,16 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override
     public final void onGlobalLayout() {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         // The pending flag is used up once, so later layouts do nothing until it is set again. The
         // layout state may be null, in which case only the flag is reset.
         if (viewHost.layoutPending) {
             viewHost.layoutPending = false;
-            ViewContext viewContext = viewHost.windowInfo;
+            WindowInfo viewContext = viewHost.windowInfo;
             SwitchTask switchTask = viewHost.layoutProbe;
             MutableState mutableState2 = viewContext.layoutState;
             if (mutableState2 != null) {
-                mutableState2.setValue(switchTask.read());
+                mutableState2.setValue(switchTask.invoke());
             }
         }
     }
@@ -53,9 +53,9 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
      */
     @Override
     public final void onLowMemory() {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         viewHost.textCache.map.clear();
-        JobHolder jobHolder = viewHost.resourceCache;
+        ResourceIdCache jobHolder = viewHost.resourceCache;
         synchronized (jobHolder) {
             jobHolder.entries.evictAll();
         }
@@ -63,7 +63,7 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         viewHost.touchExplorationEnabled = enabled;
         if (enabled && viewHost.accessibilityEnabled) {
             viewHost.cachedNodes = null;
@@ -72,9 +72,9 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override
     public final void onTrimMemory(int i) {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         viewHost.textCache.map.clear();
-        JobHolder jobHolder = viewHost.resourceCache;
+        ResourceIdCache jobHolder = viewHost.resourceCache;
         synchronized (jobHolder) {
             jobHolder.entries.evictAll();
         }
@@ -87,7 +87,7 @@ public final class AccessibilityListener implements Runnable, ComponentCallbacks
 
     @Override
     public final void run() {
-        ViewHost viewHost = this.host;
+        ScrollView viewHost = this.host;
         AccessibilityManager accessibilityManager = viewHost.accessibility.manager;
         int count = viewHost.listenerCount;
         // A positive listener count registers the listeners and refreshes both flags. Touch

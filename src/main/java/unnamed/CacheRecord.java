@@ -29,11 +29,11 @@ public final class CacheRecord extends StateRecord {
     public long constraints = ConstraintsKt.of(0, 0, 0, 0, 15);
 
     public CacheRecord() {
-        super(TextDefaults.current().defaults());
+        super(Snapshot.current().getSnapshotId());
     }
 
     @Override
-    public final void copyFrom(StateRecord cacheEntry) {
+    public final void assign(StateRecord cacheEntry) {
         // Any other CacheEntry subtype throws ClassCastException. Only references are copied, so
         // the annotations list and layout result are shared with the source record.
         CacheRecord cacheRecord = (CacheRecord) cacheEntry;
@@ -52,7 +52,7 @@ public final class CacheRecord extends StateRecord {
     }
 
     @Override
-    public final StateRecord createEmpty() {
+    public final StateRecord create() {
         return new CacheRecord();
     }
 

@@ -12,7 +12,7 @@ public final class CacheSizer {
 
     public CacheSizer(Context context) {
         this.context = context;
-        Bitmap.Config config = j.a;
+        Bitmap.Config config = BitmapDefaults.CONFIG;
         double d = 0.2d;
         try {
             // Any exception, a null service included, keeps the fraction at 0.2.
@@ -24,20 +24,20 @@ public final class CacheSizer {
         this.memoryFraction = d;
     }
 
-    public final ThemeFieldPair createCacheConfig() {
-        oo6 people;
+    public final RealMemoryCache createCacheConfig() {
+        WeakMemoryCache people;
         if (this.useSoftCache) {
-            people = new r70((byte) 7);
+            people = new RealWeakMemoryCache((byte) 7);
         } else {
-            people = new df0((byte) 27);
+            people = new EmptyWeakMemoryCache((byte) 27);
         }
-        zc5 archive;
+        StrongMemoryCache archive;
         if (this.cacheEnabled) {
             double fraction = this.memoryFraction;
             int size;
             if (fraction > 0.0d) {
                 Context context = this.context;
-                Bitmap.Config config = j.a;
+                Bitmap.Config config = BitmapDefaults.CONFIG;
                 int memoryClass = 256;
                 try {
                     ActivityManager manager = (ActivityManager) context.getSystemService(ActivityManager.class);
@@ -54,10 +54,10 @@ public final class CacheSizer {
                 size = 0;
             }
             // A size of 0 or less, from a fraction of 0 or less, uses i3 in place of ag2.
-            archive = size > 0 ? new ag2(size, people) : new i3(people, (byte) 21);
+            archive = size > 0 ? new RealStrongMemoryCache(size, people) : new EmptyStrongMemoryCache(people, (byte) 21);
         } else {
-            archive = new i3(people, (byte) 21);
+            archive = new EmptyStrongMemoryCache(people, (byte) 21);
         }
-        return new ThemeFieldPair(archive, people);
+        return new RealMemoryCache(archive, people);
     }
 }

@@ -9,6 +9,9 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Kind 0 builds a cache config. Any other kind returns one process-wide DiskCache, created on the
  * first call.
@@ -38,7 +41,7 @@ public final class DiskCacheFactory implements Function0 {
                 synchronized (lock) {
                     cache = SharedDiskCache.cache;
                     if (cache == null) {
-                        FileSystem fileSystem = FileSystems.SYSTEM;
+                        FileSystem fileSystem = FileSystem.SYSTEM;
                         MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
                         CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
                         Bitmap.Config bitmapConfig = BitmapDefaults.CONFIG;
@@ -50,8 +53,8 @@ public final class DiskCacheFactory implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File cacheFile = FileDeleter.cacheSubdir(cacheDir);
-                        String sep = FilePath.SEPARATOR;
-                        FilePath directory = FilePaths.of(cacheFile);
+                        String sep = Path.DIRECTORY_SEPARATOR;
+                        Path directory = Path.get(cacheFile);
                         // The default is 10 MiB; it is used when anything in the size probe fails.
                         long maxSize = 10485760L;
                         try {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ItemContentProvider implements ItemProvider {
+public final class ItemContentProvider implements LazyLayoutItemProvider {
 
-    public final LazyListScope itemSource;
-    public final LayoutInfo layoutInfo;
-    public final ItemScope slotReuse;
-    public final KeyMapper keyMapper;
+    public final LazyListIntervalContent itemSource;
+    public final ListState layoutInfo;
+    public final LazyItemScope slotReuse;
+    public final LazyLayoutKeyIndexMap keyMapper;
 
-    public ItemContentProvider(LayoutInfo layoutInfo, LazyListScope itemSource, ItemScope slotReuse, KeyMapper keyMapper) {
+    public ItemContentProvider(ListState layoutInfo, LazyListIntervalContent itemSource, LazyItemScope slotReuse, LazyLayoutKeyIndexMap keyMapper) {
         this.layoutInfo = layoutInfo;
         this.itemSource = itemSource;
         this.slotReuse = slotReuse;
@@ -50,7 +50,7 @@ public final class ItemContentProvider implements ItemProvider {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The shifts move obj's change bits into the first slot and i's into the second,
             // matching the argument order of ProvideItem.
-            ProvidersKt.ProvideItem(obj, i, this.layoutInfo.contents, ComposableLambdaImpl.rememberComposableLambda(-824725566, new ItemComposable(this, i, (byte) 4), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, i, this.layoutInfo.pinnedItems, ComposableLambdaImpl.rememberComposableLambda(-824725566, new IndexedContentLambda(this, i, (byte) 4), composerImpl), composerImpl, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class ItemContentProvider implements ItemProvider {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs Item with the same index, object and flags.
-            scope.block = new RecomposeBlock(this, i, obj, flags, (byte) 8);
+            scope.block = new RestartLambda(this, i, obj, flags, (byte) 8);
         }
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMutableMap;
 
 public final class MapEntryImpl extends ReadOnlyEntry implements KMutableMap.Entry {
-    public final MapOwner map;
+    public final PersistentHashMapBuilderEntriesIterator map;
     public Object value;
 
-    public MapEntryImpl(MapOwner mapOwner, Object obj, Object obj2) {
+    public MapEntryImpl(PersistentHashMapBuilderEntriesIterator mapOwner, Object obj, Object obj2) {
         super(obj, obj2, (byte) 0);
         this.map = mapOwner;
         this.value = obj2;
@@ -25,8 +25,8 @@ public final class MapEntryImpl extends ReadOnlyEntry implements KMutableMap.Ent
     public final Object setValue(Object obj) {
         Object obj2 = this.value;
         this.value = obj;
-        TableState tableState = (TableState) this.map.state;
-        Storage storage = tableState.storage;
+        PersistentHashMapBuilderBaseIterator tableState = (PersistentHashMapBuilderBaseIterator) this.map.state;
+        PersistentHashMapBuilder storage = tableState.storage;
         if (!storage.containsKey(this.key)) {
             return obj2;
         }
@@ -36,7 +36,7 @@ public final class MapEntryImpl extends ReadOnlyEntry implements KMutableMap.Ent
         if (z) {
             if (z) {
                 // Remember the current key so the traversal can be restored after the write
-                Bucket bucket = tableState.buckets[tableState.bucketIndex];
+                TrieNodeBaseIterator bucket = tableState.buckets[tableState.bucketIndex];
                 Object obj3 = bucket.keys[bucket.index];
                 storage.put(this.key, obj);
                 tableState.update(obj3 != null ? obj3.hashCode() : 0, storage.size, obj3, 0);

@@ -16,10 +16,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes one partition's image out of an A/B OTA payload (payload.bin, magic "CrAU"), reading the
  * stream once from the start: the header, the manifest (protobuf), then the data blobs in order.
- * Operations REPLACE and ZERO are written; a compressed operation (BZ, XZ) fails with a message.
+ * Operations REPLACE, REPLACE_BZ, REPLACE_XZ and ZERO are written; any other fails with a message.
  */
 public final class PayloadExtractor {
     private static final int OP_REPLACE = 0;
+    private static final int OP_REPLACE_BZ = 1;
+    private static final int OP_REPLACE_XZ = 8;
     private static final int OP_ZERO = 6;
     private static final int OP_DISCARD = 7;
 
@@ -86,7 +88,7 @@ public final class PayloadExtractor {
             for (Operation op : ops) {
                 long dst = op.startBlock * m.blockSize;
                 long length = op.numBlocks * m.blockSize;
-                if (op.type == OP_REPLACE) {
+                if (op.type == OP_REPLACE || op.type == OP_REPLACE_BZ || op.type == OP_REPLACE_XZ) {
                     if (op.dataOffset < this.dataPosition) {
                         throw new IOException("Payload data out of order");
                     }
@@ -96,7 +98,18 @@ public final class PayloadExtractor {
                     this.in.readFully(data);
                     this.dataPosition += op.dataLength;
                     out.seek(dst);
-                    out.write(data);
+                    if (op.type == OP_REPLACE) {
+                        out.write(data);
+                    } else {
+                        InputStream blob = new java.io.ByteArrayInputStream(data);
+                        try (InputStream unpacked = op.type == OP_REPLACE_XZ ? new org.tukaani.xz.XZInputStream(blob)
+                                : new org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream(blob)) {
+                            byte[] buffer = new byte[65536];
+                            for (int n; (n = unpacked.read(buffer)) > 0; ) {
+                                out.write(buffer, 0, n);
+                            }
+                        }
+                    }
                 } else if (op.type == OP_ZERO || op.type == OP_DISCARD) {
                     out.seek(dst);
                     out.write(new byte[(int) length]);

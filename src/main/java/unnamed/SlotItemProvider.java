@@ -4,15 +4,15 @@ package unnamed;
  * Item provider whose keys and indices come first from the slot table, with contents from
  * itemsProvider.
  */
-public final class SlotItemProvider implements ItemProvider {
+public final class SlotItemProvider implements LazyLayoutItemProvider {
     public final ListState theme;
-    public final KeyIndexMap slotTable;
-    public final IntervalContent itemsProvider;
+    public final LazyLayoutKeyIndexMap slotTable;
+    public final LazyLayoutIntervalContent itemsProvider;
 
     public SlotItemProvider(
             ListState theme,
-            ListIntervalContent itemsProvider,
-            KeyIndexMap slotTable) {
+            LazyListIntervalContent itemsProvider,
+            LazyLayoutKeyIndexMap slotTable) {
         this.theme = theme;
         this.itemsProvider = itemsProvider;
         this.slotTable = slotTable;
@@ -22,8 +22,8 @@ public final class SlotItemProvider implements ItemProvider {
      * The number of items.
      */
     @Override
-    public final int itemCount() {
-        return itemsProvider.intervals().size;
+    public final int getItemCount() {
+        return itemsProvider.getIntervals().size;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SlotItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void itemContent(
+    public final void Item(
             int index,
             int flags,
             Composer composer,
@@ -59,7 +59,7 @@ public final class SlotItemProvider implements ItemProvider {
         // is clear.
         boolean shouldRun = (dirty & 0x93) != 146;
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            LazyLayoutPinning.pinnableItem(
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(
                     key, index,
                     theme.pinnedItems,
                     ComposableLambdaImpl.rememberComposableLambda(
@@ -86,7 +86,7 @@ public final class SlotItemProvider implements ItemProvider {
         if (!(obj instanceof SlotItemProvider)) {
             return false;
         }
-        IntervalContent otherProvider =
+        LazyLayoutIntervalContent otherProvider =
                 ((SlotItemProvider) obj).itemsProvider;
 
 

@@ -4,9 +4,9 @@ package unnamed;
  * Holds result, its dependencies map and resultHash. result starts as Unset, which isValid always
  * rejects.
  */
-public final class StoreNode extends rb5 {
+public final class StoreNode extends StateRecord {
     public static final Object Unset = new Object();
-    public mk3 dependencies;
+    public ObjectIntMap dependencies;
     public int checkedSnapshotCount;
     public Object result;
     public int resultHash;
@@ -14,12 +14,12 @@ public final class StoreNode extends rb5 {
 
     public StoreNode(long id) {
         super(id);
-        this.dependencies = cs3.a;
+        this.dependencies = ObjectIntMapKt.EmptyObjectIntMap;
         this.result = Unset;
     }
 
     @Override
-    public final void assign(rb5 value) {
+    public final void assign(StateRecord value) {
         // Copies dependencies, result and resultHash only. checkedSnapshotId and
         // checkedSnapshotCount keep this record's own values.
         StoreNode other = (StoreNode) value;
@@ -29,30 +29,30 @@ public final class StoreNode extends rb5 {
     }
 
     @Override
-    public final rb5 create(long id) {
+    public final StateRecord create(long id) {
         return new StoreNode(id);
     }
 
-    public final int computeResultHash(a81 state, z75 snapshot) {
-        mk3 current;
-        synchronized (f85.c) {
+    public final int computeResultHash(DerivedSnapshotState state, Snapshot snapshot) {
+        ObjectIntMap current;
+        synchronized (SnapshotKt.lock) {
             current = this.dependencies;
         }
         int hash = 7;
         // An empty dependencies map (e == 0) skips the observers and returns 7.
-        if (current.e != 0) {
-            fl3 observers = n85.a();
-            Object[] startList = observers.h;
-            int startCount = observers.j;
+        if (current.size != 0) {
+            MutableVector observers = n85.a();
+            Object[] startList = observers.content;
+            int startCount = observers.size;
             // Each observer's b() runs before hashing, and its a() runs in finally, so it also
             // runs on an exception or on the early return.
             for (int index = 0; index < startCount; index++) {
-                ((f12) startList[index]).b();
+                ((DerivedStateObserver) startList[index]).start();
             }
             try {
-                Object[] keys = current.b;
-                int[] values = current.c;
-                long[] metadata = current.a;
+                Object[] keys = current.keys;
+                int[] values = current.values;
+                long[] metadata = current.metadata;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -72,19 +72,19 @@ public final class StoreNode extends rb5 {
                                     int position = (group << 3) + slot;
                                     Object key = keys[position];
                                     int readLevel = values[position];
-                                    pb5 dependency = (pb5) key;
+                                    StateObject dependency = (StateObject) key;
                                     if (readLevel == 1) {
-                                        rb5 record;
-                                        if (dependency instanceof a81) {
-                                            a81 derived = (a81) dependency;
+                                        StateRecord record;
+                                        if (dependency instanceof DerivedSnapshotState) {
+                                            DerivedSnapshotState derived = (DerivedSnapshotState) dependency;
                                             // For an a81 dependency, the keys of its own record's
                                             // dependencies are mixed in by identity, one level
                                             // deep.
-                                            StoreNode nested = derived.g((StoreNode) f85.f(derived.k, snapshot), snapshot, false, derived.i);
+                                            StoreNode nested = derived.currentRecord((StoreNode) SnapshotKt.current(derived.first, snapshot), snapshot, false, derived.calculation);
                                             record = nested;
-                                            mk3 nestedDependencies = nested.dependencies;
-                                            Object[] nestedKeys = nestedDependencies.b;
-                                            long[] nestedMetadata = nestedDependencies.a;
+                                            ObjectIntMap nestedDependencies = nested.dependencies;
+                                            Object[] nestedKeys = nestedDependencies.keys;
+                                            long[] nestedMetadata = nestedDependencies.metadata;
                                             int nestedLastGroup = nestedMetadata.length - 2;
                                             if (nestedLastGroup >= 0) {
                                                 int nestedGroup = 0;
@@ -94,7 +94,7 @@ public final class StoreNode extends rb5 {
                                                         int nestedSlots = 8 - (~(nestedGroup - nestedLastGroup) >>> 31);
                                                         for (int nestedSlot = 0; nestedSlot < nestedSlots; nestedSlot++) {
                                                             if ((nestedWord & 0xffL) < 128L) {
-                                                                hash = hash * 31 + System.identityHashCode((pb5) nestedKeys[(nestedGroup << 3)
+                                                                hash = hash * 31 + System.identityHashCode((StateObject) nestedKeys[(nestedGroup << 3)
                                                                         + nestedSlot]);
                                                             }
                                                             nestedWord >>= 8;
@@ -110,13 +110,13 @@ public final class StoreNode extends rb5 {
                                                 }
                                             }
                                         } else {
-                                            record = f85.f(dependency.a(), snapshot);
+                                            record = SnapshotKt.current(dependency.getFirstStateRecord(), snapshot);
                                         }
                                         // From 7, one record gives (7 * 31 + identity) * 31 +
                                         // Long.hashCode(a). A replaced record object usually
                                         // changes the hash even with equal contents, and the slot
                                         // order matters.
-                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.a);
+                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.snapshotId);
                                     }
                                 }
                                 word >>= 8;
@@ -132,10 +132,10 @@ public final class StoreNode extends rb5 {
                     }
                 }
             } finally {
-                Object[] endList = observers.h;
-                int endCount = observers.j;
+                Object[] endList = observers.content;
+                int endCount = observers.size;
                 for (int index = 0; index < endCount; index++) {
-                    ((f12) endList[index]).a();
+                    ((DerivedStateObserver) endList[index]).done();
                 }
             }
             return hash;
@@ -143,15 +143,15 @@ public final class StoreNode extends rb5 {
         return 7;
     }
 
-    public final boolean isValid(a81 state, z75 snapshot) {
+    public final boolean isValid(DerivedSnapshotState state, Snapshot snapshot) {
         boolean valid;
         boolean changed;
-        Object lock = f85.c;
+        Object lock = SnapshotKt.lock;
         synchronized (lock) {
             valid = true;
             // A check is needed only when the snapshot's g() or h() differs from the values last
             // stored.
-            changed = this.checkedSnapshotId != snapshot.g() || this.checkedSnapshotCount != snapshot.h();
+            changed = this.checkedSnapshotId != snapshot.getSnapshotId() || this.checkedSnapshotCount != snapshot.getWriteCount();
         }
         if (this.result == Unset || (changed && this.resultHash != computeResultHash(state, snapshot))) {
             valid = false;
@@ -160,8 +160,8 @@ public final class StoreNode extends rb5 {
         // next call hashes again.
         if (valid && changed) {
             synchronized (lock) {
-                this.checkedSnapshotId = snapshot.g();
-                this.checkedSnapshotCount = snapshot.h();
+                this.checkedSnapshotId = snapshot.getSnapshotId();
+                this.checkedSnapshotCount = snapshot.getWriteCount();
             }
         }
         return valid;

@@ -4,18 +4,19 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Values view of a backing map. Mode 0 wraps an IndexedHashMap and any other mode a
  * TrieMapBuilder. Elements can be read and removed through it, but never added.
  */
-public final class WrappedCollection extends AbstractCollection implements Collection, CollectionMarker {
+public final class WrappedCollection extends AbstractCollection implements Collection, KMutableCollection {
     public final byte mode;
     public final Object backing;
 
     public WrappedCollection(final Object backing, final byte mode) {
         this.mode = mode;
         this.backing = backing;
-        super();
     }
 
     @Override
@@ -50,11 +51,11 @@ public final class WrappedCollection extends AbstractCollection implements Colle
     public final void clear() {
         switch (this.mode) {
             default: {
-                ((TrieMapBuilder) this.backing).clear();
+                ((PersistentHashMapBuilder) this.backing).clear();
                 return;
             }
             case 0: {
-                ((IndexedHashMap) this.backing).clear();
+                ((MapBuilder) this.backing).clear();
                 return;
             }
         }
@@ -64,10 +65,10 @@ public final class WrappedCollection extends AbstractCollection implements Colle
     public final boolean contains(final Object o) {
         switch (this.mode) {
             default: {
-                return ((TrieMapBuilder) this.backing).containsValue(o);
+                return ((PersistentHashMapBuilder) this.backing).containsValue(o);
             }
             case 0: {
-                return ((IndexedHashMap) this.backing).containsValue(o);
+                return ((MapBuilder) this.backing).containsValue(o);
             }
         }
     }
@@ -80,7 +81,7 @@ public final class WrappedCollection extends AbstractCollection implements Colle
                 return super.isEmpty();
             }
             case 0: {
-                return ((IndexedHashMap) this.backing).isEmpty();
+                return ((MapBuilder) this.backing).isEmpty();
             }
         }
     }
@@ -89,14 +90,14 @@ public final class WrappedCollection extends AbstractCollection implements Colle
     public final Iterator iterator() {
         switch (this.mode) {
             default: {
-                final TrieMapBuilder trieMapBuilder = (TrieMapBuilder) this.backing;
+                final PersistentHashMapBuilder trieMapBuilder = (PersistentHashMapBuilder) this.backing;
                 // Each call builds a fresh array of eight value iterators, so concurrent
                 // iterations share no traversal state.
-                return new SpanRenderer(trieMapBuilder, new TrieNodeIterator[]{new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2), new TrieValueIterator((byte) 2)});
+                return new PersistentHashMapBuilderValuesIterator(trieMapBuilder, new TrieNodeBaseIterator[]{new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2), new TrieNodeValuesIterator((byte) 2)});
             }
             case 0: {
-                final IndexedHashMap indexedHashMap = (IndexedHashMap) this.backing;
-                return new IndexedHashMapIterator(indexedHashMap, (byte) 2);
+                final MapBuilder indexedHashMap = (MapBuilder) this.backing;
+                return new MapBuilderIterator(indexedHashMap, (byte) 2);
             }
         }
     }
@@ -108,10 +109,10 @@ public final class WrappedCollection extends AbstractCollection implements Colle
                 return super.remove(o);
             }
             case 0: {
-                final IndexedHashMap indexedHashMap = (IndexedHashMap) this.backing;
+                final MapBuilder indexedHashMap = (MapBuilder) this.backing;
                 // Mutability is checked before the lookup, so a read-only map throws even when the
                 // value is absent.
-                indexedHashMap.checkMutable();
+                indexedHashMap.checkIsMutable();
                 // At most one entry is removed: the one whose index indexOfValue reports.
                 final int index = indexedHashMap.indexOfValue(o);
                 if (index < 0) {
@@ -131,7 +132,7 @@ public final class WrappedCollection extends AbstractCollection implements Colle
             }
             case 0: {
                 collection.getClass();
-                ((IndexedHashMap) this.backing).checkMutable();
+                ((MapBuilder) this.backing).checkIsMutable();
                 return super.removeAll((Collection<?>) collection);
             }
         }
@@ -145,7 +146,7 @@ public final class WrappedCollection extends AbstractCollection implements Colle
             }
             case 0: {
                 collection.getClass();
-                ((IndexedHashMap) this.backing).checkMutable();
+                ((MapBuilder) this.backing).checkIsMutable();
                 return super.retainAll((Collection<?>) collection);
             }
         }
@@ -156,10 +157,10 @@ public final class WrappedCollection extends AbstractCollection implements Colle
         switch (this.mode) {
             default: {
                 // Size comes straight from the backing count, with no iteration.
-                return ((TrieMapBuilder) this.backing).count;
+                return ((PersistentHashMapBuilder) this.backing).size;
             }
             case 0: {
-                return ((IndexedHashMap) this.backing).count;
+                return ((MapBuilder) this.backing).count;
             }
         }
     }

@@ -125,23 +125,24 @@ public class FlashActionsTest {
         out.write(message, 0, message.length);
     }
 
-    private static byte[] partition(String name, long offset, byte[] data) {
+    /** One partition written by one operation (0 REPLACE, 8 REPLACE_XZ) from blob, size bytes once unpacked. */
+    private static byte[] partition(String name, long offset, byte[] blob, int type, int size) {
         ByteArrayOutputStream op = new ByteArrayOutputStream();
         varint(op, 1 << 3);
-        varint(op, 0); // REPLACE
+        varint(op, type);
         varint(op, 2 << 3);
         varint(op, offset);
         varint(op, 3 << 3);
-        varint(op, data.length);
+        varint(op, blob.length);
         ByteArrayOutputStream extent = new ByteArrayOutputStream();
         varint(extent, 1 << 3);
         varint(extent, 0);
         varint(extent, 2 << 3);
-        varint(extent, (data.length + 4095) / 4096);
+        varint(extent, (size + 4095) / 4096);
         field(op, 6, extent.toByteArray());
         ByteArrayOutputStream info = new ByteArrayOutputStream();
         varint(info, 1 << 3);
-        varint(info, data.length);
+        varint(info, size);
         ByteArrayOutputStream part = new ByteArrayOutputStream();
         field(part, 1, name.getBytes(StandardCharsets.UTF_8));
         field(part, 7, info.toByteArray());
@@ -149,13 +150,18 @@ public class FlashActionsTest {
         return part.toByteArray();
     }
 
-    /** A raw A/B payload.bin holding vendor_boot then boot, both as REPLACE blobs. */
-    private static byte[] payload(byte[] vendorBoot, byte[] boot) {
+    /** A raw A/B payload.bin holding vendor_boot as a REPLACE blob, then boot as an XZ blob. */
+    private static byte[] payload(byte[] vendorBoot, byte[] image) throws IOException {
+        ByteArrayOutputStream xz = new ByteArrayOutputStream();
+        try (org.tukaani.xz.XZOutputStream packer = new org.tukaani.xz.XZOutputStream(xz, new org.tukaani.xz.LZMA2Options())) {
+            packer.write(image);
+        }
+        byte[] boot = xz.toByteArray();
         ByteArrayOutputStream manifest = new ByteArrayOutputStream();
         varint(manifest, 3 << 3);
         varint(manifest, 4096);
-        field(manifest, 13, partition("vendor_boot", 0, vendorBoot));
-        field(manifest, 13, partition("boot", vendorBoot.length, boot));
+        field(manifest, 13, partition("vendor_boot", 0, vendorBoot, 0, vendorBoot.length));
+        field(manifest, 13, partition("boot", vendorBoot.length, boot, 8, image.length));
         byte[] m = manifest.toByteArray();
         ByteBuffer header = ByteBuffer.allocate(24);
         header.put("CrAU".getBytes(StandardCharsets.ISO_8859_1)).putLong(2).putLong(m.length).putInt(0);

@@ -18,4 +18,9 @@ public final class FileDeleter {
     public static File moveFile(File source, File target, boolean overwrite, int mask) {
         return FilesKt.copyTo(source, target, overwrite, 8192);
     }
+
+    // The image loader's (coil) disk-cache folder under the app's cache dir (FilesKt.resolve).
+    public static File cacheSubdir(File cacheDir) {
+        return FilesKt.resolve(cacheDir, "image_cache");
+    }
 }

@@ -2,7 +2,7 @@
 // MapEntryImpl reads it: the node's key buffer and the index of the current key.
 package unnamed;
 
-public abstract class Bucket {
+public abstract class TrieNodeBaseIterator {
     public Object[] keys;
     public int index;
 }

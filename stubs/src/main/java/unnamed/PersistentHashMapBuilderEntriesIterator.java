@@ -2,6 +2,6 @@
 // runtime) as its MutableMapEntry (MapEntryImpl) reads it: the base iterator state, a TableState.
 package unnamed;
 
-public abstract class MapOwner {
+public abstract class PersistentHashMapBuilderEntriesIterator {
     public Object state;
 }

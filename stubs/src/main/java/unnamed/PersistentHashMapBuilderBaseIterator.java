@@ -3,10 +3,10 @@
 // modCount, and resetPath(hash, node, key, pathIndex) that puts the cursor back on a key after a write.
 package unnamed;
 
-public abstract class TableState {
-    public Storage storage;
+public abstract class PersistentHashMapBuilderBaseIterator {
+    public PersistentHashMapBuilder storage;
     public boolean hasNext;
-    public Bucket[] buckets;
+    public TrieNodeBaseIterator[] buckets;
     public int bucketIndex;
     public int modCount;
 

@@ -1,12 +1,16 @@
 // Stands in for kotlinx.collections.immutable's PersistentHashMapBuilder (as embedded in Compose runtime) as
-// MapEntryImpl uses it: containsKey, put, its size and modCount.
+// MapEntryImpl and WrappedCollection use it: containsKey, containsValue, put, clear, its size and modCount.
 package unnamed;
 
-public abstract class Storage {
+public abstract class PersistentHashMapBuilder {
     public int size;
     public int modCount;
 
     public abstract boolean containsKey(Object key);
 
     public abstract Object put(Object key, Object value);
+
+    public abstract void clear();
+
+    public abstract boolean containsValue(Object value);
 }
