@@ -73,13 +73,8 @@ public final class HomeScreen {
                         return Unit.INSTANCE;
                     }
                 },
-                // The theme store has no screen or route in the present code (as in the settings screen).
-                new Function0<Object>() {
-                    @Override
-                    public Object invoke() {
-                        return Unit.INSTANCE;
-                    }
-                });
+                // The top bar's theme store button opens the store's route, as the settings row does.
+                route(backStack, ThemeStoreSourcesRoute.INSTANCE));
     }
 
     private static Function0<Object> route(final BackStackHolder backStack, final RouteKey route) {

@@ -72,7 +72,9 @@ public final class MainContent implements Function2 {
                         (kotlin.coroutines.Continuation) continuation);
             }
         }, backStack);
-        CompositionLocalKt.CompositionLocalProvider(MaterialTheme.LocalTheme.provides(theme),
+        // The user's custom texts (J36) for every text read through TextFormatting; each composition reads them again.
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MaterialTheme.LocalTheme.provides(theme),
+                TextFormatting.formatters.provides(new SettingsStore().getTextOverrides())},
                 ComposableLambdaImpl.rememberComposableLambda(-1184190451, new Screen(backStack), composer), composer, 48);
         return Unit.INSTANCE;
     }

@@ -67,6 +67,15 @@ public final class RouteScreens {
             composer.startReplaceGroup(0x5141);
             SettingsScreen.render(backStack, composer);
             composer.end(false);
+        } else if (route == CustomTextsRoute.INSTANCE) {
+            // Custom texts (J36) and the launcher icon (J37), opened from Settings.
+            composer.startReplaceGroup(0x5142);
+            CustomTextsScreen.render(composer);
+            composer.end(false);
+        } else if (route == AppIconRoute.INSTANCE) {
+            composer.startReplaceGroup(0x5143);
+            AppIconScreen.render(composer);
+            composer.end(false);
         }
         // Kernel tools (issue 13).
         if (route instanceof InstallRoute) {

@@ -38,7 +38,8 @@ public final class SettingsScreen {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
         BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
                 ViewModelProvider.defaultCreationExtras(owner), c);
-        final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
+        final State stateHolder = SnapshotStateKt.collectAsState(renderer.settingsState, c);
+        final SettingsUiState state = (SettingsUiState) stateHolder.getValue();
         // One bundle per view model, so rows keep equal callbacks across recompositions.
         boolean changed = c.changed(renderer) | c.changed(backStack);
         Object remembered = c.rememberedValue();
@@ -60,6 +61,15 @@ public final class SettingsScreen {
                 LazyListScope list = (LazyListScope) scope;
                 list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
                 list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
+                // Theme, custom texts (J36) and the two home display switches (ScreenContentLambda6 kind 14),
+                // then the launcher icon row (J37), whose first-commit row sat on the absent palette page.
+                list.item("display", null, column(new ScreenContentLambda6(displayActions(renderer, backStack),
+                        new DisplaySettings(state.showFullStatus, state.hideHomeWarnings), stateHolder, (byte) 14)));
+                list.item("app_icon", null, appIconRow(backStack));
+                // Theme package export and import (J39), whose first-commit rows sat on the absent palette page.
+                list.item("theme_package", null, ThemePackageRows.item(renderer, state));
+                // The custom background pick (J35), likewise.
+                list.item("custom_background", null, CustomBackgroundRow.item(renderer));
                 // The kernel security switches (J32) and the advanced / more rows, as the first commit draws them in a column.
                 list.item("features", null, column(new ScreenContentLambda6(state, actions, SUCOMPAT_MODES, (byte) 24)));
                 // App profile templates and extensions (SummaryContent kinds 0 and 1).
@@ -185,6 +195,32 @@ public final class SettingsScreen {
                     }
                 }),
                 prefSwitch(renderer, "use_soft_reboot"));
+    }
+
+    /** The display section's callbacks: the theme row has no page in the present code (as the appearance row). */
+    static SettingsActions displayActions(BackgroundRenderer renderer, BackStackHolder backStack) {
+        Function0 none = new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
+        return new SettingsActions(none, open(backStack, CustomTextsRoute.INSTANCE), prefSwitch(renderer, "show_fingerprint"),
+                prefSwitch(renderer, "hide_home_warnings"));
+    }
+
+    /** The launcher icon row: the palette page's title and summary (theme_opt_app_icon, app_icon_summary). */
+    private static Function3 appIconRow(final BackStackHolder backStack) {
+        return new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                Composer c = (Composer) composer;
+                SettingsRows.entry(StringResources.stringResource(R.string.theme_opt_app_icon, c), null, null,
+                        StringResources.stringResource(R.string.app_icon_summary, c), null, null, null, null, null,
+                        open(backStack, AppIconRoute.INSTANCE), false, false, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static Object putString(BackgroundRenderer renderer, String key, String value) {

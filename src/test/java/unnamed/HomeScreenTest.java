@@ -28,12 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
 import standin.device.DeviceFolder;
+import standin.server.StandInServer;
+import standin.server.UpdateFeedStandIn;
 
 /**
- * J10/J11/J12: the program's start shows the home dashboard read from the device folder (HomeScreen over
+ * J8/J10/J11/J12: the program's start shows the home dashboard read from the device folder (HomeScreen over
  * HomeViewModel and the first commit's HomeCardsKt); a phone without the kernel part gets the install and, with
- * SELinux permissive, the jailbreak button; the top bar's reboot menu reaches the device.
+ * SELinux permissive, the jailbreak button; the top bar's reboot menu reaches the device and its store button opens
+ * the theme store; a newer release on the update feed (J8) is offered and handed to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -99,7 +105,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theRebootMenuRebootsTheDevice() throws IOException {
+    public void theTopBarRebootsTheDeviceAndOpensTheThemeStore() throws IOException {
         device = temp.newFolder("device");
         write("su/granted", "1");
         start();
@@ -107,6 +113,37 @@ public class HomeScreenTest {
         click("Reboot to recovery");
         assertEquals("reboot recovery", new String(Files.readAllBytes(new File(device, "power/reboots").toPath()),
                 StandardCharsets.UTF_8).trim());
+        // The top bar's other button opens the theme store's page.
+        click("Theme store");
+        waitFor("Accept");
+    }
+
+    @Test
+    public void aNewerReleaseOnTheFeedIsOfferedAndHandedToTheInstaller() throws IOException {
+        device = temp.newFolder("device");
+        StandInServer server = StandInServer.start();
+        try {
+            UpdateFeedStandIn feed = UpdateFeedStandIn.attach(server);
+            feed.publish(false, 2, "9.9", "fixes", "nova.apk", new byte[]{1, 2, 3});
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("update_feed_url", feed.feedUrl(false)).commit();
+            start();
+            assertTrue(waitFor("Update").contains("Version 2 is available, tap to update"));
+            click("Update");
+            // The bytes are no real APK: the installer's answer reaches the app's receiver, which shows it.
+            long end = System.currentTimeMillis() + 10_000;
+            while (!"Update installation failed".equals(ShadowToast.getTextOfLatestToast())) {
+                assertTrue(texts().toString(), System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        } finally {
+            server.stop();
+        }
     }
 
     private static String after(List<String> texts, String first, int offset) {

@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's snapshot globals as decompiled callers use them: the global lock,
-// current(record, snapshot) (the record valid in a snapshot), the global write observers and advanceGlobalSnapshot. The stand-in keeps one record per state object.
+// current(record, snapshot) (the record valid in a snapshot), the global write observers and
+// advanceGlobalSnapshot. The stand-in keeps one record per state object.
 package unnamed;
 
 import java.util.Collections;

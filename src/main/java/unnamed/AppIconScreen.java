@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.melnonix.nova.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The launcher icon page (J37, AppIconRoute): a row per built-in icon; picking another one stores
+ * its id and switches the launcher alias (the dynamic-colour or the static variant, as stored),
+ * then shows the hint, as SwitchLambda kind 4 does (left out with SwitchLambda).
+ */
+public final class AppIconScreen {
+    private AppIconScreen() {
+    }
+
+    public static void render(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(0x5143);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), c);
+        final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
+        final Context context = c.getContext();
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object scope) {
+                LazyListScope list = (LazyListScope) scope;
+                // The page's summary line (SettingsContentLambda2 kind 12).
+                list.item("summary", null, new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object item, Object composer, Object changed) {
+                        return new SettingsContentLambda2((byte) 12).invoke(composer, 0);
+                    }
+                });
+                for (Object each : BuiltinAppIcons.icons) {
+                    final BuiltinIcon icon = (BuiltinIcon) each;
+                    list.item(icon.id, null, new Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object item, Object composer, Object changed) {
+                            SettingsRows.entry(StringResources.stringResource(icon.labelRes, (Composer) composer), null, null, null, null, null, null, null, null,
+                                    new Function0<Object>() {
+                                        @Override
+                                        public Object invoke() {
+                                            return pick(renderer, state, icon, context);
+                                        }
+                                    }, false, false, (Composer) composer, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+        }, c, 0, 0);
+        c.end(false);
+    }
+
+    /** Nothing changes when the picked icon is the current one. */
+    static Object pick(BackgroundRenderer renderer, SettingsUiState state, BuiltinIcon icon, Context context) {
+        if (!icon.id.equals(state.appIconId)) {
+            SettingsStore settings = renderer.settings;
+            settings.setAppIconId(icon.id);
+            renderer.reload();
+            BuiltinAppIcons.applyIcon(context, icon, settings.isAppIconDynamicColor());
+            Toast.makeText(context, R.string.app_icon_switch_hint, Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
+    }
+}
