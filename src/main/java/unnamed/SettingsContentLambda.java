@@ -581,7 +581,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new MoreSectionToggleLambda(state, (byte) 0);
+                            onToggle = new SectionToggleLambda(state, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
                         SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
@@ -623,7 +623,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new MoreSectionToggleLambda(state, (byte) 3);
+                            onToggle = new SectionToggleLambda(state, (byte) 3);
                             composer.updateRememberedValue(onToggle);
                         }
                         SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
@@ -689,7 +689,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new MoreSectionToggleLambda(state, (byte) 4);
+                            onToggle = new SectionToggleLambda(state, (byte) 4);
                             composer.updateRememberedValue(onToggle);
                         }
                         SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);
@@ -731,7 +731,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new MoreSectionToggleLambda(state, (byte) 1);
+                            onToggle = new SectionToggleLambda(state, (byte) 1);
                             composer.updateRememberedValue(onToggle);
                         }
                         // Like the custom colors header, this one passes true with flags 3072 and
@@ -796,7 +796,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object onToggle = composer.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new MoreSectionToggleLambda(state, (byte) 2);
+                            onToggle = new SectionToggleLambda(state, (byte) 2);
                             composer.updateRememberedValue(onToggle);
                         }
                         SectionHeader.show(title, expanded, (Function1) onToggle, false, composer, 0, 8);

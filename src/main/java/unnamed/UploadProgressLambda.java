@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The upload screen's bottom bar: ThemeStoreUploadKt.UploadProgress, whose button opens the confirmation (the upload
- * itself starts from the confirmation's Submit, UploadConfirmButton, which reads the same fields).
+ * itself starts from the confirmation's Submit, UploadConfirmButton, which holds the form's fields; the ones the
+ * first commit also hands this bar are not kept here).
  */
 public final class UploadProgressLambda implements Function2 {
     public final boolean uploading;
@@ -18,22 +19,7 @@ public final class UploadProgressLambda implements Function2 {
     public final Long eta;
     public final boolean canUpload;
     public final String uploadError;
-    public final UploadAccount session;
-    public final MutableState zipUri;
-    public final MutableState previewUri;
     public final MutableState showDialog;
-    public final j02 onUpload;
-    public final MutableState displayName;
-    public final MutableState versionCode;
-    public final MutableState versionName;
-    public final MutableState license;
-    public final MutableState tags;
-    public final MutableState summary;
-    public final MutableState description;
-    public final MutableState homepage;
-    public final MutableState secondaryImageUri;
-    public final MutableState screenshotUris;
-    public final MutableState pending;
 
     public UploadProgressLambda(boolean uploading, UploadPhase phase, float progress, long bytesWritten, long totalBytes,
             long speed, Long eta, boolean canUpload, String uploadError, UploadAccount session, MutableState zipUri,
@@ -50,22 +36,7 @@ public final class UploadProgressLambda implements Function2 {
         this.eta = eta;
         this.canUpload = canUpload;
         this.uploadError = uploadError;
-        this.session = session;
-        this.zipUri = zipUri;
-        this.previewUri = previewUri;
         this.showDialog = showDialog;
-        this.onUpload = onUpload;
-        this.displayName = displayName;
-        this.versionCode = versionCode;
-        this.versionName = versionName;
-        this.license = license;
-        this.tags = tags;
-        this.summary = summary;
-        this.description = description;
-        this.homepage = homepage;
-        this.secondaryImageUri = secondaryImageUri;
-        this.screenshotUris = screenshotUris;
-        this.pending = pending;
     }
 
     @Override

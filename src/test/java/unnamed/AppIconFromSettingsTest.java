@@ -1,17 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.click;
+import static unnamed.ScreenDriver.launch;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.MainActivity;
@@ -19,7 +15,6 @@ import com.melnonix.nova.ui.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,10 +35,8 @@ public final class AppIconFromSettingsTest {
     @Test
     public void pickingAnIconSwitchesTheLauncherAlias() {
         new SettingsStore().prefs.edit().putBoolean("app_icon_dynamic_color", true).apply();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        idle();
         click(root, app.getString(R.string.settings));
         click(root, app.getString(R.string.theme_opt_app_icon));
         click(root, app.getString(R.string.app_icon_builtin_zako));
@@ -57,32 +50,5 @@ public final class AppIconFromSettingsTest {
 
     private int state(String alias) {
         return app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, "com.melnonix.nova.ui.MainActivity" + alias));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The last TextView showing the text (the bottom bar comes after the screen). */
-    private static TextView find(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
     }
 }

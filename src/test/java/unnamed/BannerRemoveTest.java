@@ -57,9 +57,7 @@ public class BannerRemoveTest {
     }
 
     private void write(String relative, String text) throws Exception {
-        File f = new File(device, relative);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String prop() throws Exception {

@@ -77,9 +77,7 @@ public class FlashActionsTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     /** Runs one action the way the flash screen does and turns the main looper for its posts. */

@@ -50,9 +50,7 @@ public class HomeScreenTest {
     private ActivityController<MainActivity> controller;
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private List<String> start() {

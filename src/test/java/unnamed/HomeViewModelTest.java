@@ -20,7 +20,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -95,9 +94,7 @@ public class HomeViewModelTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String base() {

@@ -3,22 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.release;
+import static unnamed.ScreenDriver.write;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.HostActivity;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -55,9 +52,7 @@ public class KernelModuleSectionsTest {
 
     @After
     public void tearDown() {
-        standin.compose.Composition.disposeAll();
-        Shells.getShell().close();
-        System.clearProperty(DeviceFolder.PROPERTY);
+        release();
     }
 
     @Test
@@ -94,20 +89,7 @@ public class KernelModuleSectionsTest {
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+        return ScreenDriver.texts(activity.getWindow().getDecorView());
     }
 
     private static View find(View v, String description) {
@@ -123,11 +105,5 @@ public class KernelModuleSectionsTest {
             }
         }
         return null;
-    }
-
-    private static void write(File device, String relative, String text) throws IOException {
-        File f = new File(device, relative);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -62,9 +62,7 @@ public class KernelSecurityTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String read(String relative) throws IOException {

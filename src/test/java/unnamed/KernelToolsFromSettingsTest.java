@@ -2,28 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.await;
+import static unnamed.ScreenDriver.click;
+import static unnamed.ScreenDriver.find;
+import static unnamed.ScreenDriver.launch;
+import static unnamed.ScreenDriver.release;
+import static unnamed.ScreenDriver.write;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.MainActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,9 +39,7 @@ public final class KernelToolsFromSettingsTest {
 
     @After
     public void tearDown() {
-        standin.compose.Composition.disposeAll();
-        Shells.getShell().close();
-        System.clearProperty(DeviceFolder.PROPERTY);
+        release();
     }
 
     @Test
@@ -53,10 +50,8 @@ public final class KernelToolsFromSettingsTest {
         write(device, "data/adb/kpm/version", "0.11.2");
         write(device, "data/adb/kpm/loaded/hello", "name=hello\nversion=1.0\nauthor=demo\n");
         ModuleSettings.refresh();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        idle();
         click(root, app.getString(R.string.settings));
         click(root, app.getString(R.string.custom_text_settings_more));
         click(root, app.getString(R.string.kpm_title));
@@ -72,10 +67,8 @@ public final class KernelToolsFromSettingsTest {
         write(device, "su/granted", "1");
         write(device, "data/adb/ksu/features/sulog", "0");
         ModuleSettings.refresh();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        idle();
         click(root, app.getString(R.string.settings));
 
         // Supported once the daemon's statuses are read; SELinux hide and SU compatibility, which the kernel
@@ -98,49 +91,5 @@ public final class KernelToolsFromSettingsTest {
             }
         }
         return null;
-    }
-
-    private static void write(File device, String path, String text) throws Exception {
-        File file = new File(device, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            idle();
-            Thread.sleep(20L);
-        }
-    }
-
-    private static void click(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The last TextView showing the text (the bottom bar comes after the screen). */
-    private static TextView find(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
     }
 }

@@ -74,9 +74,7 @@ public class ModuleListTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private void module(String id, String name, String author, boolean webUi, boolean action) throws IOException {

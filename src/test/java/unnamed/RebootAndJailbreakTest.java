@@ -56,9 +56,7 @@ public class RebootAndJailbreakTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     @Test

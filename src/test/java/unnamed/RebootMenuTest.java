@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.idle;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnonix.nova.ui.HostActivity;
@@ -83,7 +80,7 @@ public class RebootMenuTest {
                     }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        idle();
+        idle(5);
     }
 
     @Test
@@ -91,7 +88,7 @@ public class RebootMenuTest {
         show(UiStyle.Material);
         assertFalse(texts().contains("Reboot to recovery"));
         byDescription("Reboot").performClick();
-        idle();
+        idle(5);
         List<String> shown = texts();
         for (String choice : new String[]{"Reboot", "Soft reboot", "Reboot to recovery", "Reboot to bootloader",
                 "Reboot to download mode", "Reboot to EDL"}) {
@@ -101,7 +98,7 @@ public class RebootMenuTest {
         assertFalse(shown.contains("Userspace reboot"));
 
         byText("Reboot to recovery").performClick();
-        idle();
+        idle(5);
         assertEquals(Collections.singletonList("reboot recovery"),
                 Files.readAllLines(new File(device, "power/reboots").toPath(), StandardCharsets.UTF_8));
         assertFalse(texts().contains("Reboot to recovery"));
@@ -111,7 +108,7 @@ public class RebootMenuTest {
     public void backClosesTheOpenMenuBeforeTheAppSeesIt() {
         show(UiStyle.Miuix);
         byDescription("Reboot").performClick();
-        idle();
+        idle(5);
         assertTrue(texts().contains("Soft reboot"));
 
         pressBack();
@@ -127,24 +124,11 @@ public class RebootMenuTest {
     private void pressBack() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle();
-    }
-
-    private void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idle(5);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView());
     }
 
     private View byText(String text) {
@@ -156,21 +140,6 @@ public class RebootMenuTest {
     }
 
     private View find(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
-        assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
-        return hits.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
+        return ScreenDriver.find(activity.getWindow().getDecorView(), test);
     }
 }

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.release;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnonix.nova.R;
@@ -20,9 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -68,10 +65,7 @@ public class SettingsKernelRowsTest {
 
     @After
     public void tearDown() {
-        // Drop this test's screens, so a late daemon answer can't recompose them in the next test.
-        standin.compose.Composition.disposeAll();
-        Shells.getShell().close();
-        System.clearProperty(DeviceFolder.PROPERTY);
+        release();
     }
 
     private void show() {
@@ -154,39 +148,17 @@ public class SettingsKernelRowsTest {
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CompoundButton) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView(), false);
     }
 
     private View find(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
+        List<View> hits = ScreenDriver.hits(activity.getWindow().getDecorView(), test);
         assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
         return hits.get(hits.size() - 1);
     }
 
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
-    }
-
     private void write(String relative, String text) throws IOException {
-        File file = new File(device, relative);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String read(String relative) throws IOException {

@@ -3,19 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.idle;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnonix.nova.ui.HostActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -52,7 +48,7 @@ public class SettingsScreenTest {
             SettingsScreen.render(backStack, (Composer) composer);
             return Unit.INSTANCE;
         });
-        idle();
+        idle(5);
     }
 
     @Test
@@ -61,14 +57,14 @@ public class SettingsScreenTest {
         assertTrue(switchOf("WebView debugging").isChecked());
 
         switchOf(ZIP_TITLE).performClick();
-        idle();
+        idle(5);
         assertTrue(prefs.getBoolean("auto_delete_module_zip", false));
         assertTrue(switchOf(ZIP_TITLE).isChecked());
         // The settings view model reads the same (the home and module screens see it too).
         assertTrue(BackgroundRenderer.loadState(new SettingsStore()).autoDeleteModuleZip);
 
         switchOf("WebView debugging").performClick();
-        idle();
+        idle(5);
         assertFalse(prefs.getBoolean("enable_web_debugging", true));
         assertFalse(switchOf("WebView debugging").isChecked());
     }
@@ -76,9 +72,9 @@ public class SettingsScreenTest {
     @Test
     public void theUiModeChosenIsStored() {
         byText("Interface style").performClick();
-        idle();
+        idle(5);
         byText("Material").performClick();
-        idle();
+        idle(5);
         assertEquals("material", prefs.getString("ui_mode", "miuix"));
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.contains("Material")));
     }
@@ -86,9 +82,9 @@ public class SettingsScreenTest {
     @Test
     public void theLanguageChosenIsStoredForTheNextStart() {
         byText("Language").performClick();
-        idle();
+        idle(5);
         byText("English").performClick();
-        idle();
+        idle(5);
         assertEquals("en", prefs.getString("app_language", ""));
         // MainActivity wraps its base context with LocaleHelper when it starts next.
         assertEquals("en", LocaleHelper.wrapContext(RuntimeEnvironment.getApplication()).getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -97,7 +93,7 @@ public class SettingsScreenTest {
     @Test
     public void theProfileTemplateEntryOpensItsRoute() {
         byText(TEMPLATES_TITLE).performClick();
-        idle();
+        idle(5);
         assertEquals(AppProfileTemplateRoute.INSTANCE, backStack.current());
     }
 
@@ -118,39 +114,13 @@ public class SettingsScreenTest {
         return find(v -> v instanceof TextView && !(v instanceof CompoundButton) && v.isShown() && text.contentEquals(((TextView) v).getText()));
     }
 
-    private void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CompoundButton) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView(), false);
     }
 
     private View find(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
+        List<View> hits = ScreenDriver.hits(activity.getWindow().getDecorView(), test);
         assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
         return hits.get(hits.size() - 1);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
     }
 }

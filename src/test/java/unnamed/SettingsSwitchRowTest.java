@@ -3,13 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.idle;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnonix.nova.ui.HostActivity;
@@ -57,7 +54,7 @@ public class SettingsSwitchRowTest {
                     .invoke(standin.compose.ui.Components.SCOPE, composer, 0);
             return Unit.INSTANCE;
         });
-        idle();
+        idle(5);
     }
 
     /** The section's callbacks: the zip switch stores its value and reloads the state, as the settings screen does. */
@@ -100,14 +97,14 @@ public class SettingsSwitchRowTest {
     @Test
     public void togglingTheSwitchCallsItsCallbackAndShowsTheNewValue() {
         switchOf(ZIP_TITLE).performClick();
-        idle();
+        idle(5);
         assertEquals(List.of("zip=true"), calls);
         assertTrue(settings.prefs.getBoolean("auto_delete_module_zip", false));
         assertTrue(switchOf(ZIP_TITLE).isChecked());
 
         // The row itself toggles too: a click on its title asks for the opposite of what it shows.
         byText(ZIP_TITLE).performClick();
-        idle();
+        idle(5);
         assertEquals(List.of("zip=true", "zip=false"), calls);
         assertFalse(switchOf(ZIP_TITLE).isChecked());
     }
@@ -115,7 +112,7 @@ public class SettingsSwitchRowTest {
     @Test
     public void aSwitchThatIsOnAsksToTurnOff() {
         switchOf("WebView debugging").performClick();
-        idle();
+        idle(5);
         assertEquals(List.of("web=false"), calls);
     }
 
@@ -127,14 +124,14 @@ public class SettingsSwitchRowTest {
                     .invoke(standin.compose.ui.Components.SCOPE, composer, 0);
             return Unit.INSTANCE;
         });
-        idle();
+        idle(5);
         assertTrue(texts().toString(), texts().contains("Interface style"));
         assertFalse(texts().contains("Material"));
         byText("Interface style").performClick();
-        idle();
+        idle(5);
         assertTrue(texts().toString(), texts().contains("Miuix") && texts().contains("Material"));
         byText("Material").performClick();
-        idle();
+        idle(5);
         assertEquals(List.of("uiMode=1"), calls);
         assertFalse(texts().contains("Material"));
     }
@@ -147,39 +144,13 @@ public class SettingsSwitchRowTest {
         return find(v -> v instanceof TextView && !(v instanceof CompoundButton) && text.contentEquals(((TextView) v).getText()));
     }
 
-    private void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && !(v instanceof CompoundButton) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView(), false);
     }
 
     private View find(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
+        List<View> hits = ScreenDriver.hits(activity.getWindow().getDecorView(), test);
         assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
         return hits.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
     }
 }

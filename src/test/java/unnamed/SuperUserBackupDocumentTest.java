@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.write;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,7 +16,6 @@ import android.os.Looper;
 import com.melnonix.nova.ui.HostActivity;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -91,11 +91,5 @@ public class SuperUserBackupDocumentTest {
             assertTrue("timed out: " + s, System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
-    }
-
-    private static void write(File device, String relative, String text) throws IOException {
-        File f = new File(device, relative);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

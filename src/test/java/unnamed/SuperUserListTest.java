@@ -283,9 +283,7 @@ public class SuperUserListTest {
     }
 
     private void write(String relative, String text) throws IOException {
-        File f = new File(device, relative);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String read(String relative) throws IOException {

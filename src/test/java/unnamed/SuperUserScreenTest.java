@@ -2,9 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.collect;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -152,63 +150,23 @@ public class SuperUserScreenTest {
     }
 
     private void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; screen shows " + texts());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ScreenDriver.waitFor(activity.getWindow().getDecorView(), 10_000, done);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView());
     }
 
     private List<View> hits(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
-        return hits;
+        return ScreenDriver.hits(activity.getWindow().getDecorView(), test);
     }
 
     private View find(Predicate<View> test) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), test, hits);
-        assertFalse("no such view; screen shows " + texts(), hits.isEmpty());
-        return hits.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
+        return ScreenDriver.find(activity.getWindow().getDecorView(), test);
     }
 
     private void write(String relative, String text) throws IOException {
-        File f = new File(device, relative);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        ScreenDriver.write(device, relative, text);
     }
 
     private String read(String relative) throws IOException {

@@ -3,13 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.collect;
+import static unnamed.ScreenDriver.idle;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import com.melnonix.nova.ui.HostActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,18 +61,18 @@ public final class ThemeAccountPanelTest {
             CardKt.loginPanel((ThemeStoreState) viewModel.stateFlow.getValue(), viewModel, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        idle();
+        idle(5);
         assertEquals(base, ((ThemeStoreState) viewModel.stateFlow.getValue()).activeKey);
 
         field("Username or email").setText("kate");
         field("Password").setText("wrong-one");
-        idle();
+        idle(5);
         byText("Sign in").performClick();
         await("the refusal", () -> texts().contains(standin.server.ThemeStoreStandIn.WRONG_PASSWORD));
         assertEquals(null, new ThemeAccountStore(app).findSession(base));
 
         field("Password").setText("secret-9");
-        idle();
+        idle(5);
         byText("Sign in").performClick();
         await("the session", () -> ((ThemeStoreState) viewModel.stateFlow.getValue()).sessions.get(base) != null);
         AuthSession session = (AuthSession) ((ThemeStoreState) viewModel.stateFlow.getValue()).sessions.get(base);
@@ -90,26 +87,13 @@ public final class ThemeAccountPanelTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what + "; screen shows " + texts());
             }
-            idle();
+            idle(5);
             Thread.sleep(20L);
         }
     }
 
-    private void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView());
     }
 
     private EditText field(String label) {
@@ -127,17 +111,5 @@ public final class ThemeAccountPanelTest {
                 && text.contentEquals(((TextView) v).getText()), hits);
         assertFalse("no " + text + "; screen shows " + texts(), hits.isEmpty());
         return hits.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
     }
 }

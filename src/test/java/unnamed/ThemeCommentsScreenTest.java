@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.await;
+import static unnamed.ScreenDriver.firstField;
+import static unnamed.ScreenDriver.idle;
+import static unnamed.ScreenDriver.tap;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,7 +20,6 @@ import com.melnonix.nova.ui.MainActivity;
 
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,6 +86,7 @@ public final class ThemeCommentsScreenTest {
         assertEquals(1, store.comments("aurora").size());
 
         // The comment's menu: Reply names it above the input; the reply goes to its id.
+        await("the comment's menu", () -> find(root, app.getString(R.string.theme_store_more)) != null);
         click(app.getString(R.string.theme_store_more));
         click(app.getString(R.string.theme_store_comments_reply));
         assertNotNull(find(root, app.getString(R.string.theme_store_comments_replying, "Kate")));
@@ -132,6 +134,7 @@ public final class ThemeCommentsScreenTest {
     }
 
     private void send(String text) throws Exception {
+        // The first field on the page: the comment input (the store's source fields come after the page).
         EditText input = firstField(root);
         assertNotNull("no comment input", input);
         input.setText(text);
@@ -139,45 +142,8 @@ public final class ThemeCommentsScreenTest {
         click(app.getString(R.string.theme_store_comments_send));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            idle();
-            Thread.sleep(20L);
-        }
-    }
-
     private void click(String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The first field on the page: the comment input (the store's source fields come after the page). */
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        tap(find(root, text), text);
     }
 
     /** The last field on the screen: the mention dialog's query (the dialog comes after the page). */

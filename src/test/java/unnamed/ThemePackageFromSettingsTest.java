@@ -2,18 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.await;
+import static unnamed.ScreenDriver.click;
+import static unnamed.ScreenDriver.find;
+import static unnamed.ScreenDriver.launch;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.MainActivity;
@@ -21,12 +21,10 @@ import com.melnonix.nova.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,10 +45,8 @@ public final class ThemePackageFromSettingsTest {
     public void anExportedThemeImportsBackFromSettings() throws Exception {
         SettingsStore settings = new SettingsStore();
         settings.prefs.edit().putString("color_style", "Vibrant").putString("home_layout", "immersive").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        idle();
         click(root, app.getString(R.string.settings));
 
         click(root, app.getString(R.string.theme_export));
@@ -73,43 +69,5 @@ public final class ThemePackageFromSettingsTest {
         assertEquals("Vibrant", settings.prefs.getString("color_style", null));
         assertEquals("immersive", settings.prefs.getString("home_layout", null));
         assertTrue(find(root, app.getString(R.string.confirm)) == null);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            idle();
-            Thread.sleep(20L);
-        }
-    }
-
-    private static void click(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The last TextView showing the text (the bottom bar comes after the screen). */
-    private static TextView find(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
     }
 }

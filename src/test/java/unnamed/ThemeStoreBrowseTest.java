@@ -1,23 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.await;
+import static unnamed.ScreenDriver.click;
+import static unnamed.ScreenDriver.find;
+import static unnamed.ScreenDriver.launch;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.MainActivity;
 
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,10 +66,8 @@ public final class ThemeStoreBrowseTest {
 
     @Test
     public void theSettingsRowOpensTheStoreWhichListsOpensAndDownloadsATheme() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        idle();
         click(root, app.getString(R.string.settings));
         click(root, "Theme store");
 
@@ -92,43 +85,5 @@ public final class ThemeStoreBrowseTest {
 
         click(root, "Download and apply");
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            idle();
-            Thread.sleep(20L);
-        }
-    }
-
-    private static void click(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
-    }
-
-    /** The last TextView showing the text (the bottom bar comes after the screen). */
-    private static TextView find(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.collect;
+import static unnamed.ScreenDriver.idle;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import com.melnonix.nova.ui.HostActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -67,7 +65,7 @@ public final class ThemeStoreSourcesScreenTest {
             content.invoke((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
-        idle();
+        idle(5);
     }
 
     @Test
@@ -110,15 +108,15 @@ public final class ThemeStoreSourcesScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         byText("Add source").performClick();
-        idle();
+        idle(5);
         field("Source name").setText("Mirror");
-        idle();
+        idle(5);
         List<EditText> addresses = fields("Store address");
         assertEquals(2, addresses.size());
         addresses.get(1).setText("http://127.0.0.1:9/mirror");
-        idle();
+        idle(5);
         byText("Save").performClick();
-        idle();
+        idle(5);
         JSONArray saved = new JSONArray(prefs().getString("theme_store_extra_sources", "[]"));
         assertEquals(1, saved.length());
         assertEquals("Mirror", saved.getJSONObject(0).getString("name"));
@@ -135,26 +133,13 @@ public final class ThemeStoreSourcesScreenTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what + "; screen shows " + texts());
             }
-            idle();
+            idle(5);
             Thread.sleep(20L);
         }
     }
 
-    private void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && v.isShown()) {
-                out.add(((TextView) v).getText().toString());
-            }
-            return false;
-        }, new ArrayList<>());
-        return out;
+        return ScreenDriver.texts(activity.getWindow().getDecorView());
     }
 
     private EditText field(String label) {
@@ -181,17 +166,5 @@ public final class ThemeStoreSourcesScreenTest {
                 && text.contentEquals(((TextView) v).getText()), hits);
         assertFalse("no " + text + "; screen shows " + texts(), hits.isEmpty());
         return hits.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> test, List<View> hits) {
-        if (test.test(v)) {
-            hits.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), test, hits);
-            }
-        }
     }
 }

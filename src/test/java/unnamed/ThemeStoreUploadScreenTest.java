@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.idle;
+import static unnamed.ScreenDriver.tap;
 
 import android.app.Activity;
 import android.app.Application;
@@ -143,10 +145,6 @@ public final class ThemeStoreUploadScreenTest {
         return into;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000L;
         while (!condition.getAsBoolean()) {
@@ -159,13 +157,7 @@ public final class ThemeStoreUploadScreenTest {
     }
 
     private static void click(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text + " on screen", target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
+        tap(find(root, text), text);
     }
 
     /** The field whose label shows just before it. */

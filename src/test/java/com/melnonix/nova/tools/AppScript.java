@@ -2,6 +2,7 @@ package com.melnonix.nova.tools;
 
 import standin.server.StandInServer;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.idle;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -165,10 +166,6 @@ public class AppScript {
             default:
                 throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, back, wait [MILLIS], dump, screenshot FILE)");
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View root() {

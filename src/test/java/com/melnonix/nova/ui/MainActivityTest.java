@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenDriver.find;
+import static unnamed.ScreenDriver.idle;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Reflection;
@@ -69,29 +70,9 @@ public class MainActivityTest {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The last TextView showing the text: the bottom bar comes after the screen, whose title may be a tab's label. */
-    private static TextView lastText(View view, String text) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                TextView found = lastText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        return null;
-    }
-
     private TextView tab(MainActivity activity, int label) {
-        TextView view = lastText(activity.getWindow().getDecorView(), context.getString(label));
+        TextView view = find(activity.getWindow().getDecorView(), context.getString(label));
         assertNotNull("no tab " + context.getString(label) + " on screen", view);
         return view;
     }
