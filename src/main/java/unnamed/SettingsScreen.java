@@ -67,7 +67,7 @@ public final class SettingsScreen {
                         new DisplaySettings(state.showFullStatus, state.hideHomeWarnings), stateHolder, (byte) 14)));
                 list.item("app_icon", null, appIconRow(backStack));
                 // Theme package export and import (J39), whose first-commit rows sat on the absent palette page.
-                list.item("theme_package", null, ThemePackageRows.item(renderer, state));
+                list.item("theme_package", null, ThemePackageRows.item(renderer, backStack, state));
                 // The custom background pick (J35), likewise.
                 list.item("custom_background", null, CustomBackgroundRow.item(renderer));
                 // The kernel security switches (J32) and the advanced / more rows, as the first commit draws them in a column.

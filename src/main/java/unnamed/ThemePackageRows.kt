@@ -14,14 +14,15 @@ import kotlinx.coroutines.withContext
  * (SettingsScreenContent2 kinds 20 and 17) sit here. Export writes every group (ThemePackageOptions(64)) to
  * the export file and copies it into the document the picker created (FileChooserTask 0, ActionCoroutine
  * 28); import reads the picked package (FileChooserTask 9, ImportCoroutine) and holds it until the user
- * confirms or cancels.
+ * confirms or cancels. Upload is the palette's onUploadTheme (BackgroundRenderLambda kind 0): the options go
+ * to the renderer and the store's upload page opens.
  */
 object ThemePackageRows {
     @JvmStatic
-    fun item(renderer: BackgroundRenderer, state: SettingsUiState): Any =
-        { _: Any?, composer: Composer, _: Int -> render(renderer, state, composer); Unit }
+    fun item(renderer: BackgroundRenderer, backStack: BackStackHolder, state: SettingsUiState): Any =
+        { _: Any?, composer: Composer, _: Int -> render(renderer, backStack, state, composer); Unit }
 
-    private fun render(renderer: BackgroundRenderer, state: SettingsUiState, composer: Composer) {
+    private fun render(renderer: BackgroundRenderer, backStack: BackStackHolder, state: SettingsUiState, composer: Composer) {
         val context = (composer as ComposerImpl).context
         val export = ResultLaunchers.rememberLauncher(ActivityContract(0),
             { uri: Any? -> if (uri is Uri) export(renderer, context, uri); Unit }, composer, 0)
@@ -34,6 +35,9 @@ object ThemePackageRows {
                 { _: Any?, rc: Composer, _: Int -> SettingsScreenContent2(20).invoke(rc, 0); Unit }, c)
             ColumnRowKt.Row(BackgroundKt.clickable(ModifierFactory.INSTANCE, FileChooserTask(import, 9)), null, Alignment.CenterVertically,
                 { _: Any?, rc: Composer, _: Int -> SettingsScreenContent2(17).invoke(rc, 0); Unit }, c)
+            val upload = BackgroundRenderLambda(renderer, backStack, 0)
+            ColumnRowKt.Row(BackgroundKt.clickable(ModifierFactory.INSTANCE, { upload.invoke(context, ThemePackageOptions(64)); Unit }), null,
+                Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int -> TextComposable.Text(context.getString(R.string.theme_store_upload), rc, 0); Unit }, c)
             // The held package: its format version, then confirm (every group) or cancel.
             val pending = state.pendingImportTheme
             c.startReplaceGroup(if (state.showThemeImportDialog && pending != null) 0x5a01 else 0x5a02)

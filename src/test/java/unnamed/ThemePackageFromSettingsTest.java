@@ -42,7 +42,7 @@ public final class ThemePackageFromSettingsTest {
     }
 
     @Test
-    public void anExportedThemeImportsBackFromSettings() throws Exception {
+    public void theThemePackageRowsExportImportAndUpload() throws Exception {
         SettingsStore settings = new SettingsStore();
         settings.prefs.edit().putString("color_style", "Vibrant").putString("home_layout", "immersive").commit();
         MainActivity activity = launch();
@@ -69,5 +69,9 @@ public final class ThemePackageFromSettingsTest {
         assertEquals("Vibrant", settings.prefs.getString("color_style", null));
         assertEquals("immersive", settings.prefs.getString("home_layout", null));
         assertTrue(find(root, app.getString(R.string.confirm)) == null);
+
+        // Upload hands the theme to the store's upload page, which asks for an account first.
+        click(root, app.getString(R.string.theme_store_upload));
+        await("the upload page", () -> find(root, "Sign in to upload") != null);
     }
 }
