@@ -72,9 +72,17 @@ public final class MainContent implements Function2 {
                         (kotlin.coroutines.Continuation) continuation);
             }
         }, backStack);
-        // The user's custom texts (J36) for every text read through TextFormatting; each composition reads them again.
+        // The user's custom texts (J36) for every text read through TextFormatting, parsed again only when the
+        // stored JSON changes.
+        SettingsStore settings = viewModel.settings;
+        boolean textsChanged = composer.changed(settings.prefs.getString("custom_texts", ""));
+        Object overrides = composer.rememberedValue();
+        if (textsChanged || overrides == Composer.Empty) {
+            overrides = settings.getTextOverrides();
+            composer.updateRememberedValue(overrides);
+        }
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{MaterialTheme.LocalTheme.provides(theme),
-                TextFormatting.formatters.provides(new SettingsStore().getTextOverrides())},
+                TextFormatting.formatters.provides(overrides)},
                 ComposableLambdaImpl.rememberComposableLambda(-1184190451, new Screen(backStack), composer), composer, 48);
         return Unit.INSTANCE;
     }

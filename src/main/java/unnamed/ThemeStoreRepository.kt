@@ -775,25 +775,17 @@ class ThemeStoreRepository(context: Context) {
     }
 
     @JvmName("postComment")
-    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?): Result<ThemeComment> = withContext(Dispatchers.IO) {
-        runCatching {
-            val body = kotlinx.serialization.json.buildJsonObject {
-                put("content", kotlinx.serialization.json.JsonPrimitive(content))
-                if (parentId != null) put("parentId", kotlinx.serialization.json.JsonPrimitive(parentId))
-            }
-            val reply = accountPost(baseUrl, "themes/" + java.net.URLEncoder.encode(themeId, "UTF-8") + "/comments", body)
-            JSON.decodeFromJsonElement(ThemeCommentSerializer, checkNotNull(reply["comment"]))
-        }
-    }
+    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?): Result<ThemeComment> =
+        postComment(baseUrl, themeId, content, parentId, null)
 
-    /** A comment with its visibility ("public", or "author": only the theme's author sees it). */
-    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?, visibility: String): Result<ThemeComment> =
+    /** A comment, with its visibility where one is given ("public", or "author": only the theme's author sees it). */
+    suspend fun postComment(baseUrl: String, themeId: String, content: String, parentId: String?, visibility: String?): Result<ThemeComment> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val body = kotlinx.serialization.json.buildJsonObject {
                     put("content", kotlinx.serialization.json.JsonPrimitive(content))
                     if (parentId != null) put("parentId", kotlinx.serialization.json.JsonPrimitive(parentId))
-                    put("visibility", kotlinx.serialization.json.JsonPrimitive(visibility))
+                    if (visibility != null) put("visibility", kotlinx.serialization.json.JsonPrimitive(visibility))
                 }
                 val reply = accountPost(baseUrl, "themes/" + java.net.URLEncoder.encode(themeId, "UTF-8") + "/comments", body)
                 JSON.decodeFromJsonElement(ThemeCommentSerializer, checkNotNull(reply["comment"]))
