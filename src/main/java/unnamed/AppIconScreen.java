@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.melnonix.nova.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The launcher icon page (J37, AppIconRoute): a row per built-in icon; picking another one stores
  * its id and switches the launcher alias (the dynamic-colour or the static variant, as stored),
- * then shows the hint, as SwitchLambda kind 4 does (left out with SwitchLambda).
+ * then shows the hint: SwitchLambda kind 4.
  */
 public final class AppIconScreen {
     private AppIconScreen() {
@@ -28,8 +25,8 @@ public final class AppIconScreen {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
         final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
                 ViewModelProvider.defaultCreationExtras(owner), c);
-        final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
         final Context context = c.getContext();
+        final SwitchLambda onPick = new SwitchLambda(renderer, context, SnapshotStateKt.collectAsState(renderer.settingsState, c), (byte) 4);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object scope) {
@@ -50,7 +47,7 @@ public final class AppIconScreen {
                                     new Function0<Object>() {
                                         @Override
                                         public Object invoke() {
-                                            return pick(renderer, state, icon, context);
+                                            return onPick.invoke(icon);
                                         }
                                     }, false, false, (Composer) composer, 0, 0, 0);
                             return Unit.INSTANCE;
@@ -61,17 +58,5 @@ public final class AppIconScreen {
             }
         }, c, 0, 0);
         c.end(false);
-    }
-
-    /** Nothing changes when the picked icon is the current one. */
-    static Object pick(BackgroundRenderer renderer, SettingsUiState state, BuiltinIcon icon, Context context) {
-        if (!icon.id.equals(state.appIconId)) {
-            SettingsStore settings = renderer.settings;
-            settings.setAppIconId(icon.id);
-            renderer.reload();
-            BuiltinAppIcons.applyIcon(context, icon, settings.isAppIconDynamicColor());
-            Toast.makeText(context, R.string.app_icon_switch_hint, Toast.LENGTH_SHORT).show();
-        }
-        return Unit.INSTANCE;
     }
 }

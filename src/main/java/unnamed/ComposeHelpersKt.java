@@ -46,7 +46,7 @@ public abstract class ComposeHelpersKt {
             boolean z = startRestartGroup.changedInstance(renderFn) | ((changed2 & 14) == 4) | startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (z || rememberedValue == Composer.Empty) {
-                rememberedValue = new ContextMenuBuilder(renderFn, context, provider, (byte) 19);
+                rememberedValue = new SwitchLambda(renderFn, context, provider, (byte) 19);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HostKt.host(null, null, (Function1) rememberedValue, startRestartGroup, 0, 3);

@@ -19,7 +19,7 @@ class FlingController(
 
     var isFlinging: Boolean = false
     var stateFlag: Byte = 1
-    var flingAnimation: FlingValue = DefaultFlingSpec.none
+    @JvmField var flingAnimation: FlingValue = DefaultFlingSpec.none
     val nestedScrollConnection = NestedScrollConnectionImpl(this)
     val nestedScrollDispatcher = NestedScrollHandler(this)
 

@@ -51,8 +51,9 @@ public final class RouteScreens {
         // Theme store sources (issue 15, J42): the view model comes from the activity's store owner.
         if (route == ThemeStoreSourcesRoute.INSTANCE) {
             composer.startReplaceGroup(0x5151);
-            // The store page (consent, the themes, an opened theme) above the sources it reads (issue 15, h4).
+            // The store page (consent, the themes, an opened theme) and the account page above the sources they read (issue 15).
             ThemeStoreBrowse.render(composer);
+            ThemeStoreBrowse.account(composer);
             ThemeStoreUi.themeStoreScreen(null, composer, 0);
             composer.end(false);
         }

@@ -1,7 +1,7 @@
 // The app's own lambda and data classes that kinds of the R8-merged SwitchLambda construct or cast, absent from the
-// first commit. Nothing in this build constructs those kinds (ThemeAdminScreen builds kind 1 only, and kind 1's
-// store header is absent too), so their bodies are unknown: these are the shapes the calls need. A body that would
-// have to be invented throws instead of pretending to work.
+// first commit. Nothing in this build constructs those kinds but kind 1 (the store's account page, whose header is
+// written below from the view model it shows), so their bodies are unknown: these are the shapes the calls need. A
+// body that would have to be invented throws instead of pretending to work.
 package unnamed
 
 import android.hardware.Sensor
@@ -41,10 +41,30 @@ class ActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
 /** Kind 27: the comment row's callbacks, as captured. */
 open class CommentCallbacks
 
-/** Kind 1: the theme account page's header item (vm, state); not the stateless ThemeStoreContent blocks. */
+/**
+ * Kind 1: the theme account page's header item (vm, state); not the stateless ThemeStoreContent blocks. Its body is
+ * absent; from what the view model keeps (sessions by server URL, the sources, the selected one) it is the server
+ * choice: one button per source, the selected one disabled; picking another selects it and applies the selection,
+ * so the panel below signs in to, or shows the session of, that server.
+ */
 class ThemeAccountHeader(@JvmField val viewModel: ThemeAccountViewModel, @JvmField val state: State, @JvmField val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = absent("ThemeAccountHeader", kind)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val current = state.value as ThemeStoreState
+        for (source in current.themes) {
+            val url = (source as ThemeItem).serverUrl
+            ButtonKt.LabelButton(url, {
+                while (true) {
+                    val old = viewModel.stateFlow.value as ThemeStoreState
+                    val updated = ThemeStoreState.copy(old, null, null, url, null, false, false, null, null, null, false, false, null, null, null, 32763)
+                    if (viewModel.stateFlow.compareAndSet(old, updated)) break
+                }
+                viewModel.applySelectedTheme()
+                Unit
+            }, null, url != current.activeKey, 0f, 0f, 0f, null, null, null, null, composer as Composer, 0, 4)
+        }
+        return Unit
+    }
 }
 
 /** Kinds 11/12: the palette page's sections (ThemeSettingsContent names the same constants). */

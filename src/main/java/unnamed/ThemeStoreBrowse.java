@@ -74,6 +74,23 @@ public final class ThemeStoreBrowse {
         c.end(false);
     }
 
+    /**
+     * J48: the store's account page, whose scaffold is absent from the first commit: its content is ThemeAdminScreen
+     * kind 0 (the server choice, then the sign-in form or the signed-in account) over the account view model.
+     */
+    public static void account(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(0x5157);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        ThemeAccountViewModel viewModel = (ThemeAccountViewModel) ViewModelHelpers.viewModel(
+                Reflection.getOrCreateKotlinClass(ThemeAccountViewModel.class), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, c);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        new ThemeAdminScreen(viewModel, state, context).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        c.end(false);
+    }
+
     /** The opened theme: the one whose key the comments are kept for. */
     private static ThemeStoreItem selected(ThemeStoreUiState state) {
         for (Object item : state.items) {

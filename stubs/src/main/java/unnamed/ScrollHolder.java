@@ -6,6 +6,9 @@ public final class ScrollHolder {
     public int value;
     // The state BoundedLoader's second body animates (compile-only: no first-commit caller sets it).
     public State derivedState;
+    // What SwitchLambda kind 13 reads of the scrollable that owns this state (compile-only, like derivedState).
+    public boolean reversed;
+    public FlingController controller;
 
     public ScrollHolder(int initial) {
         this.value = initial;

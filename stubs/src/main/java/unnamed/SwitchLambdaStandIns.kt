@@ -2,7 +2,7 @@
 // call under the names the decompiled file gives them: the lifecycle event effect's observer (kind 0), AndroidView's
 // draw hook (2), animateScrollBy/anchored-drag animation scopes (3, 18, 22), text-selection highlight (14),
 // drag-and-drop traversal (21), draggable deltas (23), semantics role/onClick (8, 27) and shared-element anchors (26).
-// Nothing in this build constructs those kinds (ThemeAdminScreen builds kind 1 only), and the stand-in's views do not
+// Nothing in this build constructs those kinds (the app builds kinds 1, 4 and 19 only), and the stand-in's views do not
 // run draw, layout or pointer code, so these are the shapes the calls need, with behaviour only where it is plain.
 package unnamed
 
@@ -290,7 +290,7 @@ object DrawKeys {
     @JvmField val primaryAction: Any = "OnClick"
 }
 
-// Kind 19 (Compose foundation's text context menu item builder; ComposeHelpersKt builds it as ContextMenuBuilder):
+// Kind 19 (Compose foundation's text context menu item builder; ComposeHelpersKt builds it, the stand-in host never runs it):
 
 /** The menu's data: its components. */
 class ThemeSourceList(@JvmField val sources: List<Any?>)

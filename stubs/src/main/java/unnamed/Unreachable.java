@@ -1,7 +1,7 @@
 // Stands in for the stdlib error() / require() / TODO() throws under an R8 host name.
 package unnamed;
 
-public final class Unreachable {
+public class Unreachable {
     private Unreachable() {
     }
 
