@@ -48,6 +48,8 @@ public class AppScript {
     static final String DEVICE_PROPERTY = "nova.device.dir";
 
     private Activity activity;
+    /** The field the last click chose; type fills it (a field inside a list may refuse the focus). */
+    private EditText chosen;
     /** The stand-in server of this run (standin.server); other hosts add handlers to it. */
     static StandInServer server;
 
@@ -72,6 +74,9 @@ public class AppScript {
                 .putString("update_feed_url", updates.feedUrl(false))
                 .putString("update_ci_feed_url", updates.feedUrl(true)).commit();
         System.out.println("stand-in server: " + server.baseUrl());
+        // The app has no register form: one store account to sign in with (the store keeps the themes uploaded to it).
+        server.themeStore().addAccount("demo", "demo-pass", "Demo", "user");
+        System.out.println("store account: demo / demo-pass");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
         activity = controller.setup().get();
         idle();
@@ -118,6 +123,21 @@ public class AppScript {
                 if (view == null) {
                     throw new AssertionError("click: no visible view shows \"" + arg + "\"");
                 }
+                View control = view instanceof EditText ? view : view.isClickable() ? null : controlAfter(view);
+                if (control instanceof android.widget.CompoundButton) {
+                    // A box without its own text is ticked through the text before it.
+                    control.performClick();
+                    idle();
+                    break;
+                }
+                if (control != null) {
+                    EditText field = (EditText) control;
+                    // A field (found by its hint, or by the label above it) is chosen, so the next type step fills it.
+                    field.requestFocus();
+                    chosen = field;
+                    idle();
+                    break;
+                }
                 View target = view;
                 // Texts sit inside the clickable row or button that carries the click.
                 while (!target.isClickable() && target.getParent() instanceof View) {
@@ -128,11 +148,22 @@ public class AppScript {
                 break;
             }
             case "type": {
-                EditText field = focusedField();
+                EditText field = chosen != null && chosen.isAttachedToWindow() ? chosen : focusedField();
                 if (field == null) {
                     throw new AssertionError("type: no text field on screen");
                 }
                 field.setText(arg);
+                idle();
+                break;
+            }
+            case "pick": {
+                // Answers the document or image picker the app started last with the file at the given path.
+                org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                if (started == null) {
+                    throw new AssertionError("pick: no picker is open");
+                }
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(arg).getAbsoluteFile())));
                 idle();
                 break;
             }
@@ -159,12 +190,16 @@ public class AppScript {
                 for (String text : visibleTexts()) {
                     System.out.println("  " + text);
                 }
+                CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+                if (toast != null) {
+                    System.out.println("  toast: " + toast);
+                }
                 break;
             case "screenshot":
                 screenshot(arg.isEmpty() ? "screen.png" : arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, back, wait [MILLIS], dump, screenshot FILE)");
+                throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, pick FILE, back, wait [MILLIS], dump, screenshot FILE)");
         }
     }
 
@@ -172,13 +207,15 @@ public class AppScript {
         return activity.getWindow().getDecorView();
     }
 
-    /** The first visible view whose text or description equals TEXT, else the first that contains it. */
+    /** The last visible view whose text or description equals TEXT, else the first that contains it. */
     private View find(String text) {
         List<View> views = new ArrayList<>();
         collect(root(), views);
         View plain = null;
-        // A view that can be clicked (itself or the row around it) wins over a title showing the same text.
-        for (View view : views) {
+        // A view that can be clicked (itself or the row around it) wins over a title showing the same text, and the
+        // last one drawn (a dialog over the page) over the others.
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View view = views.get(i);
             if (text.equals(label(view))) {
                 if (clickable(view)) {
                     return view;
@@ -209,6 +246,22 @@ public class AppScript {
         return false;
     }
 
+    /** The field or box that follows a label, before any other text shows. */
+    private View controlAfter(View label) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (int i = views.indexOf(label) + 1; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof EditText || view instanceof android.widget.CompoundButton) {
+                return view;
+            }
+            if (view instanceof TextView && label(view) != null) {
+                return null;
+            }
+        }
+        return null;
+    }
+
     private EditText focusedField() {
         View focused = root().findFocus();
         if (focused instanceof EditText) {
@@ -229,10 +282,14 @@ public class AppScript {
         collect(root(), views);
         List<String> texts = new ArrayList<>();
         for (View view : views) {
-            String label = label(view);
+            String label = view instanceof EditText && label(view) == null ? " " : label(view);
+            if (label == null && view instanceof android.widget.CompoundButton) {
+                label = "[box]";
+            }
             if (label != null && !label.isEmpty()) {
                 // A selected view (the current tab) is marked, so a dump shows where the app is.
-                texts.add((view instanceof EditText ? "[" + label + "]" : label) + (view.isSelected() ? "  (selected)" : ""));
+                texts.add((view instanceof EditText ? "[" + label + "]" : label) + (view.isSelected() ? "  (selected)" : "")
+                        + (view instanceof android.widget.CompoundButton ? (((android.widget.CompoundButton) view).isChecked() ? "  (on)" : "  (off)") : ""));
             }
         }
         return texts;
@@ -241,6 +298,9 @@ public class AppScript {
     private static String label(View view) {
         if (view instanceof TextView && ((TextView) view).getText() != null && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null) {
+            return ((EditText) view).getHint().toString();
         }
         CharSequence description = view.getContentDescription();
         return description != null ? description.toString() : null;
