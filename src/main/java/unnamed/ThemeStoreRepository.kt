@@ -732,6 +732,8 @@ class ThemeStoreRepository(context: Context) {
 
     private fun accountGet(baseUrl: String, path: String, needSession: Boolean): kotlinx.serialization.json.JsonObject {
         val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
+        // The account page signs in through its own store instance: read the saved sessions again.
+        accounts.refreshSessions()
         val session = accounts.findSession(baseUrl)
         if (needSession && session?.token == null) throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
         val req = Request.Builder().url(api + path)
@@ -741,6 +743,7 @@ class ThemeStoreRepository(context: Context) {
 
     private fun accountPost(baseUrl: String, path: String, body: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject {
         val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
+        accounts.refreshSessions()
         val token = accounts.findSession(baseUrl)?.token
             ?: throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
         val req = Request.Builder().url(api + path).header("Authorization", "Bearer $token")

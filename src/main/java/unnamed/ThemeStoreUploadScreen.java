@@ -10,12 +10,16 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The upload routes (J49): ThemeStoreCurrentUploadRoute (the current theme, from the background renderer's upload) and
@@ -95,9 +99,41 @@ public final class ThemeStoreUploadScreen {
                 c.startReplaceGroup(0x5175);
                 c.end(false);
             }
+            submissions(viewModel, state, c);
             c.end(false);
         }
         c.end(false);
+    }
+
+    /**
+     * J50: the account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
+     * page opens and whenever the store's list changes (the view model reloads it after an upload, and the submissions
+     * are read for the sources whose catalog it holds); a picked row is marked, the others wait.
+     */
+    private static void submissions(final ThemeStoreViewModel viewModel, ThemeStoreUiState state, ComposerImpl c) {
+        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> {
+            viewModel.loadSubmissions(true);
+            return Unit.INSTANCE;
+        }, state.items);
+        List<SubmissionItem> entries = new ArrayList<>();
+        for (Object each : state.submissions) {
+            JsonObject json = (JsonObject) each;
+            entries.add(new SubmissionItem(text(json, "id"), text(json, "title"), text(json, "status")));
+        }
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState selected = (MutableState) remembered;
+        final SubmissionsListLambda list = new SubmissionsListLambda(state.submissionsLoading, state.submissions,
+                state.submissionsError, entries, null, (String) selected.getValue(), selected, (byte) 0);
+        ColumnRowKt.Column(ModifierFactory.INSTANCE, Arrangement.Top, Alignment.Start, list, c);
+    }
+
+    private static String text(JsonObject json, String key) {
+        JsonElement value = (JsonElement) json.get(key);
+        return value == null ? "" : JsonElements.asPrimitive(value).getContent();
     }
 
     private static ThemeStoreItemInfo defaultSource(List sources) {

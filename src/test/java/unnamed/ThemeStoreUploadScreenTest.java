@@ -45,7 +45,7 @@ import standin.server.ThemeStoreStandIn;
 
 /**
  * J49 on its route: the current-theme upload page packs the current theme, the user picks a preview, types a title,
- * confirms, and the stand-in store gets the submission and lists the theme.
+ * confirms, and the stand-in store gets the submission and lists the theme; the page's recent submissions show it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeStoreUploadScreenTest {
@@ -123,6 +123,8 @@ public final class ThemeStoreUploadScreenTest {
         assertTrue(submission.toString(), submission.toString().contains("CC-BY-4.0"));
         // the package went through the chunked upload
         assertFalse(store.uploadIds().isEmpty());
+        // J50: the page's recent submissions list it (fetched again after the upload)
+        await("the recent submission", () -> ScreenDriver.texts(root).contains("Night Sky"));
     }
 
     @Test
