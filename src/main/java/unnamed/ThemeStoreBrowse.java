@@ -69,6 +69,7 @@ public final class ThemeStoreBrowse {
                 c.startReplaceGroup(0x5156);
                 c.end(false);
             }
+            messages(state, viewModel, c);
             c.end(false);
         }
         c.end(false);
@@ -88,6 +89,35 @@ public final class ThemeStoreBrowse {
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, c);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         new ThemeAdminScreen(viewModel, state, context).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        c.end(false);
+    }
+
+    /**
+     * J47: the store's messages, whose page is absent from the first commit: its title (ThemeStoreContent 18) and
+     * refresh (19), then each message's sender and text, the empty text (ThemeStoreComposables 0) or the error. They
+     * are read for the sources whose list the store holds, so again whenever that list changes.
+     */
+    private static void messages(ThemeStoreUiState state, final ThemeStoreViewModel viewModel, ComposerImpl c) {
+        c.startReplaceGroup(0x5158);
+        EffectsKt.LaunchedEffect(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.loadMessages();
+            return Unit.INSTANCE;
+        }, state.items);
+        new ThemeStoreContent((byte) 18).i(c, 0);
+        ButtonKt.IconButton((Function0) () -> {
+            viewModel.loadMessages();
+            return Unit.INSTANCE;
+        }, null, !state.messagesLoading, null, null, new ThemeStoreContent((byte) 19), c, 0, 0);
+        if (state.messagesError != null) {
+            ErrorText.show(state.messagesError, null, true, null, c, 384, 10);
+        } else if (state.messages.isEmpty()) {
+            ColumnRowKt.Column(ModifierFactory.INSTANCE, Arrangement.Top, Alignment.Start, new ThemeStoreComposables((byte) 0), c);
+        }
+        for (Object each : state.messages) {
+            kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) each;
+            text(JsonElements.asPrimitive((kotlinx.serialization.json.JsonElement) message.get("from")).getContent(), c);
+            text(JsonElements.asPrimitive((kotlinx.serialization.json.JsonElement) message.get("content")).getContent(), c);
+        }
         c.end(false);
     }
 

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -48,7 +50,7 @@ public final class ThemeStoreUploadScreen {
             remembered = new ThemeAccountStore(context.getApplicationContext());
             c.updateRememberedValue(remembered);
         }
-        ThemeAccountStore accounts = (ThemeAccountStore) remembered;
+        final ThemeAccountStore accounts = (ThemeAccountStore) remembered;
         final ThemeStoreItemInfo source = defaultSource(viewModel.listSources());
         // The account signed in at the source's address (ThemeAccountStore keys sessions by it).
         final AuthSession session = source == null ? null : accounts.findSession(source.baseUrl);
@@ -99,7 +101,7 @@ public final class ThemeStoreUploadScreen {
                 c.startReplaceGroup(0x5175);
                 c.end(false);
             }
-            submissions(viewModel, state, c);
+            submissions(viewModel, state, source, accounts, c);
             c.end(false);
         }
         c.end(false);
@@ -108,9 +110,11 @@ public final class ThemeStoreUploadScreen {
     /**
      * J50: the account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
      * page opens and whenever the store's list changes (the view model reloads it after an upload, and the submissions
-     * are read for the sources whose catalog it holds); a picked row is marked, the others wait.
+     * are read for the sources whose catalog it holds); a picked row is marked and offers Withdraw, or Restore once
+     * withdrawn (ThemeStoreRequest 7 and 5, DialogContentRenderer 1 and 3 their labels), then the list is read again.
      */
-    private static void submissions(final ThemeStoreViewModel viewModel, ThemeStoreUiState state, ComposerImpl c) {
+    private static void submissions(final ThemeStoreViewModel viewModel, ThemeStoreUiState state,
+            final ThemeStoreItemInfo source, final ThemeAccountStore accounts, ComposerImpl c) {
         EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> {
             viewModel.loadSubmissions(true);
             return Unit.INSTANCE;
@@ -125,10 +129,31 @@ public final class ThemeStoreUploadScreen {
             remembered = SnapshotStateKt.mutableStateOf(null);
             c.updateRememberedValue(remembered);
         }
-        MutableState selected = (MutableState) remembered;
+        final MutableState selected = (MutableState) remembered;
         final SubmissionsListLambda list = new SubmissionsListLambda(state.submissionsLoading, state.submissions,
                 state.submissionsError, entries, null, (String) selected.getValue(), selected, (byte) 0);
         ColumnRowKt.Column(ModifierFactory.INSTANCE, Arrangement.Top, Alignment.Start, list, c);
+        for (final SubmissionItem item : entries) {
+            if (!item.id.equals(selected.getValue())) {
+                continue;
+            }
+            final boolean withdrawn = "withdrawn".equals(item.status);
+            ButtonKt.Button((Function0) () -> {
+                selected.setValue(null);
+                BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+                    try {
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    viewModel.loadSubmissions(true);
+                    return Unit.INSTANCE;
+                }, 2);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new ComposableLambdaImpl(withdrawn ? 0x5176 : 0x5177, true,
+                    new DialogContentRenderer((byte) (withdrawn ? 3 : 1))), c, 0, 506);
+        }
     }
 
     private static String text(JsonObject json, String key) {

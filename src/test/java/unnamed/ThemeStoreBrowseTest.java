@@ -32,7 +32,7 @@ import standin.server.ThemeStoreStandIn;
 /**
  * J41/J43/J44/J45 from the start: Settings' "Theme store" row opens the store's route; the store waits for consent,
  * then lists the catalog's themes (ThemeStoreContent2's grid); an opened theme shows its details and comments, and
- * its download-and-apply fetches the package from the stand-in server.
+ * its download-and-apply fetches the package from the stand-in server. The account's messages show under the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeStoreBrowseTest {
@@ -52,6 +52,7 @@ public final class ThemeStoreBrowseTest {
         app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).commit();
         store.addAccount("kate", "secret-9", "Kate", "user");
         store.addTheme("aurora", "Aurora", "ivan", 3, "aurora package".getBytes("UTF-8"), null);
+        store.addMessage("kate", "ivan", "Aurora was featured");
         ThemeAccountStore accounts = new ThemeAccountStore(app);
         ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ThemeStoreRequestCoroutine(accounts, base, "kate", "secret-9", null, (byte) 0)));
@@ -76,6 +77,8 @@ public final class ThemeStoreBrowseTest {
         assertNull(store.lastRequest("catalog.json"));
         click(root, "Accept");
         await("the catalog", () -> find(root, "Aurora") != null);
+        // J47: the signed-in account's messages, read with the store's list
+        await("the messages", () -> find(root, "Aurora was featured") != null);
 
         click(root, "Aurora");
         await("the comments", () -> find(root, "Thanks ivan@github") != null);

@@ -45,7 +45,8 @@ import standin.server.ThemeStoreStandIn;
 
 /**
  * J49 on its route: the current-theme upload page packs the current theme, the user picks a preview, types a title,
- * confirms, and the stand-in store gets the submission and lists the theme; the page's recent submissions show it.
+ * confirms, and the stand-in store gets the submission and lists the theme; the page's recent submissions show it,
+ * and a picked one is withdrawn from the catalog and restored (J50).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeStoreUploadScreenTest {
@@ -125,6 +126,15 @@ public final class ThemeStoreUploadScreenTest {
         assertFalse(store.uploadIds().isEmpty());
         // J50: the page's recent submissions list it (fetched again after the upload)
         await("the recent submission", () -> ScreenDriver.texts(root).contains("Night Sky"));
+        // a picked submission is withdrawn from the store, then restored
+        tap(ScreenDriver.find(root, "published"), "the submission");
+        tap(ScreenDriver.find(root, "Withdraw"), "Withdraw");
+        await("the withdrawal", () -> ScreenDriver.texts(root).contains("withdrawn"));
+        assertFalse(catalogListsNightSky());
+        tap(ScreenDriver.find(root, "withdrawn"), "the submission");
+        tap(ScreenDriver.find(root, "Restore"), "Restore");
+        await("the restore", () -> ScreenDriver.texts(root).contains("published"));
+        assertTrue(catalogListsNightSky());
     }
 
     @Test
@@ -145,6 +155,12 @@ public final class ThemeStoreUploadScreenTest {
             }
         }
         return into;
+    }
+
+    private boolean catalogListsNightSky() throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(server.baseUrl() + "catalog.json").openStream()) {
+            return new String(in.readAllBytes(), "UTF-8").contains("Night Sky");
+        }
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
