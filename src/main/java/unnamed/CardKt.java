@@ -80,7 +80,95 @@ public final class CardKt {
             TextComposable.Text(message, null, MaterialTheme.colors(c).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 131066);
         }
+        otherWaysIn(key, login, error, viewModel, context, c);
         c.end(false);
+    }
+
+    /**
+     * J48's other ways in, under the form. "Forgot password" sends the typed login to the server (ThemeStoreRequest 3)
+     * and shows its answer. "Sign in with a device code" starts a device sign-in (ThemeStoreRequest2 9), shows the code,
+     * where to confirm it and Copy, then polls (ThemeStoreRequest 4, at the interval the server gives, until the code
+     * expires); the poll that the server approves saves the session, and the page turns to the account.
+     */
+    private static void otherWaysIn(String key, MutableState login, MutableState error, ThemeAccountViewModel viewModel,
+            Context context, ComposerImpl c) {
+        MutableState notice = remembered(c, null);
+        MutableState device = remembered(c, null);
+        ThemeAccountStore store = new ThemeAccountStore(context);
+        ButtonKt.LabelButton(StringResources.stringResource(R.string.account_forgot_title, c), (Function0) () -> {
+            String user = ((String) login.getValue()).trim();
+            if (key == null || user.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+                Object outcome = run(new ThemeStoreRequest(store, key, user, null, (byte) 3));
+                if (outcome instanceof kotlin.Result.Failure) {
+                    error.setValue(((kotlin.Result.Failure) outcome).exception.getMessage());
+                } else {
+                    notice.setValue(((ActionResponse) outcome).message);
+                }
+                return Unit.INSTANCE;
+            }, 2);
+            return Unit.INSTANCE;
+        }, null, key != null, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
+        ButtonKt.LabelButton(StringResources.stringResource(R.string.account_device_title, c), (Function0) () -> {
+            if (key == null || device.getValue() != null) {
+                return Unit.INSTANCE;
+            }
+            BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+                Object started = run(new ThemeStoreRequest2(store, key, null, (byte) 9));
+                if (!(started instanceof AccountDeviceStartResponse) || ((AccountDeviceStartResponse) started).deviceCode.isEmpty()) {
+                    error.setValue(context.getString(R.string.account_device_unavailable));
+                    return Unit.INSTANCE;
+                }
+                AccountDeviceStartResponse start = (AccountDeviceStartResponse) started;
+                device.setValue(start);
+                long end = System.currentTimeMillis() + start.expiresIn * 1000L;
+                try {
+                    while (System.currentTimeMillis() < end) {
+                        Thread.sleep(Math.max(1L, start.interval) * 1000L);
+                        Object polled = run(new ThemeStoreRequest(store, key, start.deviceCode, null, (byte) 4));
+                        if (polled instanceof kotlin.Result.Failure) {
+                            error.setValue(((kotlin.Result.Failure) polled).exception.getMessage());
+                            break;
+                        }
+                        // An approved poll has saved the session.
+                        if ("approved".equals(((DevicePollResponse) polled).status)) {
+                            viewModel.refresh();
+                            break;
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                device.setValue(null);
+                return Unit.INSTANCE;
+            }, 2);
+            return Unit.INSTANCE;
+        }, null, key != null, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
+        Object shown = notice.getValue();
+        if (shown != null) {
+            TextComposable.Text(shown, c, 0);
+        }
+        final AccountDeviceStartResponse pending = (AccountDeviceStartResponse) device.getValue();
+        if (pending != null) {
+            TextComposable.Text(pending.userCode, c, 0);
+            TextComposable.Text(pending.verifyUrl, c, 0);
+            ButtonKt.LabelButton(StringResources.stringResource(R.string.account_device_copy, c), (Function0) () -> {
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("code", pending.userCode));
+                return Unit.INSTANCE;
+            }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
+        }
+    }
+
+    /** Runs an account request on this (background) thread; its result, or the Failure. */
+    private static Object run(Function2 request) {
+        try {
+            return ResultBox.raw(BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, request));
+        } catch (InterruptedException e) {
+            return new kotlin.Result.Failure(e);
+        }
     }
 
     /** The signed-in account: name, email, follow counts, then Refresh, the website and sign-out. */

@@ -33,7 +33,8 @@ import standin.server.ThemeStoreStandIn;
 /**
  * J48 from the start: the store's account page (ThemeAdminScreen kind 0, SwitchLambda kind 1) offers the servers and
  * the sign-in form (CardKt.loginPanel) for the selected one; a wrong password is refused with the server's error
- * text, the right one saves the session and the page turns to the signed-in account.
+ * text, the right one saves the session and the page turns to the signed-in account; forgot-password and the device
+ * code sign-in go through the same form.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeAccountPanelTest {
@@ -77,6 +78,22 @@ public final class ThemeAccountPanelTest {
         assertNotNull(session.token);
         assertEquals("kate", session.user.username);
         assertFalse(texts(root).contains(ThemeStoreStandIn.WRONG_PASSWORD));
+    }
+
+    @Test
+    public void forgotPasswordShowsTheServersAnswerAndADeviceCodeSignsIn() throws Exception {
+        View root = launch().getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, "Theme store");
+        field(root, "Username or email").setText("kate");
+        click(root, "Forgot password");
+        await("the answer", () -> find(root, "If the account exists, a reset link has been sent") != null);
+
+        click(root, "Sign in with a device code");
+        await("the code", () -> find(root, "Copy") != null);
+        // the stand-in approves the code at the first poll, as the account that confirmed it
+        await("the account", () -> find(root, "Kate") != null);
+        assertEquals("kate", new ThemeAccountStore(app).findSession(base).user.username);
     }
 
     private static EditText field(View root, String label) {
