@@ -163,7 +163,7 @@ public final class CardKt {
     }
 
     /** Runs an account request on this (background) thread; its result, or the Failure. */
-    private static Object run(Function2 request) {
+    static Object run(Function2 request) {
         try {
             return ResultBox.raw(BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, request));
         } catch (InterruptedException e) {

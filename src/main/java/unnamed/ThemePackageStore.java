@@ -175,6 +175,28 @@ public final class ThemePackageStore {
     }
 
     /**
+     * Starts a theme trial (the store's Try): the settings a package carries are saved as they are to
+     * files/theme_trial/settings.json (an unset one as null), unless a trial already holds them; then the theme is
+     * applied and the trial marked active for this process. Once the app runs in another process, MainActivity hands
+     * the saved settings back (BackgroundRenderer.endThemeTrial).
+     */
+    public static void startTrial(Context context, SettingsStore settings, PendingTheme theme) throws IOException, JSONException {
+        SharedPreferences trial = context.getSharedPreferences("theme_trial", 0);
+        if (!trial.getBoolean("active", false)) {
+            JSONObject saved = new JSONObject();
+            for (Object[] field : FIELDS) {
+                Object value = settings.prefs.getAll().get((String) field[2]);
+                saved.put((String) field[2], value == null ? JSONObject.NULL : value);
+            }
+            File dir = new File(context.getFilesDir(), "theme_trial");
+            dir.mkdirs();
+            java.nio.file.Files.write(new File(dir, "settings.json").toPath(), saved.toString().getBytes("UTF-8"));
+        }
+        apply(context, settings, theme, new ThemePackageOptions(64));
+        trial.edit().putBoolean("active", true).putString("process", TrialProcess.PROCESS_NAME).commit();
+    }
+
+    /**
      * Applies an imported single-mode package: the chosen groups' settings are written, and its
      * background, card image and stickers are moved into the app's backgrounds folder. The
      * pending theme's other temporary files are deleted.

@@ -873,8 +873,8 @@ class ThemeStoreRepository(context: Context) {
     }
 
     /**
-     * Fetches (resuming a part file) and verifies the package; with apply it is then read as a theme
-     * package and applied with every group (J39's import path). A trial download stops at the file.
+     * Fetches (resuming a part file) and verifies the package, then reads it as a theme package: with
+     * apply it is applied with every group (J39's import path), else a trial of it starts.
      */
     suspend fun downloadTheme(selection: ThemeStoreItem, apply: Boolean): Result<File?> {
         val theme = selection.entry
@@ -882,14 +882,17 @@ class ThemeStoreRepository(context: Context) {
         val token = exchangeToken(source.baseUrl, source.token).getOrElse { return Result.failure(it) }
         val downloaded = downloadPackage(theme, source.baseUrl + theme.packagePath, token, {}, { _, _ -> })
         val file = downloaded.getOrNull()
-        if (!apply || file == null) return downloaded
+        if (file == null) return downloaded
         return runCatching {
             @Suppress("UNCHECKED_CAST")
             val load = UriLoadSuspend(appContext, android.net.Uri.fromFile(file), null, 4.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             // The task answers with a ResultBox (never a bare Result across the suspension).
             val pending = ResultBox.raw(withContext(Dispatchers.IO, load))
             if (pending !is PendingTheme) throw IOException("Not a theme package: $pending")
-            withContext(Dispatchers.IO) { ThemePackageStore.apply(appContext, SettingsStore(), pending, ThemePackageOptions(64)) }
+            withContext(Dispatchers.IO) {
+                if (apply) ThemePackageStore.apply(appContext, SettingsStore(), pending, ThemePackageOptions(64))
+                else ThemePackageStore.startTrial(appContext, SettingsStore(), pending)
+            }
             file
         }
     }

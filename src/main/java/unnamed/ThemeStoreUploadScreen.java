@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -141,12 +139,7 @@ public final class ThemeStoreUploadScreen {
             ButtonKt.Button((Function0) () -> {
                 selected.setValue(null);
                 BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
-                    try {
-                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                                new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
+                    CardKt.run(new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
                     viewModel.loadSubmissions(true);
                     return Unit.INSTANCE;
                 }, 2);

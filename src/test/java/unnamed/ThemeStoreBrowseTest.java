@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static unnamed.ScreenDriver.await;
 import static unnamed.ScreenDriver.click;
@@ -88,5 +90,34 @@ public final class ThemeStoreBrowseTest {
 
         click(root, "Download and apply");
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
+    }
+    @Test
+    public void tryAppliesTheThemeUntilTheAppRunsInAnotherProcess() throws Exception {
+        android.content.SharedPreferences settings = app.getSharedPreferences("settings", 0);
+        settings.edit().putString("color_style", "Vibrant").commit();
+        java.io.ByteArrayOutputStream pack = new java.io.ByteArrayOutputStream();
+        java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(pack);
+        ThemePackage.INSTANCE.writeEncryptedPackage(out, ThemePackageStore.exportData(new SettingsStore(), new ThemePackageOptions(64)),
+                null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap());
+        out.flush();
+        settings.edit().putString("color_style", "Expressive").commit();
+        store.addTheme("night", "Night", "ivan", 1, pack.toByteArray(), null);
+
+        View root = launch().getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, "Theme store");
+        click(root, "Accept");
+        await("the catalog", () -> find(root, "Night") != null);
+        click(root, "Night");
+        click(root, app.getString(R.string.theme_store_trial));
+        await("the trial", () -> "Vibrant".equals(settings.getString("color_style", null)));
+        android.content.SharedPreferences trial = app.getSharedPreferences("theme_trial", 0);
+        assertTrue(trial.getBoolean("active", false));
+
+        // the app killed and started again: the trial's settings are handed back
+        trial.edit().putString("process", "an earlier process").commit();
+        launch();
+        await("the end of the trial", () -> "Expressive".equals(settings.getString("color_style", null)));
+        assertFalse(trial.getBoolean("active", false));
     }
 }

@@ -45,7 +45,11 @@ public final class ThemeStoreViewModelTest {
         store.addAccount("kate", "secret-9", "Kate", "user");
         store.addAccount("ivan", "secret-8", "Ivan", "user");
         store.addTheme("aurora", "Aurora", "ivan", 3, "aurora package".getBytes("UTF-8"), null);
-        store.addTheme("dusk", "Dusk", "ivan", 1, "dusk package".getBytes("UTF-8"), null);
+        // dusk is a theme package (of the settings as they are), aurora only bytes
+        java.io.ByteArrayOutputStream dusk = new java.io.ByteArrayOutputStream();
+        ThemePackage.INSTANCE.writeEncryptedPackage(new java.io.BufferedOutputStream(dusk), ThemePackageStore.exportData(new SettingsStore(),
+                new ThemePackageOptions(64)), null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap());
+        store.addTheme("dusk", "Dusk", "ivan", 1, dusk.toByteArray(), null);
         // consent given: the store loads
         new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
     }
@@ -147,13 +151,13 @@ public final class ThemeStoreViewModelTest {
         ThemeStoreViewModel model = new ThemeStoreViewModel(app);
         await("the catalog", () -> state(model).loaded && !state(model).loading);
         ThemeStoreItem aurora = item(model, "Aurora");
-        // a trial download: fetched and verified, not applied
+        // a trial download: fetched and verified; these bytes are no theme package, so no trial starts
         model.downloadTheme(aurora, false);
         assertEquals(aurora.toKey(), state(model).downloadingKey);
         assertTrue(state(model).downloadTrial);
         await("the download", () -> state(model).downloadingKey == null);
-        assertFalse(state(model).downloadFailed);
-        assertEquals(aurora.toKey(), state(model).verifiedThemeKey);
+        assertTrue(state(model).downloadFailed);
+        assertFalse(app.getSharedPreferences("theme_trial", 0).getBoolean("active", false));
         java.io.File file = new java.io.File(model.getRepository().downloadDir, "aurora.part");
         assertEquals("aurora package", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
     }
@@ -285,10 +289,10 @@ public final class ThemeStoreViewModelTest {
         ThemeStoreItem aurora = item(model, "Aurora");
         model.selectTheme(aurora, true);
         await("the view in the history", () -> store.lastRequest("history/view") != null && !state(model).commentsLoading);
-        model.downloadTheme(aurora, false);
+        model.downloadTheme(item(model, "Dusk"), false);
         await("the download in the history", () -> store.lastRequest("history/download") != null);
         assertEquals(200, store.lastRequest("history/view").status);
         assertEquals(200, store.lastRequest("history/download").status);
-        assertTrue(store.lastRequest("history/download").bodyText().contains("aurora"));
+        assertTrue(store.lastRequest("history/download").bodyText().contains("dusk"));
     }
 }
