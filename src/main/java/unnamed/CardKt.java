@@ -52,13 +52,7 @@ public final class CardKt {
             ThemeAccountStore store = new ThemeAccountStore(context);
             // The request runs off the main thread; its ResultBox comes back (no bare Result across the wait).
             BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
-                Object outcome;
-                try {
-                    outcome = ResultBox.raw(BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            new ThemeStoreRequestCoroutine(store, key, user, secret, null, (byte) 0)));
-                } catch (InterruptedException e) {
-                    outcome = new kotlin.Result.Failure(e);
-                }
+                Object outcome = run(new ThemeStoreRequestCoroutine(store, key, user, secret, null, (byte) 0));
                 busy.setValue(Boolean.FALSE);
                 if (outcome instanceof kotlin.Result.Failure) {
                     Throwable failure = ((kotlin.Result.Failure) outcome).exception;
@@ -94,12 +88,12 @@ public final class CardKt {
             Context context, ComposerImpl c) {
         MutableState notice = remembered(c, null);
         MutableState device = remembered(c, null);
-        ThemeAccountStore store = new ThemeAccountStore(context);
         ButtonKt.LabelButton(StringResources.stringResource(R.string.account_forgot_title, c), (Function0) () -> {
             String user = ((String) login.getValue()).trim();
             if (key == null || user.isEmpty()) {
                 return Unit.INSTANCE;
             }
+            ThemeAccountStore store = new ThemeAccountStore(context);
             BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
                 Object outcome = run(new ThemeStoreRequest(store, key, user, null, (byte) 3));
                 if (outcome instanceof kotlin.Result.Failure) {
@@ -115,6 +109,7 @@ public final class CardKt {
             if (key == null || device.getValue() != null) {
                 return Unit.INSTANCE;
             }
+            ThemeAccountStore store = new ThemeAccountStore(context);
             BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
                 Object started = run(new ThemeStoreRequest2(store, key, null, (byte) 9));
                 if (!(started instanceof AccountDeviceStartResponse) || ((AccountDeviceStartResponse) started).deviceCode.isEmpty()) {
