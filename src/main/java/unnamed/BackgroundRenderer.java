@@ -186,7 +186,8 @@ public final class BackgroundRenderer extends ViewModel {
 
     /**
      * Ends a theme trial: the settings saved when it began (files/theme_trial/settings.json, one
-     * key per setting) are written back, then the trial is marked over and its files removed.
+     * key per setting) and the background image beside them are put back, then the trial is marked
+     * over and its files removed.
      */
     public final void endThemeTrial(Context context) {
         File dir = new File(context.getFilesDir(), "theme_trial");
@@ -195,20 +196,24 @@ public final class BackgroundRenderer extends ViewModel {
             try {
                 JSONObject saved = new JSONObject(new String(java.nio.file.Files.readAllBytes(backup.toPath()), "UTF-8"));
                 SharedPreferences.Editor editor = settings.prefs.edit();
+                java.util.Map current = settings.prefs.getAll();
                 Iterator keys = saved.keys();
                 while (keys.hasNext()) {
                     String key = (String) keys.next();
                     Object value = saved.get(key);
+                    // JSON reads 1.0f back as 1 and a small long as an int: a number takes the type the setting holds.
+                    Object now = current.get(key);
+                    boolean whole = value instanceof Integer || value instanceof Long;
                     if (value == JSONObject.NULL) {
                         editor.remove(key);
                     } else if (value instanceof Boolean) {
                         editor.putBoolean(key, (Boolean) value);
-                    } else if (value instanceof Integer) {
-                        editor.putInt(key, (Integer) value);
-                    } else if (value instanceof Long) {
-                        editor.putLong(key, (Long) value);
-                    } else if (value instanceof Number) {
+                    } else if (value instanceof Number && (now instanceof Float || now == null && !whole)) {
                         editor.putFloat(key, ((Number) value).floatValue());
+                    } else if (value instanceof Number && (now instanceof Long || now == null && value instanceof Long)) {
+                        editor.putLong(key, ((Number) value).longValue());
+                    } else if (value instanceof Number) {
+                        editor.putInt(key, ((Number) value).intValue());
                     } else {
                         editor.putString(key, value.toString());
                     }
@@ -216,6 +221,15 @@ public final class BackgroundRenderer extends ViewModel {
                 editor.commit();
             } catch (Exception e) {
                 android.util.Log.w("BackgroundRenderer", "theme trial backup unreadable", e);
+            }
+        }
+        File background = new File(dir, "bg_image");
+        if (background.isFile()) {
+            try {
+                java.nio.file.Files.copy(background.toPath(), new File(WallpaperHelper.getBackgroundsDir(context), "bg_image").toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                android.util.Log.w("BackgroundRenderer", "theme trial background not restored", e);
             }
         }
         context.getSharedPreferences("theme_trial", 0).edit().clear().commit();

@@ -88,6 +88,7 @@ public final class CardKt {
             Context context, ComposerImpl c) {
         MutableState notice = remembered(c, null);
         MutableState device = remembered(c, null);
+        MutableState polling = remembered(c, Boolean.FALSE);
         ButtonKt.LabelButton(StringResources.stringResource(R.string.account_forgot_title, c), (Function0) () -> {
             String user = ((String) login.getValue()).trim();
             if (key == null || user.isEmpty()) {
@@ -106,21 +107,24 @@ public final class CardKt {
             return Unit.INSTANCE;
         }, null, key != null, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
         ButtonKt.LabelButton(StringResources.stringResource(R.string.account_device_title, c), (Function0) () -> {
-            if (key == null || device.getValue() != null) {
+            if (key == null || (Boolean) polling.getValue()) {
                 return Unit.INSTANCE;
             }
+            polling.setValue(Boolean.TRUE);
             ThemeAccountStore store = new ThemeAccountStore(context);
             BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
                 Object started = run(new ThemeStoreRequest2(store, key, null, (byte) 9));
                 if (!(started instanceof AccountDeviceStartResponse) || ((AccountDeviceStartResponse) started).deviceCode.isEmpty()) {
                     error.setValue(context.getString(R.string.account_device_unavailable));
+                    polling.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 AccountDeviceStartResponse start = (AccountDeviceStartResponse) started;
                 device.setValue(start);
                 long end = System.currentTimeMillis() + start.expiresIn * 1000L;
                 try {
-                    while (System.currentTimeMillis() < end) {
+                    // The polling stops with the view model's scope too.
+                    while (System.currentTimeMillis() < end && kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope)) {
                         Thread.sleep(Math.max(1L, start.interval) * 1000L);
                         Object polled = run(new ThemeStoreRequest(store, key, start.deviceCode, null, (byte) 4));
                         if (polled instanceof kotlin.Result.Failure) {
@@ -137,6 +141,7 @@ public final class CardKt {
                     Thread.currentThread().interrupt();
                 }
                 device.setValue(null);
+                polling.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, 2);
             return Unit.INSTANCE;
@@ -192,7 +197,7 @@ public final class CardKt {
         c.end(false);
     }
 
-    private static MutableState remembered(ComposerImpl c, Object initial) {
+    static MutableState remembered(ComposerImpl c, Object initial) {
         Object slot = c.rememberedValue();
         if (slot == Composer.Empty) {
             slot = SnapshotStateKt.mutableStateOf(initial);

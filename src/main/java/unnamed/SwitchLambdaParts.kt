@@ -1,7 +1,8 @@
 // The app's own lambda and data classes that kinds of the R8-merged SwitchLambda construct or cast, absent from the
-// first commit. Nothing in this build constructs those kinds but kind 1 (the store's account page, whose header is
-// written below from the view model it shows), so their bodies are unknown: these are the shapes the calls need. A
-// body that would have to be invented throws instead of pretending to work.
+// first commit. Nothing in this build runs those kinds but kind 1 (the store's account page, whose header is written
+// below from the view model it shows) and kind 4 (kind 19 is built, but the stand-in's menu host never runs it), so
+// their bodies are unknown: these are the shapes the calls need. A body that would have to be invented throws instead
+// of pretending to work.
 package unnamed
 
 import android.hardware.Sensor

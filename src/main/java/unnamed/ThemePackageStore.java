@@ -175,25 +175,34 @@ public final class ThemePackageStore {
     }
 
     /**
-     * Starts a theme trial (the store's Try): the settings a package carries are saved as they are to
-     * files/theme_trial/settings.json (an unset one as null), unless a trial already holds them; then the theme is
-     * applied and the trial marked active for this process. Once the app runs in another process, MainActivity hands
-     * the saved settings back (BackgroundRenderer.endThemeTrial).
+     * Starts a theme trial (the store's Try). Unless a trial already holds them, the settings are saved as they are to
+     * files/theme_trial/settings.json and the background image beside it, and the trial is marked active for this
+     * process before the theme is applied (a half-applied theme is handed back too); a setting the theme adds is then
+     * saved as null. Once the app runs in another process, MainActivity hands them back (BackgroundRenderer.endThemeTrial).
      */
     public static void startTrial(Context context, SettingsStore settings, PendingTheme theme) throws IOException, JSONException {
         SharedPreferences trial = context.getSharedPreferences("theme_trial", 0);
-        if (!trial.getBoolean("active", false)) {
-            JSONObject saved = new JSONObject();
-            for (Object[] field : FIELDS) {
-                Object value = settings.prefs.getAll().get((String) field[2]);
-                saved.put((String) field[2], value == null ? JSONObject.NULL : value);
-            }
-            File dir = new File(context.getFilesDir(), "theme_trial");
-            dir.mkdirs();
-            java.nio.file.Files.write(new File(dir, "settings.json").toPath(), saved.toString().getBytes("UTF-8"));
+        if (trial.getBoolean("active", false)) {
+            apply(context, settings, theme, new ThemePackageOptions(64));
+            return;
         }
-        apply(context, settings, theme, new ThemePackageOptions(64));
+        File dir = new File(context.getFilesDir(), "theme_trial");
+        dir.mkdirs();
+        File backup = new File(dir, "settings.json");
+        JSONObject saved = new JSONObject(settings.prefs.getAll());
+        java.nio.file.Files.write(backup.toPath(), saved.toString().getBytes("UTF-8"));
+        File background = new File(WallpaperHelper.getBackgroundsDir(context), "bg_image");
+        if (background.isFile()) {
+            java.nio.file.Files.copy(background.toPath(), new File(dir, "bg_image").toPath());
+        }
         trial.edit().putBoolean("active", true).putString("process", TrialProcess.PROCESS_NAME).commit();
+        apply(context, settings, theme, new ThemePackageOptions(64));
+        for (String key : settings.prefs.getAll().keySet()) {
+            if (!saved.has(key)) {
+                saved.put(key, JSONObject.NULL);
+            }
+        }
+        java.nio.file.Files.write(backup.toPath(), saved.toString().getBytes("UTF-8"));
     }
 
     /**

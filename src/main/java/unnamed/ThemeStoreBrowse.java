@@ -115,8 +115,8 @@ public final class ThemeStoreBrowse {
         }
         for (Object each : state.messages) {
             kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) each;
-            text(JsonElements.asPrimitive((kotlinx.serialization.json.JsonElement) message.get("from")).getContent(), c);
-            text(JsonElements.asPrimitive((kotlinx.serialization.json.JsonElement) message.get("content")).getContent(), c);
+            text(ThemeStoreUploadScreen.text(message, "from"), c);
+            text(ThemeStoreUploadScreen.text(message, "content"), c);
         }
         c.end(false);
     }

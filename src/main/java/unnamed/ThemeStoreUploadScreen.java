@@ -108,26 +108,21 @@ public final class ThemeStoreUploadScreen {
     /**
      * J50: the account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
      * page opens and whenever the store's list changes (the view model reloads it after an upload, and the submissions
-     * are read for the sources whose catalog it holds); a picked row is marked and offers Withdraw, or Restore once
+     * are read for the sources whose catalog it holds) or an upload went through; a picked row is marked and offers Withdraw, or Restore once
      * withdrawn (ThemeStoreRequest 7 and 5, DialogContentRenderer 1 and 3 their labels), then the list is read again.
      */
     private static void submissions(final ThemeStoreViewModel viewModel, ThemeStoreUiState state,
             final ThemeStoreItemInfo source, final ThemeAccountStore accounts, ComposerImpl c) {
-        EffectsKt.LaunchedEffect(c, (Function2) (scope, continuation) -> {
+        EffectsKt.LaunchedEffect(state.items, state.uploadSubmitted, (Function2) (scope, continuation) -> {
             viewModel.loadSubmissions(true);
             return Unit.INSTANCE;
-        }, state.items);
+        }, c);
         List<SubmissionItem> entries = new ArrayList<>();
         for (Object each : state.submissions) {
             JsonObject json = (JsonObject) each;
             entries.add(new SubmissionItem(text(json, "id"), text(json, "title"), text(json, "status")));
         }
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null);
-            c.updateRememberedValue(remembered);
-        }
-        final MutableState selected = (MutableState) remembered;
+        final MutableState selected = CardKt.remembered(c, null);
         final SubmissionsListLambda list = new SubmissionsListLambda(state.submissionsLoading, state.submissions,
                 state.submissionsError, entries, null, (String) selected.getValue(), selected, (byte) 0);
         ColumnRowKt.Column(ModifierFactory.INSTANCE, Arrangement.Top, Alignment.Start, list, c);
@@ -135,21 +130,29 @@ public final class ThemeStoreUploadScreen {
             if (!item.id.equals(selected.getValue())) {
                 continue;
             }
+            final Context context = c.getContext();
             final boolean withdrawn = "withdrawn".equals(item.status);
             ButtonKt.Button((Function0) () -> {
                 selected.setValue(null);
                 BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
-                    CardKt.run(new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
+                    Object outcome = CardKt.run(new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
+                    if (outcome instanceof kotlin.Result.Failure) {
+                        String message = ((kotlin.Result.Failure) outcome).exception.getMessage();
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                                () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
+                    }
                     viewModel.loadSubmissions(true);
                     return Unit.INSTANCE;
                 }, 2);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ComposableLambdaImpl(withdrawn ? 0x5176 : 0x5177, true,
                     new DialogContentRenderer((byte) (withdrawn ? 3 : 1))), c, 0, 506);
+            // Two versions of a theme share its id: one button serves them.
+            break;
         }
     }
 
-    private static String text(JsonObject json, String key) {
+    static String text(JsonObject json, String key) {
         JsonElement value = (JsonElement) json.get(key);
         return value == null ? "" : JsonElements.asPrimitive(value).getContent();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,13 +95,13 @@ public final class ThemeStoreBrowseTest {
     @Test
     public void tryAppliesTheThemeUntilTheAppRunsInAnotherProcess() throws Exception {
         android.content.SharedPreferences settings = app.getSharedPreferences("settings", 0);
-        settings.edit().putString("color_style", "Vibrant").commit();
+        settings.edit().putString("color_style", "Vibrant").putFloat("home_status_scale", 1.5f).commit();
         java.io.ByteArrayOutputStream pack = new java.io.ByteArrayOutputStream();
         java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(pack);
         ThemePackage.INSTANCE.writeEncryptedPackage(out, ThemePackageStore.exportData(new SettingsStore(), new ThemePackageOptions(64)),
                 null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap());
         out.flush();
-        settings.edit().putString("color_style", "Expressive").commit();
+        settings.edit().putString("color_style", "Expressive").putFloat("home_status_scale", 1.0f).commit();
         store.addTheme("night", "Night", "ivan", 1, pack.toByteArray(), null);
 
         View root = launch().getWindow().getDecorView();
@@ -119,5 +120,7 @@ public final class ThemeStoreBrowseTest {
         launch();
         await("the end of the trial", () -> "Expressive".equals(settings.getString("color_style", null)));
         assertFalse(trial.getBoolean("active", false));
+        // a whole float comes back as a float
+        assertEquals(1.0f, settings.getFloat("home_status_scale", 0f), 0f);
     }
 }

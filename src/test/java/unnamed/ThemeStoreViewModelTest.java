@@ -164,10 +164,11 @@ public final class ThemeStoreViewModelTest {
 
     @Test
     public void messagesOfTheSignedInAccountLoad() throws Exception {
-        signIn();
         store.addMessage("kate", "ivan", "Thanks for the comment");
         ThemeStoreViewModel model = new ThemeStoreViewModel(app);
         await("the catalog", () -> state(model).loaded && !state(model).loading);
+        // signed in after the view model was made, as on the account page
+        signIn();
         model.loadMessages();
         await("the messages", () -> !state(model).messagesLoading && !state(model).messages.isEmpty());
         assertEquals(null, state(model).messagesError);

@@ -123,6 +123,7 @@ public class AppScript {
                 if (view == null) {
                     throw new AssertionError("click: no visible view shows \"" + arg + "\"");
                 }
+                chosen = null;
                 View control = view instanceof EditText ? view : view.isClickable() ? null : controlAfter(view);
                 if (control instanceof android.widget.CompoundButton) {
                     // A box without its own text is ticked through the text before it.
