@@ -9,6 +9,7 @@ import static unnamed.ScreenDriver.click;
 import static unnamed.ScreenDriver.find;
 import static unnamed.ScreenDriver.hits;
 import static unnamed.ScreenDriver.launch;
+import static unnamed.ScreenDriver.tap;
 import static unnamed.ScreenDriver.texts;
 
 import android.app.Application;
@@ -32,7 +33,7 @@ import standin.server.ThemeStoreStandIn;
 
 /**
  * J48 from the start: the store's account page (ThemeAdminScreen kind 0, SwitchLambda kind 1) offers the servers and
- * the sign-in form (CardKt.loginPanel) for the selected one; a wrong password is refused with the server's error
+ * the sign-in form (CardKt.loginPanel) or the account of the selected one; a wrong password is refused with the server's error
  * text, the right one saves the session and the page turns to the signed-in account; forgot-password and the device
  * code sign-in go through the same form.
  */
@@ -52,6 +53,14 @@ public final class ThemeAccountPanelTest {
         app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", base).commit();
     }
 
+    /** A second store server the header offers: the same stand-in under another address. */
+    private String mirror() {
+        String url = base.replace("127.0.0.1", "localhost");
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_extra_sources",
+                "[{\"name\":\"Mirror\",\"url\":\"" + url + "\"}]").commit();
+        return url;
+    }
+
     @After
     public void tearDown() {
         ScreenDriver.release();
@@ -60,6 +69,7 @@ public final class ThemeAccountPanelTest {
 
     @Test
     public void aWrongPasswordIsRefusedWithTheServersTextAndTheRightOneSignsIn() throws Exception {
+        String mirror = mirror();
         View root = launch().getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
         click(root, "Theme store");
@@ -78,6 +88,12 @@ public final class ThemeAccountPanelTest {
         assertNotNull(session.token);
         assertEquals("kate", session.user.username);
         assertFalse(texts(root).contains(ThemeStoreStandIn.WRONG_PASSWORD));
+
+        // the header's other server has no session: its sign-in form shows, and back again
+        header(root, mirror);
+        await("the mirror's form", () -> find(root, "Kate") == null && find(root, "Sign in") != null);
+        header(root, base);
+        await("the account again", () -> find(root, "Kate") != null);
     }
 
     @Test
@@ -94,6 +110,11 @@ public final class ThemeAccountPanelTest {
         // the stand-in approves the code at the first poll, as the account that confirmed it
         await("the account", () -> find(root, "Kate") != null);
         assertEquals("kate", new ThemeAccountStore(app).findSession(base).user.username);
+    }
+
+    /** The header's button for a server (the sources page below shows the same address). */
+    private static void header(View root, String url) {
+        tap(hits(root, v -> v instanceof android.widget.TextView && url.contentEquals(((android.widget.TextView) v).getText())).get(0), url);
     }
 
     private static EditText field(View root, String label) {
