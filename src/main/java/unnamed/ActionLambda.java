@@ -16,6 +16,25 @@ public final class ActionLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 8's captures (ScreenTransitionNode's layer block): the transition spec and its scale, alpha and origin animations. */
+    public Object layerSpec;
+    public Object layerScale;
+    public Object layerAlpha;
+    public Object layerOrigin;
+
+    /**
+     * Kind 8: ScreenTransitionNode's graphics-layer block (a graphicsLayer lambda of the merged class, not this
+     * class's top-bar slot). Nothing in this build constructs it: no job reaches that node.
+     */
+    public ActionLambda(Object spec, Object scale, Object alpha, Object origin, byte kind) {
+        this.onClick = null;
+        this.kind = kind;
+        this.layerSpec = spec;
+        this.layerScale = scale;
+        this.layerAlpha = alpha;
+        this.layerOrigin = origin;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;

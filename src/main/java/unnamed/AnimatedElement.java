@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * repeatCount starts at -1, so restartAnimation only resets progress until a positive count is
  * set.
  */
 public abstract class AnimatedElement extends d71 {
     public ol animatable;
-    public za5 animationJob;
+    public Job animationJob;
     public long frameIndex;
     public long toValue;
-    public xc5 endTime;
-    public xc5 startTime;
+    public Stroke endTime;
+    public Stroke startTime;
     public float duration;
     public float startAlpha;
     public float distance;
     public final uk0 layers;
     public final tk0 pendingLayers;
-    public final pz3 progress;
+    public final MutableFloatState progress;
     public int repeatCount;
 
-    public AnimatedElement(long frameIndex, long toValue, xc5 endTime, xc5 startTime, float duration, float startAlpha, float distance) {
+    public AnimatedElement(long frameIndex, long toValue, Stroke endTime, Stroke startTime, float duration, float startAlpha, float distance) {
         this.frameIndex = frameIndex;
         this.toValue = toValue;
         this.endTime = endTime;
@@ -29,7 +31,7 @@ public abstract class AnimatedElement extends d71 {
         this.distance = distance;
         this.layers = new uk0();
         this.pendingLayers = new tk0();
-        this.progress = new pz3(0.0F);
+        this.progress = new MutableFloatState(0.0F);
         this.repeatCount = -1;
     }
 
@@ -60,16 +62,16 @@ public abstract class AnimatedElement extends d71 {
     public final void restartAnimation() {
         // The previous job is cancelled and cleared before anything else, so at most one animation
         // job runs at a time.
-        el2 previousJob = this.animationJob;
+        Job previousJob = this.animationJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         this.animationJob = null;
         this.animatable = null;
         if (this.u && rp5.M(t1()) && animation()) {
-            int distanceSign = gd1.a(this.distance, 0.0F);
-            pz3 progressState = this.progress;
-            if (distanceSign > 0 && gd1.a(this.startAlpha, 0.0F) > 0) {
+            int distanceSign = Float.compare(this.distance, 0.0F);
+            MutableFloatState progressState = this.progress;
+            if (distanceSign > 0 && Float.compare(this.startAlpha, 0.0F) > 0) {
                 int count = this.repeatCount;
                 if (count > 0) {
                     // Duration is startAlpha / distance * 1000 * count: startAlpha 2, distance 4
@@ -77,7 +79,7 @@ public abstract class AnimatedElement extends d71 {
                     int round = Math.round(this.startAlpha / this.distance * 1000.0F * count);
                     // Never animate faster than 50 ms
                     int durationMillis = round < 50 ? 50 : round;
-                    float current = progressState.g();
+                    float current = progressState.getFloatValue();
                     this.animatable = bg6.a(current, 0.01F);
                     this.animationJob = so5.I0(t1(), null, null, new d40(this, current, durationMillis, null), 3);
                     return;
@@ -85,7 +87,7 @@ public abstract class AnimatedElement extends d71 {
             }
             // When distance, startAlpha or repeatCount is not positive, progress is reset to 0
             // instead of animating.
-            progressState.h(0.0F);
+            progressState.setFloatValue(0.0F);
         }
     }
 

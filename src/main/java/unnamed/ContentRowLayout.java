@@ -109,12 +109,12 @@ public final class ContentRowLayout implements Function1 {
             } else {
                 direction = end != null ? end.width : 0;
             }
-            AxisAlignment horizontalAlignment = ArrangementKt.horizontalArrangementFor(key);
+            Alignment horizontalAlignment = ArrangementKt.horizontalArrangementFor(key);
             // Both alignments arrange within the width left after the start and end items. The x
             // used below blends the two results by alignmentBias.
-            int hStart = ((BiasAxisAlignment) horizontalAlignment).arrange(measuredPlaceable.width, layoutWidth - (start != null ? start.width : 0) - (end != null ? end.width : 0), dir) + direction;
-            AxisAlignment verticalAlignment = ArrangementKt.verticalArrangementFor(key);
-            int hCurrent = ((BiasAxisAlignment) verticalAlignment).arrange(measuredPlaceable.width, layoutWidth - (start != null ? start.width : 0) - (end != null ? end.width : 0), dir) + direction;
+            int hStart = ((Alignment) horizontalAlignment).align(measuredPlaceable.width, layoutWidth - (start != null ? start.width : 0) - (end != null ? end.width : 0), dir) + direction;
+            Alignment verticalAlignment = ArrangementKt.verticalArrangementFor(key);
+            int hCurrent = ((Alignment) verticalAlignment).align(measuredPlaceable.width, layoutWidth - (start != null ? start.width : 0) - (end != null ? end.width : 0), dir) + direction;
             float weight = 0.0f;
             scope.placeRelativeWithLayer(measuredPlaceable, MathKt.lerpInt(alignmentBias, hStart, hCurrent), baseX, weight);
 

@@ -114,7 +114,7 @@ public final class FullscreenCloseOverlay implements Function2 {
             // with another key, so both branches leave a matching group structure.
             if (i > 1) {
                 composer.startReplaceGroup(-1591205957);
-                Modifier modifierPaddingTopBottom = PaddingUtils.paddingTopBottom(ModifierUtils.background(Surfaces.fill(PaddingUtils.paddingDefaults(effectFactory.apply(modifier, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 20.0f, 7), ShapeConstants.SURFACE), ColorUtils.withAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), 12.0f, 6.0f);
+                Modifier modifierPaddingTopBottom = PaddingUtils.paddingTopBottom(ModifierUtils.background(Surfaces.fill(PaddingUtils.paddingDefaults(effectFactory.align(modifier, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 20.0f, 7), ShapeConstants.SURFACE), ColorUtils.withAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), 12.0f, 6.0f);
                 IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox3 = BoxLayouts.rememberBox(Alignments.ALIGN_CENTER, false);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localScopeCurrent3 = composer.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class FullscreenCloseOverlay implements Function2 {
             }
             // Close button aligned to the top, with padding 16 outside and 10 inside the dimmed
             // background. Clicking it calls onClose.
-            Modifier modifierPadding = PaddingKt.padding(ClickableModifiers.clickable(ModifierUtils.background(Surfaces.fill(PaddingKt.padding(effectFactory.apply(modifier, Alignments.ALIGN_TOP), 16.0f), ShapeConstants.SURFACE), ColorUtils.withAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), false, null, null, null, action, 15), 10.0f);
+            Modifier modifierPadding = PaddingKt.padding(ClickableModifiers.clickable(ModifierUtils.background(Surfaces.fill(PaddingKt.padding(effectFactory.align(modifier, Alignments.ALIGN_TOP), 16.0f), ShapeConstants.SURFACE), ColorUtils.withAlpha(-72057594037927936L, 0.45f), DefaultFlingSpec.SHAPE), false, null, null, null, action, 15), 10.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyRememberBox4 = BoxLayouts.rememberBox(Alignments.ICON_ALIGNMENT, false);
             int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localScopeCurrent4 = composer.currentCompositionLocalMap();

@@ -8,7 +8,7 @@ public final class MeasurePolicyHolder {
      * Reads and writes remembered slots in a fixed order: item list, nullable state, collector
      * effect, AnimatedValue, then measure effect. Reordering these calls shifts every later slot.
      */
-    public final AnimatedValueState measure(int i, Composer composer, SuspendAction suspendAction, boolean z) {
+    public final AnimationState measure(int i, Composer composer, InteractionSource suspendAction, boolean z) {
         float f;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeInsertOperation extends NodeOperation {
+public final class NodeInsertOperation extends IndexedBase {
     public static final NodeInsertOperation DEFAULT = new NodeInsertOperation(0, 3, 1);
 
     public NodeInsertOperation(int i, int i2, int i3) {
@@ -8,7 +8,7 @@ public final class NodeInsertOperation extends NodeOperation {
     }
 
     @Override
-    public final void apply(Arguments linkHost, SlotWriter movableArgs, Applier memoContext, Observer scopeParam, ErrorContext recomposeScope) {
+    public final void apply(OperationArgs linkHost, SlotWriter movableArgs, Applier memoContext, RememberManager scopeParam, OperationErrorContext recomposeScope) {
         InsertCommand insertCommand = (InsertCommand) linkHost.get(1);
         Location location = (Location) linkHost.get(0);
         Fixup fixupNodes = (Fixup) linkHost.get(2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaintNode extends wu3 {
+public final class PaintNode extends IndexedBase {
     public static final PaintNode DEFAULT = new PaintNode(0, 3, 1);
 
     public PaintNode(int i, int i2, int i3) {
@@ -8,11 +8,11 @@ public final class PaintNode extends wu3 {
     }
 
     @Override
-    public final void a(a80 pool, cy slotWriter, e65 paintParams, ke4 layerState, xu3 options) {
+    public final void apply(OperationArgs pool, SlotWriter slotWriter, Applier paintParams, RememberManager layerState, OperationErrorContext options) {
         // The pool is read at slots 0, 2 and 1, so it must hold at least three entries of these
         // types.
-        aw0 composition = (aw0) pool.d(0);
-        bj3 slot = (bj3) pool.d(2);
-        ((vv0) pool.d(1)).o(slot, qv0.c(composition, slot, paintParams, null), slotWriter);
+        CompositionImpl composition = (CompositionImpl) pool.get(0);
+        MovableContentStateReference slot = (MovableContentStateReference) pool.get(2);
+        ((vv0) pool.get(1)).movableContentStateReleased(slot, ComposerKt.extractMovableContentAtCurrent(composition, slot, paintParams, null), slotWriter);
     }
 }

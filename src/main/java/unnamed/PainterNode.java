@@ -7,12 +7,12 @@ package unnamed;
 public final class PainterNode extends DelegatingNode implements ReadyTask, CacheableModifier, SemanticsModifier {
     public static final DefaultState DefaultEnterSpec = new DefaultState((byte) 17);
     public PointerInput pointerInputNode;
-    public DelegateNode delegate;
+    public DelegatableNode delegate;
     public ItemJob pendingRequest;
-    public SuspendAction requestQueue;
+    public MutableInteractionSource requestQueue;
     public NodeFactory factory;
     public boolean isEnabled;
-    public SuspendAction originalQueue;
+    public MutableInteractionSource originalQueue;
     public boolean deferLoad;
     public final DefaultState noOpTag = DefaultEnterSpec;
 
@@ -20,7 +20,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
      * originalQueue remembers whether the caller supplied a queue. deferLoad is true only when no
      * queue was given but a factory was.
      */
-    public PainterNode(SuspendAction suspendAction, NodeFactory provider, boolean z) {
+    public PainterNode(MutableInteractionSource suspendAction, NodeFactory provider, boolean z) {
         this.requestQueue = suspendAction;
         this.factory = provider;
         this.isEnabled = z;
@@ -36,7 +36,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
         if (this.requestQueue != null) {
             ItemJob request = this.pendingRequest;
             if (request != null) {
-                this.requestQueue.enqueue(new DelegatingProvider(request));
+                this.requestQueue.tryEmit(new DelegatingProvider(request));
             }
         }
         this.pendingRequest = null;
@@ -49,12 +49,12 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
     public final void ensureDelegate() {
         NodeFactory provider;
         if (this.delegate == null && (provider = this.factory) != null) {
-            SuspendAction queue = this.requestQueue;
+            MutableInteractionSource queue = this.requestQueue;
             if (queue == null) {
-                queue = new SuspendAction();
+                queue = new MutableInteractionSource();
                 this.requestQueue = queue;
             }
-            DelegateNode node = provider.create(queue);
+            DelegatableNode node = provider.create(queue);
             delegate(node);
             this.delegate = node;
         }
@@ -66,7 +66,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
     }
 
     @Override
-    public final void applySemantics(DrawContext draw) {
+    public final void applySemantics(SemanticsConfiguration draw) {
         // Draws only while isEnabled is false.
         if (!this.isEnabled) {
             DrawOps.draw(draw);
@@ -74,16 +74,16 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
     }
 
     @Override
-    public final void onCoroutineReady() {
+    public final void run() {
         PointerInput pointerInput = this.pointerInputNode;
         if (pointerInput != null) {
-            pointerInput.onCoroutineReady();
+            pointerInput.run();
         }
-        DelegateNode delegateNode = this.delegate;
+        DelegatableNode delegateNode = this.delegate;
         if (delegateNode instanceof ReadyTask) {
             ReadyTask coroutineReady = (ReadyTask) (!(delegateNode instanceof ReadyTask) ? null : delegateNode);
             if (coroutineReady != null) {
-                coroutineReady.onCoroutineReady();
+                coroutineReady.run();
             }
         }
     }
@@ -94,7 +94,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
     }
 
     @Override
-    public final void onEvent(PointerEvent pointerEvent, PointerPass pointerPass, long j) {
+    public final void onEvent(PointerEvent pointerEvent, Stage pointerPass, long j) {
         // Halves both packed coordinates; the results are unused.
         long halfPosition = j >> 33 << 32 | j << 32 >> 33 & 0xffffffffL;
         Float.floatToRawIntBits((int) (halfPosition >> 32));
@@ -110,7 +110,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
         }
         // The pointer input node sees each event before the delegate does.
         pointerInput.onEvent(pointerEvent, pointerPass, j);
-        DelegateNode delegateNode = this.delegate;
+        DelegatableNode delegateNode = this.delegate;
         if (delegateNode instanceof ReadyTask) {
             ((ReadyTask) delegateNode).onEvent(pointerEvent, pointerPass, j);
         }
@@ -129,7 +129,7 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
     }
 
     @Override
-    public final void onRelease() {
+    public final void onDetach() {
         // cancelPending must run before requestQueue is cleared, or the pending request cannot be
         // enqueued.
         cancelPending();
@@ -138,10 +138,10 @@ public final class PainterNode extends DelegatingNode implements ReadyTask, Cach
         if (this.originalQueue == null) {
             this.requestQueue = null;
         }
-        DelegateNode node = this.delegate;
+        DelegatableNode node = this.delegate;
         if (node != null) {
             undelegate(node);
         }
-        this.delegate = (DelegateNode) null;
+        this.delegate = (DelegatableNode) null;
     }
 }

@@ -51,9 +51,9 @@ public final class SelectionDragHandler2 implements TextDragObserver {
                         int lineStart = textFieldState.textLayout.getLineStart(offsetForPosition);
                         FieldValue textFieldValueWithTextRange = SelectionFieldState.valueWithRange(textFieldState.value().annotated, TextRangeUtils.rangeOf(lineStart, lineStart));
                         textFieldState.setHandlesVisible(false);
-                        HapticsHandle hapticFeedback = textFieldState.haptics;
+                        HapticFeedback hapticFeedback = textFieldState.haptics;
                         if (hapticFeedback != null) {
-                            ((HapticsHandleImpl) hapticFeedback).performHaptic(0);
+                            ((PlatformHapticFeedback) hapticFeedback).performHapticFeedback(0);
                         }
                         textFieldState.onValueChange.invoke(textFieldValueWithTextRange);
                         long selection = textFieldValueWithTextRange.selection;
@@ -64,7 +64,7 @@ public final class SelectionDragHandler2 implements TextDragObserver {
                 // apply a pending selection.
                 this.isActive = false;
             }
-            textFieldState.setHandleMode(FieldHandleMode.None);
+            textFieldState.setHandleMode(CoreTextFieldHandle.None);
             // The start and current offsets both sit at the press point, and the delta restarts at
             // zero so that onDrag can add to it.
             textFieldState.dragStartOffset = j;
@@ -159,7 +159,7 @@ public final class SelectionDragHandler2 implements TextDragObserver {
         boolean zIsCollapsed = SelectionRange.isCollapsed(selectionRange != null ? selectionRange.packed : textFieldState.value().selection);
         // A collapsed range shows only the cursor handle. Otherwise the start and end handles
         // show, each only when visible.
-        textFieldState.setHandleMode(zIsCollapsed ? FieldHandleMode.Cursor : FieldHandleMode.Selection);
+        textFieldState.setHandleMode(zIsCollapsed ? CoreTextFieldHandle.Cursor : CoreTextFieldHandle.Selection);
         FieldLayoutState textLayoutState = textFieldState.layoutState;
         if (textLayoutState != null) {
             boolean visible = !zIsCollapsed && UiSupport.isHandleVisible(textFieldState, true);

@@ -75,7 +75,7 @@ public final class SelectionDragHandler3 implements SelectionGestureObserver {
             long sel = s.updateSelection(
                     new TextValue(s.textState.currentValue(), TextRanges.ZERO, null, null, null, null, null, 124),
                     index, index, false, this.pendingStyle, false, false,
-                    new SelectionAdjuster(0));
+                    new AdjustmentOption(0));
             state2.setSelection(sel);
             s.updateToolbarState(ToolbarState.Selection);
             // Ranges are packed with the start in the high 32 bits, so this takes the start
@@ -86,7 +86,7 @@ public final class SelectionDragHandler3 implements SelectionGestureObserver {
             // toolbar on reset.
             int index = layout.offsetForPosition(position, true);
             HapticFeedback hh = s.hapticFeedback;
-            if (hh != null) ((AndroidHapticFeedback) hh).perform(0);
+            if (hh != null) ((PlatformHapticFeedback) hh).performHapticFeedback(0);
             state2.setSelection(TextRangeFactory.create(index, index));
             s.setCursorHandleVisible(true);
             this.mayCollapse = false;
@@ -139,7 +139,7 @@ public final class SelectionDragHandler3 implements SelectionGestureObserver {
         // Taken before the update so the handle choice can compare old and new.
         long old = state2.currentValue().selection;
         long computed = s.updateSelection(s.textState.currentValue(), start, end, false, currentStyle, false, false,
-                new SelectionAdjuster(9));
+                new AdjustmentOption(9));
 
         if (anchorOffset == -1 && !TextRanges.isCollapsed(computed)) {
             anchorOffset = (int) (computed >> 32);

@@ -19,7 +19,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
 
     @Override public final ContentProvider measure(MeasureScope measureScope, List list, long constraints) {
         byte kind = this.kind;
-        kl1 emptyLines = EmptyMap.INSTANCE;
+        java.util.Map emptyLines = EmptyMap.INSTANCE;
         int startPadding = 0;
         Object data = this.data;
         switch (kind) {
@@ -43,7 +43,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                     position++;
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionsIndex.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Placeable placeable = (Placeable) element;
@@ -62,7 +62,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                     index = next;
                 }
 
-                int width = ConstraintsUtil.i(constraints);
+                int width = Constraints.widthOf(constraints);
                 int totalHeight = CollectionSizes.C(total);
                 // Clamped so the reported height is never negative.
                 if (totalHeight < 0) {
@@ -84,20 +84,20 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                         for (int k = 0; k < trackSize; k++) {
                             Measurable trackMeasurable = (Measurable) list.get(k);
                             if (CollectionSizes.s(trackMeasurable) == t45.TRACK) {
-                                boolean isVertical = sliderState.d();
-                                int steps = sliderState.a;
-                                float[] tickFractions = sliderState.g;
+                                boolean isVertical = sliderState.isVertical();
+                                int steps = sliderState.steps;
+                                float[] tickFractions = sliderState.tickFractions;
                                 boolean onEndTick = true;
                                 // The track's constraints are offset by minus the thumb's height
                                 // (vertical) or width (horizontal), since the totals below add the
                                 // thumb's size to the track's.
                                 Placeable trackPlaceable = isVertical
-                                        ? trackMeasurable.measure(ConstraintsUtil.b(NumberUtils.j(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14))
-                                        : trackMeasurable.measure(ConstraintsUtil.b(NumberUtils.j(-thumbPlaceable.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                        ? trackMeasurable.measure(Constraints.copy(Constraints.offset(0, -thumbPlaceable.height, 1, constraints), 0, 0, 0, 0, 14))
+                                        : trackMeasurable.measure(Constraints.copy(Constraints.offset(-thumbPlaceable.width, 0, 2, constraints), 0, 0, 0, 0, 11));
 
                                 ed4 thumbOffset = new ed4();
 
-                                float fraction = sliderState.c();
+                                float fraction = sliderState.fraction();
                                 tickFractions.getClass();
                                 // onEndTick stays true only when fraction matches the first or
                                 // last tick fraction; an empty array compares against null.
@@ -108,7 +108,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                                     }
                                 }
 
-                                int u0 = trackPlaceable.u0(m55.a);
+                                int u0 = trackPlaceable.get(m55.a);
                                 // Integer.MIN_VALUE means the track reports no such line, and
                                 // startPadding then stays 0.
                                 if (u0 != Integer.MIN_VALUE) {
@@ -117,7 +117,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
 
                                 int thumbW = thumbPlaceable.width;
                                 int thumbH = thumbPlaceable.height;
-                                boolean isVertical2 = sliderState.d();
+                                boolean isVertical2 = sliderState.isVertical();
                                 int trackW = trackPlaceable.width;
                                 int trackH = trackPlaceable.height;
 
@@ -154,8 +154,8 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                                 }
 
                                 // Publishes the measured size to sliderState before placement.
-                                sliderState.h.h(totalW);
-                                sliderState.i.h(totalH);
+                                sliderState.trackStart.setIntValue(totalW);
+                                sliderState.trackEnd.setIntValue(totalH);
 
                                 return measureScope.layout(totalW, totalH, emptyLines, new i55(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbOffset));
                             }

@@ -99,7 +99,7 @@ public final class ThemeStoreItemContent implements Function3 {
             } else {
                 // Tag badges
                 composerImpl.startReplaceGroup(-333237841);
-                Modifier tagsModifier = PaddingKt.padding(effectFactory.apply(modifierFactory, Alignments.effectQualifier), 10.0f);
+                Modifier tagsModifier = PaddingKt.padding(effectFactory.align(modifierFactory, Alignments.effectQualifier), 10.0f);
                 ContentAlignment contentAlignment = Alignments.contentAlignment;
                 Logger2 logger2 = new Logger2((byte) 20);
                 RowColumnSpec rowColumnSpec = new RowColumnSpec(4.0f, true, logger2);
@@ -141,7 +141,7 @@ public final class ThemeStoreItemContent implements Function3 {
                 composerImpl.end(false);
             }
             // Heat and download counters
-            Modifier statsModifier = PaddingKt.padding(effectFactory.apply(modifierFactory, topStart), 10.0f);
+            Modifier statsModifier = PaddingKt.padding(effectFactory.align(modifierFactory, topStart), 10.0f);
             Alignment alignment = Alignment.Start;
             Logger2 logger22 = new Logger2((byte) 20);
             RowColumnSpec rowColumnSpec2 = new RowColumnSpec(6.0f, true, logger22);
@@ -165,7 +165,7 @@ public final class ThemeStoreItemContent implements Function3 {
             BitmapLoader.statChip(StoreIcons.downloadIcon(), themeStoreStats.downloads, StringResources.stringResource(R.string.theme_store_downloads, composerImpl), null, composerImpl, 0);
             composerImpl.end(true);
             // Name, author line and action button
-            Modifier titleModifier = PaddingUtils.padding(SizeModifiers.fillWidth(effectFactory.apply(modifierFactory, Alignments.bottomStart), 1.0f), 16.0f, 10.0f, 12.0f, 12.0f);
+            Modifier titleModifier = PaddingUtils.padding(SizeModifiers.fillWidth(effectFactory.align(modifierFactory, Alignments.bottomStart), 1.0f), 16.0f, 10.0f, 12.0f, 12.0f);
             Logger2 logger23 = new Logger2((byte) 20);
             RowColumnSpec rowColumnSpec3 = new RowColumnSpec(8.0f, true, logger23);
             RowPolicy measurePolicy3 = Layout.layout(rowColumnSpec3, alignment, composerImpl, 54);

@@ -2,7 +2,7 @@
 // to 1 (end/bottom); NaN = this axis is not set.
 package unnamed;
 
-public final class Alignment {
+public final class Alignment implements TransitionContent {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

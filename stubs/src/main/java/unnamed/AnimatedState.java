@@ -14,4 +14,14 @@ public class AnimatedState {
     public Object getCurrent() {
         return SettledState.INSTANCE;
     }
+
+    /** The status AnchoredOffsetProvider compares with RauteKey.INSTANCE; how it relates to getCurrent is not known. */
+    public Object getStatus() {
+        throw new UnsupportedOperationException("the status of this state is not known to the stand-in");
+    }
+
+    /** The progress AnchoredOffsetProvider scales by; not invented here. */
+    public float getProgress() {
+        throw new UnsupportedOperationException("the progress of this state is not known to the stand-in");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxScope {
+    /** Modifier.align inside a Box: the stand-in's Box lays children out from its start, so the modifier stays. */
+    default Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier != null ? modifier : ModifierFactory.INSTANCE;
+    }
 }

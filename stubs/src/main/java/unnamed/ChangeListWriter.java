@@ -19,5 +19,15 @@ public final class ChangeListWriter {
         public void push(Object operation) {
             this.pushed.add(operation);
         }
+
+        /** isEmpty: no operation recorded. */
+        public boolean isClear() {
+            return this.pushed.isEmpty();
+        }
+
+        /** executeAndFlushAllPendingOperations; the stand-in records nothing it could execute. */
+        public void realize(SlotWriter applier, Applier slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+            throw new UnsupportedOperationException("the stand-in applies changes directly, not from recorded operations");
+        }
     }
 }

@@ -20,4 +20,9 @@ public final class CollectionSizes {
     public static int C(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // Measurable.layoutId: the stand-in's measurables carry no parent data, so none has a layout id.
+    public static Object s(Measurable measurable) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for library calls CoroutineTask2 makes under R8 names or with an explicit continuation: Compose's
 // Clipboard (kl0/lf, getClipEntry as a()) and ClipEntry (il0, its ClipData as a), MutableStateFlow.compareAndSet
-// (h), Job.join (F), mapCapacity (MapCapacity.U) and runInterruptible (rp5.E).
+// (h), Job.join (F), mapCapacity (MapCapacity.U) and runInterruptible (rp5.E); CoroutineScope.isActive (rp5.M) for AnimatedElement.
 package unnamed
 
 import android.content.ClipData
@@ -45,6 +45,10 @@ object MapCapacity {
 
 /** kotlinx.coroutines.runInterruptible(Dispatchers.IO, block) with an explicit continuation. */
 object rp5 {
+    /** CoroutineScope.isActive, as AnimatedElement (h2) calls it under this host. */
+    @JvmStatic
+    fun M(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[Job]?.isActive ?: true
+
     @JvmStatic
     fun E(block: Function0<Any?>, continuation: Continuation<Any?>): Any? =
         (suspend { runInterruptible(Dispatchers.IO) { block() } }).startCoroutineUninterceptedOrReturn(continuation)

@@ -210,7 +210,13 @@ class PackedOffset(@JvmField val packed: Long) {
     }
 }
 
-class PackedSize(@JvmField val packed: Long)
+class PackedSize(@JvmField val packed: Long) {
+    companion object {
+        /** IntSize equality on packed values. */
+        @JvmStatic
+        fun isEqual(a: Long, b: Long): Boolean = a == b
+    }
+}
 
 object OffsetMath {
     @JvmStatic

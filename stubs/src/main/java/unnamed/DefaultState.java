@@ -7,6 +7,10 @@ public final class DefaultState {
     private DefaultState() {
     }
 
+    // Kind 17 is AbstractClickableNode's TraverseKey (PainterNode.DefaultEnterSpec); the kind picks no behaviour here.
+    public DefaultState(byte kind) {
+    }
+
     // The suspend function whose continuation IconRegistryContinuation copies: completes at once.
     public Object collectIcons(Object collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,11 @@ public final class Dp implements Comparable {
         this.value = value;
     }
 
+    /** Dp.value, read as a getter. */
+    public float value() {
+        return value;
+    }
+
     public static boolean equalsImpl(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -17,4 +17,8 @@ public final class MutableLongObjectMap {
     public final void set(long key, Object value) {
         entries.put(key, value);
     }
+
+    public final Object get(long key) {
+        return entries.get(key);
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class OffsetKt {
+    /** The boxed Offset: SelectionDragHandler keeps handle positions in states under this name. */
+    public final long packed;
+
     private OffsetKt() {
+        this.packed = 0L;
+    }
+
+    public OffsetKt(long packed) {
+        this.packed = packed;
     }
 
     public static boolean packedEquals(long first, long second) {

@@ -4,8 +4,20 @@ package unnamed;
 public class OperationArgs {
     public final int[] ints;
 
+    public final Object[] objects;
+
     public OperationArgs(int[] ints) {
+        this(ints, new Object[0]);
+    }
+
+    public OperationArgs(int[] ints, Object[] objects) {
         this.ints = ints;
+        this.objects = objects;
+    }
+
+    /** getObject: the object argument at index. */
+    public Object get(int index) {
+        return objects[index];
     }
 
     public int intAt(int index) {

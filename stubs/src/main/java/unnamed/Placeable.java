@@ -16,4 +16,9 @@ public class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** Measured.get(alignmentLine): no stand-in child reports alignment lines, so AlignmentLine.Unspecified. */
+    public int get(AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

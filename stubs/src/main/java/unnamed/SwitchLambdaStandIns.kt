@@ -283,6 +283,12 @@ object DrawOps {
     fun attach(receiver: SemanticsConfiguration, action: Any?) {
         receiver.set(DrawKeys.primaryAction, DrawAction(null, action))
     }
+
+    /** SemanticsPropertyReceiver.disabled() (PainterNode, a copy of AbstractClickableNode, when not enabled). */
+    @JvmStatic
+    fun draw(receiver: SemanticsConfiguration) {
+        receiver.set("Disabled", Unit)
+    }
 }
 
 /** Kind 8: SemanticsActions.OnClick. */

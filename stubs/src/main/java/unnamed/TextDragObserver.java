@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface TextDragObserver {
+    // The callbacks SelectionDragHandler2 (TextFieldSelectionManager's touch drag observer) implements.
+    void onStart(long position, SelectionAdjuster adjustment);
+
+    void onEnd();
+
+    void onDown();
+
+    void onUp();
+
+    void onDrag(long delta);
+
+    void onCancel();
 }

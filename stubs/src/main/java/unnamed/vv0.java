@@ -2,4 +2,8 @@
 package unnamed;
 
 public class vv0 {
+    /** CompositionContext.movableContentStateReleased (PaintNode); the stand-in engine keeps no movable content. */
+    public void movableContentStateReleased(MovableContentStateReference reference, MovableContentState state, SlotWriter applier) {
+        throw new UnsupportedOperationException("the stand-in engine keeps no movable content");
+    }
 }
