@@ -16,15 +16,15 @@ public final class AnimatedPanelContent implements n02 {
   public final Modifier modifier;
   public final n02 headerContent;
   public final TextStyle headerEnter;
-  public final od shape;
+  public final Alignment shape;
   public final n02 overlayContent;
   public final Function3 scaffold;
   public final float width;
   public final float height;
-  public final wq6 paddingValues;
+  public final WindowInsets paddingValues;
   public final TopAppBarColors textStyle;
-  public final xd6 colors;
-  public AnimatedPanelContent(Modifier modifier, n02 headerContent, TextStyle headerEnter, n02 bodyContent, TextStyle bodyEnter, n02 footerContent, TextStyle footerEnter, n02 trailingContent, TextStyle trailingEnter, od shape, n02 overlayContent, Function3 scaffold, float width, float height, wq6 paddingValues, TopAppBarColors textStyle, xd6 colors, int flags, int changed) {
+  public final TopAppBarScrollBehavior colors;
+  public AnimatedPanelContent(Modifier modifier, n02 headerContent, TextStyle headerEnter, n02 bodyContent, TextStyle bodyEnter, n02 footerContent, TextStyle footerEnter, n02 trailingContent, TextStyle trailingEnter, Alignment shape, n02 overlayContent, Function3 scaffold, float width, float height, WindowInsets paddingValues, TopAppBarColors textStyle, TopAppBarScrollBehavior colors, int flags, int changed) {
     this.modifier = modifier; this.headerContent = headerContent; this.headerEnter = headerEnter; this.bodyContent = bodyContent; this.bodyEnter = bodyEnter; this.footerContent = footerContent; this.footerEnter = footerEnter; this.trailingContent = trailingContent; this.trailingEnter = trailingEnter; this.shape = shape; this.overlayContent = overlayContent; this.scaffold = scaffold; this.width = width; this.height = height; this.paddingValues = paddingValues; this.textStyle = textStyle; this.colors = colors; this.flags = flags; this.changed = changed;
   }
 
@@ -44,14 +44,14 @@ public final class AnimatedPanelContent implements n02 {
     TextStyle footerEnter = this.footerEnter;
     n02 trailing = this.trailingContent;
     TextStyle trailingEnter = this.trailingEnter;
-    od shape = this.shape;
+    Alignment shape = this.shape;
     n02 overlay = this.overlayContent;
     Function3 scaffold = this.scaffold;
     float width = this.width;
     float height = this.height;
-    wq6 padding = this.paddingValues;
+    WindowInsets padding = this.paddingValues;
     TopAppBarColors textStyle = this.textStyle;
-    xd6 colors = this.colors;
+    TopAppBarScrollBehavior colors = this.colors;
     ((Integer) $force).getClass();
     // Bit 0 of flags is forced on before u33.P, while changed goes through u33.P unchanged. For
     // example, flags 6 becomes 7 before the call.
@@ -59,7 +59,7 @@ public final class AnimatedPanelContent implements n02 {
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
     // The argument order must match dq.f's parameters. Several neighbours share a type (the n02
     // and ez5 pairs, the width and height floats), so a swap would still compile.
-    dq.f(modifier, header, headerEnter, body, bodyEnter, footer, footerEnter, trailing, trailingEnter, shape, overlay, scaffold, width, height, padding, textStyle, colors, composer, updatedFlags, updatedChanged);
+    AppBarKt.TwoRowsTopAppBar(modifier, header, headerEnter, body, bodyEnter, footer, footerEnter, trailing, trailingEnter, shape, overlay, scaffold, width, height, padding, textStyle, colors, composer, updatedFlags, updatedChanged);
     return Unit.INSTANCE;
   }
 }

@@ -13,27 +13,27 @@ public final class ErrorStateContent implements Function2 {
     public final Modifier modifier;
     public final Function2 label;
     public final boolean isError;
-    public final ErrorColors colors;
+    public final TextFieldColors colors;
     public final String value;
     public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final FieldTextStyle textStyle;
-    public final FieldKeyboardOptions keyboardOptions;
-    public final FieldKeyboardActions keyboardActions;
+    public final TextStyle textStyle;
+    public final KeyboardOptions keyboardOptions;
+    public final ImeActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final FieldVisualTransformation visualTransformation;
-    public final FieldInteractionSource interactionSource;
+    public final VisualTransformation visualTransformation;
+    public final MutableInteractionSource interactionSource;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 supportingText;
-    public final DecorationStyle decorationStyle;
+    public final RoundedCornerShape decorationStyle;
 
-    public ErrorStateContent(Modifier modifier, Function2 label, boolean isError, ErrorColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, FieldTextStyle textStyle, FieldKeyboardOptions keyboardOptions, FieldKeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, FieldVisualTransformation visualTransformation, FieldInteractionSource interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, DecorationStyle decorationStyle) {
+    public ErrorStateContent(Modifier modifier, Function2 label, boolean isError, TextFieldColors colors, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, ImeActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, RoundedCornerShape decorationStyle) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -81,7 +81,7 @@ public final class ErrorStateContent implements Function2 {
                 }
                 // Only the top padding comes from the dimension resource; start, end and bottom
                 // stay zero.
-                modifierLabel = PaddingUtils.paddingDefaults(BackgroundKt.clickable(modifierLabel, true, (Function1) objRememberedValue), 0.0f, ResourceUtils.dimensionResource(composerImpl), 0.0f, 0.0f, 13);
+                modifierLabel = PaddingKt.padding(BackgroundKt.clickable(modifierLabel, true, (Function1) objRememberedValue), 0.0f, DimensionResources.dimensionResource(composerImpl), 0.0f, 0.0f, 13);
                 composerImpl.end(false);
             } else {
                 // An empty group under its own key keeps the group layout matched when the label
@@ -95,25 +95,25 @@ public final class ErrorStateContent implements Function2 {
             // In the error state the modifier is wrapped with a callback carrying the default
             // error message. Every field gets a minimum size of 280 by 56.
             Modifier modifierSizeIn = SizeModifiers.sizeIn(isError ? BackgroundKt.clickable(modifierThen, false, new SemanticsCallback(strStringResource, (byte) 10)) : modifierThen, 280.0f, 56.0f);
-            ErrorColors errorColors = this.colors;
+            TextFieldColors errorColors = this.colors;
             // The brush follows the error flag and takes the highlighted color only while isError
             // is set.
-            long color = isError ? errorColors.highlighted : errorColors.normal;
-            ColorBrush brush = new ColorBrush(color);
+            long color = isError ? errorColors.errorCursorColor : errorColors.cursorColor;
+            SolidBrush brush = new SolidBrush(color);
             String value = this.value;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
-            FieldVisualTransformation visualTransformation = this.visualTransformation;
-            FieldInteractionSource interactionSource = this.interactionSource;
+            VisualTransformation visualTransformation = this.visualTransformation;
+            MutableInteractionSource interactionSource = this.interactionSource;
             Function2 placeholder = this.placeholder;
             Function2 leadingIcon = this.leadingIcon;
             Function2 trailingIcon = this.trailingIcon;
             Function2 supportingText = this.supportingText;
-            DecorationStyle decorationStyle = this.decorationStyle;
+            RoundedCornerShape decorationStyle = this.decorationStyle;
             // The inner content receives the same value, flags, icons and error colors as the
             // field itself.
-            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1189274459, new TextFieldContentLambda(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, errorColors, decorationStyle), composerImpl);
-            ComponentsKt.textField(value, this.onValueChange, modifierSizeIn, enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, brush, content, composerImpl, 0, 196608, 4096);
+            ComposableLambdaImpl content = ComposableLambdaImpl.rememberComposableLambda(-1189274459, new TextFieldContent(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, errorColors, decorationStyle), composerImpl);
+            BasicTextFieldKt.basicTextField(value, this.onValueChange, modifierSizeIn, enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, brush, content, composerImpl, 0, 196608, 4096);
         } else {
             // Nothing changed, so the composer jumps over this group as it stands.
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GestureNode extends ModifierNode implements AttachableNode, ReadObserverNode {
-    public PressState pressState;
+    public NodePressState pressState;
     public HoverState hoverState;
     public FocusState focusState;
 

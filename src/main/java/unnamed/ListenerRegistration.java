@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListenerRegistration extends ModifierNode {
-    public final JobHolder listener;
+    public final NodeListenerLambda listener;
     public ListenerHost host;
 
     /**
@@ -9,16 +9,16 @@ public final class ListenerRegistration extends ModifierNode {
      */
     public ListenerRegistration(ListenerHost host) {
         this.host = host;
-        this.listener = new JobHolder(this, (byte) 21);
+        this.listener = new NodeListenerLambda(this, (byte) 21);
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         this.host.setListener(this.listener);
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         // Clearing with null detaches the listener until the next onStart.
         this.host.setListener(null);
     }

@@ -28,24 +28,24 @@ public final class ModeTransform implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
                     // Throws NullPointerException for a null argument before any semantics are
                     // set.
                     target.getClass();
                     SemanticsOps.setRole(target, 2);
-                    SemanticsOps.setToggleState(target, ToggleStates.fromBoolean(flag));
+                    SemanticsOps.setToggleState(target, ToggleableState.of(flag));
                     return result;
                 }
             case 1:
                 {
-                    LayerProperties layer = (LayerProperties) arg;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     layer.getClass();
                     layer.setRotation(flag ? 180.0F : zero);
                     return result;
                 }
             case 2:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
                     target.getClass();
                     SemanticsOps.setSelected(target, flag);
                     return result;
@@ -73,7 +73,7 @@ public final class ModeTransform implements Function1 {
                 }
             case 4:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
                     target.getClass();
                     SemanticsOps.setRole(target, 3);
                     SemanticsOps.setSelected(target, flag);
@@ -81,14 +81,14 @@ public final class ModeTransform implements Function1 {
                 }
             case 5:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
                     SemanticsOps.setSelected(target, flag);
                     SemanticsOps.setRole(target, 3);
                     return result;
                 }
             case 6:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
                     // Only a false flag changes anything; true leaves the target as it was.
                     if (!flag) {
                         SemanticsOps.disable(target);
@@ -97,14 +97,14 @@ public final class ModeTransform implements Function1 {
                 }
             case 7:
                 {
-                    SemanticsTarget target = (SemanticsTarget) arg;
-                    SemanticsOps.setToggleState(target, ToggleStates.fromBoolean(flag));
+                    SemanticsConfiguration target = (SemanticsConfiguration) arg;
+                    SemanticsOps.setToggleState(target, ToggleableState.of(flag));
                     SemanticsOps.setRole(target, 1);
                     return result;
                 }
             case 8:
                 {
-                    LayerProperties layer = (LayerProperties) arg;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                     layer.getClass();
                     layer.setAlpha(flag ? 1.0F : zero);
                     return result;

@@ -11,28 +11,28 @@ import kotlin.Unit;
  */
 public final class PagedListContent implements n02 {
     public final TextStyle source;
-    public final PagingLayoutState layoutState;
+    public final CoreTextFieldState layoutState;
     public final int offset;
     public final int limit;
     public final boolean enablePaging;
     public final kw5 pagerState;
     public final TextFieldValue pageKey;
-    public final PagingScope scope;
+    public final VisualTransformation scope;
     public final Modifier headerModifier;
     public final Modifier footerModifier;
     public final Modifier contentModifier;
     public final Modifier itemModifier;
-    public final ib0 coroutineScope;
-    public final ItemsProvider itemsProvider;
+    public final CoreTextFieldOwner coroutineScope;
+    public final CoreTextFieldSelection itemsProvider;
     public final boolean reverseLayout;
     public final boolean userScrollEnabled;
-    public final ItemSpacing itemSpacing;
+    public final CoreTextFieldOffsets itemSpacing;
     public final CoroutineScope flingBehavior;
     public final Function1 onItemClick;
-    public final KeyProvider keyProvider;
+    public final CoreTextFieldScroller keyProvider;
     public final DensityInfo listener;
 
-    public PagedListContent(TextStyle source, PagingLayoutState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, TextFieldValue pageKey, PagingScope scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, ib0 coroutineScope, ItemsProvider itemsProvider, boolean reverseLayout, boolean userScrollEnabled, ItemSpacing itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, KeyProvider keyProvider, DensityInfo listener) {
+    public PagedListContent(TextStyle source, CoreTextFieldState layoutState, int offset, int limit, boolean reserved, boolean enablePaging, kw5 pagerState, TextFieldValue pageKey, VisualTransformation scope, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, Modifier itemModifier, CoreTextFieldOwner coroutineScope, CoreTextFieldSelection itemsProvider, boolean reverseLayout, boolean userScrollEnabled, CoreTextFieldOffsets itemSpacing, CoroutineScope flingBehavior, Function1 onItemClick, CoreTextFieldScroller keyProvider, DensityInfo listener) {
         this.source = source;
         this.layoutState = layoutState;
         this.offset = offset;
@@ -66,16 +66,16 @@ public final class PagedListContent implements n02 {
         int defaultBits = flags & 1;
         ComposerImpl g = (ComposerImpl) composer;
         if (g.shouldExecute(defaultBits, needsCompose)) {
-            PagingLayoutState layoutState = this.layoutState;
-                float dpValue = ((gd1) layoutState.state.getValue()).h;
+            CoreTextFieldState layoutState = this.layoutState;
+                float dpValue = ((Dp) layoutState.minHeightForSingleLineField.getValue()).value;
                 // When the check of dpValue against 0 holds, NaN is passed as the second value
                 // instead of dpValue.
-                float height = gd1.b(dpValue, 0.0F) ? Float.NaN : dpValue;
+                float height = Dp.equalsImpl(dpValue, 0.0F) ? Float.NaN : dpValue;
                 Modifier modifier = SizeModifiers.paddingTopBottom(ModifierFactory.INSTANCE, dpValue, height);
                 int offset = this.offset;
                 int limit = this.limit;
                 // The paging arguments are checked before any modifier that uses them is built.
-                CoroutineContextBase.checkPagingArgs(offset, limit);
+                PagingSources.validateMinMaxLines(offset, limit);
                 TextStyle style = this.source;
                 // The fetch modifier is added only when paging is enabled and the range is not the
                 // default of offset 1 with limit Integer.MAX_VALUE.
@@ -92,9 +92,9 @@ public final class PagedListContent implements n02 {
                 }
                 Function0 action = (Function0) cached;
                 kw5 pagerState = this.pagerState;
-                Orientation orientation = (Orientation) pagerState.f.getValue();
+                ScrollOrientation orientation = (ScrollOrientation) pagerState.f.getValue();
                 TextFieldValue pageKey = this.pageKey;
-                long selection = pageKey.b;
+                long selection = pageKey.selection;
                 int unset = TextRanges.unset;
                 // Use whichever end of the selection moved since the last pass
                 int start = (int) (selection >> 32);
@@ -109,8 +109,8 @@ public final class PagedListContent implements n02 {
                 }
                 // Must come after the comparison above, so the next pass compares against this
                 // selection.
-                pagerState.e = pageKey.b;
-                AnnotatedText text = pageKey.text;
+                pagerState.e = pageKey.selection;
+                AnnotatedString text = pageKey.text;
                 TransformedText pagingSource = PagingSources.create(this.scope, text);
                 int ordinal = orientation.ordinal();
                 Modifier pagingModifier;
@@ -128,13 +128,13 @@ public final class PagedListContent implements n02 {
                 // Order matters: the clipped base comes first, then paging, header, footer, text
                 // style, content and item modifiers.
                 Modifier chain = Modifiers.clipped(ModifierNodes.wrap(modifier))
-                    .l0(pagingModifier)
-                    .l0(this.headerModifier)
-                    .l0(this.footerModifier)
-                    .l0(new TextStyleModifier(style))
-                    .l0(this.contentModifier)
-                    .l0(this.itemModifier);
-                ib0 coroutineScope = this.coroutineScope;
+                    .then(pagingModifier)
+                    .then(this.headerModifier)
+                    .then(this.footerModifier)
+                    .then(new TextStyleModifier(style))
+                    .then(this.contentModifier)
+                    .then(this.itemModifier);
+                CoreTextFieldOwner coroutineScope = this.coroutineScope;
                 Layouts.layoutContent(ComposableDefaults.withScope(chain, coroutineScope),
                     ComposableLambdaImpl.rememberComposableLambda(1412697320, new ScreenContentLambda(this.itemsProvider, layoutState, this.reverseLayout, this.userScrollEnabled, this.itemSpacing, this.flingBehavior, this.onItemClick, pageKey, this.keyProvider, this.listener, coroutineScope, limit), g), g, 48);
         } else {

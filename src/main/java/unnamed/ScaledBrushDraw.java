@@ -51,7 +51,7 @@ public final class ScaledBrushDraw implements Function1 {
         DrawContext graphicsLayer = receiver.context;
         RenderContext saveLayer = receiver.context;
         long pivot = graphicsLayer.getCenter();
-        Animator existingLayer = saveLayer.value;
+        CanvasDrawContext existingLayer = saveLayer.value;
         DrawContext configureLayer = saveLayer;
         long previousSize = existingLayer.getSize();
         // Saved before rotating; the finally block calls restoreState with the size read above,

@@ -17,7 +17,7 @@ public final class SizedDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        DrawTarget drawContext = (DrawTarget) item;
+        SemanticsConfiguration drawContext = (SemanticsConfiguration) item;
         DensityInfo density = this.density;
         // ratio is converted to pixels with the given density before drawing, so the step size
         // follows screen density.

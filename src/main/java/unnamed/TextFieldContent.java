@@ -9,17 +9,17 @@ public final class TextFieldContent implements Function3 {
     public final boolean enabled;
     public final boolean checked;
     public final VisualTransformation colors;
-    public final SuspendAction interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean isError;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 placeholder;
     public final Function2 prefix;
     public final Function2 suffix;
-    public final ut5 shape;
-    public final p15 textStyle;
+    public final TextFieldColors shape;
+    public final RoundedCornerShape textStyle;
 
-    public TextFieldContent(String label, boolean enabled, boolean checked, VisualTransformation colors, SuspendAction interactionSource, boolean isError, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 prefix, Function2 suffix, ut5 shape, p15 textStyle) {
+    public TextFieldContent(String label, boolean enabled, boolean checked, VisualTransformation colors, MutableInteractionSource interactionSource, boolean isError, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, Function2 prefix, Function2 suffix, TextFieldColors shape, RoundedCornerShape textStyle) {
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;

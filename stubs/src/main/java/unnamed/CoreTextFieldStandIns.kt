@@ -11,6 +11,9 @@ open class CoreTextFieldCoordinates {
 }
 
 open class CoreTextFieldState {
+    /** minHeightForSingleLineField: a Dp state that PagedListContent reads. */
+    @JvmField val minHeightForSingleLineField: State = SnapshotStateKt.mutableStateOf(Dp(0.0f))
+
     open fun handleMode(): CoreTextFieldHandle = CoreTextFieldHandle.None
     open fun coordinates(): CoreTextFieldCoordinates? = null
 }
@@ -30,6 +33,7 @@ open class CoreTextFieldSelection {
 }
 
 open class CoreTextFieldOffsets
+/** The field's value: TextFieldValue (SwitchLambdaStandIns.kt) is one. */
 open class CoreTextFieldValue
 open class CoreTextFieldScroller
 open class CoreTextFieldOwner

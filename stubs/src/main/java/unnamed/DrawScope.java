@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class DrawScope implements DensityInfo {
+    /** The CanvasDrawScope a layout node's draw scope delegates to (ScaledBrushDraw reads it); nothing sets it here. */
+    public RenderContext context;
+
     /** The drawing area, width and height as floats packed in one long. */
     public abstract long getSize();
 

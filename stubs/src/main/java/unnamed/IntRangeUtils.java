@@ -44,4 +44,9 @@ public final class IntRangeUtils {
     public static androidx.activity.result.PickVisualMediaRequest launchInput() {
         return new androidx.activity.result.PickVisualMediaRequest("image/*");
     }
+
+    /** The snackbar composable of the same R8 host (ContentLayoutLambda's restart); its body is absent from the first commit. */
+    public static void render(SnackbarHandler handler, Modifier modifier, float elevation, SnackbarColors colors, ex3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("snackbar layout is not part of the stand-in");
+    }
 }

@@ -56,6 +56,10 @@ class TransitionData(@JvmField val effect: EffectHolder?, @JvmField val bounds: 
 object Alignments {
     @JvmField
     val EMPTY: Alignment = Alignment.TopStart
+
+    /** Alignment.Center as ModeTransform kind 3 passes it. */
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
 }
 
 /** The R8 static host of the empty alignment-lines map a layout reports. */

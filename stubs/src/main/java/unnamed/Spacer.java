@@ -1,4 +1,4 @@
-// Stands in for the string concatenations R8 outlined into one static host.
+// Stands in for the code R8 outlined into one static host: string concatenations, and the restore at the end of withTransform.
 package unnamed;
 
 public final class Spacer {
@@ -27,5 +27,11 @@ public final class Spacer {
 
     public static String concat(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The outlined end of withTransform (ScaledBrushDraw): restore the canvas and put the saved size back. */
+    public static void restoreState(CanvasDrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

@@ -65,6 +65,13 @@ open class DrawCanvas {
 
     open fun drawPath(path: Any?, paint: HighlightPaint) {
     }
+
+    /** Canvas.save()/restore() around a withTransform block (ScaledBrushDraw). */
+    open fun save() {
+    }
+
+    open fun restore() {
+    }
 }
 
 /** Compose's Paint as the selection highlight uses it. */
@@ -119,7 +126,7 @@ class TextRange(@JvmField val packed: Long) {
 }
 
 /** Kinds 6/14: TextFieldValue: the text and its selection (a packed TextRange). */
-class TextFieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: Long) {
+class TextFieldValue(@JvmField val text: AnnotatedString, @JvmField val selection: Long) : CoreTextFieldValue() {
     /** TextFieldValue(text, selection) with the composition left at its default (the synthetic defaults ctor). */
     constructor(defaults: Int, selection: Long, text: String) : this(AnnotatedString(text), selection)
 
@@ -288,6 +295,12 @@ object DrawOps {
     @JvmStatic
     fun draw(receiver: SemanticsConfiguration) {
         receiver.set("Disabled", Unit)
+    }
+
+    /** progressBarRangeInfo = info (SizedDrawLambda). */
+    @JvmStatic
+    fun draw(receiver: SemanticsConfiguration, info: DrawStep) {
+        receiver.set("ProgressBarRangeInfo", info)
     }
 }
 

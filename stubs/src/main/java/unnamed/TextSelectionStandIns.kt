@@ -297,6 +297,9 @@ class TextValue(@JvmField val text: CharSequence, @JvmField val selection: Long)
 object TextRanges {
     @JvmField val ZERO: Long = 0L
 
+    /** A static int PagedListContent reads into a local and never uses; -1 only gives the read a value. */
+    @JvmField val unset: Int = -1
+
     @JvmStatic
     fun isCollapsed(range: Long): Boolean = TextRange.isCollapsed(range)
 
@@ -305,6 +308,10 @@ object TextRanges {
 
     @JvmStatic
     fun rangeEquals(first: Long, second: Long): Boolean = first == second
+
+    /** TextRange.min: the smaller end (PagedListContent's offset to follow when neither end moved). */
+    @JvmStatic
+    fun resolve(range: Long): Int = minOf(TextRange.startOf(range), TextRange.endOf(range))
 }
 
 object TextRangeFactory {
