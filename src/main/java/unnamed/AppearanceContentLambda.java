@@ -153,7 +153,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String title = StringResources.stringResource(R.string.appearance_section_palette, composer);
                     String summary = StringResources.stringResource(R.string.appearance_section_palette_summary, composer);
-                    z46.B(0, composer, b23.E(), title, summary);
+                    z46.B(0, composer, IconCache.folder(), title, summary);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     String title = StringResources.stringResource(R.string.appearance_section_image_effects, composer);
                     String summary = StringResources.stringResource(R.string.appearance_section_image_effects_summary, composer);
-                    z46.B(0, composer, ea5.z(), title, summary);
+                    z46.B(0, composer, IconCache.tune(), title, summary);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // Kinds 21 and 24 pass mv4.a the same strings that kinds 19 and 22 show as
                     // text.
-                    mv4.a(l41.q(), StringResources.stringResource(R.string.appearance_advanced_json, composer), composer, 0);
+                    IconTitleRow.show(l41.q(), StringResources.stringResource(R.string.appearance_advanced_json, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class AppearanceContentLambda implements n02 {
             }
             case 24: {
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    mv4.a(q21.w(), StringResources.stringResource(R.string.appearance_clear_all, composer), composer, 0);
+                    IconTitleRow.show(IconCache.delete(), StringResources.stringResource(R.string.appearance_clear_all, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,11 +255,11 @@ public final class AppearanceContentLambda implements n02 {
             }
             case 26: {
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    jc2 icon = ct5.H();
+                    ImageVector icon = ct5.H();
                     // Kinds 26 to 28 build the same modifier. Only 26 passes a content description
                     // string, and 27 and 28 pass null with flags 432 instead of 384.
                     Modifier modifier = PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11);
-                    IconKt.Icon(icon, StringResources.stringResource(R.string.appearance_color_mode, composer), modifier, ((cr0) composer.consume(dr0.a)).h(),
+                    IconKt.Icon(icon, StringResources.stringResource(R.string.appearance_color_mode, composer), modifier, ((MiuixColors) composer.consume(MiuixColors.LocalColors)).onBackground(),
                             composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,8 +268,8 @@ public final class AppearanceContentLambda implements n02 {
             }
             case 27: {
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    jc2 icon = l41.q();
-                    long tint = ((cr0) composer.consume(dr0.a)).h();
+                    ImageVector icon = l41.q();
+                    long tint = ((MiuixColors) composer.consume(MiuixColors.LocalColors)).onBackground();
                     IconKt.Icon(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,9 +278,9 @@ public final class AppearanceContentLambda implements n02 {
             }
             case 28: {
                 if (composer.shouldExecute(forced, shouldRun)) {
-                    jc2 icon = q21.w();
+                    ImageVector icon = IconCache.delete();
                     // Unlike kinds 26 and 27, the tint comes from f() rather than h().
-                    long tint = ((cr0) composer.consume(dr0.a)).f();
+                    long tint = ((MiuixColors) composer.consume(MiuixColors.LocalColors)).error();
                     IconKt.Icon(icon, null, PaddingKt.padding(ModifierFactory.INSTANCE, 0.0F, 0.0F, 6.0F, 0.0F, 11), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -291,18 +291,18 @@ public final class AppearanceContentLambda implements n02 {
                 if (composer.shouldExecute(forced, shouldRun)) {
                     // The direction is read from ew0.o on every pass, and only its ordinal goes to
                     // composer.e.
-                    LayoutDirection direction = (LayoutDirection) composer.consume(ew0.o);
+                    LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);
                     boolean directionChanged = composer.changed(direction.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     // Recreate the cached lambda whenever the direction changes.
                     if (directionChanged || rememberedValue == Composer.Empty) {
                         // bz is rebuilt when directionChanged is true or the read returns lv0.a,
                         // the same value the dialog checks for.
-                        rememberedValue = new bz(direction, (byte) 2);
+                        rememberedValue = new AutoMirrorLayer(direction, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier = sk6.p(ModifierFactory.INSTANCE, (j02) rememberedValue);
-                    IconKt.Icon(bt5.U(), null, modifier, ((cr0) composer.consume(dr0.a)).h(), composer, 48, 0);
+                    Modifier modifier = GraphicsLayerKt.graphicsLayer(ModifierFactory.INSTANCE, (j02) rememberedValue);
+                    IconKt.Icon(bt5.U(), null, modifier, ((MiuixColors) composer.consume(MiuixColors.LocalColors)).onBackground(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -56,7 +57,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                IntValueHolder intHolder = new IntValueHolder(0);
+                MutableIntState intHolder = new MutableIntState(0);
                 return intHolder;
             }
             case 6: {
@@ -70,7 +71,7 @@ public final class DefaultValueProvider implements Function0 {
             }
             case 9: {
                 // Starts at 1, not 0.
-                LongValueHolder longHolder = new LongValueHolder(1L);
+                MutableLongState longHolder = new MutableLongState(1L);
                 return longHolder;
             }
             case 10: {
@@ -112,40 +113,40 @@ public final class DefaultValueProvider implements Function0 {
             }
             case 19: {
                 // Cases 19 and 20 build the same thing, but each call gets its own instance.
-                Object animation = FloatAnimations.create(1.0f, 0.01f);
+                Object animation = bg6.a(1.0f, 0.01f);
 
                 result = animation;
                 return result;
             }
             case 20: {
-                Object animation = FloatAnimations.create(1.0f, 0.01f);
+                Object animation = bg6.a(1.0f, 0.01f);
 
                 result = animation;
                 return result;
             }
             case 21: {
-                PackedIntOffset offset = new PackedIntOffset(0L);
+                IntOffset offset = new IntOffset(0L);
                 FunctionPair offsetConverter = VectorConverters.OFFSET;
-                ol offsetAnimatable = new ol(offset, offsetConverter, null, 12);
+                AnimatedValue offsetAnimatable = new AnimatedValue(offset, offsetConverter, null, 12);
                 result = offsetAnimatable;
                 return result;
             }
             case 22: {
-                PackedColor color = new PackedColor(0L);
+                ColorValue color = new ColorValue(0L);
                 ColorSpaceRef colorSpace = ColorSpaceSet.DEFAULT;
                 ColorVectorMapper toVector = ColorVectorMapper.INSTANCE;
                 ColorVectorLambda fromVector = new ColorVectorLambda(colorSpace, (byte) 2);
                 FunctionPair colorConverter = new FunctionPair(toVector, fromVector);
-                ol colorAnimatable = new ol(color, colorConverter, null, 12);
+                AnimatedValue colorAnimatable = new AnimatedValue(color, colorConverter, null, 12);
                 result = colorAnimatable;
                 return result;
             }
             case 23: {
                 // Both coordinates are 0.5, packed into one long.
-                long packed = FloatPacking.pack(0.5f, 0.5f);
+                long packed = Offsets.of(0.5f, 0.5f);
                 PackedOrigin origin = new PackedOrigin(packed);
                 FunctionPair originConverter = OriginConverters.DEFAULT;
-                ol originAnimatable = new ol(origin, originConverter, null, 12);
+                AnimatedValue originAnimatable = new AnimatedValue(origin, originConverter, null, 12);
                 result = originAnimatable;
                 return result;
             }
@@ -156,20 +157,20 @@ public final class DefaultValueProvider implements Function0 {
                 Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ALPHA_8);
                 bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(maskBytes));
                 ImageAsset image = new ImageAsset(bitmap);
-                result = PlatformHelpers.wrap(image);
+                result = PlatformHelpers.createBitmapShader(image);
                 return result;
             }
             case 25: {
                 // This variant never returns a value: it reports and then throws.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new KotlinNothingValueException();
             }
             case 26: {
-                SnapshotHandle current = SnapshotRegistry.current;
-                Object lock = SnapshotRegistry.LOCK;
+                Snapshot current = SnapshotKt.currentGlobalSnapshot;
+                Object lock = SnapshotKt.lock;
                 // The observer list reference is read while holding SnapshotRegistry.LOCK.
                 synchronized (lock) {
-                    List observers = SnapshotRegistry.observers;
+                    List observers = SnapshotKt.globalWriteObservers;
                     result = observers;
                 }
                 return result;

@@ -14,13 +14,13 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
     public final Function1 shape;
     public final long startColor;
     public final long endColor;
-    public final ColorStop startOffset;
-    public final ColorStop endOffset;
+    public final Stroke startOffset;
+    public final Stroke endOffset;
 
     public GradientModifierElement(float startRadius, float centerRadius, float endRadius,
                             long startColor, long endColor, Function0 brush,
-                            Function1 shape, ColorStop startOffset,
-                            ColorStop endOffset) {
+                            Function1 shape, Stroke startOffset,
+                            Stroke endOffset) {
         this.brush = brush;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -32,7 +32,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
         this.endRadius = endRadius;
     }
         @Override
-        public final ModifierNode createNode() {
+        public final ModifierNode create() {
             float centerRadius = this.centerRadius;
             float endRadius = this.endRadius;
             float startRadius = this.startRadius;
@@ -40,14 +40,14 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
             long endColor = this.endColor;
             Function0 brush = this.brush;
             Function1 shape = this.shape;
-            ColorStop startOffset = this.startOffset;
-            ColorStop endOffset = this.endOffset;
+            Stroke startOffset = this.startOffset;
+            Stroke endOffset = this.endOffset;
             return new GradientModifierNode(startRadius, centerRadius, endRadius, startColor,
                 endColor, brush, shape, startOffset, endOffset);
         }
 
         @Override
-        public final void updateNode(ModifierNode node) {
+        public final void update(ModifierNode node) {
             GradientModifierNode gradientModifierNode = (GradientModifierNode)node;
             // updateCommon handles the shared fields. brush and shape are compared by reference,
             // and the node is invalidated only when either instance changed.
@@ -57,7 +57,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
             if (brush != this.brush || !bl) {
                 gradientModifierNode.brush = this.brush;
                 gradientModifierNode.shape = this.shape;
-                gradientModifierNode.invalidator.invalidate();
+                gradientModifierNode.invalidator.invalidateDrawCache();
             }
         }
 
@@ -82,7 +82,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
         }
 
         @Override
-        public final ColorStop getStartOffset() {
+        public final Stroke getStartOffset() {
             return this.startOffset;
         }
 
@@ -93,7 +93,7 @@ final class GradientModifierElement extends NodeElement<GradientModifierNode> {
         }
 
         @Override
-        public final ColorStop getEndOffset() {
+        public final Stroke getEndOffset() {
             return this.endOffset;
         }
 

@@ -35,7 +35,10 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import kotlin.io.TextStreamsKt;
 
 public abstract class PlatformHelpers {
     public static int getMaxPickImagesLimit() {
@@ -92,12 +95,12 @@ public abstract class PlatformHelpers {
         try {
             AssetManager assets = context.getAssets();
             InputStream inputStream = assets.open("webview/download.js");
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = ReaderUtils.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 // On a read failure the reader is closed with the original exception passed along,
                 // and then that exception is rethrown.
@@ -131,7 +134,7 @@ public abstract class PlatformHelpers {
      * Callbacks that are not OnBackInvokedCallback instances are ignored, and so is a host with no
      * dispatcher.
      */
-    public static final void registerBackCallback(ActivityHost activityHost, Object callback) {
+    public static final void registerBackCallback(View activityHost, Object callback) {
         if (!(callback instanceof OnBackInvokedCallback)) {
             return;
         }
@@ -146,7 +149,7 @@ public abstract class PlatformHelpers {
     /**
      * A null callback or a host without a dispatcher makes this a no-op.
      */
-    public static final void unregisterBackCallback(ActivityHost activityHost, BackCallback callback) {
+    public static final void unregisterBackCallback(View activityHost, OnBackInvokedCallback callback) {
         if (callback == null) {
             return;
         }
@@ -161,7 +164,7 @@ public abstract class PlatformHelpers {
      * optional sharp band and the optional ramp, each drawn SRC_OVER the layers below. The four
      * masks are rebuilt only when axis, band or curve change.
      */
-    public static final RenderEffectHolder createGradientBlurEffect(RenderScope renderScope, float level1BlurX, float level1BlurY, float level2BlurX, float level2BlurY, float baseBlurX, float baseBlurY, float axisX, float axisY, float bandStart, float bandEnd, float curve, RenderEffectProvider baseEffectProvider, RenderEffectProvider rampEffectProvider, boolean sharpen) {
+    public static final RenderEffectHolder createGradientBlurEffect(ShaderCacheScope renderScope, float level1BlurX, float level1BlurY, float level2BlurX, float level2BlurY, float baseBlurX, float baseBlurY, float axisX, float axisY, float bandStart, float bandEnd, float curve, RenderEffectProvider baseEffectProvider, RenderEffectProvider rampEffectProvider, boolean sharpen) {
         BlurCache blurCache = renderScope.blurCache;
         // The cache fields start as NaN. NaN compares unequal to everything, so the first call
         // always builds the masks.
@@ -218,7 +221,7 @@ public abstract class PlatformHelpers {
         }
         RenderEffect level2Effect = blurCache.level2;
         if (level2Effect == null) {
-            PropertyChecks.throwUninitialized("level2");
+            ObjectUtils.throwUninitialized("level2");
             throw null;
         }
         // Each band masks its own blur of the same input. A zero radius applies the mask to the
@@ -230,7 +233,7 @@ public abstract class PlatformHelpers {
         RenderEffect level2Blended = RenderEffect.createBlendModeEffect(baseEffect, level2Effect, BlendMode.SRC_OVER);
         RenderEffect level1Effect = blurCache.level1;
         if (level1Effect == null) {
-            PropertyChecks.throwUninitialized("level1");
+            ObjectUtils.throwUninitialized("level1");
             throw null;
         }
         RenderEffect level1Blur = createBlurEffect(effect, level1BlurX, level1BlurY);
@@ -244,12 +247,12 @@ public abstract class PlatformHelpers {
             RenderEffect sharpEffect = blurCache.sharp;
             if (effect == null) {
                 if (sharpEffect == null) {
-                    PropertyChecks.throwUninitialized("sharp");
+                    ObjectUtils.throwUninitialized("sharp");
                     throw null;
                 }
             } else {
                 if (sharpEffect == null) {
-                    PropertyChecks.throwUninitialized("sharp");
+                    ObjectUtils.throwUninitialized("sharp");
                     throw null;
                 }
                 sharpEffect = RenderEffect.createChainEffect(sharpEffect, effect);
@@ -259,7 +262,7 @@ public abstract class PlatformHelpers {
         if (rampEffectProvider != null) {
             RenderEffect rampEffect = blurCache.ramp;
             if (rampEffect == null) {
-                PropertyChecks.throwUninitialized("ramp");
+                ObjectUtils.throwUninitialized("ramp");
                 throw null;
             }
             // The ramp provider's effect is applied to the blended stack and masked by the ramp

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Element for ProgressBorderNode. equals and hashCode compare height, progress and offsetProvider
  * on top of super.
  */
-final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode> {
+final class ProgressBorderElement extends BorderNodeElement<ProgressBorderNode> {
     public final Function0 progress;
     public final Function1 offsetProvider;
     public final long startColor;
     public final long endColor;
-    public final ColorStop startBrush;
-    public final ColorStop endBrush;
+    public final Stroke startBrush;
+    public final Stroke endBrush;
     public final float width;
     public final float height;
     public final float offsetX;
     public final float offsetY;
 
-    public ProgressBorderElement(float width, float height, float offsetX, float offsetY, long startColor, long endColor, Function0 progress, Function1 offsetProvider, ColorStop startBrush, ColorStop endBrush) {
+    public ProgressBorderElement(float width, float height, float offsetX, float offsetY, long startColor, long endColor, Function0 progress, Function1 offsetProvider, Stroke startBrush, Stroke endBrush) {
         this.progress = progress;
         this.offsetProvider = offsetProvider;
         this.startColor = startColor;
@@ -44,7 +44,7 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
         // A height change invalidates the node.
         if (!Dp.equalsImpl(borderNode.height, height)) {
             borderNode.height = height;
-            LayoutNodes.invalidateNode(borderNode.drawNode);
+            ViewUtilsKt.invalidateDraw(borderNode.drawNode);
         }
         Function0 newProgress = progress;
         Function1 newOffsetProvider = offsetProvider;
@@ -69,7 +69,7 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
     }
 
     @Override
-    public final ColorStop startBrush() {
+    public final Stroke startBrush() {
         return startBrush;
     }
 
@@ -91,7 +91,7 @@ final class ProgressBorderElement extends ModifierNodeElement<ProgressBorderNode
     }
 
     @Override
-    public final ColorStop endBrush() {
+    public final Stroke endBrush() {
         return endBrush;
     }
 

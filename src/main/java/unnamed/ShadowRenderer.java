@@ -68,7 +68,7 @@ public final class ShadowRenderer implements TimeUnitConverter {
     ListenerSet listeners = (ListenerSet) this.marks;
     // Pending changes are only committed when the outermost batch ends.
     if (--this.paint == 0 && listeners.size != 0) {
-      LayoutOwner owner = holder.owner;
+      TextEditOwner owner = holder.owner;
       owner.node.snapshot().flush();
       TextNode node = owner.node;
       if (holder.layout == null) {

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class; Utf8Holder builds one around a charset (its statics belong to other callers).
 package unnamed;
 
+import android.graphics.Bitmap;
+
 import java.nio.charset.Charset;
 
 public class BitmapConverter {
@@ -8,5 +10,10 @@ public class BitmapConverter {
 
     public BitmapConverter(Charset charset) {
         this.charset = charset;
+    }
+
+    /** Compose's ImageBitmap.asAndroidBitmap() (PlatformHelpers.createBitmapShader): the bitmap it wraps. */
+    public static Bitmap toBitmap(ImageAsset imageAsset) {
+        return imageAsset.bitmap;
     }
 }

@@ -89,6 +89,10 @@ class ol(@JvmField val initialValue: Float, @JvmField val visibilityThreshold: F
 object bg6 {
     @JvmStatic
     fun a(initialValue: Float, visibilityThreshold: Float): ol = ol(initialValue, visibilityThreshold)
+
+    /** A composable-singleton content lambda (AppearanceContentLambda kind 12 hands it to mv4.g); its body is unknown. */
+    @JvmField
+    val p: ComposableLambdaImpl? = null
 }
 
 /** The node's layer set: c (base) and d (full) of one kind, e (top) of another; all unset until drawn. */

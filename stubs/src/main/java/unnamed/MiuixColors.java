@@ -22,9 +22,10 @@ public final class MiuixColors {
     private final long onPrimaryContainer;
     private final long secondaryContainer;
     private final long onSecondaryContainer;
+    private final long error;
 
     public MiuixColors(long primary, long onSurface, long background, long onBackground, long surfaceContainer,
-            long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer) {
+            long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer, long error) {
         this.primary = primary;
         this.onSurface = onSurface;
         this.background = background;
@@ -34,13 +35,14 @@ public final class MiuixColors {
         this.onPrimaryContainer = onPrimaryContainer;
         this.secondaryContainer = secondaryContainer;
         this.onSecondaryContainer = onSecondaryContainer;
+        this.error = error;
     }
 
     /** miuix keeps a plain light/dark background; black replaces it in AMOLED mode. */
     public static MiuixColors of(ColorScheme scheme, boolean black) {
         long background = black ? ColorScheme.pack(0xFF000000) : scheme.surfaceContainerLowest;
         return new MiuixColors(scheme.primary, scheme.onSurface, background, scheme.onBackground, scheme.surfaceContainer,
-                scheme.primaryContainer, scheme.onPrimaryContainer, scheme.secondaryContainer, scheme.onSecondaryContainer);
+                scheme.primaryContainer, scheme.onPrimaryContainer, scheme.secondaryContainer, scheme.onSecondaryContainer, scheme.error);
     }
 
     public long primary() {
@@ -77,5 +79,9 @@ public final class MiuixColors {
 
     public long onSecondaryContainer() {
         return onSecondaryContainer;
+    }
+
+    public long error() {
+        return error;
     }
 }

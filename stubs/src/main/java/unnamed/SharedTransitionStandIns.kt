@@ -60,6 +60,14 @@ object Alignments {
     /** Alignment.Center as ModeTransform kind 3 passes it. */
     @JvmField
     val CENTER: Alignment = Alignment.Center
+
+    /** The JSON path tracker's marker for a level whose debug info is off (R8 merged it into this host). */
+    @JvmField
+    val DEBUG_INFO_DISABLED: Any = Any()
+
+    /** The JSON path tracker's marker for a popped level. */
+    @JvmField
+    val TOMBSTONE: Any = Any()
 }
 
 /** The R8 static host of the empty alignment-lines map a layout reports. */

@@ -10,6 +10,8 @@ public final class SnapshotKt {
     public static final Object lock = new Object();
     // The global write observers (registered by GlobalSnapshotManager); the stand-in never notifies them.
     public static List globalWriteObservers = Collections.emptyList();
+    // The current global snapshot (DefaultValueProvider case 26 reads it); the stand-in's one global snapshot.
+    public static final Snapshot currentGlobalSnapshot = Snapshot.current();
 
     private SnapshotKt() {
     }
