@@ -2,13 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The launcher icon page (J37, AppIconRoute): a row per built-in icon; picking another one stores
@@ -22,9 +19,7 @@ public final class AppIconScreen {
     public static void render(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5143);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         final Context context = c.getContext();
         final SwitchLambda onPick = new SwitchLambda(renderer, context, SnapshotStateKt.collectAsState(renderer.settingsState, c), (byte) 4);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {

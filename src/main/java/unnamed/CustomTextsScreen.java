@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The custom texts page (J36, CustomTextsRoute): a field per text a user may override, labelled as
@@ -22,9 +19,7 @@ public final class CustomTextsScreen {
     public static void render(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5142);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         final Map texts = ((SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue()).customTexts;
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
             @Override

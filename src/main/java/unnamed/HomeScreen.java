@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The home route's screen (J10/J11/J12/J8; the top-level composable is absent from the first commit): the home
@@ -21,9 +18,7 @@ public final class HomeScreen {
     public static void render(final BackStackHolder backStack, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5101);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        final HomeViewModel model = (HomeViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner,
-                null, ViewModelProvider.defaultCreationExtras(owner), c);
+        final HomeViewModel model = ViewModelHelpers.viewModel(HomeViewModel.class, c);
         HomeLoadState loadState = (HomeLoadState) SnapshotStateKt.collectAsState(model.getUiState(), c).getValue();
         boolean changed = c.changed(model) | c.changed(backStack);
         Object remembered = c.rememberedValue();

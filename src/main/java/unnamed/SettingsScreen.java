@@ -6,8 +6,6 @@ import android.widget.Toast;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.melnonix.nova.R;
 
 import kotlin.Unit;
@@ -15,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -35,9 +32,7 @@ public final class SettingsScreen {
     public static void render(final BackStackHolder backStack, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5141);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         final State stateHolder = SnapshotStateKt.collectAsState(renderer.settingsState, c);
         final SettingsUiState state = (SettingsUiState) stateHolder.getValue();
         // One bundle per view model, so rows keep equal callbacks across recompositions.

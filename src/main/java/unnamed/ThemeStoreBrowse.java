@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.melnonix.nova.R;
 
 import java.util.Collections;
@@ -13,7 +11,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The store page on the theme store's route (J41, J43, J44, J45): the page itself is absent from the first commit, so
@@ -29,10 +26,7 @@ public final class ThemeStoreBrowse {
     public static void render(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5152);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        final ThemeStoreViewModel viewModel = (ThemeStoreViewModel) ViewModelHelpers.viewModel(
-                Reflection.getOrCreateKotlinClass(ThemeStoreViewModel.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        final ThemeStoreViewModel viewModel = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
         ThemeStoreUiState state = (ThemeStoreUiState) SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         if (state.needsConsent) {
@@ -82,10 +76,7 @@ public final class ThemeStoreBrowse {
     public static void account(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5157);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        ThemeAccountViewModel viewModel = (ThemeAccountViewModel) ViewModelHelpers.viewModel(
-                Reflection.getOrCreateKotlinClass(ThemeAccountViewModel.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        ThemeAccountViewModel viewModel = ViewModelHelpers.viewModel(ThemeAccountViewModel.class, c);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, c);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         new ThemeAdminScreen(viewModel, state, context).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0);

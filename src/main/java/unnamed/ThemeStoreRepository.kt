@@ -730,11 +730,15 @@ class ThemeStoreRepository(context: Context) {
     private val appContext: Context = context.applicationContext
     private val accounts by lazy { ThemeAccountStore(appContext) }
 
+    /** The account page signs in through its own store instance: the saved sessions are read again. */
+    private fun savedSession(baseUrl: String): AuthSession? {
+        accounts.refreshSessions()
+        return accounts.findSession(baseUrl)
+    }
+
     private fun accountGet(baseUrl: String, path: String, needSession: Boolean): kotlinx.serialization.json.JsonObject {
         val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
-        // The account page signs in through its own store instance: read the saved sessions again.
-        accounts.refreshSessions()
-        val session = accounts.findSession(baseUrl)
+        val session = savedSession(baseUrl)
         if (needSession && session?.token == null) throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
         val req = Request.Builder().url(api + path)
         session?.token?.let { req.header("Authorization", "Bearer $it") }
@@ -743,8 +747,7 @@ class ThemeStoreRepository(context: Context) {
 
     private fun accountPost(baseUrl: String, path: String, body: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject {
         val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
-        accounts.refreshSessions()
-        val token = accounts.findSession(baseUrl)?.token
+        val token = savedSession(baseUrl)?.token
             ?: throw IOException(appContext.getString(com.melnonix.nova.R.string.theme_store_submissions_login_required))
         val req = Request.Builder().url(api + path).header("Authorization", "Bearer $token")
             .post(body.toString().toRequestBody(ThemeAccountStore.MEDIA_TYPE_JSON))

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.melnonix.nova.R;
 
 import java.io.BufferedOutputStream;
@@ -17,7 +15,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,13 +31,8 @@ public final class ThemeStoreUploadScreen {
     public static void render(RouteKey route, final BackStackHolder backStack, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5171);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        final ThemeStoreViewModel viewModel = (ThemeStoreViewModel) ViewModelHelpers.viewModel(
-                Reflection.getOrCreateKotlinClass(ThemeStoreViewModel.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
-        final BackgroundRenderer renderer = (BackgroundRenderer) ViewModelHelpers.viewModel(
-                Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), owner, null,
-                ViewModelProvider.defaultCreationExtras(owner), c);
+        final ThemeStoreViewModel viewModel = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
+        final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         ThemeStoreUiState state = (ThemeStoreUiState) SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
         final Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();

@@ -20,4 +20,11 @@ public final class ViewModelHelpers {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), used, extras);
         return provider.get(modelClass);
     }
+
+    /** viewModel() with its defaults: the store owner of the composition, its default factory and extras. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        return viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, null,
+                ViewModelProvider.defaultCreationExtras(owner), composer);
+    }
 }
