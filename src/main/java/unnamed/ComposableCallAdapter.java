@@ -17,10 +17,10 @@ public final class ComposableCallAdapter implements n02 {
     public final boolean enabled;
     public final short flags;
     public final Object owner;
-    public final OnEventCallback onEvent;
+    public final Object onEvent;
     public final Object shapes;
     public final Object state;
-    public final ActionCallback typography;
+    public final PaddingValues typography;
     public final int changed;
     public final Modifier modifier;
 
@@ -28,7 +28,7 @@ public final class ComposableCallAdapter implements n02 {
      * Used for kind 2. owner, state, colors, shapes, content and onEvent hold list-related objects
      * here, not the types their names suggest.
      */
-    public ComposableCallAdapter(Modifier modifier, OwnerHolder owner, ActionCallback typography, ItemState state, ItemCollector colors, AnimationSpec2 shapes, boolean enabled, jw3 content, Function1 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Modifier modifier, OwnerHolder owner, PaddingValues typography, ItemState state, ItemCollector colors, AnimationSpec2 shapes, boolean enabled, jw3 content, Function1 onEvent, int changed, int flags) {
         kind = 2;
         this.modifier = modifier;
         this.owner = owner;
@@ -44,7 +44,7 @@ public final class ComposableCallAdapter implements n02 {
         this.flags = (short) flags;
     }
 
-    public ComposableCallAdapter(Function0 owner, Modifier modifier, boolean enabled, ThemeSpec state, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, Function3 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Function0 owner, Modifier modifier, boolean enabled, ThemeSpec state, fe0 colors, ModeA shapes, ContentBlock content, PaddingValues typography, Function3 onEvent, int changed, int flags) {
         kind = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class ComposableCallAdapter implements n02 {
     /**
      * Same as kind 0, except that state holds a ComposeStateHolder and there is no ThemeSpec.
      */
-    public ComposableCallAdapter(Function0 owner, ComposeStateHolder state, Modifier modifier, boolean enabled, fe0 colors, ModeA shapes, ContentBlock content, ActionCallback typography, Function3 onEvent, int changed, int flags) {
+    public ComposableCallAdapter(Function0 owner, ComposeStateHolder state, Modifier modifier, boolean enabled, fe0 colors, ModeA shapes, ContentBlock content, PaddingValues typography, Function3 onEvent, int changed, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.state = state;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ContainerLambda implements Function3 {
     public final long color;
     public final float elevation;
-    public final Animation enabled;
+    public final MutableState enabled;
     public final ImageSource icon;
     public final String label;
     public final ShapeHolder shape;

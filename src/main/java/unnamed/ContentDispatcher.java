@@ -5,16 +5,16 @@ import kotlin.Unit;
 /**
  * The constructor sets kind: 0 renders through renderThemed, 1 through Closeables.renderSource.
  */
-public final class ContentDispatcher implements CoroutineInvoker {
+public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
 
     public final byte kind;
     public final ComposableLambdaImpl block;
-    public final ThemeRef scope;
+    public final Modifier scope;
     public final Object content;
     public final int flags;
     public final byte mode;
 
-    public ContentDispatcher(ComposableLambdaImpl block, ThemeRef scope, ComposableLambdaImpl content, int flags, int mode) {
+    public ContentDispatcher(ComposableLambdaImpl block, Modifier scope, ComposableLambdaImpl content, int flags, int mode) {
         this.kind = 0;
         this.block = block;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class ContentDispatcher implements CoroutineInvoker {
      * Fields are filled by type, not by name: contentRef goes to scope, block to content, and
      * scope to block.
      */
-    public ContentDispatcher(ThemeRef contentRef, ContentSource block, ComposableLambdaImpl scope, int flags, int mode) {
+    public ContentDispatcher(Modifier contentRef, ContentSource block, ComposableLambdaImpl scope, int flags, int mode) {
         this.kind = 1;
         this.scope = contentRef;
         this.content = block;

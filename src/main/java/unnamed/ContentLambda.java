@@ -20,11 +20,11 @@ public final class ContentLambda implements Function2 {
     public final Function2 content;
     public final ContentSlot leadingSlot;
     public final ContentSlot trailingSlot;
-    public final SuspendAction action;
+    public final MutableInteractionSource action;
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda(Modifier modifier, Function1 onChange, boolean enabled, boolean readOnly, Function2 content, ContentSlot leadingSlot, ContentSlot trailingSlot, long background, long foreground, long accent, long outline, SuspendAction action, int changed, int changedDefaults) {
+    public ContentLambda(Modifier modifier, Function1 onChange, boolean enabled, boolean readOnly, Function2 content, ContentSlot leadingSlot, ContentSlot trailingSlot, long background, long foreground, long accent, long outline, MutableInteractionSource action, int changed, int changedDefaults) {
         this.modifier = modifier;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
         ContentSlot contentSlot2 = this.leadingSlot;
         Modifier modifier = this.modifier;
         Function2 content = this.content;
-        SuspendAction suspendAction = this.action;
+        MutableInteractionSource suspendAction = this.action;
         ContentLayout.layout(modifier, this.onChange, this.enabled, this.readOnly, content, contentSlot2, contentSlot, this.background, this.foreground, this.accent, this.outline, suspendAction, composer, i5, i6);
         return Unit.INSTANCE;
     }

@@ -50,21 +50,21 @@ public final class DefaultValueFactory implements Function0 {
             return ThemeStoreDefaults.DefaultColor;
          case 10:
             // Default text styles for the theme.
-            return new ThemeTextStyles(
-                  new TextStyle(0L, FontSize.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(17), null, null, 0L, 0, 0, FontSize.pack(8589934592L, 1.2F), 16646141),
-                  new TextStyle(0L, FontSize.sp(16), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(14), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(13), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(11), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(16), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(14), FontFamilyHolder.defaultFamily, null, 0L, 0, 0, 0L, 16777209),
-                  new TextStyle(0L, FontSize.sp(32), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(24), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(20), null, null, 0L, 0, 0, 0L, 16777213),
-                  new TextStyle(0L, FontSize.sp(18), null, null, 0L, 0, 0, 0L, 16777213));
+            return new ThemeColors.Styles(
+                  new TextStyle(0L, TextUnits.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(17), null, null, 0L, 0, 0, TextUnits.pack(8589934592L, 1.2F), 16646141),
+                  new TextStyle(0L, TextUnits.sp(16), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(13), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(11), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(17), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(16), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(14), FontWeight.Bold, null, 0L, 0, 0, 0L, 16777209),
+                  new TextStyle(0L, TextUnits.sp(32), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(24), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(20), null, null, 0L, 0, 0, 0L, 16777213),
+                  new TextStyle(0L, TextUnits.sp(18), null, null, 0L, 0, 0, 0L, 16777213));
          case 11:
             return DefaultFlingSpec.DEFAULT;
          case 12:

@@ -29,7 +29,7 @@ public final class ToolbarIconContent implements n02 {
         int i = (short) this.flags;
         // Bit 0 is set on the stored flags before ChangedFlags.update. The incoming flagsArg is
         // only unboxed and never used.
-        FeatureFlags.draw(this.modifier, this.tint, this.colors, this.horizontalPadding, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mode);
+        ProgressIndicatorKt.CircularProgressIndicator(this.modifier, this.tint, this.colors, this.horizontalPadding, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

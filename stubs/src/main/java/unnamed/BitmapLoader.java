@@ -46,7 +46,34 @@ public final class BitmapLoader {
         drawLabel(label, maxLines, enabled, style, startX, endX, duration, easing, composer, changed);
     }
 
+    /**
+     * A text-field composable of (value, modifier, textStyle, onValueChange, int, singleLine, maxLines, int,
+     * keyboardOptions) with changed flags and defaults (TextFieldRequest restarts it); its body is unknown.
+     */
+    public static void load(String value, Modifier modifier, TextStyle textStyle, kotlin.jvm.functions.Function1 onValueChange,
+            int first, boolean singleLine, int maxLines, int second, KeyboardOptions keyboardOptions, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("BitmapLoader.load: an unidentified composable");
+    }
+
     public static void q0(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * Button-like composables of the UI library (ComposableCallAdapter kinds 0 and 1 restart them): (onClick, modifier,
+     * enabled, shape, colors, elevation, border, contentPadding, content) and the same with a ComposeStateHolder in
+     * place of the shape. Unidentified: their bodies are unknown.
+     */
+    public static void load(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ThemeSpec shape,
+            fe0 colors, ModeA elevation, ContentBlock border, PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BitmapLoader.load: an unidentified composable");
+    }
+
+    public static void loadWithState(kotlin.jvm.functions.Function0 onClick, ComposeStateHolder state, Modifier modifier,
+            boolean enabled, fe0 colors, ModeA elevation, ContentBlock border, PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("BitmapLoader.loadWithState: an unidentified composable");
     }
 }

@@ -23,4 +23,10 @@ public class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A composable of (modifier, ContentSource, content) with defaults (ContentDispatcher kind 1 restarts it); unidentified. */
+    public static void renderSource(Modifier modifier, ContentSource source, ComposableLambdaImpl content, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("Closeables.renderSource: an unidentified composable");
+    }
 }

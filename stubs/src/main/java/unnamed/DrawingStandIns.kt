@@ -105,6 +105,16 @@ object ComposeHelpers {
     @JvmStatic
     fun buildDrawBrush(path: Brush, size: Long, scale: Float, values: FloatArray): Brush =
         throw UnsupportedOperationException("path transforms are not part of the stand-in")
+
+    /**
+     * A composable of (content, modifier, content) with defaults (ContentDispatcher kind 0 restarts it; a badged-box
+     * shape); unidentified.
+     */
+    @JvmStatic
+    fun renderThemed(badge: ComposableLambdaImpl?, modifier: Modifier?, content: ComposableLambdaImpl?, composer: Composer?,
+        changed: Int, defaults: Int) {
+        throw UnsupportedOperationException("ComposeHelpers.renderThemed: an unidentified composable")
+    }
 }
 
 object ComposeStatics {

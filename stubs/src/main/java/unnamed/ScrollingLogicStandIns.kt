@@ -74,6 +74,10 @@ fun interface FlingValue {
 object DefaultFlingSpec {
     @JvmField
     val none: FlingValue = FlingValue { 0f }
+
+    /** DefaultValueFactory case 11 returns it: another R8-merged member, an unidentified library default. */
+    @JvmField
+    val DEFAULT: Any = Any()
 }
 
 object OwnerView {

@@ -9,6 +9,11 @@ public final class TextUnits {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
+    /** TextUnit packing of a unit type (0x100000000 sp, 0x200000000 em) and a value, as DefaultValueFactory calls it. */
+    public static long pack(long unitType, float value) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
     public static boolean isSpecified(long packed) {
         return (packed & 0xff00000000L) != 0L;
     }

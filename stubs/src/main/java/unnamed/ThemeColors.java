@@ -68,5 +68,16 @@ public final class ThemeColors {
             this.footnote = footnote;
             this.subtitle = subtitle;
         }
+
+        /**
+         * miuix's TextStyles as its defaults initialiser builds them (DefaultValueFactory case 10): main, paragraph,
+         * body1, body2, button, footnote1, footnote2, headline1, headline2, subtitle, title1 to title4. The stand-in
+         * keeps the three the screens read.
+         */
+        public Styles(TextStyle main, TextStyle paragraph, TextStyle body1, TextStyle body2, TextStyle button,
+                TextStyle footnote1, TextStyle footnote2, TextStyle headline1, TextStyle headline2, TextStyle subtitle,
+                TextStyle title1, TextStyle title2, TextStyle title3, TextStyle title4) {
+            this(body1, footnote1, subtitle);
+        }
     }
 }
