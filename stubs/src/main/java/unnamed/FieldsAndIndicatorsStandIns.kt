@@ -1,4 +1,4 @@
-// Stands in for the library shapes that three left-out lambdas of unidentified UI-kit composables call: the restart
+// Stands in for the library shapes that three lambdas of unidentified UI-kit composables call: the restart
 // lambdas TextFieldLambda (SpacerUtils.textField) and ContentLambda (ContentLayout.layout) and the content lambda
 // ContainerLambda (Button.card). Nothing in the build constructs or runs any of them: the stand-in's endRestartGroup
 // returns null, so restart lambdas are never kept, and nothing builds ContainerLambda. These are the shapes the calls
