@@ -23,7 +23,9 @@ object KernelToolsScreens {
     @JvmStatic
     fun renderInstall(route: InstallRoute, composer: Composer) {
         val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
-        val model = ViewModelHelpers.viewModel(FlashViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
+        // A key per visit of the route: each visit runs its own action, as a navigation entry's store would keep it.
+        val key = remember { java.util.UUID.randomUUID().toString() }
+        val model = ViewModelHelpers.viewModel(FlashViewModel::class, owner, key, null, ViewModelProvider.defaultCreationExtras(owner), composer)
         SnapshotStateKt.collectAsState(model.uiState, composer)
         val state = model.uiState.value as FlashUiState
         val context = composer.context()
@@ -387,7 +389,8 @@ object KernelToolsScreens {
                     TextComposable.Text(context.getString(if (blocked) R.string.kernel_modules_section_blocked else R.string.kernel_modules_section_suggested), c, 0)
                     for (e in s.entries) {
                         val entry = e as KernelModuleEntry
-                        if (entry.deviceBlocklist != blocked) continue
+                        // A blocklisted module neither loaded nor set to load is hidden (KernelModulesState's count).
+                        if (entry.deviceBlocklist != blocked || blocked && !entry.active && !entry.configured) continue
                         ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
                             TextComposable.Text(entry.name + if (entry.active) " (loaded)" else "", rc, 0)
                             SwitchKt.Switch(entry.configured, { v: Any? ->

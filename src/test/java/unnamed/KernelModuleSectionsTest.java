@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenDriver.release;
@@ -31,18 +32,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.DeviceFolder;
 
-/** The kernel modules screen's first-commit sections (J25): a blocklisted module is counted as hidden until it is set to load, then as affected. */
+/** The kernel modules screen's first-commit sections (J25): a blocklisted module is counted as hidden and left off the list until it is set to load, then counted as affected and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class KernelModuleSectionsTest {
     @Rule
     public final TemporaryFolder temp = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private File device;
     private HostActivity activity;
 
     @Before
     public void setUp() throws IOException {
-        File device = temp.newFolder("device");
+        device = temp.newFolder("device");
         write(device, "su/granted", "1");
         write(device, "data/adb/ksu/kmod/available", "wireguard\nntfs3\n");
         write(device, "data/adb/ksu/kmod/blocklist", "ntfs3\n");
@@ -56,21 +58,27 @@ public class KernelModuleSectionsTest {
     }
 
     @Test
-    public void aHiddenBlocklistedModuleBecomesAffectedWhenSetToLoad() {
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            RouteScreens.render(KernelModulesRoute.INSTANCE, null, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void aHiddenBlocklistedModuleIsListedOnceSetToLoad() throws IOException {
+        show();
         String hidden = app.getResources().getQuantityString(R.plurals.kernel_modules_device_blocklist_hidden, 1, 1);
         String affected = app.getResources().getQuantityString(R.plurals.kernel_modules_summary_affected, 1, 1);
         waitFor(() -> texts().contains(hidden));
         assertFalse(texts().contains(affected));
         assertTrue(texts().contains(app.getString(R.string.kernel_module_notice)));
-        View sw = find(activity.getWindow().getDecorView(), "kmod:ntfs3");
-        sw.performClick();
+        assertNull(find(activity.getWindow().getDecorView(), "kmod:ntfs3"));
+        write(device, "data/adb/ksu/kmod/configured", "ntfs3\n");
+        show();
         waitFor(() -> texts().contains(affected));
         assertFalse(texts().contains(hidden));
+        assertTrue(texts().indexOf("ntfs3") > texts().indexOf(app.getString(R.string.kernel_modules_section_blocked)));
+    }
+
+    private void show() {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            RouteScreens.render(KernelModulesRoute.INSTANCE, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void waitFor(BooleanSupplier done) {

@@ -141,7 +141,6 @@ public class KernelToolsScreens2Test {
         waitFor(() -> texts().contains("wireguard (loaded)"));
         List<String> t = texts();
         assertTrue(t.toString(), t.contains(app.getString(com.melnonix.nova.R.string.kernel_modules_summary_details, 1, "6.1.75-android14-11")));
-        assertTrue(t.indexOf("ntfs3") > t.indexOf(app.getString(com.melnonix.nova.R.string.kernel_modules_section_blocked)));
         byDescription("kmod:wireguard").performClick();
         waitFor(() -> ((CompoundButton) byDescription("kmod:wireguard")).isChecked());
         assertEquals("wireguard", read("data/adb/ksu/kmod/configured"));

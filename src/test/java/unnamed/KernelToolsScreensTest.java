@@ -140,6 +140,23 @@ public class KernelToolsScreensTest {
     }
 
     @Test
+    public void installOpenedAgainFromHomeOffersItsActionsAgain() throws IOException {
+        write("kernel/uname/release", "6.1.75-android14-11");
+        activity = ScreenDriver.launch();
+        waitFor(() -> texts().contains("Install"));
+        click("Install");
+        waitFor(() -> texts().contains("Restore stock boot image"));
+        click("Restore stock boot image");
+        waitFor(() -> texts().contains("Failed"));
+        activity.onBackPressed();
+        waitFor(() -> texts().contains("Install"));
+        click("Install");
+        waitFor(() -> texts().contains("Uninstall completely"));
+        click("Uninstall completely");
+        waitFor(() -> texts().contains("Done"));
+    }
+
+    @Test
     public void umountPathsAreAddedSavedAndCleared() throws IOException {
         write("data/adb/ksu/umount/custom", "/product/overlay\n");
         show(UmountManagerRoute.INSTANCE);
