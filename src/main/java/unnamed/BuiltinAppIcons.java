@@ -66,7 +66,7 @@ public abstract class BuiltinAppIcons {
                     return "";
                 }
                 break;
-            case -1396446680:
+            case -805779422:
                 if (id.equals("melnonix_logo")) {
                     return "Logo";
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambdas merged into one class. Kind 14 (HomeCardsKt.UpdateSection): the newer release's card, its
+ * Content lambdas merged into one class. Kind 14 (HomeCardsKt.UpdateSection): the newer CI build's card, its
  * changelog under the "Changelog" heading and the Update button that starts the update.
  */
 public final class ComposeContentLambda implements Function3, Function2 {
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function3, Function2 {
                         0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 131068);
                 TextComposable.Text(info.changelog, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodyMedium, c, 0, 0, 131068);
-                ButtonKt.LabelButton(onAction.updateAction, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F), true, 0.0F,
+                ButtonKt.LabelButton(onAction.ciUpdateAction, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F), true, 0.0F,
                         0.0F, 0.0F, null, null, null, updateText, c, 0, 0);
                 return Unit.INSTANCE;
             }

@@ -640,7 +640,7 @@ public abstract class HomeCardsKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] titleArgs = new Object[1];
             LatestVersionInfo moduleInfo = homeState.latestVersionInfo;
-            LatestVersionInfo updateInfo = homeState.latestVersionInfo;
+            LatestVersionInfo updateInfo = homeState.ciLatestVersionInfo;
             long currentVersionCode = homeState.currentManagerVersionCode;
             // The launcher is obtained on every pass, so its position in the composition does not
             // depend on whether the notice is shown.

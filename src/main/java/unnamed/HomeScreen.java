@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home route's screen (J10/J11/J12/J8; the top-level composable is absent from the first commit): the home
@@ -20,10 +26,18 @@ public final class HomeScreen {
         c.startReplaceGroup(0x5101);
         final HomeViewModel model = ViewModelHelpers.viewModel(HomeViewModel.class, c);
         HomeLoadState loadState = (HomeLoadState) SnapshotStateKt.collectAsState(model.getUiState(), c).getValue();
+        // Which feed's update waits while the storage permission is asked (StoragePermissionRequester, API 28 and lower).
+        final MutableState storage = CardKt.remembered(c, false);
+        ImageSourceState permission = ResultLaunchers.rememberLauncher(new ActivityContract((byte) 0), (Function1) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                model.checkForUpdate((Boolean) storage.getValue());
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         boolean changed = c.changed(model) | c.changed(backStack);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            remembered = actions(model, backStack, c);
+            remembered = actions(model, backStack, permission, storage, c);
             c.updateRememberedValue(remembered);
         }
         HomeUiState state = loadState.getContent();
@@ -38,7 +52,8 @@ public final class HomeScreen {
         c.end(false);
     }
 
-    static HomeActions actions(final HomeViewModel model, final BackStackHolder backStack, ComposerImpl c) {
+    static HomeActions actions(final HomeViewModel model, final BackStackHolder backStack, ImageSourceState permission, MutableState storage,
+            ComposerImpl c) {
         final JailbreakWatchdog watchdog = new JailbreakWatchdog(c.getContext(), JAILBREAK_TIMEOUT_MS);
         return new HomeActions(
                 route(backStack, SuperUserRoute.INSTANCE),
@@ -61,15 +76,20 @@ public final class HomeScreen {
                         return Unit.INSTANCE;
                     }
                 },
-                new Function0<Object>() {
-                    @Override
-                    public Object invoke() {
-                        model.checkForUpdate(false);
-                        return Unit.INSTANCE;
-                    }
-                },
+                update(c.getContext(), model, permission, storage, false),
+                update(c.getContext(), model, permission, storage, true),
                 // The top bar's theme store button opens the store's route, as the settings row does.
                 route(backStack, ThemeStoreSourcesRoute.INSTANCE));
+    }
+
+    /** The release's (ci false) or the CI build's update offer: StoragePermissionRequester asks what it needs, then checks and installs. */
+    private static Function0<Object> update(final Context context, final HomeViewModel model, final ImageSourceState permission,
+            final MutableState storage, final boolean ci) {
+        return () -> {
+            BuildersKt.launch(ViewModelScopes.of(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new StoragePermissionRequester(context, ci, permission, model, storage).request(continuation));
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function0<Object> route(final BackStackHolder backStack, final RouteKey route) {

@@ -485,7 +485,8 @@ object KernelToolsScreens {
     }
 
     /** A query answer, or null when blank or unsupported/unknown; "builtin"/"lkm" modes read as in SuspendTask 15. */
-    private fun valid(answer: Any?): String? {
+    @JvmStatic
+    fun valid(answer: Any?): String? {
         val v = answer?.toString()?.trim() ?: return null
         if (v.isEmpty() || v.equals("unsupported", true) || v.equals("unsupport", true) || v.equals("unknown", true)) return null
         return when (v.lowercase(java.util.Locale.ROOT)) {

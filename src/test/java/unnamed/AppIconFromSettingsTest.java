@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J37 from the start: Settings' app icon row opens the icon page; picking an icon enables its
- * launcher alias in the stored colour variant (here the dynamic one) and disables the default's.
+ * launcher alias in the stored colour variant (the dynamic one, or by default the static one) and disables the default's.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppIconFromSettingsTest {
@@ -46,6 +46,17 @@ public final class AppIconFromSettingsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("AliasDefault"));
         assertEquals("zako", new SettingsStore().getAppIconId());
         assertEquals(app.getString(R.string.app_icon_switch_hint), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLogoWithoutDynamicColourTakesItsOwnStaticAlias() {
+        View root = launch().getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.theme_opt_app_icon));
+        click(root, app.getString(R.string.app_icon_builtin_logo));
+
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("AliasLogoStatic"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("AliasDefaultStatic"));
     }
 
     private int state(String alias) {

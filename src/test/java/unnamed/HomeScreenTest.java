@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,8 @@ import standin.server.UpdateFeedStandIn;
  * J8/J10/J11/J12: the program's start shows the home dashboard read from the device folder (HomeScreen over
  * HomeViewModel and the first commit's HomeCardsKt); a phone without the kernel part gets the install and, with
  * SELinux permissive, the jailbreak button; the top bar's reboot menu reaches the device and its store button opens
- * the theme store; a newer release on the update feed (J8) is offered and handed to the package installer.
+ * the theme store; a newer release on the update feed (J8), or with check_ci_update a newer CI build, is offered and
+ * handed to the package installer; a kernel with susfs shows its version on the system card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -48,6 +50,7 @@ public class HomeScreenTest {
 
     private File device;
     private ActivityController<MainActivity> controller;
+    private StandInServer server;
 
     private void write(String relative, String text) throws IOException {
         ScreenDriver.write(device, relative, text);
@@ -66,6 +69,9 @@ public class HomeScreenTest {
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
         }
         System.clearProperty(DeviceFolder.PROPERTY);
     }
@@ -119,28 +125,56 @@ public class HomeScreenTest {
     @Test
     public void aNewerReleaseOnTheFeedIsOfferedAndHandedToTheInstaller() throws IOException {
         device = temp.newFolder("device");
-        StandInServer server = StandInServer.start();
-        try {
-            UpdateFeedStandIn feed = UpdateFeedStandIn.attach(server);
-            feed.publish(false, 2, "9.9", "fixes", "nova.apk", new byte[]{1, 2, 3});
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                    .putString("update_feed_url", feed.feedUrl(false)).commit();
-            start();
-            assertTrue(waitFor("Update").contains("Version 2 is available, tap to update"));
-            click("Update");
-            // The bytes are no real APK: the installer's answer reaches the app's receiver, which shows it.
-            long end = System.currentTimeMillis() + 10_000;
-            while (!"Update installation failed".equals(ShadowToast.getTextOfLatestToast())) {
-                assertTrue(texts().toString(), System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
+        publish(false, 2);
+        start();
+        click("Version 2 is available, tap to update");
+        // The notice asks to confirm; Update goes through the permission requester to the download.
+        click("Update");
+        awaitInstallResult();
+    }
+
+    @Test
+    public void aNewerCiBuildIsOfferedOnlyWithCheckCiUpdate() throws IOException {
+        device = temp.newFolder("device");
+        publish(true, 3);
+        assertFalse(start().contains("Changelog · 3"));
+        // Turning check_ci_update on reloads Home, which then offers the CI build and installs it like a release.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("check_ci_update", true).commit();
+        waitFor("Changelog · 3");
+        click("Update");
+        awaitInstallResult();
+    }
+
+    /** A build of that version code on the release or CI feed of a stand-in server, which the app's setting names. */
+    private void publish(boolean ci, long versionCode) throws IOException {
+        server = StandInServer.start();
+        UpdateFeedStandIn feed = UpdateFeedStandIn.attach(server);
+        feed.publish(ci, versionCode, String.valueOf(versionCode), "fixes", "nova.apk", new byte[]{1, 2, 3});
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString(ci ? "update_ci_feed_url" : "update_feed_url", feed.feedUrl(ci)).commit();
+    }
+
+    @Test
+    public void aKernelWithSusfsShowsItsVersionInPlaceOfTheHookType() throws IOException {
+        device = temp.newFolder("device");
+        write("su/granted", "1");
+        write("data/adb/ksu/susfs/version", "v1.5.5");
+        start();
+        assertEquals("v1.5.5", after(waitFor("SuSFS version"), "SuSFS version", 1));
+        assertFalse(texts().contains("Hook type"));
+    }
+
+    /** The bytes are no real APK: the installer's answer reaches the app's receiver, which shows it. */
+    private void awaitInstallResult() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"Update installation failed".equals(ShadowToast.getTextOfLatestToast())) {
+            assertTrue(texts().toString(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
-        } finally {
-            server.stop();
         }
     }
 

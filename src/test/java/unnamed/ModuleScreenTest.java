@@ -69,7 +69,7 @@ public class ModuleScreenTest {
     public void setUp() throws IOException {
         device = temp.newFolder("device");
         DeviceFolder.attach(device);
-        ModuleUpdateCheckTest.online(true);
+        ScreenDriver.online(true);
         server = StandInServer.start();
         registry = ModuleRepoStandIn.attach(server);
         repoZip = registry.putModule("repo_mod", "Repo Module", "v2", 2, "dave", "from the registry");

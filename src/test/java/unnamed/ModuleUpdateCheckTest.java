@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
 import java.io.IOException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,8 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.server.ModuleRepoStandIn;
 import standin.server.StandInServer;
@@ -38,7 +31,7 @@ public class ModuleUpdateCheckTest {
 
     @Before
     public void setUp() throws IOException {
-        online(true);
+        ScreenDriver.online(true);
         server = StandInServer.start();
         repo = ModuleRepoStandIn.attach(server);
         repo.putZip("mod_u-5.zip", ModuleRepoStandIn.moduleZip("mod_u", "Upd", "v5", 5, "me", "d"));
@@ -48,16 +41,6 @@ public class ModuleUpdateCheckTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Robolectric's default network has no INTERNET capability; a device that is online has it. */
-    static void online(boolean internet) {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (internet) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private ModuleInfo module(long versionCode, boolean enabled, boolean updatePending, boolean removing) {
@@ -95,7 +78,7 @@ public class ModuleUpdateCheckTest {
 
     @Test
     public void offlineAsksNothing() throws Exception {
-        online(false);
+        ScreenDriver.online(false);
         assertSame(ModuleUpdate.NONE, check(module(1, true, false, false)));
         assertEquals(0, repo.count("/modules/update/mod_u.json"));
     }

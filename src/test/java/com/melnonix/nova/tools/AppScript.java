@@ -74,6 +74,22 @@ public class AppScript {
                 .putString("update_feed_url", updates.feedUrl(false))
                 .putString("update_ci_feed_url", updates.feedUrl(true)).commit();
         System.out.println("stand-in server: " + server.baseUrl());
+        // -Dnova.update.release=CODE / -Dnova.update.ci=CODE publish a build of that version code on the feed (no real APK).
+        for (String feed : new String[]{"release", "ci"}) {
+            String code = System.getProperty("nova.update." + feed);
+            if (code != null) {
+                updates.publish(feed.equals("ci"), Long.parseLong(code), code, feed + " build " + code, "nova-" + feed + ".apk", new byte[]{0});
+            }
+        }
+        // -Dnova.pref.NAME=true|false sets a boolean setting no screen of the present code switches (check_ci_update).
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("nova.pref.")) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                        .putBoolean(name.substring("nova.pref.".length()), Boolean.parseBoolean(System.getProperty(name))).commit();
+            }
+        }
+        // A phone with a network: Robolectric's default one lacks INTERNET, so the module update check would not ask.
+        unnamed.ScreenDriver.online(true);
         // The app has no register form: one store account to sign in with (the store keeps the themes uploaded to it).
         server.themeStore().addAccount("demo", "demo-pass", "Demo", "user");
         System.out.println("store account: demo / demo-pass");
