@@ -94,6 +94,21 @@ object ModuleScreen {
         ColumnRowKt.Column(null, null, null, { _: Any?, c: Composer, _: Int ->
             TextComposable.Text(context.getString(com.melnonix.nova.R.string.module), c, 0)
             TextFieldKt.LabeledTextField(query.value as String, { q: Any? -> query.setValue(q.toString()); Unit }, "Search modules", null, true, true, 1, 1, c, 0, 0)
+            // The list options ActionCoroutine case 20 reads, set through setOptions; the first commit names no
+            // label for them, so each shows its option's name (the sort keys their values).
+            ColumnRowKt.Row(null, null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
+                TextComposable.Text("sortBy", rc, 0)
+                for (key in listOf(ModuleListState.SORT_NAME, ModuleListState.SORT_ID, ModuleListState.SORT_AUTHOR)) {
+                    ButtonKt.LabelButton(key, { model.setOptions(options(state, sortBy = key)); Unit }, null, state.sortBy != key, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
+                }
+                Unit
+            }, c)
+            option("descending", state.descending, { options(state, descending = it) }, model, c)
+            option("showEnabled", state.showEnabled, { options(state, showEnabled = it) }, model, c)
+            option("showDisabled", state.showDisabled, { options(state, showDisabled = it) }, model, c)
+            option("showUpdatable", state.showUpdatable, { options(state, showUpdatable = it) }, model, c)
+            option("showWebUi", state.showWebUi, { options(state, showWebUi = it) }, model, c)
+            option("showAction", state.showAction, { options(state, showAction = it) }, model, c)
             ColumnRowKt.Row(null, null, null, { _: Any?, rc: Composer, _: Int ->
                 // The first commit's install label: its InstallMobile icon and "Install" (ScreenContentLambda2 kind 4).
                 ButtonKt.LabelButton(FileChooserTask(pick, 20), null, !model.installing, 0f, 0f, 0f, null, null, null,
@@ -191,6 +206,22 @@ object ModuleScreen {
             Unit
         }, composer)
     }
+
+    /** One list option: its name and a switch; the whole row toggles, as SuperUserScreen's does. */
+    private fun option(name: String, on: Boolean, set: (Boolean) -> ModuleFilterOptions, model: ModuleListViewModel, composer: Composer) {
+        val toggle = { v: Any? -> model.setOptions(set(v == true)); Unit }
+        ColumnRowKt.Row(BackgroundKt.toggleable(ModifierFactory.INSTANCE, on, toggle), null, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
+            TextComposable.Text(name, rc, 0)
+            SwitchKt.Switch(on, toggle, null, null, true, rc, 0, 0)
+            Unit
+        }, composer)
+    }
+
+    /** The state's list options with the named ones changed. */
+    private fun options(s: ModuleListState, sortBy: String = s.sortBy, descending: Boolean = s.descending, showEnabled: Boolean = s.showEnabled,
+            showDisabled: Boolean = s.showDisabled, showUpdatable: Boolean = s.showUpdatable, showWebUi: Boolean = s.showWebUi,
+            showAction: Boolean = s.showAction) =
+        ModuleFilterOptions(sortBy, descending, showDisabled, showUpdatable, s.showSystem, showEnabled, showWebUi, showAction)
 
     /** The zips a picker gave back: several (ClipData) or one. */
     private fun pickedUris(result: Any?): List<Uri> {

@@ -390,18 +390,12 @@ public final class SettingsStore {
         return prefs.getString("custom_appearance_json", "");
     }
 
-    // Modules (issue 12). The registry and the WebUI page host have no address in the code: these
-    // settings name them (runs and tests point them at the local stand-in server).
+    // Modules (issue 12). The registry has no address in the code: this setting names it (runs and
+    // tests point it at the local stand-in server).
 
     /** The module registry index ("module_registry_url"); empty means none is configured. */
     public final String getModuleRegistryUrl() {
         return prefs.getString("module_registry_url", "");
-    }
-
-    /** The WebUI page to load instead of the one the code names, when "webui_page_url" is set. */
-    public final String getWebUiPageUrl(String codeUrl) {
-        String url = prefs.getString("webui_page_url", "");
-        return url == null || url.isEmpty() ? codeUrl : url;
     }
 
     // Theme store (issue 15).

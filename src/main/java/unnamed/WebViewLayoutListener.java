@@ -15,10 +15,12 @@ public final class WebViewLayoutListener implements View.OnLayoutChangeListener 
         // Loading waits for a non-zero width and height. The listener then removes itself, so the
         // page loads only once.
         if (($this$addOnLayoutChangeListener.getWidth() > 0) && ($this$addOnLayoutChangeListener.getHeight() > 0)) {
-          ((WebView) $this$addOnLayoutChangeListener).loadUrl(new SettingsStore().getWebUiPageUrl("https://mui.kernelsu.org/index.html"));
+          ((WebView) $this$addOnLayoutChangeListener).loadUrl(PAGE_URL);
           this.owner.loaded = true;
           $this$addOnLayoutChangeListener.removeOnLayoutChangeListener(this);
         }
   }
 public final WebUiState owner;
+// The page every WebUI loads; WebUiActivity answers its host from the module's own webroot.
+public static final String PAGE_URL = "https://mui.kernelsu.org/index.html";
 }

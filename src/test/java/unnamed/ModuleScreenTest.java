@@ -112,6 +112,16 @@ public class ModuleScreenTest {
     }
 
     @Test
+    public void listOptionsFilterAndSort() {
+        ScreenDriver.click(root(), "showWebUi");
+        waitFor(() -> !texts().contains("Zeta Tools v3"));
+        assertTrue(texts().contains("Alpha Fix v1"));
+        ScreenDriver.click(root(), "showWebUi");
+        ScreenDriver.click(root(), "descending");
+        waitFor(() -> texts().contains("Zeta Tools v3") && texts().indexOf("Zeta Tools v3") < texts().indexOf("Alpha Fix v1"));
+    }
+
+    @Test
     public void pickedZipsInstallInOneBatch() throws IOException {
         find(v -> v instanceof TextView && "Install".contentEquals(((TextView) v).getText())).performClick();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -299,6 +309,10 @@ public class ModuleScreenTest {
 
     private void waitFor(BooleanSupplier done) {
         ScreenDriver.waitFor(activity.getWindow().getDecorView(), 10_000, done);
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
     }
 
     private List<String> texts() {

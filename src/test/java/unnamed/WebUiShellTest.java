@@ -8,12 +8,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceResponse;
 
 import com.melnonix.nova.ui.webui.WebUiActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import standin.device.DeviceFolder;
 
-/** J21: a module's WebUI page spawns a root shell command (CoroutineTask2 kind 4) and gets its output, exit and error. */
+/** J21: each module's WebUI shows its own page, whose scripts spawn a root shell command (CoroutineTask2 kind 4) and gets its output, exit and error. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUiShellTest {
     @Rule
@@ -46,19 +46,41 @@ public class WebUiShellTest {
         System.clearProperty(DeviceFolder.PROPERTY);
     }
 
+    private File device(String... modules) throws Exception {
+        File device = temp.newFolder("device");
+        for (String id : modules) {
+            ScreenDriver.write(device, "data/adb/modules/" + id + "/webroot/index.html", "<html>" + id + "</html>");
+            ScreenDriver.write(device, "data/adb/modules/" + id + "/module.prop", "id=" + id + "\nname=" + id + "\n");
+        }
+        ScreenDriver.write(device, "su/granted", "1");
+        DeviceFolder.attach(device);
+        return device;
+    }
+
+    private ShadowWebView open(String id) {
+        controller = Robolectric.buildActivity(WebUiActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ksu://webui?id=" + id))).setup();
+        return shadowOf(controller.get().webView);
+    }
+
+    @Test
+    public void eachModuleShowsItsOwnPage() throws Exception {
+        device("demo", "other");
+        for (String id : new String[] {"demo", "other"}) {
+            ShadowWebView web = open(id);
+            // The page the code loads is answered by the client from that module's webroot.
+            WebResourceResponse page = web.getWebViewClient().shouldInterceptRequest(controller.get().webView, web.getLastLoadedUrl());
+            assertEquals("text/html", page.getMimeType());
+            assertEquals("<html>" + id + "</html>", new String(page.getData().readAllBytes(), StandardCharsets.UTF_8));
+            controller.pause().stop().destroy();
+        }
+        controller = null;
+    }
+
     @Test
     public void spawnedCommandStreamsOutputThenExitAndError() throws Exception {
-        File device = temp.newFolder("device");
-        File page = new File(device, "data/adb/modules/demo/webroot/index.html");
-        page.getParentFile().mkdirs();
-        Files.write(page.toPath(), "<html></html>".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(device, "data/adb/modules/demo/module.prop").toPath(), "id=demo\nname=Demo\n".getBytes(StandardCharsets.UTF_8));
-        new File(device, "su").mkdirs();
-        Files.write(new File(device, "su/granted").toPath(), "1".getBytes(StandardCharsets.UTF_8));
-        DeviceFolder.attach(device);
-        controller = Robolectric.buildActivity(WebUiActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ksu://webui?id=demo"))).setup();
-        ShadowWebView web = shadowOf(controller.get().webView);
+        device("demo");
+        ShadowWebView web = open("demo");
 
         ((WebUiActivity.ShellBridge) web.getJavascriptInterface("ksu")).spawn("echo one; echo two; false", "proc");
 

@@ -1,4 +1,4 @@
-// Stands in for the module registry, its module zips, the modules' updateJson files and the WebUI page host, on in-memory data under /modules/ of the one stand-in server.
+// Stands in for the module registry, its module zips, the modules' updateJson files, on in-memory data under /modules/ of the one stand-in server.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,7 +30,6 @@ import java.util.zip.ZipOutputStream;
  *                                    sha256, size}]}   (503 while failRegistry is set)
  * GET /modules/zips/FILE            a module zip put with putZip / putModule
  * GET /modules/update/ID.json       {version, versionCode, zipUrl, changelog} put with putUpdate
- * GET /modules/webui/index.html     the WebUI page host's page (a plain page that names itself)
  * </pre>
  * Every request path is recorded, so a test can see what was (not) fetched.
  */
@@ -66,11 +65,6 @@ public final class ModuleRepoStandIn implements HttpHandler {
 
     public String updateJsonUrl(String id) {
         return server.baseUrl() + "modules/update/" + id + ".json";
-    }
-
-    /** The WebUI page address the app's webui_page_url setting is pointed at. */
-    public String webUiPageUrl() {
-        return server.baseUrl() + "modules/webui/index.html";
     }
 
     public void setRegistryName(String name) {
@@ -199,10 +193,6 @@ public final class ModuleRepoStandIn implements HttpHandler {
                 } else {
                     send(exchange, 200, "application/json", update.toString().getBytes(StandardCharsets.UTF_8));
                 }
-            } else if (path.equals("/modules/webui/index.html")) {
-                String page = "<!doctype html><html><head><title>Module WebUI</title></head>"
-                        + "<body><h1>Module WebUI stand-in page</h1></body></html>";
-                send(exchange, 200, "text/html", page.getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,6 +50,8 @@ public class AppScript {
     static final String DEVICE_PROPERTY = "nova.device.dir";
 
     private Activity activity;
+    /** The activities under the current one: an activity of the app a step started opens on top. */
+    private final java.util.ArrayDeque<Activity> behind = new java.util.ArrayDeque<>();
     /** The field the last click chose; type fills it (a field inside a list may refuse the focus). */
     private EditText chosen;
     /** The stand-in server of this run (standin.server); other hosts add handlers to it. */
@@ -88,6 +92,7 @@ public class AppScript {
             }
             System.out.println("> " + step);
             runStep(step);
+            follow();
         }
     }
 
@@ -172,6 +177,10 @@ public class AppScript {
                 // As the back key arrives: down and up through the activity, which ends in onBackPressed.
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                if (activity.isFinishing() && !behind.isEmpty()) {
+                    activity = behind.pop();
+                    chosen = null;
+                }
                 idle();
                 break;
             case "wait":
@@ -202,6 +211,36 @@ public class AppScript {
             default:
                 throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, pick FILE, back, wait [MILLIS], dump, screenshot FILE)");
         }
+    }
+
+    /** Opens the activity of the app (as the module's WebUI) that the last step started, on top of the current one. */
+    private void follow() {
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            return;
+        }
+        shadowOf(activity).getNextStartedActivity();
+        behind.push(activity);
+        activity = Robolectric.buildActivity(type, next).setup().get();
+        chosen = null;
+        idle();
+    }
+
+    /** What a WebView shows: the page its client answers for the address it loaded (no engine renders it here), as text. */
+    private static String page(WebView web) throws IOException {
+        String url = shadowOf(web).getLastLoadedUrl();
+        WebResourceResponse page = url == null ? null : shadowOf(web).getWebViewClient().shouldInterceptRequest(web, url);
+        if (page == null || page.getData() == null) {
+            return "[web page not served here]";
+        }
+        String html = new String(page.getData().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return "[web page] " + html.replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
     }
 
     private View root() {
@@ -278,11 +317,15 @@ public class AppScript {
         return null;
     }
 
-    private List<String> visibleTexts() {
+    private List<String> visibleTexts() throws IOException {
         List<View> views = new ArrayList<>();
         collect(root(), views);
         List<String> texts = new ArrayList<>();
         for (View view : views) {
+            if (view instanceof WebView) {
+                texts.add(page((WebView) view));
+                continue;
+            }
             String label = view instanceof EditText && label(view) == null ? " " : label(view);
             if (label == null && view instanceof android.widget.CompoundButton) {
                 label = "[box]";

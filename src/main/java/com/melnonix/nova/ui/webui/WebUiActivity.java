@@ -10,6 +10,7 @@ import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -27,6 +28,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,11 +39,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.CacheHeaderInterceptor;
 import unnamed.CoroutineTask2;
 import unnamed.MediaStoreEntry;
 import unnamed.MediaStoreHelper;
+import unnamed.PathMatcherEntry;
 import unnamed.PendingDownload;
 import unnamed.ShellCommand;
+import unnamed.WebRootHandler;
 import unnamed.WebUiState;
 import unnamed.WebViewJsRuntime;
 import unnamed.WebViewLayoutListener;
@@ -84,7 +89,17 @@ public final class WebUiActivity extends Activity {
         settings.setAllowFileAccess(false);
         webView.addJavascriptInterface(new DownloadBridge(), "NovaDownload");
         webView.addJavascriptInterface(new ShellBridge(), "ksu");
+        // The page the code loads (WebViewLayoutListener) and what it asks of that host come from the module's own
+        // webroot, so each module shows its own page and no run needs the outside address.
+        ArrayList matchers = new ArrayList();
+        matchers.add(new PathMatcherEntry(Uri.parse(WebViewLayoutListener.PAGE_URL).getAuthority(), "/", new WebRootHandler(moduleId)));
+        CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor(matchers);
         webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+                return interceptor.interceptRequest(Uri.parse(url));
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 String script = readDownloadScript();
