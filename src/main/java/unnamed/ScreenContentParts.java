@@ -74,6 +74,11 @@ public final class ScreenContentParts {
             String versionName, long versionCode, Natives.Profile profile, Function1 onOpen, boolean highlighted, Function1 onLongPress,
             Function1 onInfo, boolean placeholder, boolean system, List items, Function1 onExpand, Function0 onSelect, Function1 onDismiss,
             Composer composer, int changed) {
+        // The app page's header (kind 1): its texts. What its callbacks and items do is absent from the first commit.
+        TextComposable.Text(placeholder ? placeholderTitle : label, composer, 0);
+        TextComposable.Text(packageLabel, composer, 0);
+        TextComposable.Text("User " + userId, composer, 0);
+        TextComposable.Text(versionLine(packageLabel, versionName, versionCode), composer, 0);
     }
 
     public static void section(Object modifier, String title, Function1 content, Composer composer, int changed, int defaults) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /** Orders of the superuser list; granted apps always come first. */
 enum class AppSort { LABEL, PACKAGE, UID }
 
-/** What the superuser screen shows: the filtered, sorted rows and the controls that made them. */
+/** What the superuser screen shows: the filtered, sorted rows and the controls that made them, or the app opened. */
 data class SuperUserUiState(
     val apps: List<AppInfo> = emptyList(),
     val allApps: List<AppInfo> = emptyList(),
@@ -26,12 +26,13 @@ data class SuperUserUiState(
     val sort: AppSort = AppSort.LABEL,
     val isLoading: Boolean = true,
     val message: String? = null,
+    val opened: AppInfo? = null,
 )
 
 /**
  * The SuperUser route's view model: loads the app list through SuperUserRepository, filters it by
- * the search text and the system/granted switches, sorts it, grants and revokes root, and writes or
- * reads the allowlist backup the document picker chose.
+ * the search text and the system/granted switches, sorts it, grants and revokes root, stores an
+ * opened app's profile, and writes or reads the allowlist backup the document picker chose.
  */
 class SuperUserViewModel @JvmOverloads constructor(
     application: Application,
@@ -73,11 +74,25 @@ class SuperUserViewModel @JvmOverloads constructor(
     /** The row's toggle: the kernel's answer decides, and the row shows the profile read back. */
     fun setRootAccess(app: AppInfo, allow: Boolean): Job = viewModelScope.launch {
         val ok = repository.setRootAccess(app, allow)
+        readBack(app, if (ok) null else "Root access could not be changed for ${app.title}")
+    }
+
+    /** Shows an app's page (null: the list again). */
+    fun open(app: AppInfo?) = state.update { it.copy(opened = app) }
+
+    /** The profile editor's change, stored on the device; the page shows the profile read back. */
+    fun setProfile(app: AppInfo, profile: com.melnonix.nova.Natives.Profile): Job = viewModelScope.launch {
+        val ok = repository.setProfile(profile)
+        readBack(app, if (ok) null else "The profile could not be changed for ${app.title}")
+    }
+
+    private suspend fun readBack(app: AppInfo, message: String?) {
         val profile = withContext(Dispatchers.IO) { com.melnonix.nova.Natives.getAppProfile(app.packageName, app.uid) }
         val updated = AppInfo(app.title, app.packageInfo, profile)
+        fun same(it: AppInfo?) = it != null && it.uid == app.uid && it.packageName == app.packageName
         state.update { current ->
-            val all = current.allApps.map { if (it.uid == app.uid && it.packageName == app.packageName) updated else it }
-            current.copy(allApps = all, apps = shown(all, current), message = if (ok) null else "Root access could not be changed for ${app.title}")
+            val all = current.allApps.map { if (same(it)) updated else it }
+            current.copy(allApps = all, apps = shown(all, current), opened = if (same(current.opened)) updated else current.opened, message = message)
         }
     }
 

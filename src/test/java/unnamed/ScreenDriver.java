@@ -174,6 +174,18 @@ public final class ScreenDriver {
         }
     }
 
+    /** An app the package manager lists (the superuser list's apps). */
+    public static void install(String pkg, String label, int uid) {
+        android.content.pm.PackageInfo pi = new android.content.pm.PackageInfo();
+        pi.packageName = pkg;
+        android.content.pm.ApplicationInfo ai = new android.content.pm.ApplicationInfo();
+        ai.packageName = pkg;
+        ai.uid = uid;
+        ai.nonLocalizedLabel = label;
+        pi.applicationInfo = ai;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
     /** A file in the device folder, parents made. */
     public static void write(File device, String path, String text) throws java.io.IOException {
         File file = new File(device, path);

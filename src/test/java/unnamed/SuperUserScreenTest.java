@@ -9,14 +9,13 @@ import static unnamed.ScreenDriver.collect;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.melnonix.nova.Natives;
 import com.melnonix.nova.ui.HostActivity;
 
 import java.io.File;
@@ -58,8 +57,8 @@ public class SuperUserScreenTest {
         write("kernel/manager", app.getPackageName());
         write("su/granted", "1");
         write("kernel/allowlist", "10002 com.example.two\n");
-        install("com.example.one", "Alpha One", 10001);
-        install("com.example.two", "Beta Two", 10002);
+        ScreenDriver.install("com.example.one", "Alpha One", 10001);
+        ScreenDriver.install("com.example.two", "Beta Two", 10002);
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         activity = controller.get();
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -95,6 +94,34 @@ public class SuperUserScreenTest {
         row("Beta Two").performClick();
         waitFor(() -> !rootBox("Beta Two").isChecked());
         assertFalse(read("kernel/allowlist").contains("com.example.two"));
+    }
+
+    @Test
+    public void anOpenedAppsProfileIsStoredAndShownAgain() {
+        open("Alpha One");
+        waitFor(() -> texts().contains("User 0"));
+        // The default root identity: the editor opens read-only until custom is on.
+        assertFalse(field("UID").isEnabled());
+        row("Custom").performClick();
+        waitFor(() -> field("UID").isEnabled());
+        field("UID").setText("2000");
+        waitFor(() -> Natives.INSTANCE.getAppProfile("com.example.one", 10001).getUid() == 2000);
+        assertFalse(Natives.INSTANCE.getAppProfile("com.example.one", 10001).getRootUseDefault());
+
+        activity.onBackPressed();
+        waitFor(() -> texts().contains("Beta Two"));
+        open("Alpha One");
+        waitFor(() -> "2000".contentEquals(field("UID").getText()));
+    }
+
+    private void open(String label) {
+        List<View> buttons = new ArrayList<>();
+        collect((View) row(label).getParent(), v -> v instanceof TextView && "Profile".contentEquals(((TextView) v).getText()), buttons);
+        buttons.get(0).performClick();
+    }
+
+    private EditText field(String label) {
+        return (EditText) find(v -> label.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     private View row(String label) {
@@ -136,17 +163,6 @@ public class SuperUserScreenTest {
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(junk)));
         waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Restore failed")));
         assertEquals("10002 com.example.two", read("kernel/allowlist").trim());
-    }
-
-    private void install(String pkg, String label, int uid) {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        ApplicationInfo ai = new ApplicationInfo();
-        ai.packageName = pkg;
-        ai.uid = uid;
-        ai.nonLocalizedLabel = label;
-        pi.applicationInfo = ai;
-        shadowOf(app.getPackageManager()).installPackage(pi);
     }
 
     private void waitFor(BooleanSupplier done) {

@@ -90,6 +90,8 @@ public class TemplateScreensTest {
         assertTrue(backStack.current() instanceof TemplateEditorRoute);
         assertTrue(((TemplateEditorRoute) backStack.current()).readOnly);
         assertFalse(byDescription("Name").isEnabled());
+        // Nothing was typed, so no field reported a change.
+        assertFalse(texts().contains("This template is read-only"));
         View save = find(v -> v instanceof TextView && "Save".contentEquals(((TextView) v).getText()));
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -77,6 +77,13 @@ public class AppScript {
         // The app has no register form: one store account to sign in with (the store keeps the themes uploaded to it).
         server.themeStore().addAccount("demo", "demo-pass", "Demo", "user");
         System.out.println("store account: demo / demo-pass");
+        // Apps installed besides this one (-Dapp.installed="PACKAGE=LABEL,..."), each with its own uid from 10001.
+        int uid = 10001;
+        for (String app : System.getProperty("app.installed", "").split(",")) {
+            if (app.contains("=")) {
+                unnamed.ScreenDriver.install(app.substring(0, app.indexOf('=')).trim(), app.substring(app.indexOf('=') + 1).trim(), uid++);
+            }
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
         activity = controller.setup().get();
         idle();
@@ -217,7 +224,8 @@ public class AppScript {
         // last one drawn (a dialog over the page) over the others.
         for (int i = views.size() - 1; i >= 0; i--) {
             View view = views.get(i);
-            if (text.equals(label(view))) {
+            // A filled field shows its text; its hint still names it.
+            if (text.equals(label(view)) || view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
                 if (clickable(view)) {
                     return view;
                 }

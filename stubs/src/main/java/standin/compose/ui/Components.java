@@ -232,9 +232,10 @@ public final class Components {
             view.setText(text);
             view.setSelection(text.length());
         }
-        watcher.onValueChange = onValueChange;
         view.setEnabled(enabled);
+        // setSingleLine sets the text again; the user has changed nothing yet.
         view.setSingleLine(singleLine);
+        watcher.onValueChange = onValueChange;
         String hint = label instanceof CharSequence ? label.toString() : placeholder instanceof CharSequence ? placeholder.toString() : null;
         view.setHint(hint);
         if (hint != null) {
