@@ -56,6 +56,16 @@ public final class RouteScreens {
             ThemeStoreBrowse.account(composer);
             ThemeStoreUi.themeStoreScreen(null, composer, 0);
             composer.end(false);
+        } else if (route instanceof ThemeLink) {
+            // A theme link (DeepLinkCoroutine.kt, J6): the store theme it names.
+            composer.startReplaceGroup(0x5180);
+            ThemeOpenScreen.renderLink((ThemeLink) route, backStack, composer);
+            composer.end(false);
+        } else if (route instanceof OpenUrlEvent) {
+            // An opened or shared theme package (J7), read for import.
+            composer.startReplaceGroup(0x5181);
+            ThemeOpenScreen.renderFile((OpenUrlEvent) route, backStack, composer);
+            composer.end(false);
         }
         // Theme upload (J49): the current theme (BackgroundRenderLambda's upload) or the adaptive one.
         if (route == ThemeStoreCurrentUploadRoute.INSTANCE || route == ThemeStoreAdaptiveUploadRoute.INSTANCE) {

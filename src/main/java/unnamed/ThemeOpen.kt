@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The theme-open pieces DeepLinkCoroutine.kt names for melnonix-theme://open?id=&source= (J6). The theme store owns
- * them (asked h15b); until their code joins these are compile-only: no theme id is known, so a theme link is refused
- * (parseThemeLink's exists check), and an apply answers false. The ksu:// branches of the same file do not use them.
+ * The theme-open pieces DeepLinkCoroutine.kt names for melnonix-theme://open?id=&source= (J6): the id is looked up in the
+ * catalog of the link's store, read as the store's browse reads a source, and the theme found opens as the store's
+ * opened theme does (ThemeOpenScreen).
  */
 
-/** What the theme-open screen shows: the applied theme's variables. */
+/** What the theme-open screen shows: the catalog entry of the theme the link names (a ThemeStoreStats), or null. */
 data class ThemeOpenState(val variables: Any? = null)
 
 /** The theme-open screen's view model. */
@@ -17,21 +17,28 @@ class ThemeViewModel : ViewModel() {
     val state: MutableStateFlow<ThemeOpenState> = MutableStateFlow(ThemeOpenState())
 }
 
-/** The screen that hosts a theme open (finishes when the apply was refused). */
+/** The screen that hosts a theme open (finishes when the theme is not in the store's catalog). */
 fun interface ThemeHost {
     fun invokeFinish()
 }
 
 object ThemeRepository {
-    /** Whether a theme with this id is known (none is, until the theme store joins). */
-    @JvmStatic
-    fun exists(id: String): Boolean = false
+    @Volatile
+    private var found: ThemeStoreStats? = null
 
-    /** Applies theme id from source; false when it cannot be applied. */
+    /** Whether id has the form of a store theme id (the slug the store gives its themes); nothing is fetched here. */
     @JvmStatic
-    fun awaitApply(id: String, source: String): Boolean = false
+    fun exists(id: String): Boolean = ThemeStoreRepository.SLUG_REGEX.matches(id)
 
-    /** The applied theme's variables. */
+    /** Looks theme id up in the catalog of the store at source (catalog.json); false when it is not there or unreadable. */
     @JvmStatic
-    fun awaitVariables(): Any? = null
+    fun awaitApply(id: String, source: String): Boolean {
+        val catalog = runCatching { ThemeStoreRepository(Launcher.getContext()).loadCatalog(source, "").catalog }.getOrNull()
+        found = catalog?.themes?.firstOrNull { it.id == id }
+        return found != null
+    }
+
+    /** The catalog entry the last awaitApply found. */
+    @JvmStatic
+    fun awaitVariables(): Any? = found
 }

@@ -122,7 +122,7 @@ public final class ThemeStoreBrowse {
         return null;
     }
 
-    private static void detail(final ThemeStoreItem theme, ThemeStoreUiState state, final ThemeStoreViewModel viewModel,
+    static void detail(final ThemeStoreItem theme, ThemeStoreUiState state, final ThemeStoreViewModel viewModel,
             ComposerImpl c) {
         new ThemeStoreContent((byte) 7).i(c, 0);
         text(theme.entry.title, c);

@@ -33,8 +33,12 @@ public final class ScreenDriver {
 
     /** MainActivity started from the launcher, its first frame run. */
     public static MainActivity launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** MainActivity started with intent (a link, a file opened or shared with the app), its first frame run. */
+    public static MainActivity launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return activity;
     }

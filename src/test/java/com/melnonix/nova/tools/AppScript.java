@@ -48,6 +48,7 @@ public class AppScript {
     static final String DEVICE_PROPERTY = "nova.device.dir";
 
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
     /** The field the last click chose; type fills it (a field inside a list may refuse the focus). */
     private EditText chosen;
     /** The stand-in server of this run (standin.server); other hosts add handlers to it. */
@@ -77,7 +78,7 @@ public class AppScript {
         // The app has no register form: one store account to sign in with (the store keeps the themes uploaded to it).
         server.themeStore().addAccount("demo", "demo-pass", "Demo", "user");
         System.out.println("store account: demo / demo-pass");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
+        controller = Robolectric.buildActivity(launcherActivity(), launcherIntent());
         activity = controller.setup().get();
         idle();
         String script = System.getProperty("app.script", "dump");
@@ -168,6 +169,21 @@ public class AppScript {
                 idle();
                 break;
             }
+            case "open":
+                // A link or a file another app opens with the app (VIEW), through onNewIntent; {token} is the app's intent token.
+                String uri = arg.replace("{token}", new unnamed.SettingsStore().getIntentToken());
+                android.net.Uri data = uri.contains(":") ? android.net.Uri.parse(uri) : android.net.Uri.fromFile(new File(uri).getAbsoluteFile());
+                while (shadowOf(activity).getNextStartedActivity() != null) {
+                    // what earlier steps started is not this step's
+                }
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, data));
+                // The app looks for a theme package in it off the main thread first.
+                runStep("wait");
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                if (started != null) {
+                    System.out.println("  started " + started);
+                }
+                break;
             case "back":
                 // As the back key arrives: down and up through the activity, which ends in onBackPressed.
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -200,7 +216,7 @@ public class AppScript {
                 screenshot(arg.isEmpty() ? "screen.png" : arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, pick FILE, back, wait [MILLIS], dump, screenshot FILE)");
+                throw new AssertionError("unknown step: " + step + " (click TEXT, type TEXT, pick FILE, open URI|FILE, back, wait [MILLIS], dump, screenshot FILE)");
         }
     }
 
