@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class AnimateProgressContinuation extends rm5 implements j02 {
     public final ProgressModel model;
@@ -29,17 +31,17 @@ public final class AnimateProgressContinuation extends rm5 implements j02 {
 
     @Override
     public final Object s(Object result) {
-        s03.Y(result);
+        ResultKt.throwOnFailure(result);
         ProgressModel model = this.model;
         model.beginUpdate();
         // The target is clamped to model.range before the animation block is launched.
-        float clampedTarget = ((Number) s13.C(new Float(this.target), model.range)).floatValue();
+        float clampedTarget = ((Number) RangesKt.coerceIn(new Float(this.target), model.range)).floatValue();
         ProgressAnimationBlock animationBlock = new ProgressAnimationBlock(model, clampedTarget, null, (byte) 0);
         CoroutineScope scope = this.scope;
-        so5.I0(scope, null, null, animationBlock, 3);
+        BitmapLoader.launch(scope, null, null, animationBlock, 3);
         // The completion block is launched only while pendingState holds a nonzero value.
-        if (((Number) model.pendingState.e()).floatValue() != 0.0F) {
-            so5.I0(scope, null, null, new ProgressCompletionBlock(model, null, (byte) 0), 3);
+        if (((Number) model.pendingState.getValue()).floatValue() != 0.0F) {
+            BitmapLoader.launch(scope, null, null, new ProgressCompletionBlock(model, null, (byte) 0), 3);
         }
         // This pairs with the beginUpdate above; both launches happen between the two calls.
         model.endUpdate();

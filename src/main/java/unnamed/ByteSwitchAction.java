@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.text.Regex;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -36,15 +38,15 @@ public final class ByteSwitchAction implements Function1 {
                 // True unless the status is non-null with code 2, so a null status gives true.
                 return Boolean.valueOf(!(status != null && status.code == 2));
             case 2:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsConfiguration receiver = (SemanticsConfiguration) obj;
                 return unit;
             case 3:
-                PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                SemanticsConfiguration receiver2 = (SemanticsConfiguration) obj;
                 return unit;
             case 4:
                 String str = (String) obj;
                 str.getClass();
-                ThemeRepository sha256Regex = ThemeCache.SHA256_REGEX;
+                Regex sha256Regex = ThemeStoreRepository.SHA256_REGEX;
                 return SourceNormalizer.normalize(str);
             case 5:
                 OptionFlags optionFlags2 = (OptionFlags) obj;
@@ -59,7 +61,7 @@ public final class ByteSwitchAction implements Function1 {
                 optionFlags3.primary = true;
                 return unit;
             case 7:
-                ValueHolder holder = (ValueHolder) obj;
+                KeyedItem holder = (KeyedItem) obj;
                 holder.getClass();
                 return holder.value;
             case 8:
@@ -94,16 +96,16 @@ public final class ByteSwitchAction implements Function1 {
             case 17:
                 return UiUtils.convert((NodeSpec) obj);
             case 18:
-                PropertyReceiver receiver3 = (PropertyReceiver) obj;
-                PropertyRef[] properties = DrawOps.properties;
+                SemanticsConfiguration receiver3 = (SemanticsConfiguration) obj;
+                KProperty[] properties = DrawOps.delegatedProperties;
                 receiver3.set(PropertyKeys.markerKey, unit);
                 return unit;
             case 19:
                 ((Long) obj).getClass();
                 return unit;
             case 20:
-                PropertyReceiver receiver4 = (PropertyReceiver) obj;
-                PropertyRef[] properties2 = DrawOps.properties;
+                SemanticsConfiguration receiver4 = (SemanticsConfiguration) obj;
+                KProperty[] properties2 = DrawOps.delegatedProperties;
                 receiver4.set(PropertyKeys.flagKey, unit);
                 return unit;
             case 21:
@@ -121,7 +123,7 @@ public final class ByteSwitchAction implements Function1 {
                 handler.post(new ViewTask(hostView.owner, (byte) 4));
                 return unit;
             case 25:
-                PropertyReceiver receiver5 = (PropertyReceiver) obj;
+                SemanticsConfiguration receiver5 = (SemanticsConfiguration) obj;
                 return unit;
             case 26:
                 EventInfo event2 = (EventInfo) obj;

@@ -133,7 +133,7 @@ public final class DefaultValueProvider implements Function0 {
             }
             case 22: {
                 ColorValue color = new ColorValue(0L);
-                ColorSpaceRef colorSpace = ColorSpaceSet.DEFAULT;
+                Object colorSpace = ColorUtils.SRGB;
                 ColorVectorMapper toVector = ColorVectorMapper.INSTANCE;
                 ColorVectorLambda fromVector = new ColorVectorLambda(colorSpace, (byte) 2);
                 FunctionPair colorConverter = new FunctionPair(toVector, fromVector);
@@ -162,7 +162,7 @@ public final class DefaultValueProvider implements Function0 {
             }
             case 25: {
                 // This variant never returns a value: it reports and then throws.
-                RuntimeErrors.report("Unexpected call to default provider");
+                ComposeOutlines.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             }
             case 26: {

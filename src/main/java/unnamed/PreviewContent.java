@@ -19,7 +19,7 @@ public final class PreviewContent implements n02 {
     public final Object i(Object composer, Object changed) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        u12 weight = qy1.d;
+        FontFamily weight = FontFamily.Monospace;
         PreviewItem spec = this.spec;
         switch (b) {
             case 0:
@@ -50,11 +50,10 @@ public final class PreviewContent implements n02 {
                 }
                 if (composerImpl2.shouldExecute(i2 & 1, z2)) {
                     String str2 = spec.text;
-                    // Other kinds take the style from hz5.a and also pass the value from dr0.a's
-                    // n().
-                    TextStyle style2 = ((gz5) composerImpl2.consume(hz5.a)).c();
-                    u12 weight2 = spec.emphasized ? weight : null;
-                    TextComposable.Text(str2, null, ((cr0) composerImpl2.consume(dr0.a)).n(), null, 0L, null, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl2, 0, 0, 130938);
+                    // Other kinds take miuix's body1 style and its onSurface colour.
+                    TextStyle style2 = ((ThemeColors) composerImpl2.consume(AppThemeLocals.localTheme)).textStyles.body;
+                    FontFamily weight2 = spec.emphasized ? weight : null;
+                    TextComposable.Text(str2, null, ((MiuixColors) composerImpl2.consume(MiuixColors.LocalColors)).onSurface(), null, 0L, null, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl2, 0, 0, 130938);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

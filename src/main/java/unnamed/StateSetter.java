@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * The kind byte selects which body updates the two state holders. Each branch casts its argument
@@ -43,17 +44,17 @@ public final class StateSetter implements Function1 {
             case 2:
                 ImportedTheme imported = (ImportedTheme) arg;
                 imported.getClass();
-                ThemeStoreTypes json = Appearance.JSON;
+                Json json = AppearanceStore.lazyDefaultsA;
                 // If the current text cannot be parsed, there is no theme reference. The imported
                 // entries are then written with a null theme.
-                Object parsed = Appearance.parse((String) first.getValue());
+                Object parsed = AppearanceStore.parseAppearance((String) first.getValue());
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
                 ParsedAppearance parsedAppearance = (ParsedAppearance) parsed;
-                ThemeRef themeRef = parsedAppearance != null ? parsedAppearance.data.theme : null;
+                ImageSpec themeRef = parsedAppearance != null ? parsedAppearance.data.image : null;
                 AppearanceData appearanceData = AppearanceData.copy(imported.entries, null, themeRef, 3);
-                first.setValue(Appearance.serialize(appearanceData));
+                first.setValue(AppearanceStore.toJson(appearanceData));
                 second.setValue(null);
                 return unit;
             case 3:
@@ -84,15 +85,15 @@ public final class StateSetter implements Function1 {
             case 6:
                 boolean checked2 = ((Boolean) arg).booleanValue();
                 // The callback runs first, then action code 21 is sent for checked or 22 for
-                // unchecked. The second holder must already hold a Callback2Impl.
+                // unchecked. The second holder must already hold a PlatformHapticFeedback.
                 Function1 callback2 = (Function1) first.getValue();
                 if (callback2 != null) {
                     callback2.invoke(Boolean.valueOf(checked2));
                 }
-                ((Callback2Impl) ((Function1) second.getValue())).perform(checked2 ? 21 : 22);
+                ((PlatformHapticFeedback) ((Function1) second.getValue())).performHapticFeedback(checked2 ? 21 : 22);
                 return unit;
             case 7:
-                ThemeLocals themeLocals = (ThemeLocals) arg;
+                CurrentValueSource themeLocals = (CurrentValueSource) arg;
                 themeLocals.getClass();
                 // The current theme value is copied only while the first flag is false.
                 if (!((Boolean) first.getValue()).booleanValue()) {

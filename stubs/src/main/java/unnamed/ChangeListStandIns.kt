@@ -140,3 +140,13 @@ class d40(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("the animation body of the copied node is not known")
 }
+
+/** The animation AnimateProgressContinuation launches towards the clamped target (kind 0); its body is not known. */
+class ProgressAnimationBlock(@JvmField val model: ProgressModel, @JvmField val target: Float, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("the progress animation's body is not known")
+}
+
+/** The step AnimateProgressContinuation launches while a pending value is set (kind 0); its body is not known. */
+class ProgressCompletionBlock(@JvmField val model: ProgressModel, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("the progress completion's body is not known")
+}
