@@ -50,21 +50,30 @@ public final class SettingsScreen {
             c.updateRememberedValue(shown);
         }
         final MutableState advancedShown = (MutableState) shown;
+        // Whether the Theme row's palette page shows in place of the list (its onBack closes it).
+        Object palette = c.rememberedValue();
+        if (palette == Composer.Empty) {
+            palette = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(palette);
+        }
+        final MutableState paletteShown = (MutableState) palette;
+        c.startReplaceGroup(Boolean.TRUE.equals(paletteShown.getValue()) ? 0x5144 : 0x5145);
+        if (Boolean.TRUE.equals(paletteShown.getValue())) {
+            PaletteScreen.render(backStack, show(paletteShown, false), c);
+            c.end(false);
+            c.end(false);
+            return;
+        }
+        c.end(false);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object scope) {
                 LazyListScope list = (LazyListScope) scope;
                 list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
                 list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
-                // Theme, custom texts (J36) and the two home display switches (ScreenContentLambda6 kind 14),
-                // then the launcher icon row (J37), whose first-commit row sat on the absent palette page.
-                list.item("display", null, column(new ScreenContentLambda6(displayActions(renderer, backStack),
+                // Theme (the palette page), custom texts (J36) and the two home display switches (ScreenContentLambda6 kind 14).
+                list.item("display", null, column(new ScreenContentLambda6(displayActions(renderer, backStack, paletteShown),
                         new DisplaySettings(state.showFullStatus, state.hideHomeWarnings), stateHolder, (byte) 14)));
-                list.item("app_icon", null, appIconRow(backStack));
-                // Theme package export and import (J39), whose first-commit rows sat on the absent palette page.
-                list.item("theme_package", null, ThemePackageRows.item(renderer, backStack, state));
-                // The custom background pick (J35), likewise.
-                list.item("custom_background", null, CustomBackgroundRow.item(renderer));
                 // The kernel security switches (J32) and the advanced / more rows, as the first commit draws them in a column.
                 list.item("features", null, column(new ScreenContentLambda6(state, actions, SUCOMPAT_MODES, (byte) 24)));
                 // App profile templates and extensions (SummaryContent kinds 0 and 1).
@@ -94,12 +103,6 @@ public final class SettingsScreen {
     /** The callbacks of the settings sections, over the renderer's settings store. */
     static SettingsScreenActions actions(final BackgroundRenderer renderer, final BackStackHolder backStack, final Context context) {
         final SettingsStore settings = renderer.settings;
-        Function0 none = new Function0<Object>() {
-            @Override
-            public Object invoke() {
-                return Unit.INSTANCE;
-            }
-        };
         return new SettingsScreenActions(
                 // The UI style by its index in UiStyle's entries; MainViewModel picks it up from the same preference.
                 new Function1<Object, Object>() {
@@ -116,9 +119,9 @@ public final class SettingsScreen {
                         return putString(renderer, "app_language", String.valueOf(code));
                     }
                 },
-                // The appearance (palette) page has no screen in the present code; the theme store row opens the
+                // The appearance row opens the overlay page (J38); the theme store row opens the
                 // store's one route with a screen, its sources page (J42), from where the store is tested and set up.
-                none,
+                open(backStack, AppearanceOverlayRoute.INSTANCE),
                 open(backStack, ThemeStoreSourcesRoute.INSTANCE),
                 daemonSwitch(renderer, context, new Function1<Object, Object>() {
                     @Override
@@ -192,27 +195,17 @@ public final class SettingsScreen {
                 prefSwitch(renderer, "use_soft_reboot"));
     }
 
-    /** The display section's callbacks: the theme row has no page in the present code (as the appearance row). */
-    static SettingsActions displayActions(BackgroundRenderer renderer, BackStackHolder backStack) {
-        Function0 none = new Function0<Object>() {
-            @Override
-            public Object invoke() {
-                return Unit.INSTANCE;
-            }
-        };
-        return new SettingsActions(none, open(backStack, CustomTextsRoute.INSTANCE), prefSwitch(renderer, "show_fingerprint"),
+    /** The display section's callbacks: the theme row shows the palette page. */
+    static SettingsActions displayActions(BackgroundRenderer renderer, BackStackHolder backStack, MutableState paletteShown) {
+        return new SettingsActions(show(paletteShown, true), open(backStack, CustomTextsRoute.INSTANCE), prefSwitch(renderer, "show_fingerprint"),
                 prefSwitch(renderer, "hide_home_warnings"));
     }
 
-    /** The launcher icon row: the palette page's title and summary (theme_opt_app_icon, app_icon_summary). */
-    private static Function3 appIconRow(final BackStackHolder backStack) {
-        return new Function3<Object, Object, Object, Object>() {
+    private static Function0 show(final MutableState shown, final boolean value) {
+        return new Function0<Object>() {
             @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                Composer c = (Composer) composer;
-                SettingsRows.entry(StringResources.stringResource(R.string.theme_opt_app_icon, c), null, null,
-                        StringResources.stringResource(R.string.app_icon_summary, c), null, null, null, null, null,
-                        open(backStack, AppIconRoute.INSTANCE), false, false, c, 0, 0, 0);
+            public Object invoke() {
+                shown.setValue(value);
                 return Unit.INSTANCE;
             }
         };
@@ -225,7 +218,7 @@ public final class SettingsScreen {
     }
 
     /** A switch kept in the "settings" preferences: stored, then the state read again. */
-    private static Function1 prefSwitch(final BackgroundRenderer renderer, final String key) {
+    static Function1 prefSwitch(final BackgroundRenderer renderer, final String key) {
         return new Function1<Object, Object>() {
             @Override
             public Object invoke(Object value) {
@@ -265,7 +258,7 @@ public final class SettingsScreen {
         };
     }
 
-    private static Function0 open(final BackStackHolder backStack, final RouteKey route) {
+    static Function0 open(final BackStackHolder backStack, final RouteKey route) {
         return new Function0<Object>() {
             @Override
             public Object invoke() {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J35 from the start: Settings' "Custom background" row picks an image document, which is copied into the
+ * J35 from the start: Settings' Theme page: its "Custom background" row picks an image document, which is copied into the
  * app's backgrounds folder and stored as the custom background.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,7 @@ public final class CustomBackgroundFromSettingsTest {
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_theme));
 
         click(root, app.getString(R.string.settings_custom_background));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -41,16 +41,20 @@ public final class CustomTextsFromSettingsTest {
         release();
     }
 
-    @Test
-    public void aTypedHomeTitleShowsOnHome() throws Exception {
-        // Home shows its top bar once the device's status is read.
+    /** Home shows its top bar once the device's status is read. */
+    private static MainActivity launchWithKernel() throws Exception {
         File device = Files.createTempDirectory("nova-device").toFile();
         DeviceFolder.attach(device);
         File release = new File(device, "kernel/uname/release");
         release.getParentFile().mkdirs();
         Files.write(release.toPath(), "6.1.75-android14-11".getBytes(StandardCharsets.UTF_8));
         ModuleSettings.refresh();
-        MainActivity activity = launch();
+        return launch();
+    }
+
+    @Test
+    public void aTypedHomeTitleShowsOnHome() throws Exception {
+        MainActivity activity = launchWithKernel();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
         click(root, app.getString(R.string.custom_text_settings_custom_texts));
@@ -62,5 +66,21 @@ public final class CustomTextsFromSettingsTest {
         click(root, app.getString(R.string.home));
 
         await("the home title", () -> find(root, "My Root") != null);
+    }
+
+    /** J34: Settings' Theme row opens the palette page; its home-card title (SettingsActionHandler 0) is Home's title. */
+    @Test
+    public void aHomeTitleSetOnThePalettePageShowsOnHome() throws Exception {
+        MainActivity activity = launchWithKernel();
+        View root = activity.getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_theme));
+        String hint = app.getString(R.string.settings_home_title);
+        EditText field = (EditText) find(root, v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()));
+        field.setText("Palette Home");
+        idle();
+        click(root, app.getString(R.string.home));
+
+        await("the home title", () -> find(root, "Palette Home") != null);
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J39 from the start: Settings' "Export theme" row saves the theme into the document the picker created,
+ * J39 from the start: Settings' Theme page: its "Export theme" row saves the theme into the document the picker created,
  * and "Import theme" reads that file back and, once confirmed, restores the settings it carries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,7 @@ public final class ThemePackageFromSettingsTest {
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_theme));
 
         click(root, app.getString(R.string.theme_export));
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
