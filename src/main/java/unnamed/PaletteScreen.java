@@ -214,6 +214,15 @@ public final class PaletteScreen {
                     @Override
                     public Object invoke(ComposerImpl rc) {
                         ((Function3) ThemePackageRows.item(renderer, backStack, settings)).invoke(null, rc, 0);
+                        // Clear all (J39): every theme setting back to the defaults ResetThemeAction writes.
+                        labelRow(new Function0<Object>() {
+                            @Override
+                            public Object invoke() {
+                                BuildersKt.launch(ViewModelScopes.of(renderer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new ResetThemeAction(renderer));
+                                return Unit.INSTANCE;
+                            }
+                        }, rc, new SettingsContentLambda2((byte) 1), new SettingsContentLambda2((byte) 0));
                         row(StringResources.stringResource(R.string.custom_text_settings_theme_store, rc), new SettingsScreenContent2((byte) 13),
                                 actions.onOpenThemeStore, rc);
                         return Unit.INSTANCE;

@@ -281,6 +281,67 @@ public final class SettingsStore {
         putBool("home_card_image_without_background", value);
     }
 
+    // Theme settings that only the theme reset writes (ResetThemeAction); nothing reads them yet.
+    public final void setBackgroundUpdatedAt(long time) {
+        prefs.edit().putLong("custom_bg_updated_at", time).apply();
+    }
+
+    public final void setBackgroundImageEnabled(boolean value) {
+        putBool("background_image_enabled", value);
+    }
+
+    public final void setBackgroundVideoPath(String path) {
+        putString("background_video_path", path);
+    }
+
+    public final void setBackgroundFit(BackgroundFit fit) {
+        putString("background_fit", fit.name());
+    }
+
+    public final void setColorSource(ColorSource source) {
+        putString("color_source", source.name());
+    }
+
+    public final void setBlurRadius(int radius) {
+        putInt("blur_radius", radius);
+    }
+
+    public final void setBrightness(int brightness) {
+        putInt("brightness", brightness);
+    }
+
+    public final void setDimEnabled(boolean value) {
+        putBool("dim_enabled", value);
+    }
+
+    public final void setCompactMode(boolean value) {
+        putBool("compact_mode", value);
+    }
+
+    public final void setCornerRadius(int radius) {
+        putInt("corner_radius", radius);
+    }
+
+    public final void setCustomFontEnabled(boolean value) {
+        putBool("custom_font_enabled", value);
+    }
+
+    public final void setFontIndex(int index) {
+        putInt("font_index", index);
+    }
+
+    public final void setMonochrome(boolean value) {
+        putBool("monochrome", value);
+    }
+
+    public final void setAccentSource(ColorSource source) {
+        putString("accent_source", source.name());
+    }
+
+    public final void setAccentPath(String path) {
+        putString("accent_path", path);
+    }
+
     // Home screen (issue 10): what the home view model reads back.
 
     public final String getCustomHomeTitle() {

@@ -75,4 +75,26 @@ public final class ThemePackageFromSettingsTest {
         click(root, app.getString(R.string.theme_store_upload));
         await("the upload page", () -> find(root, "Sign in to upload") != null);
     }
+
+    /** J39: the Theme page's "Clear all" (ResetThemeAction) writes the theme defaults back and says so. */
+    @Test
+    public void clearAllRestoresTheThemeDefaults() throws Exception {
+        SettingsStore settings = new SettingsStore();
+        settings.prefs.edit().putString("home_layout", "immersive").putString("color_style", "Vibrant")
+                .putInt("key_color", 0xFF3366CC).putBoolean("enable_blur", true).commit();
+        MainActivity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_theme));
+        click(root, app.getString(R.string.theme_clear_all));
+
+        String done = app.getString(R.string.theme_clear_all_done);
+        await("the clear-all toast", () -> done.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("classic", settings.prefs.getString("home_layout", null));
+        assertEquals("TonalSpot", settings.prefs.getString("color_style", null));
+        assertEquals("SPEC_2025", settings.prefs.getString("color_spec", null));
+        assertEquals(0, settings.prefs.getInt("key_color", -1));
+        assertEquals(false, settings.prefs.getBoolean("enable_blur", true));
+        assertEquals(-35, settings.prefs.getInt("brightness", 0));
+    }
 }
