@@ -77,6 +77,11 @@ public final class RouteScreens {
             composer.startReplaceGroup(0x5143);
             AppIconScreen.render(composer);
             composer.end(false);
+        } else if (route == AppearanceOverlayRoute.INSTANCE) {
+            // The appearance overlay (J38), opened from Settings' Appearance row.
+            composer.startReplaceGroup(0x5146);
+            AppearanceOverlayScreen.render(composer);
+            composer.end(false);
         }
         // Kernel tools (issue 13).
         if (route instanceof InstallRoute) {

@@ -201,7 +201,7 @@ public final class SettingsScreen {
                 prefSwitch(renderer, "hide_home_warnings"));
     }
 
-    private static Function0 show(final MutableState shown, final boolean value) {
+    static Function0 show(final MutableState shown, final boolean value) {
         return new Function0<Object>() {
             @Override
             public Object invoke() {
