@@ -35,10 +35,12 @@ public final class PaletteScreen {
         final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         final SettingsUiState settings = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
         final ColorPaletteUiState state = uiState(settings);
+        // The crop of the current background reads its path through the store view model (CoroutineTask 22).
+        ThemeStoreViewModel store = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
         boolean changed = c.changed(renderer) | c.changed(backStack);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            remembered = actions(renderer, backStack, onBack, c.getContext());
+            remembered = actions(renderer, store, backStack, onBack, c.getContext());
             c.updateRememberedValue(remembered);
         }
         final ColorPaletteScreenActions actions = (ColorPaletteScreenActions) remembered;
@@ -84,15 +86,14 @@ public final class PaletteScreen {
                         actions.onSetBackgroundSectionExpanded, new Function1<ComposerImpl, Object>() {
                     @Override
                     public Object invoke(ComposerImpl rc) {
-                        ((Function3) CustomBackgroundRow.item(renderer)).invoke(null, rc, 0);
+                        ((Function3) CustomBackgroundRow.item(renderer, backStack, actions.onPickCustomBackground)).invoke(null, rc, 0);
                         final Context context = rc.getContext();
-                        row(StringResources.stringResource(R.string.settings_crop_background, rc), new SettingsContentLambda2((byte) 27),
-                                new Function0<Object>() {
-                                    @Override
-                                    public Object invoke() {
-                                        return actions.onCropCurrentBackground.invoke(context);
-                                    }
-                                }, rc);
+                        labelRow(new Function0<Object>() {
+                            @Override
+                            public Object invoke() {
+                                return actions.onCropCurrentBackground.invoke(context);
+                            }
+                        }, rc, new SettingsScreenContent2((byte) 12), new SettingsContentLambda2((byte) 9));
                         row("clear_custom_background", null, new Function0<Object>() {
                             @Override
                             public Object invoke() {
@@ -123,14 +124,14 @@ public final class PaletteScreen {
                         actions.onSetAppearanceSectionExpanded, new Function1<ComposerImpl, Object>() {
                     @Override
                     public Object invoke(ComposerImpl rc) {
-                        toggle(StringResources.stringResource(R.string.settings_enable_blur, rc), new SettingsContentLambda2((byte) 25),
+                        toggle(StringResources.stringResource(R.string.settings_enable_blur, rc), null,
                                 settings.enableBlur, actions.onSetEnableBlur, rc);
                         toggle("enable_progressive_blur", null, state.enableProgressiveBlur, actions.onSetEnableProgressiveBlur, rc);
                         slider("page_scale", state.pageScale, 0.5f, 1.5f, actions.onSetPageScale, rc);
                         SettingsRows.row(StringResources.stringResource(R.string.theme_opt_app_icon, rc),
                                 StringResources.stringResource(R.string.app_icon_summary, rc), null, actions.onOpenAppIcon, null, rc);
-                        row(StringResources.stringResource(R.string.theme_opt_custom_texts, rc), new SettingsContentLambda2((byte) 13),
-                                actions.onOpenCustomTexts, rc);
+                        SettingsRows.row(StringResources.stringResource(R.string.theme_opt_custom_texts, rc),
+                                StringResources.stringResource(R.string.settings_custom_texts_summary, rc), null, actions.onOpenCustomTexts, null, rc);
                         row(StringResources.stringResource(R.string.appearance_overlay_title, rc), null, actions.onOpenAppearanceEditor, rc);
                         return Unit.INSTANCE;
                     }
@@ -141,7 +142,7 @@ public final class PaletteScreen {
                     public Object invoke(ComposerImpl rc) {
                         field(StringResources.stringResource(R.string.settings_home_title, rc), state.customHomeTitle,
                                 actions.onSetCustomHomeTitle, rc);
-                        toggle(StringResources.stringResource(R.string.settings_hide_home_card_status_text, rc), new SettingsContentLambda2((byte) 17),
+                        toggle(StringResources.stringResource(R.string.settings_hide_home_card_status_text, rc), null,
                                 state.hideHomeCardStatusText, actions.onSetHideHomeCardStatusText, rc);
                         toggle(StringResources.stringResource(R.string.settings_hide_home_card_decoration, rc), null,
                                 state.hideHomeCardDecoration, actions.onSetHideHomeCardDecoration, rc);
@@ -152,7 +153,7 @@ public final class PaletteScreen {
                                 Arrays.asList(StringResources.stringResource(R.string.home_card_image_position_banner, rc),
                                         StringResources.stringResource(R.string.home_card_image_position_off, rc)),
                                 state.homeCardImageStyle.ordinal(), new SettingsUpdater(actions, (byte) 11), rc);
-                        toggle(StringResources.stringResource(R.string.settings_show_home_card_image_without_background, rc), new SettingsContentLambda2((byte) 20),
+                        toggle(StringResources.stringResource(R.string.settings_show_home_card_image_without_background, rc), null,
                                 state.showHomeCardImageWithoutBackground, actions.onSetShowHomeCardImageWithoutBackground, rc);
                         slider("home_status_scale", state.homeStatusScale, 0.5f, 3.0f, actions.onSetHomeStatusScale, rc);
                         slider("home_pill_scale", state.homePillScale, 0.5f, 1.5f, actions.onSetHomePillScale, rc);
@@ -177,10 +178,10 @@ public final class PaletteScreen {
                         actions.onSetBottomBarSectionExpanded, new Function1<ComposerImpl, Object>() {
                     @Override
                     public Object invoke(ComposerImpl rc) {
-                        toggle(StringResources.stringResource(R.string.settings_floating_bottom_bar, rc), new SettingsContentLambda2((byte) 26),
+                        toggle(StringResources.stringResource(R.string.settings_floating_bottom_bar, rc), null,
                                 state.enableFloatingBottomBar, actions.onSetEnableFloatingBottomBar, rc);
                         toggle("enable_floating_bottom_bar_blur", null, state.enableFloatingBottomBarBlur, actions.onSetEnableFloatingBottomBarBlur, rc);
-                        toggle(StringResources.stringResource(R.string.settings_navigation_badge, rc), new SettingsContentLambda2((byte) 29),
+                        toggle(StringResources.stringResource(R.string.settings_navigation_badge, rc), null,
                                 state.enableNavigationBadge, actions.onSetEnableNavigationBadge, rc);
                         return Unit.INSTANCE;
                     }
@@ -223,8 +224,8 @@ public final class PaletteScreen {
                                 return Unit.INSTANCE;
                             }
                         }, rc, new SettingsContentLambda2((byte) 1), new SettingsContentLambda2((byte) 0));
-                        row(StringResources.stringResource(R.string.custom_text_settings_theme_store, rc), new SettingsScreenContent2((byte) 13),
-                                actions.onOpenThemeStore, rc);
+                        SettingsRows.row(StringResources.stringResource(R.string.custom_text_settings_theme_store, rc),
+                                StringResources.stringResource(R.string.theme_store_summary, rc), null, actions.onOpenThemeStore, null, rc);
                         return Unit.INSTANCE;
                     }
                 }));
@@ -273,8 +274,8 @@ public final class PaletteScreen {
     }
 
     /** The palette's callbacks: the SettingsActionHandler setters, the store's setters and the pages it opens. */
-    static ColorPaletteScreenActions actions(final BackgroundRenderer r, final BackStackHolder backStack, Function0 onBack,
-            final Context context) {
+    static ColorPaletteScreenActions actions(final BackgroundRenderer r, final ThemeStoreViewModel store, final BackStackHolder backStack,
+            Function0 onBack, final Context context) {
         final SettingsStore s = r.settings;
         Absent none = Absent.INSTANCE;
         return new ColorPaletteScreenActions(onBack,
@@ -330,16 +331,15 @@ public final class PaletteScreen {
                 SettingsScreen.prefSwitch(r, "bottom_bar_section_expanded"), SettingsScreen.prefSwitch(r, "interaction_section_expanded"),
                 SettingsScreen.prefSwitch(r, "details_section_expanded"),
                 new SettingsActionHandler(r, (byte) 0),
-                new Function2<Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object ctx, Object uri) {
-                        r.importImage((Context) ctx, (android.net.Uri) uri);
-                        return Unit.INSTANCE;
-                    }
-                },
+                // A picked image is copied for the crop (BackgroundRenderLambda kind 1, CoroutineTask 23); the crop
+                // of the current background starts from a copy of it (CoroutineTask 22). Both hand the copy on to
+                // the background row through LauncherCallback.
+                new BackgroundRenderLambda(r, backStack, (byte) 1),
                 new Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object ctx) {
+                        BitmapLoader.launch(ViewModelScopes.of(r), null, null,
+                                new CoroutineTask(store, ctx, new LauncherCallback(backStack, (byte) 1), null, (byte) 22), 3);
                         return Unit.INSTANCE;
                     }
                 },
