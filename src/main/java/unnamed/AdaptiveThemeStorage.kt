@@ -39,3 +39,17 @@ fun BackgroundRenderer.updateSelection(draft: AdaptiveThemeDraft) {
         .apply()
     reload()
 }
+
+/**
+ * Builds the adaptive theme from a complete draft: each half's files are saved as the theme's own
+ * (DraftSaveCoroutine), then the theme is marked active and the state read again. A half that can't
+ * be saved leaves the theme as it was.
+ */
+suspend fun BackgroundRenderer.buildAdaptiveTheme(context: Context, scope: kotlinx.coroutines.CoroutineScope): Boolean {
+    val draft = AdaptiveThemeStorage.loadThemeDraft(settings)?.takeIf { it.isComplete } ?: return false
+    DraftSaveCoroutine(draft.first, context, false).invoke(scope) ?: return false
+    DraftSaveCoroutine(draft.second, context, true).invoke(scope) ?: return false
+    settings.prefs.edit().putBoolean("adaptive_theme", true).apply()
+    reload()
+    return true
+}

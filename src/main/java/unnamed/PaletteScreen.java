@@ -37,13 +37,28 @@ public final class PaletteScreen {
         final ColorPaletteUiState state = uiState(settings);
         // The crop of the current background reads its path through the store view model (CoroutineTask 22).
         ThemeStoreViewModel store = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
+        // Whether the adaptive theme builder shows in place of the palette (its onBack closes it).
+        Object adaptive = c.rememberedValue();
+        if (adaptive == Composer.Empty) {
+            adaptive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(adaptive);
+        }
+        final MutableState adaptiveShown = (MutableState) adaptive;
         boolean changed = c.changed(renderer) | c.changed(backStack);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.Empty) {
-            remembered = actions(renderer, store, backStack, onBack, c.getContext());
+            remembered = actions(renderer, store, backStack, onBack, SettingsScreen.show(adaptiveShown, true), c.getContext());
             c.updateRememberedValue(remembered);
         }
         final ColorPaletteScreenActions actions = (ColorPaletteScreenActions) remembered;
+        c.startReplaceGroup(Boolean.TRUE.equals(adaptiveShown.getValue()) ? 0x5147 : 0x5148);
+        if (Boolean.TRUE.equals(adaptiveShown.getValue())) {
+            AdaptiveThemeScreen.render(backStack, SettingsScreen.show(adaptiveShown, false), c);
+            c.end(false);
+            c.end(false);
+            return;
+        }
+        c.end(false);
         BackHandlerKt.BackHandler(true, actions.onBack, c);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, new Function1<Object, Object>() {
             @Override
@@ -215,6 +230,7 @@ public final class PaletteScreen {
                     @Override
                     public Object invoke(ComposerImpl rc) {
                         ((Function3) ThemePackageRows.item(renderer, backStack, settings)).invoke(null, rc, 0);
+                        labelRow(actions.onOpenAdaptiveThemeBuilder, rc, new SettingsScreenContent2((byte) 24), new SettingsScreenContent2((byte) 22));
                         // Clear all (J39): every theme setting back to the defaults ResetThemeAction writes.
                         labelRow(new Function0<Object>() {
                             @Override
@@ -275,7 +291,7 @@ public final class PaletteScreen {
 
     /** The palette's callbacks: the SettingsActionHandler setters, the store's setters and the pages it opens. */
     static ColorPaletteScreenActions actions(final BackgroundRenderer r, final ThemeStoreViewModel store, final BackStackHolder backStack,
-            Function0 onBack, final Context context) {
+            Function0 onBack, Function0 onOpenAdaptiveThemeBuilder, final Context context) {
         final SettingsStore s = r.settings;
         Absent none = Absent.INSTANCE;
         return new ColorPaletteScreenActions(onBack,
@@ -386,7 +402,7 @@ public final class PaletteScreen {
                 none,
                 SettingsScreen.open(backStack, CustomTextsRoute.INSTANCE),
                 SettingsScreen.open(backStack, ThemeStoreSourcesRoute.INSTANCE),
-                none,
+                onOpenAdaptiveThemeBuilder,
                 new Function0<Object>() {
                     @Override
                     public Object invoke() {
