@@ -367,11 +367,18 @@ public final class PaletteScreen {
                 new SettingsActionHandler(r, (byte) 9), new SettingsActionHandler(r, (byte) 10),
                 new SettingsActionHandler(r, (byte) 11),
                 none, new SettingsActionHandler(r, (byte) 12), none,
+                // The system wallpaper: turned on, its copy is made (ToggleRefreshCoroutine), which stores the setting;
+                // either way the generation moves on, so an older copy still running is dropped.
                 new Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object ctx, Object value) {
-                        SettingsStore.putBoolean(s, "use_system_wallpaper", (Boolean) value);
-                        r.reload();
+                        int generation = ++r.requestGeneration;
+                        if ((Boolean) value) {
+                            BitmapLoader.launch(ViewModelScopes.of(r), null, null, new ToggleRefreshCoroutine(generation, r, (Context) ctx, null), 3);
+                        } else {
+                            s.setToggleEnabled(false);
+                            r.reload();
+                        }
                         return Unit.INSTANCE;
                     }
                 },
