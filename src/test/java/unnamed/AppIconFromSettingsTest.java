@@ -53,6 +53,7 @@ public final class AppIconFromSettingsTest {
     public void theLogoWithoutDynamicColourTakesItsOwnStaticAlias() {
         View root = launch().getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_theme));
         click(root, app.getString(R.string.theme_opt_app_icon));
         click(root, app.getString(R.string.app_icon_builtin_logo));
 
