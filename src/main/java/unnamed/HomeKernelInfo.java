@@ -23,7 +23,7 @@ public final class HomeKernelInfo {
         // Asked once per screen, off the main thread; unsupported until the daemon answers with a version.
         EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(),
                 CoroutineStart.DEFAULT, (s, k) -> {
-                    String version = KernelToolsScreens.valid(SusfsVersionQuery.INSTANCE.invoke());
+                    String version = SuspendTask.readValidString(SusfsVersionQuery.INSTANCE);
                     if (version != null) {
                         status.setValue(new HookSupport(SupportState.Supported, version));
                     }

@@ -488,8 +488,7 @@ object KernelToolsScreens {
     }
 
     /** A query answer, or null when blank or unsupported/unknown; "builtin"/"lkm" modes read as in SuspendTask 15. */
-    @JvmStatic
-    fun valid(answer: Any?): String? {
+    private fun valid(answer: Any?): String? {
         val v = answer?.toString()?.trim() ?: return null
         if (v.isEmpty() || v.equals("unsupported", true) || v.equals("unsupport", true) || v.equals("unknown", true)) return null
         return when (v.lowercase(java.util.Locale.ROOT)) {
