@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.ViewModelStoreOwner
 import com.melnonix.nova.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,10 +21,8 @@ object KernelToolsScreens {
     /** Pick a boot image (FileChooserTask 17) or take the route's preselected one, then patch it; or restore, or uninstall. */
     @JvmStatic
     fun renderInstall(route: InstallRoute, composer: Composer) {
-        val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
-        // A key per visit of the route: each visit runs its own action, as a navigation entry's store would keep it.
-        val key = remember { java.util.UUID.randomUUID().toString() }
-        val model = ViewModelHelpers.viewModel(FlashViewModel::class, owner, key, null, ViewModelProvider.defaultCreationExtras(owner), composer)
+        // A view model per visit of the route, kept by the page: each visit runs its own action, and none outlives it in the activity's store.
+        val model = remember { FlashViewModel() }
         SnapshotStateKt.collectAsState(model.uiState, composer)
         val state = model.uiState.value as FlashUiState
         val context = composer.context()

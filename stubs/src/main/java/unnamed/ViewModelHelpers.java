@@ -16,14 +16,9 @@ public final class ViewModelHelpers {
      * composition, keeps the instance, so every call with the same class returns the same one.
      */
     public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
-        return viewModel(modelClass, owner, null, factory, extras, composer);
-    }
-
-    /** viewModel(key = ...): a non-null key keeps one instance per key and class instead of one per class. */
-    public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory : ViewModelProvider.defaultFactory(owner);
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), used, extras);
-        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+        return provider.get(modelClass);
     }
 
     /** viewModel() with its defaults: the store owner of the composition, its default factory and extras. */
