@@ -843,6 +843,17 @@ class ThemeAccountStore(context: Context) {
     }
 
     /**
+     * After a 401 for refusedToken: drops the session of key only while the saved one still holds that token, so a
+     * sign-in made since the request was sent stays.
+     */
+    fun removeSession(key: String, refusedToken: String?) {
+        synchronized(LOCK) {
+            refreshSessions()
+            if (findSession(key)?.token == refusedToken) removeSession(key)
+        }
+    }
+
+    /**
      * Uses the reply's "error" field when the body is a JSON object that has one and it is not
      * blank. In every other case, including a non-JSON body, the result is the localized HTTP
      * error for code.

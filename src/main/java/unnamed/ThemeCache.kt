@@ -61,12 +61,13 @@ class ThemeCache(context: Context) {
 
     private fun preferenceCall(baseUrl: String, body: JsonObject?): PreferencesResponse {
         val api = checkNotNull(ThemeAccountStore.apiBaseUrl(baseUrl)) { "Invalid server address" }
+        accounts.refreshSessions()
         val token = accounts.findSession(baseUrl)?.token ?: throw IOException("Not signed in")
         val req = Request.Builder().url(api + "preferences").header("Authorization", "Bearer $token")
         if (body != null) req.post(body.toString().toRequestBody(ThemeAccountStore.MEDIA_TYPE_JSON))
         return client.newCall(req.build()).execute().use { response ->
             val text = response.body.string()
-            if (response.code == 401) accounts.removeSession(baseUrl)
+            if (response.code == 401) accounts.removeSession(baseUrl, token)
             if (!response.isSuccessful) throw IOException(accounts.parseErrorMessage(response.code, text))
             ThemeStoreRepository.JSON.decodeFromString(PreferencesResponse.serializer(), text)
         }
@@ -83,10 +84,13 @@ class ThemeCache(context: Context) {
     suspend fun recordHistory(baseUrl: String, kind: String, themeId: String): Result<Unit> =
         request(ThemeStoreRequestCoroutine(accounts, baseUrl, themeId, kind, null, 1))
 
-    // The Java request lambdas are suspend blocks that hand back a Result box.
+    // The Java request lambdas are suspend blocks that hand back a Result box. The sessions are read again first
+    // (as ThemeStoreRepository.savedSession does), so a sign-in made elsewhere since is the one sent.
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> request(block: Any): Result<T> =
-        ResultBox.box(withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)) as Result<T>
+    private suspend fun <T> request(block: Any): Result<T> {
+        accounts.refreshSessions()
+        return ResultBox.box(withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)) as Result<T>
+    }
 
     /** Fetches an asset (preview, avatar) of a source once; later calls reuse the file. */
     suspend fun download(baseUrl: String, fileUrl: String, fileName: String, token: String): Result<File> =

@@ -340,11 +340,11 @@ public final class ThemeStoreRequest extends CoroutineLambda implements Function
                             try {
                                 String body = response.body.string();
                                 int code = response.code;
-                                // A 401 removes the session only if one was sent, but the
-                                // session-expired message is raised either way.
+                                // A 401 removes the session only if one was sent and it still holds the
+                                // refused token, but the session-expired message is raised either way.
                                 if (code == 401) {
                                     if (session != null) {
-                                        repository.removeSession(session.key);
+                                        repository.removeSession(session.key, session.token);
                                     }
                                     String text = context.getString(R.string.account_session_expired);
                                     throw new IOException(text);

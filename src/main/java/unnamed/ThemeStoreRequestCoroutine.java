@@ -108,11 +108,11 @@ public final class ThemeStoreRequestCoroutine extends rm5 implements n02 {
                         // built from it.
                         final String responseBody = response.body.string();
                         final int code = response.code;
-                        // A 401 removes the stored session for this baseUrl, so the user has to
-                        // log in again. It is checked before the general failure test, so it wins
+                        // A 401 removes the stored session for this baseUrl while it still holds the
+                        // refused token, so the user has to log in again. It is checked before the general failure test, so it wins
                         // over it.
                         if (code == 401) {
-                            store.removeSession(baseUrl);
+                            store.removeSession(baseUrl, requireSession.token);
                             final String string2 = context.getString(R.string.account_session_expired);
                             throw new IOException(string2);
                         }

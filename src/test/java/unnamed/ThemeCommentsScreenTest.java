@@ -125,6 +125,33 @@ public final class ThemeCommentsScreenTest {
         assertEquals(null, find(root, app.getString(R.string.theme_store_comments_send)));
     }
 
+    /** J48/J45: signed out and in as ivan on the account page, the comments go with ivan's token; his session stays. */
+    @Test
+    public void aSecondAccountsSessionSurvivesTheFirstOnesRefusedToken() throws Exception {
+        click("logout");
+        await("the sign-in form", () -> find(root, app.getString(R.string.account_login)) != null);
+        for (View field : ScreenDriver.hits(root, v -> v instanceof EditText && v.isShown())) {
+            CharSequence hint = ((EditText) field).getHint();
+            if ("Username or email".contentEquals(hint == null ? "" : hint)) {
+                ((EditText) field).setText("ivan");
+            } else if ("Password".contentEquals(hint == null ? "" : hint)) {
+                ((EditText) field).setText("secret-8");
+            }
+        }
+        idle();
+        click(app.getString(R.string.account_login));
+        await("ivan's account", () -> find(root, "Ivan") != null);
+        int before = store.requests().size();
+        String refresh = app.getString(R.string.refresh);
+        // the comment screen's refresh, before the account page's
+        tap(ScreenDriver.hits(root, v -> v instanceof TextView && refresh.contentEquals(((TextView) v).getText())
+                || refresh.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())).get(0), refresh);
+        await("the comments again", () -> store.requests().subList(before, store.requests().size()).stream()
+                .anyMatch(r -> r.path.endsWith("aurora/comments")));
+        assertEquals(200, store.lastRequest("aurora/comments").status);
+        assertEquals("ivan", new ThemeAccountStore(app).findSession(server.baseUrl()).user.username);
+    }
+
     @Test
     public void theFollowButtonFollowsTheAuthor() throws Exception {
         click(app.getString(R.string.theme_store_follow));
