@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The store page on the theme store's route (J41, J43, J44, J45): the page itself is absent from the first commit, so
  * this joins the pieces that are there. Before consent, the consent title and its Accept (ThemeStoreContent 20,
- * ThemeStoreComposables 6); then the grid of the sources' themes (ThemeStoreContent2 kind 0); an opened theme shows
- * its details (ThemeStoreContent 7), Trial and Download and apply (ScreenContentLambda2 6/7), the author's follow
- * button and the comment screen (CommentsUi).
+ * ThemeStoreComposables 6); then the search field and the grid of the sources' themes, or of the search's finds
+ * (ThemeStoreContent2 kind 0); an opened theme shows its details (ThemeStoreContent 7), Trial and Download and apply
+ * (ScreenContentLambda2 6/7), the author's follow button and the comment screen (CommentsUi).
  */
 public final class ThemeStoreBrowse {
     private ThemeStoreBrowse() {
@@ -51,7 +51,8 @@ public final class ThemeStoreBrowse {
                     return Unit.INSTANCE;
                 }
             };
-            new ThemeStoreContent2(open, open, open, selected(state), state, context, "", "", "", state.items,
+            List shown = search(viewModel, state, c);
+            new ThemeStoreContent2(open, open, open, selected(state), state, context, "", "", "", shown,
                     Collections.emptyMap(), state.gridLayout, false, false).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
                     c, 0);
             final ThemeStoreItem theme = selected(state);
@@ -67,6 +68,46 @@ public final class ThemeStoreBrowse {
             c.end(false);
         }
         c.end(false);
+    }
+
+    /**
+     * J43: the grid's search field (ThemeStoreLambda 5-7: its label, search icon and clear) searches the default
+     * source (ThemeStoreViewModel.search); while a query is set, the grid shows the listed themes the search found.
+     */
+    private static List search(final ThemeStoreViewModel viewModel, ThemeStoreUiState state, ComposerImpl c) {
+        ThemeSearchState search = (ThemeSearchState) SnapshotStateKt.collectAsState(viewModel.getSearchState(), c).getValue();
+        final MutableState query = CardKt.remembered(c, "");
+        TextFieldKt.TextField(query.getValue(), (j02) value -> {
+            query.setValue(value);
+            List sources = viewModel.listSources();
+            if (!sources.isEmpty()) {
+                viewModel.search((ThemeStoreItemInfo) sources.get(0), (String) value);
+            }
+            return Unit.INSTANCE;
+        }, null, true, false, null, new ThemeStoreLambda((byte) 5), null, new ThemeStoreLambda((byte) 6), null, null, false,
+                null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        if (search.searchQuery.isEmpty()) {
+            return state.items;
+        }
+        ButtonKt.IconButton((Function0) () -> {
+            query.setValue("");
+            viewModel.clearSearch();
+            return Unit.INSTANCE;
+        }, null, true, null, null, new ThemeStoreLambda((byte) 7), c, 0, 0);
+        if (search.searchError != null) {
+            ErrorText.show(search.searchError, null, true, null, c, 384, 10);
+        }
+        List<ThemeStoreItem> found = new java.util.ArrayList<>();
+        for (Object item : state.items) {
+            ThemeStoreItem theme = (ThemeStoreItem) item;
+            for (ThemeSnapshot result : search.searchResults) {
+                if (result.baseUrl.equals(theme.source.baseUrl) && result.id.equals(theme.source.id + "#" + theme.entry.id)) {
+                    found.add(theme);
+                    break;
+                }
+            }
+        }
+        return found;
     }
 
     /**
@@ -146,6 +187,10 @@ public final class ThemeStoreBrowse {
             }
         }, null, state.downloadingKey == null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1623620599,
                 new ScreenContentLambda2((byte) 7, downloading && !state.downloadTrial), c), c, 0, 506);
+        // J44: a package that failed its download or its check was not applied, and the page says so.
+        if (state.downloadFailed) {
+            text(StringResources.stringResource(R.string.download_failed_content, new Object[]{theme.entry.title}, c), c);
+        }
         // J46: follow the theme's author (ComposableActionLambda 10/11 are the button's "Following"/"Follow").
         boolean following = state.followedAuthorKeys.contains(ThemeTags.buildPath(theme.source.baseUrl, theme.entry.author.trim()));
         ButtonKt.Button(new Function0<Object>() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenDriver.await;
-import static unnamed.ScreenDriver.firstField;
 import static unnamed.ScreenDriver.idle;
 import static unnamed.ScreenDriver.tap;
 
@@ -113,7 +112,7 @@ public final class ThemeCommentsScreenTest {
         idle();
         await("the users", () -> find(root, "@ivan") != null);
         click("@ivan");
-        assertEquals("@ivan ", firstField(root).getText().toString());
+        assertEquals("@ivan ", input().getText().toString());
     }
 
     @Test
@@ -161,12 +160,16 @@ public final class ThemeCommentsScreenTest {
     }
 
     private void send(String text) throws Exception {
-        // The first field on the page: the comment input (the store's source fields come after the page).
-        EditText input = firstField(root);
+        EditText input = input();
         assertNotNull("no comment input", input);
         input.setText(text);
         idle();
         click(app.getString(R.string.theme_store_comments_send));
+    }
+
+    /** The comment input: the page's second field, after the store's search (the source fields come after the page). */
+    private EditText input() {
+        return (EditText) ScreenDriver.hits(root, v -> v instanceof EditText).get(1);
     }
 
     private void click(String text) {

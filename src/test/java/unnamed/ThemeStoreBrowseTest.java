@@ -91,6 +91,20 @@ public final class ThemeStoreBrowseTest {
 
         click(root, "Download and apply");
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
+        // J44: these bytes are no theme package, so nothing is applied and the opened theme says so
+        await("the failure", () -> find(root, app.getString(R.string.download_failed_content, "Aurora")) != null);
+    }
+
+    @Test
+    public void aSearchFindsOneOfTwoThemes() throws Exception {
+        store.addTheme("night", "Night", "ivan", 1, "night package".getBytes("UTF-8"), null);
+        View root = launch().getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, "Theme store");
+        click(root, "Accept");
+        await("the catalog", () -> find(root, "Aurora") != null && find(root, "Night") != null);
+        ScreenDriver.firstField(root).setText("auro");
+        await("the search's find", () -> find(root, "Aurora") != null && find(root, "Night") == null);
     }
     @Test
     public void tryAppliesTheThemeUntilTheAppRunsInAnotherProcess() throws Exception {
