@@ -75,7 +75,60 @@ public final class CardKt {
                     false, 0, 0, null, c, 0, 0, 131066);
         }
         otherWaysIn(key, login, error, viewModel, context, c);
+        AccountConfigResponse config = state.config;
+        if (config != null && config.registration) {
+            registerForm(key, error, viewModel, context, c);
+        }
         c.end(false);
+    }
+
+    /**
+     * J48's registration, offered when the server's config allows it: "Register" opens the form (its four labels,
+     * ActionDispatcher2 25-28), whose "Register" posts it (ThemeStoreTask 1); an accepted account then signs in with
+     * the same login and password, a refusal shows the server's text.
+     */
+    private static void registerForm(String key, MutableState error, ThemeAccountViewModel viewModel, Context context,
+            ComposerImpl c) {
+        MutableState open = remembered(c, Boolean.FALSE);
+        MutableState[] fields = {remembered(c, ""), remembered(c, ""), remembered(c, ""), remembered(c, "")};
+        String register = StringResources.stringResource(R.string.account_register, c);
+        if (!(Boolean) open.getValue()) {
+            ButtonKt.LabelButton(register, (Function0) () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, key != null, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
+            return;
+        }
+        int[] labels = {R.string.account_username, R.string.account_author_display, R.string.account_password_min,
+                R.string.account_email};
+        for (int i = 0; i < fields.length; i++) {
+            MutableState field = fields[i];
+            TextFieldKt.LabeledTextField(field.getValue(), (j02) value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, StringResources.stringResource(labels[i], c), null, true, true, 1, 1, c, 0, 8);
+        }
+        ButtonKt.LabelButton(register, (Function0) () -> {
+            String user = ((String) fields[0].getValue()).trim();
+            String password = (String) fields[2].getValue();
+            ThemeAccountStore store = new ThemeAccountStore(context);
+            error.setValue(null);
+            BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+                Object reply = run(new ThemeStoreTask(store, key, user, ((String) fields[3].getValue()).trim(), password,
+                        ((String) fields[1].getValue()).trim(), null, (byte) 1));
+                if (reply instanceof kotlin.Result.Failure) {
+                    error.setValue(((kotlin.Result.Failure) reply).exception.getMessage());
+                } else if (!((ActionResponse) reply).ok) {
+                    error.setValue(((ActionResponse) reply).error);
+                } else if (run(new ThemeStoreRequestCoroutine(store, key, user, password, null, (byte) 0)) instanceof kotlin.Result.Failure) {
+                    error.setValue(((ActionResponse) reply).message);
+                } else {
+                    viewModel.refresh();
+                }
+                return Unit.INSTANCE;
+            }, 2);
+            return Unit.INSTANCE;
+        }, null, key != null, 0f, 0f, 0f, null, null, null, null, c, 0, 4);
     }
 
     /**

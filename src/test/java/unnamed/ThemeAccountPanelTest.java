@@ -112,6 +112,22 @@ public final class ThemeAccountPanelTest {
         assertEquals("kate", new ThemeAccountStore(app).findSession(base).user.username);
     }
 
+    @Test
+    public void aRegisteredAccountSignsIn() throws Exception {
+        View root = launch().getWindow().getDecorView();
+        click(root, app.getString(R.string.settings));
+        click(root, "Theme store");
+        await("the server's config", () -> find(root, "Register") != null);
+        click(root, "Register");
+        field(root, "Username").setText("zoe");
+        field(root, "Author display name").setText("Zoe Lane");
+        field(root, "Password (at least 8 characters)").setText("zoe-secret");
+        field(root, "Email").setText("zoe@example.invalid");
+        click(root, "Register");
+        await("the new account", () -> find(root, "Zoe Lane") != null);
+        assertEquals("zoe", new ThemeAccountStore(app).findSession(base).user.username);
+    }
+
     /** The header's button for a server (the sources page below shows the same address). */
     private static void header(View root, String url) {
         tap(hits(root, v -> v instanceof android.widget.TextView && url.contentEquals(((android.widget.TextView) v).getText())).get(0), url);
