@@ -57,7 +57,7 @@ public final class ThemeStoreUiState {
     public final String uploadedThemeId;
     public final String uploadThemeId;
     public final String uploadOptionsBaseUrl;
-    public final EditPrefill editPrefill;
+    public final ThemeEditPrefill editPrefill;
     public final List accounts;
     public final boolean uploadOptionsLoading;
     public final String uploadOptionsError;
@@ -127,7 +127,7 @@ public final class ThemeStoreUiState {
             long downloadSpeedBytesPerSecond, Long downloadEtaSeconds, DownloadedTheme downloaded,
             String verifiedThemeKey, boolean downloadFailed, boolean submitting, String uploadError,
             boolean uploadSubmitted, boolean uploadAutoApproved, String uploadedThemeId,
-            String uploadThemeId, String uploadOptionsBaseUrl, EditPrefill editPrefill, List accounts,
+            String uploadThemeId, String uploadOptionsBaseUrl, ThemeEditPrefill editPrefill, List accounts,
             boolean uploadOptionsLoading, String uploadOptionsError, UploadPhase uploadPhase,
             float uploadProgress, long uploadTransferredBytes, long uploadTotalBytes,
             long uploadSpeedBytesPerSecond, Long uploadEtaSeconds, UploadResult uploadResult,
@@ -232,7 +232,7 @@ public final class ThemeStoreUiState {
             long downloadSpeedBytesPerSecond, Long downloadEtaSeconds, DownloadedTheme downloaded,
             String verifiedThemeKey, boolean downloadFailed, boolean submitting, String uploadError,
             boolean uploadSubmitted, boolean uploadAutoApproved, String uploadedThemeId,
-            String uploadThemeId, String uploadOptionsBaseUrl, EditPrefill editPrefill, List accounts,
+            String uploadThemeId, String uploadOptionsBaseUrl, ThemeEditPrefill editPrefill, List accounts,
             boolean uploadOptionsLoading, String uploadOptionsError, UploadPhase uploadPhase,
             float uploadProgress, long uploadTransferredBytes, long uploadTotalBytes,
             long uploadSpeedBytesPerSecond, Long uploadEtaSeconds, UploadResult uploadResult,
@@ -296,7 +296,7 @@ public final class ThemeStoreUiState {
         String mappedUploadedThemeId = (defaultsMask2 & 8) != 0 ? original.uploadedThemeId : uploadedThemeId;
         String mappedUploadThemeId = (defaultsMask2 & 16) != 0 ? original.uploadThemeId : uploadThemeId;
         String mappedUploadOptionsBaseUrl = (defaultsMask2 & 32) != 0 ? original.uploadOptionsBaseUrl : uploadOptionsBaseUrl;
-        EditPrefill mappedEditPrefill = (defaultsMask2 & 64) != 0 ? original.editPrefill : editPrefill;
+        ThemeEditPrefill mappedEditPrefill = (defaultsMask2 & 64) != 0 ? original.editPrefill : editPrefill;
 
         List mappedAccounts = (defaultsMask2 & 128) != 0 ? original.accounts : accounts;
         boolean mappedUploadOptionsLoading = (defaultsMask2 & 256) != 0 ? original.uploadOptionsLoading : uploadOptionsLoading;

@@ -40,7 +40,7 @@ fun ThemeStoreUiState.copy(
     uploadedThemeId: String? = this.uploadedThemeId,
     uploadThemeId: String? = this.uploadThemeId,
     uploadOptionsBaseUrl: String? = this.uploadOptionsBaseUrl,
-    editPrefill: EditPrefill? = this.editPrefill,
+    editPrefill: ThemeEditPrefill? = this.editPrefill,
     accounts: List<Any?> = this.accounts,
     uploadOptionsLoading: Boolean = this.uploadOptionsLoading,
     uploadOptionsError: String? = this.uploadOptionsError,

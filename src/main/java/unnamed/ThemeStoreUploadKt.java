@@ -975,14 +975,14 @@ public abstract class ThemeStoreUploadKt {
                 composer.startReplaceGroup(-219445273);
                 composer.end(false);
             }
-            // An error not flagged by oc5.k0 takes priority. The incomplete notice shows only when
-            // no upload is running and canRetry is false.
+            // An error not flagged by oc5.k0 takes priority. The incomplete notice shows only after an
+            // upload failed without a message, while no upload is running.
             if (error != null && !StringsKt.isBlank(error)) {
                 composer.startReplaceGroup(-1254002642);
                 // dirty >> 24 & 0xe moves error's slot to the first slot: 67108864 >> 24 = 4.
                 ErrorText.show(error, null, true, null, composer, dirty >> 24 & 0xe | 0x180, 10);
                 composer.end(false);
-            } else if (!isUploading && !canRetry) {
+            } else if (!isUploading && error != null) {
                 composer.startReplaceGroup(-1253997500);
                 StatusText(StringResources.stringResource(R.string.theme_store_upload_incomplete, composer), false, composer, 0, 2);
                 composer.end(false);

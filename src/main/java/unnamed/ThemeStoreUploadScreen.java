@@ -77,9 +77,14 @@ public final class ThemeStoreUploadScreen {
                     return Unit.INSTANCE;
                 }
             };
+            // J50: a theme being edited fills the form (its texts, the next version) and its package (the prefill).
+            ThemeStoreItem edited = listed(state, source, state.uploadThemeId);
+            ItemDetails detail = edited == null ? null : new ItemDetails(edited.entry.description.isEmpty()
+                    ? edited.entry.title : edited.entry.description, edited.entry.version, edited.entry.title,
+                    edited.entry.tags, null, 35000L, null, null);
             ThemeStoreUploadKt.UploadForm(source, account, StringResources.stringResource(current
-                    ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), null,
-                    null, !current, current, false, null, state.uploadPhase, state.uploadProgress,
+                    ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), detail,
+                    state.editPrefill, !current, current, false, null, state.uploadPhase, state.uploadProgress,
                     state.uploadTransferredBytes, state.uploadTotalBytes, 0L, null, state.submitting, state.uploadError,
                     back, accountsPage, upload, new CurrentThemePackage(context, renderer), new CurrentThemePackage(null, null), c, 0);
             if (state.uploadSubmitted) {
@@ -101,7 +106,8 @@ public final class ThemeStoreUploadScreen {
      * J50: the account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
      * page opens and whenever the store's list changes (the view model reloads it after an upload, and the submissions
      * are read for the sources whose catalog it holds) or an upload went through; a picked row is marked and offers Withdraw, or Restore once
-     * withdrawn (ThemeStoreRequest 7 and 5, DialogContentRenderer 1 and 3 their labels), then the list is read again.
+     * withdrawn (ThemeStoreRequest 7 and 5, DialogContentRenderer 1 and 3 their labels), then the list is read again;
+     * a listed one also offers Edit (DialogContentRenderer 5).
      */
     private static void submissions(final ThemeStoreViewModel viewModel, ThemeStoreUiState state,
             final ThemeStoreItemInfo source, final ThemeAccountStore accounts, ComposerImpl c) {
@@ -115,6 +121,13 @@ public final class ThemeStoreUploadScreen {
             entries.add(new SubmissionItem(text(json, "id"), text(json, "title"), text(json, "status")));
         }
         final MutableState selected = CardKt.remembered(c, null);
+        final Context context = c.getContext();
+        // Withdrawing asks first (ThemeStoreLambda 27's title, ComposableLambdaWrapper 15's question, its button's label).
+        final MutableState asked = CardKt.remembered(c, null);
+        final ConfirmDialogHandle confirm = ConfirmDialogs.rememberConfirmDialog((Function0) () -> {
+            change(viewModel, accounts, source, (SubmissionItem) asked.getValue(), context);
+            return Unit.INSTANCE;
+        }, null, c, 0, 2);
         final SubmissionsListLambda list = new SubmissionsListLambda(state.submissionsLoading, state.submissions,
                 state.submissionsError, entries, null, (String) selected.getValue(), selected, (byte) 0);
         ColumnRowKt.Column(ModifierFactory.INSTANCE, Arrangement.Top, Alignment.Start, list, c);
@@ -122,26 +135,59 @@ public final class ThemeStoreUploadScreen {
             if (!item.id.equals(selected.getValue())) {
                 continue;
             }
-            final Context context = c.getContext();
             final boolean withdrawn = "withdrawn".equals(item.status);
             ButtonKt.Button((Function0) () -> {
                 selected.setValue(null);
-                BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
-                    Object outcome = CardKt.run(new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
-                    if (outcome instanceof kotlin.Result.Failure) {
-                        String message = ((kotlin.Result.Failure) outcome).exception.getMessage();
-                        new android.os.Handler(android.os.Looper.getMainLooper()).post(
-                                () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
-                    }
-                    viewModel.loadSubmissions(true);
-                    return Unit.INSTANCE;
-                }, 2);
+                if (withdrawn) {
+                    change(viewModel, accounts, source, item, context);
+                } else {
+                    asked.setValue(item);
+                    confirm.showConfirm(context.getString(R.string.theme_store_upload_withdraw_title),
+                            context.getString(R.string.theme_store_upload_withdraw_confirm, item.title),
+                            context.getString(R.string.theme_store_upload_withdraw));
+                }
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ComposableLambdaImpl(withdrawn ? 0x5176 : 0x5177, true,
                     new DialogContentRenderer((byte) (withdrawn ? 3 : 1))), c, 0, 506);
-            // Two versions of a theme share its id: one button serves them.
+            // J50: a listed theme can be edited: a new version of it (ThemeStoreActions 21, signed in here).
+            final ThemeStoreItem theme = listed(state, source, item.id);
+            if (theme != null) {
+                ButtonKt.Button((Function0) () -> {
+                    selected.setValue(null);
+                    viewModel.editTheme(theme);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ComposableLambdaImpl(0x5178, true, new DialogContentRenderer((byte) 5)), c, 0, 506);
+            }
+            // Two versions of a theme share its id: one set of buttons serves them.
             break;
         }
+    }
+
+    /** Withdraws the submission's theme from the store, or restores it once withdrawn; then the list is read again. */
+    private static void change(final ThemeStoreViewModel viewModel, final ThemeAccountStore accounts,
+            final ThemeStoreItemInfo source, final SubmissionItem item, final Context context) {
+        final boolean withdrawn = "withdrawn".equals(item.status);
+        BitmapLoader.launch(ViewModelScopes.of(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
+            Object outcome = CardKt.run(new ThemeStoreRequest(accounts, source.baseUrl, item.id, null, (byte) (withdrawn ? 5 : 7)));
+            if (outcome instanceof kotlin.Result.Failure) {
+                String message = ((kotlin.Result.Failure) outcome).exception.getMessage();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                        () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
+            }
+            viewModel.loadSubmissions(true);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** The store's listed theme of the source with that id, or null. */
+    private static ThemeStoreItem listed(ThemeStoreUiState state, ThemeStoreItemInfo source, String id) {
+        for (Object each : state.items) {
+            ThemeStoreItem theme = (ThemeStoreItem) each;
+            if (theme.entry.id.equals(id) && theme.source.baseUrl.equals(source.baseUrl)) {
+                return theme;
+            }
+        }
+        return null;
     }
 
     static String text(JsonObject json, String key) {

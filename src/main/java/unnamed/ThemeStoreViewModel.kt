@@ -143,6 +143,28 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         return sessionStore.findSession(key) != null
     }
 
+    /**
+     * J50: a new version of the account's theme (ThemeStoreActions 21): its package is fetched (ThemeStoreRequest 2,
+     * into the theme's edit folder) and the upload form opens filled from it, to upload under the theme's id.
+     */
+    fun editTheme(theme: ThemeStoreItem) {
+        viewModelScope.launch {
+            val fetched = withContext(Dispatchers.IO) {
+                sessionStore.refreshSessions()
+                ResultBox.raw(ThemeStoreRequest(sessionStore, theme.source.baseUrl, theme.entry.id, null, 2)
+                    .invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), null))
+            }
+            uiState.update {
+                if (fetched is File) {
+                    it.copy(uploadThemeId = theme.entry.id, uploadError = null,
+                        editPrefill = ThemeEditPrefill(theme.entry.description, Uri.fromFile(fetched), null, null, emptyList<Uri>()))
+                } else {
+                    it.copy(uploadError = ResultBox.exceptionOrNull(fetched)?.message)
+                }
+            }
+        }
+    }
+
     /** J45: the comment a new comment answers (null: a top-level comment). */
     fun setReplyTarget(comment: ThemeComment?) {
         uiState.update { it.copy(commentReplyTarget = comment) }
@@ -619,8 +641,10 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
      * token) and shows the phases, bytes and outcome in the state; the store list is reloaded after
      * a submit. The packaged folder is removed once the upload ends.
      */
-    fun uploadTheme(form: ThemeUploadForm, source: ThemeStoreItemInfo, token: String?) {
+    fun uploadTheme(picked: ThemeUploadForm, source: ThemeStoreItemInfo, token: String?) {
         if (uiState.value.submitting) return
+        // An edited theme's new version goes out under its id.
+        val form = uiState.value.uploadThemeId?.let { picked.copy(themeId = it) } ?: picked
         uiState.update {
             it.copy(submitting = true, uploadError = null, uploadSubmitted = false, uploadPhase = UploadPhase.PREPARING,
                 uploadProgress = 0f, uploadTransferredBytes = 0L, uploadTotalBytes = 0L, uploadResult = null)
@@ -639,6 +663,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 val published = reply.autoApproved
                 uiState.update {
                     it.copy(submitting = false, uploadSubmitted = true, uploadPhase = UploadPhase.DONE, uploadProgress = 1f,
+                        uploadThemeId = null, editPrefill = null,
                         uploadedThemeId = reply.id, uploadAutoApproved = published, uploadResult = UploadResult(reply.id, published))
                 }
                 refreshThemes()
@@ -646,8 +671,8 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 throw e
             } catch (e: Exception) {
                 uiState.update {
-                    it.copy(submitting = false, uploadPhase = UploadPhase.IDLE,
-                        uploadError = e.message ?: getApplication().getString(R.string.theme_store_upload_failed))
+                    // A failure without a message shows as the upload that did not finish.
+                    it.copy(submitting = false, uploadPhase = UploadPhase.IDLE, uploadError = e.message.orEmpty())
                 }
             } finally {
                 withContext(NonCancellable + Dispatchers.IO) { dir?.deleteRecursively() }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenDriver.idle;
@@ -19,6 +21,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.melnonix.nova.R;
 import com.melnonix.nova.ui.HostActivity;
 
 import java.io.File;
@@ -94,29 +97,13 @@ public final class ThemeStoreUploadScreenTest {
         await("the current theme's package",
                 () -> texts(root, new java.util.ArrayList<>()).stream().filter("Current theme"::equals).count() == 2);
 
-        click(root, "Preview");
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        File preview = new File(app.getCacheDir(), "preview.png");
-        try (FileOutputStream out = new FileOutputStream(preview)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(preview)));
-        idle();
-        assertNotNull(find(root, "preview.png"));
+        // J49: nothing was tried yet, so nothing "did not finish"
+        assertNull(find(root, app.getString(R.string.theme_store_upload_incomplete)));
+        pickPreview(activity);
         EditText title = fieldAfter(root, "Title");
         title.setText("Night Sky");
         idle();
-
-        click(root, "Submit");
-        // The box can be ticked once the confirmation has been open five seconds.
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        CompoundButton agree = (CompoundButton) first(root, v -> v instanceof CompoundButton);
-        assertTrue(agree.isEnabled());
-        agree.performClick();
-        idle();
-        click(root, "Submit");
+        submit();
 
         await("the submission", () -> !store.submissions().isEmpty() && find(root, "Uploaded and published") != null);
         JSONObject submission = store.submissions().get(0);
@@ -129,12 +116,55 @@ public final class ThemeStoreUploadScreenTest {
         // a picked submission is withdrawn from the store, then restored
         tap(ScreenDriver.find(root, "published"), "the submission");
         tap(ScreenDriver.find(root, "Withdraw"), "Withdraw");
+        // it asks first
+        assertNotNull(find(root, app.getString(R.string.theme_store_upload_withdraw_confirm, "Night Sky")));
+        click(root, "Withdraw");
         await("the withdrawal", () -> ScreenDriver.texts(root).contains("withdrawn"));
         assertFalse(catalogListsNightSky());
         tap(ScreenDriver.find(root, "withdrawn"), "the submission");
         tap(ScreenDriver.find(root, "Restore"), "Restore");
         await("the restore", () -> ScreenDriver.texts(root).contains("published"));
         assertTrue(catalogListsNightSky());
+
+        // J50: an edited submission opens the form filled from its package and uploads version 2 of its id
+        tap(ScreenDriver.find(root, "published"), "the submission");
+        click(root, app.getString(R.string.theme_store_edit));
+        await("the package", () -> find(root, "package.melnonix") != null);
+        // the next version is proposed
+        assertFalse(ScreenDriver.hits(root, v -> v instanceof EditText && "2".contentEquals(((EditText) v).getText())).isEmpty());
+        pickPreview(activity);
+        submit();
+        await("version 2", () -> store.submissions().size() == 2);
+        assertEquals(store.submissions().get(0).optString("id"), store.submissions().get(1).optString("id"));
+        assertEquals("2", store.submissions().get(1).optString("version"));
+    }
+
+    private void pickPreview(HostActivity activity) throws Exception {
+        click(root, "Preview");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File preview = new File(app.getCacheDir(), "preview.png");
+        try (FileOutputStream out = new FileOutputStream(preview)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(preview)));
+        idle();
+        assertNotNull(find(root, "preview.png"));
+    }
+
+    private void submit() {
+        click(root, "Submit");
+        // The box can be ticked once the confirmation has been open five seconds.
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        CompoundButton agree = (CompoundButton) first(root, v -> v instanceof CompoundButton);
+        assertTrue(agree.isEnabled());
+        // the page keeps a given agreement for the next upload
+        if (!agree.isChecked()) {
+            agree.performClick();
+            idle();
+        }
+        click(root, "Submit");
     }
 
     @Test

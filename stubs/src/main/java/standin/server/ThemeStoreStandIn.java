@@ -1230,9 +1230,13 @@ public final class ThemeStoreStandIn implements HttpHandler {
             if (existing != null && !existing.author.equals(account.login)) {
                 return Reply.error(403, "This theme id belongs to another author");
             }
+            // a theme id takes a new version only above the one it holds
+            int version = parseInt(submission.fields.get("version"), 1);
+            if (existing != null && version <= existing.version) {
+                return Reply.error(409, "Version " + version + " is not newer than " + existing.version);
+            }
             submissions.add(submission);
             // the stand-in publishes at once (no moderation queue to wait for)
-            int version = parseInt(submission.fields.get("version"), 1);
             Theme theme = new Theme(id, submission.fields.getOrDefault("name", id), account.login, version, submission.files.get("package").get(0));
             theme.description = submission.fields.getOrDefault("description", "");
             theme.changelog = submission.fields.getOrDefault("changelog", "");
