@@ -163,7 +163,7 @@ public final class ThemeStoreUploadScreen {
         }
     }
 
-    /** Withdraws the submission's theme from the store, or restores it once withdrawn; then the list is read again. */
+    /** Withdraws the submission's theme from the store, or restores it once withdrawn; then the lists are read again. */
     private static void change(final ThemeStoreViewModel viewModel, final ThemeAccountStore accounts,
             final ThemeStoreItemInfo source, final SubmissionItem item, final Context context) {
         final boolean withdrawn = "withdrawn".equals(item.status);
@@ -174,6 +174,8 @@ public final class ThemeStoreUploadScreen {
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(
                         () -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
             }
+            // The store's list changed too (an edit picks its theme there).
+            viewModel.refreshThemes();
             viewModel.loadSubmissions(true);
             return Unit.INSTANCE;
         }, 2);

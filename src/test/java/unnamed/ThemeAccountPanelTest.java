@@ -124,7 +124,7 @@ public final class ThemeAccountPanelTest {
         field(root, "Password (at least 8 characters)").setText("zoe-secret");
         field(root, "Email").setText("zoe@example.invalid");
         click(root, "Register");
-        await("the new account", () -> find(root, "Zoe Lane") != null);
+        await("the new account", () -> texts(root).contains("Zoe Lane"));
         assertEquals("zoe", new ThemeAccountStore(app).findSession(base).user.username);
     }
 

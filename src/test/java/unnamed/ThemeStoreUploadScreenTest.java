@@ -128,6 +128,8 @@ public final class ThemeStoreUploadScreenTest {
 
         // J50: an edited submission opens the form filled from its package and uploads version 2 of its id
         tap(ScreenDriver.find(root, "published"), "the submission");
+        // offered once the store's list holds the restored theme again
+        await("Edit", () -> find(root, app.getString(R.string.theme_store_edit)) != null);
         click(root, app.getString(R.string.theme_store_edit));
         await("the package", () -> find(root, "package.melnonix") != null);
         // the next version is proposed
