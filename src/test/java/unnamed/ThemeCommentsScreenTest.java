@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenDriver.await;
-import static unnamed.ScreenDriver.firstField;
 import static unnamed.ScreenDriver.idle;
 import static unnamed.ScreenDriver.tap;
 
@@ -113,7 +112,7 @@ public final class ThemeCommentsScreenTest {
         idle();
         await("the users", () -> find(root, "@ivan") != null);
         click("@ivan");
-        assertEquals("@ivan ", firstField(root).getText().toString());
+        assertEquals("@ivan ", input().getText().toString());
     }
 
     @Test
@@ -125,6 +124,33 @@ public final class ThemeCommentsScreenTest {
         assertEquals(null, find(root, app.getString(R.string.theme_store_comments_send)));
     }
 
+    /** J48/J45: signed out and in as ivan on the account page, the comments go with ivan's token; his session stays. */
+    @Test
+    public void aSecondAccountsSessionSurvivesTheFirstOnesRefusedToken() throws Exception {
+        click("logout");
+        await("the sign-in form", () -> find(root, app.getString(R.string.account_login)) != null);
+        for (View field : ScreenDriver.hits(root, v -> v instanceof EditText && v.isShown())) {
+            CharSequence hint = ((EditText) field).getHint();
+            if ("Username or email".contentEquals(hint == null ? "" : hint)) {
+                ((EditText) field).setText("ivan");
+            } else if ("Password".contentEquals(hint == null ? "" : hint)) {
+                ((EditText) field).setText("secret-8");
+            }
+        }
+        idle();
+        click(app.getString(R.string.account_login));
+        await("ivan's account", () -> find(root, "Ivan") != null);
+        int before = store.requests().size();
+        String refresh = app.getString(R.string.refresh);
+        // the comment screen's refresh, before the account page's
+        tap(ScreenDriver.hits(root, v -> v instanceof TextView && refresh.contentEquals(((TextView) v).getText())
+                || refresh.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())).get(0), refresh);
+        await("the comments again", () -> store.requests().subList(before, store.requests().size()).stream()
+                .anyMatch(r -> r.path.endsWith("aurora/comments")));
+        assertEquals(200, store.lastRequest("aurora/comments").status);
+        assertEquals("ivan", new ThemeAccountStore(app).findSession(server.baseUrl()).user.username);
+    }
+
     @Test
     public void theFollowButtonFollowsTheAuthor() throws Exception {
         click(app.getString(R.string.theme_store_follow));
@@ -134,12 +160,16 @@ public final class ThemeCommentsScreenTest {
     }
 
     private void send(String text) throws Exception {
-        // The first field on the page: the comment input (the store's source fields come after the page).
-        EditText input = firstField(root);
+        EditText input = input();
         assertNotNull("no comment input", input);
         input.setText(text);
         idle();
         click(app.getString(R.string.theme_store_comments_send));
+    }
+
+    /** The comment input: the page's second field, after the store's search (the source fields come after the page). */
+    private EditText input() {
+        return (EditText) ScreenDriver.hits(root, v -> v instanceof EditText).get(1);
     }
 
     private void click(String text) {
