@@ -86,7 +86,7 @@ public final class ThemeStoreUploadScreen {
                     ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), detail,
                     state.editPrefill, !current, current, false, null, state.uploadPhase, state.uploadProgress,
                     state.uploadTransferredBytes, state.uploadTotalBytes, 0L, null, state.submitting, state.uploadError,
-                    back, accountsPage, upload, new CurrentThemePackage(context, renderer), new CurrentThemePackage(null, null), c, 0);
+                    back, accountsPage, upload, new CurrentThemePackage(context, renderer, false), new CurrentThemePackage(context, renderer, true), c, 0);
             if (state.uploadSubmitted) {
                 c.startReplaceGroup(0x5174);
                 TextComposable.Text(StringResources.stringResource(state.uploadAutoApproved
@@ -209,39 +209,61 @@ public final class ThemeStoreUploadScreen {
     /**
      * The package a preset upload sends (ThemeFileExporter's file source): the current settings, with the groups the
      * renderer's upload chose (everything but the app icon when none was chosen), sealed by ThemePackage into the
-     * cache. The adaptive theme has no package writer in this build, so its source (no context) gives no file.
+     * cache. The adaptive source packs the adaptive theme the builder made: its captured light and dark versions (none
+     * before the builder has built it).
      */
     public static final class CurrentThemePackage implements j02 {
         public final Context context;
         public final BackgroundRenderer renderer;
+        public final boolean adaptive;
 
-        public CurrentThemePackage(Context context, BackgroundRenderer renderer) {
+        public CurrentThemePackage(Context context, BackgroundRenderer renderer, boolean adaptive) {
             this.context = context;
             this.renderer = renderer;
+            this.adaptive = adaptive;
         }
 
         @Override
         public Object j(Object continuation) {
-            if (this.context == null) {
-                return null;
-            }
             ThemePackageOptions options = this.renderer != null && this.renderer.backgroundState != null
                     ? this.renderer.backgroundState : new ThemePackageOptions(0);
             SettingsStore settings = new SettingsStore();
+            ThemePackageTheme theme = null;
+            if (this.adaptive) {
+                AdaptiveThemeDraft draft = AdaptiveThemeStorage.INSTANCE.loadThemeDraft(settings);
+                if (draft == null || !draft.isComplete() || !settings.prefs.getBoolean("adaptive_theme", false)) {
+                    return null;
+                }
+                theme = new ThemePackageTheme(side(draft.getFirst()), side(draft.getSecond()));
+            }
             File dir = new File(this.context.getCacheDir(), "theme_upload_preset");
             if (!dir.isDirectory() && !dir.mkdirs()) {
                 return null;
             }
-            File file = new File(dir, "current.melnonix");
+            File file = new File(dir, this.adaptive ? "adaptive.melnonix" : "current.melnonix");
             try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
                 ThemePackage.INSTANCE.writeEncryptedPackage(out, ThemePackageStore.exportData(settings, options),
                         options.backgroundImage ? ThemePackageStore.backgroundFile(settings) : null,
                         options.homeCardImage ? ThemePackageStore.cardBackgroundFile(settings) : null,
-                        ThemePackageStore.stickerFiles(settings, options), null, Collections.emptyMap());
+                        ThemePackageStore.stickerFiles(settings, options), theme, Collections.emptyMap());
             } catch (IOException e) {
                 return null;
             }
             return file;
+        }
+
+        /** One captured version of the draft with its image files, as the package writer takes it. */
+        private static ThemePackageTheme.Side side(CardResult version) {
+            List<File> stickers = new ArrayList<>();
+            for (HomeCardSticker sticker : version.stickers) {
+                stickers.add(new File(sticker.path));
+            }
+            return new ThemePackageTheme.Side(version.palette, file(version.backgroundPath),
+                    file(version.cardBackgroundPath), stickers);
+        }
+
+        private static File file(String path) {
+            return path.isEmpty() ? null : new File(path);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenDriver.await;
 import static unnamed.ScreenDriver.click;
 import static unnamed.ScreenDriver.find;
@@ -13,15 +14,22 @@ import android.view.View;
 import com.melnonix.nova.R;
 import com.melnonix.nova.ui.MainActivity;
 
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.server.StandInServer;
+
 /**
  * J40 from the start: the palette page's adaptive theme builder captures the theme in light mode, then (the
- * colour mode switched to dark) in dark mode; Build makes the adaptive theme of both, and its upload opens.
+ * colour mode switched to dark) in dark mode; Build makes the adaptive theme of both, and its upload page packs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AdaptiveThemeFromSettingsTest {
@@ -34,6 +42,13 @@ public final class AdaptiveThemeFromSettingsTest {
 
     @Test
     public void aCapturedLightAndDarkVersionBuildTheAdaptiveTheme() throws Exception {
+        // signed in at the store, so the adaptive upload packs what was built
+        StandInServer server = StandInServer.start();
+        app.getSharedPreferences("settings", 0).edit().putString("theme_store_base_url", server.baseUrl()).commit();
+        server.themeStore().addAccount("ivan", "secret-8", "Ivan", "user");
+        new AccountStore(app).save(new ThemeStoreConsent(1, System.currentTimeMillis(), false));
+        ResultBox.raw(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), server.baseUrl(), "ivan", "secret-8", null, (byte) 0)));
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
@@ -59,6 +74,10 @@ public final class AdaptiveThemeFromSettingsTest {
         SettingsStore settings = new SettingsStore();
         await("the adaptive theme", () -> settings.prefs.getBoolean("adaptive_theme", false));
         click(root, app.getString(R.string.theme_store_upload));
-        await("the adaptive upload", () -> find(root, "Sign in to upload") != null);
+        // the upload page packs the adaptive theme: its slot shows it beside the preset's button
+        String adaptive = app.getString(R.string.theme_store_upload_adaptive_preset);
+        await("the adaptive package", () -> ScreenDriver.texts(root).stream().filter(adaptive::equals).count() == 2);
+        assertTrue(new File(app.getCacheDir(), "theme_upload_preset/adaptive.melnonix").isFile());
+        server.stop();
     }
 }
