@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -33,6 +34,10 @@ public final class ThemeStoreUploadScreen {
         c.startReplaceGroup(0x5171);
         final ThemeStoreViewModel viewModel = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
         final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
+        EffectsKt.DisposableEffect(viewModel, (Function1) scope -> ((DisposableEffectScope) scope).onDispose((Function0) () -> {
+            viewModel.cancelEdit();
+            return Unit.INSTANCE;
+        }), c);
         ThemeStoreUiState state = (ThemeStoreUiState) SnapshotStateKt.collectAsState(viewModel.getState(), c).getValue();
         final Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = c.rememberedValue();

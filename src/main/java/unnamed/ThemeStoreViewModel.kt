@@ -165,6 +165,9 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
+    /** J50: an edit not uploaded ends with the upload page, so a later upload is a new theme again. */
+    fun cancelEdit() = uiState.update { it.copy(uploadThemeId = null, editPrefill = null) }
+
     /** J45: the comment a new comment answers (null: a top-level comment). */
     fun setReplyTarget(comment: ThemeComment?) {
         uiState.update { it.copy(commentReplyTarget = comment) }

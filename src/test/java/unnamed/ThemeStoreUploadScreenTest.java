@@ -72,9 +72,11 @@ public final class ThemeStoreUploadScreenTest {
                 new ThemeStoreRequestCoroutine(new ThemeAccountStore(app), server.baseUrl(), "ivan", "secret-8", null, (byte) 0)));
     }
 
+    private BackStackHolder backStack;
+
     private HostActivity open(RouteKey route) {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        BackStackHolder backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE, route));
+        backStack = new BackStackHolder(new KeyStack(SettingsRoute.INSTANCE, route));
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             RouteScreens.render(backStack.current(), backStack, (Composer) composer);
             return Unit.INSTANCE;
@@ -130,6 +132,15 @@ public final class ThemeStoreUploadScreenTest {
         tap(ScreenDriver.find(root, "published"), "the submission");
         // offered once the store's list holds the restored theme again
         await("Edit", () -> find(root, app.getString(R.string.theme_store_edit)) != null);
+        click(root, app.getString(R.string.theme_store_edit));
+        await("the package", () -> find(root, "package.melnonix") != null);
+        // left without uploading, the edit ends: the page opens again on a new theme
+        backStack.navigateBack();
+        idle();
+        backStack.navigate(ThemeStoreCurrentUploadRoute.INSTANCE);
+        idle();
+        assertTrue(ScreenDriver.hits(root, v -> v instanceof EditText && "2".contentEquals(((EditText) v).getText())).isEmpty());
+        tap(ScreenDriver.find(root, "published"), "the submission");
         click(root, app.getString(R.string.theme_store_edit));
         await("the package", () -> find(root, "package.melnonix") != null);
         // the next version is proposed
