@@ -76,7 +76,7 @@ public final class ThemeStoreBrowse {
      */
     private static List search(final ThemeStoreViewModel viewModel, ThemeStoreUiState state, ComposerImpl c) {
         ThemeSearchState search = (ThemeSearchState) SnapshotStateKt.collectAsState(viewModel.getSearchState(), c).getValue();
-        final MutableState query = CardKt.remembered(c, "");
+        final MutableState query = CardKt.remembered(c, search.searchQuery);
         TextFieldKt.TextField(query.getValue(), (j02) value -> {
             query.setValue(value);
             List sources = viewModel.listSources();
