@@ -24,7 +24,12 @@ public final class AppearanceOverlayScreen {
         c.startReplaceGroup(0x5146);
         final BackgroundRenderer renderer = ViewModelHelpers.viewModel(BackgroundRenderer.class, c);
         final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
+        // The field follows the stored overlay, so a slider's change shows in it and Confirm does not undo it.
+        boolean stored = c.changed(state.customAppearanceJson);
         final MutableState text = remembered(state.customAppearanceJson, c);
+        if (stored) {
+            text.setValue(state.customAppearanceJson);
+        }
         final MutableState error = remembered(null, c);
         final MutableState confirming = remembered(Boolean.FALSE, c);
         ColumnRowKt.Column(null, Arrangement.Top, Alignment.Start, new Function3<Object, Object, Object, Object>() {
