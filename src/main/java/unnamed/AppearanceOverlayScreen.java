@@ -26,12 +26,12 @@ public final class AppearanceOverlayScreen {
         final SettingsUiState state = (SettingsUiState) SnapshotStateKt.collectAsState(renderer.settingsState, c).getValue();
         // The field follows the stored overlay, so a slider's change shows in it and Confirm does not undo it.
         boolean stored = c.changed(state.customAppearanceJson);
-        final MutableState text = remembered(state.customAppearanceJson, c);
+        final MutableState text = CardKt.remembered(c, state.customAppearanceJson);
         if (stored) {
             text.setValue(state.customAppearanceJson);
         }
-        final MutableState error = remembered(null, c);
-        final MutableState confirming = remembered(Boolean.FALSE, c);
+        final MutableState error = CardKt.remembered(c, null);
+        final MutableState confirming = CardKt.remembered(c, Boolean.FALSE);
         ColumnRowKt.Column(null, Arrangement.Top, Alignment.Start, new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
@@ -128,15 +128,6 @@ public final class AppearanceOverlayScreen {
                 return Unit.INSTANCE;
             }
         }, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), null, 0f, null, null, false, null, 0f, c, 0, 0, 0);
-    }
-
-    private static MutableState remembered(Object initial, ComposerImpl c) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = SnapshotStateKt.mutableStateOf(initial);
-            c.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 
     private static Function2 button(final int label, final Function0 onClick) {

@@ -38,12 +38,7 @@ public final class PaletteScreen {
         // The crop of the current background reads its path through the store view model (CoroutineTask 22).
         ThemeStoreViewModel store = ViewModelHelpers.viewModel(ThemeStoreViewModel.class, c);
         // Whether the adaptive theme builder shows in place of the palette (its onBack closes it).
-        Object adaptive = c.rememberedValue();
-        if (adaptive == Composer.Empty) {
-            adaptive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(adaptive);
-        }
-        final MutableState adaptiveShown = (MutableState) adaptive;
+        final MutableState adaptiveShown = CardKt.remembered(c, Boolean.FALSE);
         boolean changed = c.changed(renderer) | c.changed(backStack);
         Object remembered = c.rememberedValue();
         if (changed || remembered == Composer.Empty) {
