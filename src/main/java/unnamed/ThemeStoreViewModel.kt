@@ -344,7 +344,9 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
                 commentsThemeKey = selection.toKey(),
                 commentsLoading = true,
                 commentsError = null,
-                commentReplyTarget = if (cached) it.commentReplyTarget else null
+                commentReplyTarget = if (cached) it.commentReplyTarget else null,
+                // a failed download is the opened theme's: another theme opens without it
+                downloadFailed = it.downloadFailed && it.commentsThemeKey == selection.toKey()
             )
         }
         // The comments (a late answer for another theme is discarded), then the view in the history.

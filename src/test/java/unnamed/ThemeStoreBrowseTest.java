@@ -70,6 +70,7 @@ public final class ThemeStoreBrowseTest {
 
     @Test
     public void theSettingsRowOpensTheStoreWhichListsOpensAndDownloadsATheme() throws Exception {
+        store.addTheme("night", "Night", "ivan", 1, "night package".getBytes("UTF-8"), null);
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
@@ -93,6 +94,10 @@ public final class ThemeStoreBrowseTest {
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
         // J44: these bytes are no theme package, so nothing is applied and the opened theme says so
         await("the failure", () -> find(root, app.getString(R.string.download_failed_content, "Aurora")) != null);
+        // the failure is Aurora's: another theme opened does not show it
+        click(root, "Night");
+        await("Night opened", () -> ScreenDriver.texts(root).stream().filter("Night"::equals).count() == 2);
+        assertNull(find(root, app.getString(R.string.download_failed_content, "Night")));
     }
 
     @Test
