@@ -26,6 +26,8 @@ class ResetThemeAction(
         // asynchronously.
         editor.putString("adaptive_theme_draft", "")
         editor.apply()
+        // The builder's captured flags go with the draft.
+        viewModel.updateSelection(AdaptiveThemeDraft(null, null))
         settings.setBackgroundUri("")
         settings.setBackgroundUpdatedAt(0L)
         settings.setBackgroundImageEnabled(false)

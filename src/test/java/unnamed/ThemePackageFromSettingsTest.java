@@ -81,7 +81,8 @@ public final class ThemePackageFromSettingsTest {
     public void clearAllRestoresTheThemeDefaults() throws Exception {
         SettingsStore settings = new SettingsStore();
         settings.prefs.edit().putString("home_layout", "immersive").putString("color_style", "Vibrant")
-                .putInt("key_color", 0xFF3366CC).putBoolean("enable_blur", true).commit();
+                .putInt("key_color", 0xFF3366CC).putBoolean("enable_blur", true)
+                .putBoolean("adaptive_draft_light_captured", true).commit();
         MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         click(root, app.getString(R.string.settings));
@@ -96,5 +97,7 @@ public final class ThemePackageFromSettingsTest {
         assertEquals(0, settings.prefs.getInt("key_color", -1));
         assertEquals(false, settings.prefs.getBoolean("enable_blur", true));
         assertEquals(-35, settings.prefs.getInt("brightness", 0));
+        // the adaptive draft is gone, and the builder shows no captured version
+        assertEquals(false, settings.prefs.getBoolean("adaptive_draft_light_captured", true));
     }
 }
