@@ -30,6 +30,8 @@ public final class BackgroundRenderer extends ViewModel {
     // Bumped on each background load or theme request, so a late result of an older one is dropped.
     public int backgroundRequestId;
     public int requestGeneration;
+    // Whether Settings shows the palette page in place of its list: kept here, so a page opened from it returns to it.
+    public final MutableState paletteShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     // One-shot effects for the settings screen (ActionCoroutine's default case sends them; issue 12 added the field).
     public final kotlinx.coroutines.flow.MutableSharedFlow effects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -356,7 +356,7 @@ public final class PaletteScreen {
                 },
                 new SettingsActionHandler(r, (byte) 1),
                 none, none,
-                new SettingsActionHandler(r, (byte) 3), new SettingsActionHandler(r, (byte) 2),
+                new SettingsActionHandler(r, (byte) 2), new SettingsActionHandler(r, (byte) 3),
                 new SettingsActionHandler(r, (byte) 4), new SettingsActionHandler(r, (byte) 6),
                 new SettingsActionHandler(r, (byte) 7), new SettingsActionHandler(r, (byte) 8),
                 new SettingsActionHandler(r, (byte) 9), new SettingsActionHandler(r, (byte) 10),

@@ -359,7 +359,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                 {
                     boolean booleanValue = (Boolean) arg;
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
-                    renderer.settings.setHomeCardDecorationHidden(booleanValue);
+                    renderer.settings.setHomeCardStatusTextHidden(booleanValue);
                     MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;
@@ -384,7 +384,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                 {
                     boolean booleanValue = (Boolean) arg;
                     BackgroundRenderer renderer = (BackgroundRenderer) target;
-                    renderer.settings.setHomeCardStatusTextHidden(booleanValue);
+                    renderer.settings.setHomeCardDecorationHidden(booleanValue);
                     MutableStateFlow state = renderer.state;
                     Object expected;
                     SettingsUiState current;

@@ -51,7 +51,7 @@ public final class SettingsScreen {
         }
         final MutableState advancedShown = (MutableState) shown;
         // Whether the Theme row's palette page shows in place of the list (its onBack closes it).
-        final MutableState paletteShown = CardKt.remembered(c, Boolean.FALSE);
+        final MutableState paletteShown = renderer.paletteShown;
         c.startReplaceGroup(Boolean.TRUE.equals(paletteShown.getValue()) ? 0x5144 : 0x5145);
         if (Boolean.TRUE.equals(paletteShown.getValue())) {
             PaletteScreen.render(backStack, show(paletteShown, false), c);

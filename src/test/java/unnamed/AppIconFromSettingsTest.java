@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static unnamed.ScreenDriver.click;
 import static unnamed.ScreenDriver.launch;
 
@@ -47,6 +48,10 @@ public final class AppIconFromSettingsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("AliasDefault"));
         assertEquals("zako", new SettingsStore().getAppIconId());
         assertEquals(app.getString(R.string.app_icon_switch_hint), ShadowToast.getTextOfLatestToast());
+        // back returns to the palette page the row stands on
+        activity.onBackPressed();
+        ScreenDriver.idle();
+        assertNotNull(ScreenDriver.find(root, app.getString(R.string.theme_opt_app_icon)));
     }
 
     @Test

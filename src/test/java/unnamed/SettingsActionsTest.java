@@ -59,6 +59,7 @@ public class SettingsActionsTest {
         act(renderer, 6, Edge.END);
         act(renderer, 7, 4.0f);
         act(renderer, 10, HomeCardImageStyle.OFF);
+        act(renderer, 2, true);
 
         SettingsUiState now = state(renderer);
         assertEquals(2, now.themeMode);
@@ -72,6 +73,7 @@ public class SettingsActionsTest {
         // The status scale is kept within 0.5..3.0.
         assertEquals(3.0f, now.homeStatusScale, 0f);
         assertEquals(HomeCardImageStyle.OFF, now.homeCardImageStyle);
+        assertTrue(now.hideHomeCardStatusText);
 
         // The next start reads the same settings.
         SettingsUiState next = state(new BackgroundRenderer());
@@ -85,6 +87,8 @@ public class SettingsActionsTest {
         assertEquals(Edge.END, next.homeStatusAlignment);
         assertEquals(3.0f, next.homeStatusScale, 0f);
         assertEquals(HomeCardImageStyle.OFF, next.homeCardImageStyle);
+        assertTrue(next.hideHomeCardStatusText);
+        assertFalse(next.hideHomeCardDecoration);
     }
 
     @Test

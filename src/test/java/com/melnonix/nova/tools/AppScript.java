@@ -207,7 +207,7 @@ public class AppScript {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, data));
                 // The app looks for a theme package in it off the main thread first.
                 runStep("wait");
-                Intent started = shadowOf(activity).getNextStartedActivity();
+                Intent started = shadowOf(activity).peekNextStartedActivity();
                 if (started != null) {
                     System.out.println("  started " + started);
                 }
