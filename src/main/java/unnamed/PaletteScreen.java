@@ -72,9 +72,9 @@ public final class PaletteScreen {
                                 }, rc);
                         toggle("miuix_monet", null, state.miuixMonet, actions.onSetMiuixMonet, rc);
                         choice("color_style", Arrays.asList(PaletteStyle.values()), state.currentPaletteStyle.ordinal(),
-                                named(PaletteStyle.values(), actions.onSetColorStyle), rc);
+                                new SelectionListener(actions, Arrays.asList(PaletteStyle.values()), (byte) 0), rc);
                         choice("color_spec", Arrays.asList(ColorSpec.values()), state.currentColorSpec.ordinal(),
-                                named(ColorSpec.values(), actions.onSetColorSpec), rc);
+                                new SelectionListener(actions, Arrays.asList(ColorSpec.values()), (byte) 1), rc);
                         field("key_color", Integer.toHexString(state.keyColor), new Function1<Object, Object>() {
                             @Override
                             public Object invoke(Object text) {
@@ -272,16 +272,6 @@ public final class PaletteScreen {
             }
         }
         return values[0];
-    }
-
-    /** A pick by index handed on as the entry's name (the colour style and spec are stored by name). */
-    private static Function1 named(final Enum[] values, final Function1 setter) {
-        return new Function1<Object, Object>() {
-            @Override
-            public Object invoke(Object index) {
-                return setter.invoke(values[(Integer) index].name());
-            }
-        };
     }
 
     /** The palette's callbacks: the SettingsActionHandler setters, the store's setters and the pages it opens. */
