@@ -95,7 +95,7 @@ public class AppScript {
         }
         // A phone with a network: Robolectric's default one lacks INTERNET, so the module update check would not ask.
         unnamed.ScreenDriver.online(true);
-        // The app has no register form: one store account to sign in with (the store keeps the themes uploaded to it).
+        // One store account to sign in with (others register from the sign-in form; the store keeps the themes uploaded to it).
         server.themeStore().addAccount("demo", "demo-pass", "Demo", "user");
         System.out.println("store account: demo / demo-pass");
         // Apps installed besides this one (-Dapp.installed="PACKAGE=LABEL,..."), each with its own uid from 10001.
