@@ -249,7 +249,7 @@ public final class PaletteScreen {
     /** The palette's view of the settings state. */
     static ColorPaletteUiState uiState(SettingsUiState s) {
         return new ColorPaletteUiState(s.keyColor, s.miuixMonet, ColorMode.fromValue(s.themeMode),
-                (PaletteStyle) entry(PaletteStyle.values(), s.colorStyle), (ColorSpec) entry(ColorSpec.values(), s.colorSpec),
+                MainViewModel.paletteStyle(s.colorStyle), MainViewModel.colorSpec(s.colorSpec),
                 s.customBackgroundUri, s.customBackgroundUpdatedAt, s.useSystemWallpaper, s.isSystemWallpaperBusy,
                 s.customBackgroundUri, s.cardBackgroundAlphaPercent, s.customBackgroundBlurPercent, s.customBackgroundScrimPercent,
                 s.enableProgressiveBlur, s.enableFloatingBottomBar, s.enableFloatingBottomBarBlur, s.enableNavigationBadge,
@@ -262,16 +262,6 @@ public final class PaletteScreen {
                 s.bottomBarSectionExpanded, s.interactionSectionExpanded, s.detailsSectionExpanded, s.showFullStatus,
                 s.hideHomeWarnings, s.showAiHomeCard, s.moduleDescriptionMaxLines, s.appearance, s.customAppearanceJson,
                 s.customColorsPresent, s.imageEffectsPresent);
-    }
-
-    /** The entry of that name; the first (the default) when the stored name is none of them. */
-    private static Enum entry(Enum[] values, String name) {
-        for (Enum value : values) {
-            if (value.name().equals(name)) {
-                return value;
-            }
-        }
-        return values[0];
     }
 
     /** The palette's callbacks: the SettingsActionHandler setters, the store's setters and the pages it opens. */
