@@ -156,18 +156,26 @@ public final class PaletteScreen {
                                 state.hideHomeCardStatusText, actions.onSetHideHomeCardStatusText, rc);
                         toggle(StringResources.stringResource(R.string.settings_hide_home_card_decoration, rc), null,
                                 state.hideHomeCardDecoration, actions.onSetHideHomeCardDecoration, rc);
-                        choice("home_layout", Arrays.asList(HomeLayout.values()), state.homeLayout.ordinal(), new SettingsUpdater(actions, (byte) 10), rc);
-                        choice(StringResources.stringResource(R.string.settings_home_status_alignment, rc), Arrays.asList(Edge.values()),
-                                state.homeStatusAlignment.ordinal(), new SettingsUpdater(actions, (byte) 12), rc);
+                        choice("home_layout", Arrays.asList(StringResources.stringResource(R.string.home_layout_classic, rc),
+                                StringResources.stringResource(R.string.home_layout_immersive, rc)),
+                                state.homeLayout == HomeLayout.IMMERSIVE ? 1 : 0, new SettingsUpdater(actions, (byte) 10), rc);
+                        choice(StringResources.stringResource(R.string.settings_home_status_alignment, rc),
+                                Arrays.asList(StringResources.stringResource(R.string.home_status_alignment_start, rc),
+                                        StringResources.stringResource(R.string.home_status_alignment_end, rc)),
+                                state.homeStatusAlignment == Edge.END ? 1 : 0, new SettingsUpdater(actions, (byte) 12), rc);
                         choice(StringResources.stringResource(R.string.settings_home_card_image_position, rc),
                                 Arrays.asList(StringResources.stringResource(R.string.home_card_image_position_banner, rc),
                                         StringResources.stringResource(R.string.home_card_image_position_off, rc)),
                                 state.homeCardImageStyle.ordinal(), new SettingsUpdater(actions, (byte) 11), rc);
                         toggle(StringResources.stringResource(R.string.settings_show_home_card_image_without_background, rc), null,
                                 state.showHomeCardImageWithoutBackground, actions.onSetShowHomeCardImageWithoutBackground, rc);
-                        slider("home_status_scale", state.homeStatusScale, 0.5f, 3.0f, actions.onSetHomeStatusScale, rc);
-                        slider("home_pill_scale", state.homePillScale, 0.5f, 1.5f, actions.onSetHomePillScale, rc);
-                        slider("home_status_width_fraction", state.homeStatusWidthFraction, 0.45f, 1.0f, actions.onSetHomeStatusWidthFraction, rc);
+                        // The labels, percentage summaries and ends HomeCardSettingsLambda gives these sliders.
+                        percentSlider(R.string.settings_home_status_scale, R.string.settings_home_status_scale_summary,
+                                state.homeStatusScale, 0.5f, 3.0f, "50%", "300%", actions.onSetHomeStatusScale, rc);
+                        percentSlider(R.string.settings_home_pill_scale, R.string.settings_home_pill_scale_summary,
+                                state.homePillScale, 0.5f, 1.5f, "50%", "150%", actions.onSetHomePillScale, rc);
+                        percentSlider(R.string.settings_home_status_width, R.string.settings_home_status_width_summary,
+                                state.homeStatusWidthFraction, 0.45f, 1.0f, "45%", "100%", actions.onSetHomeStatusWidthFraction, rc);
                         for (int i = 0; i < state.homeCardStickers.size(); i++) {
                             final int index = i;
                             row(StringResources.stringResource(R.string.settings_home_card_sticker, rc) + " " + (i + 1), new SettingsContentLambda2((byte) 24),
@@ -484,5 +492,22 @@ public final class PaletteScreen {
         TextComposable.Text(title, c, 0);
         SliderKt.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), null, 0f, null, null, false,
                 null, 0f, c, 0, 0, 0);
+    }
+
+    /** A slider under its label and its value as a whole percentage (0.75 shows 75), between its two ends. */
+    private static void percentSlider(int title, int summary, final float value, final float from, final float to,
+            final String start, final String end, final Function1 onChange, ComposerImpl c) {
+        TextComposable.Text(StringResources.stringResource(title, c), c, 0);
+        TextComposable.Text(StringResources.stringResource(summary, new Object[]{MathUtils.roundToInt(value * 100.0f)}, c), c, 0);
+        ColumnRowKt.Row(ModifierFactory.INSTANCE, null, Alignment.CenterVertically, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                TextComposable.Text(start, (Composer) composer, 0);
+                SliderKt.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), null, 0f, null, null, false,
+                        null, 0f, (Composer) composer, 0, 0, 0);
+                TextComposable.Text(end, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+        }, c);
     }
 }

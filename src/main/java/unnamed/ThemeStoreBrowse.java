@@ -191,6 +191,12 @@ public final class ThemeStoreBrowse {
         if (state.downloadFailed) {
             text(StringResources.stringResource(R.string.download_failed_content, new Object[]{theme.entry.title}, c), c);
         }
+        // A package applied or tried here changed the settings underneath Settings' state: it is read again, as the import does.
+        MutableState applied = CardKt.remembered(c, null);
+        if (state.verifiedThemeKey != null && !state.verifiedThemeKey.equals(applied.getValue())) {
+            ViewModelHelpers.viewModel(BackgroundRenderer.class, c).reload();
+        }
+        applied.setValue(state.verifiedThemeKey);
         // J46: follow the theme's author (ComposableActionLambda 10/11 are the button's "Following"/"Follow").
         boolean following = state.followedAuthorKeys.contains(ThemeTags.buildPath(theme.source.baseUrl, theme.entry.author.trim()));
         ButtonKt.Button(new Function0<Object>() {

@@ -84,9 +84,8 @@ public final class ThemeStoreUploadScreen {
             };
             // J50: a theme being edited fills the form (its texts, the next version) and its package (the prefill).
             ThemeStoreItem edited = listed(state, source, state.uploadThemeId);
-            ItemDetails detail = edited == null ? null : new ItemDetails(edited.entry.description.isEmpty()
-                    ? edited.entry.title : edited.entry.description, edited.entry.version, edited.entry.title,
-                    edited.entry.tags, null, 35000L, null, null);
+            ItemDetails detail = edited == null ? null : new ItemDetails(edited.entry.title, edited.entry.version,
+                    edited.entry.title, edited.entry.tags, null, 35000L, edited.entry.description, null);
             ThemeStoreUploadKt.UploadForm(source, account, StringResources.stringResource(current
                     ? R.string.theme_store_upload_current_preset : R.string.theme_store_upload_adaptive_preset, c), detail,
                     state.editPrefill, !current, current, false, null, state.uploadPhase, state.uploadProgress,

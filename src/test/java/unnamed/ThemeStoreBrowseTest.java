@@ -114,13 +114,15 @@ public final class ThemeStoreBrowseTest {
     @Test
     public void tryAppliesTheThemeUntilTheAppRunsInAnotherProcess() throws Exception {
         android.content.SharedPreferences settings = app.getSharedPreferences("settings", 0);
-        settings.edit().putString("color_style", "Vibrant").putFloat("home_status_scale", 1.5f).commit();
+        settings.edit().putString("color_style", "Vibrant").putFloat("home_status_scale", 1.5f)
+                .putString("custom_texts", "{\"home.title\":\"Sunset Home\"}").commit();
         java.io.ByteArrayOutputStream pack = new java.io.ByteArrayOutputStream();
         java.io.BufferedOutputStream out = new java.io.BufferedOutputStream(pack);
         ThemePackage.INSTANCE.writeEncryptedPackage(out, ThemePackageStore.exportData(new SettingsStore(), new ThemePackageOptions(64)),
                 null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyMap());
         out.flush();
-        settings.edit().putString("color_style", "Expressive").putFloat("home_status_scale", 1.0f).commit();
+        settings.edit().putString("color_style", "Expressive").putFloat("home_status_scale", 1.0f)
+                .putString("custom_texts", "{\"home.title\":\"Plain Home\"}").commit();
         store.addTheme("night", "Night", "ivan", 1, pack.toByteArray(), null);
 
         View root = launch().getWindow().getDecorView();
@@ -133,6 +135,11 @@ public final class ThemeStoreBrowseTest {
         await("the trial", () -> "Vibrant".equals(settings.getString("color_style", null)));
         android.content.SharedPreferences trial = app.getSharedPreferences("theme_trial", 0);
         assertTrue(trial.getBoolean("active", false));
+        // Settings' pages read the tried theme's settings: Custom texts shows its title
+        await("the download's end", () -> find(root, app.getString(R.string.theme_store_trial)) != null);
+        click(root, app.getString(R.string.settings));
+        click(root, app.getString(R.string.custom_text_settings_custom_texts));
+        assertEquals("Sunset Home", ScreenDriver.firstField(root).getText().toString());
 
         // the app killed and started again: the trial's settings are handed back
         trial.edit().putString("process", "an earlier process").commit();

@@ -104,6 +104,7 @@ public final class ThemeStoreUploadScreenTest {
         pickPreview(activity);
         EditText title = fieldAfter(root, "Title");
         title.setText("Night Sky");
+        fieldAfter(root, app.getString(R.string.theme_store_upload_description)).setText("Stars at night");
         idle();
         submit();
 
@@ -145,11 +146,14 @@ public final class ThemeStoreUploadScreenTest {
         await("the package", () -> find(root, "package.melnonix") != null);
         // the next version is proposed
         assertFalse(ScreenDriver.hits(root, v -> v instanceof EditText && "2".contentEquals(((EditText) v).getText())).isEmpty());
+        // and the description stays in its own field
+        assertEquals("Stars at night", fieldAfter(root, app.getString(R.string.theme_store_upload_description)).getText().toString());
         pickPreview(activity);
         submit();
         await("version 2", () -> store.submissions().size() == 2);
         assertEquals(store.submissions().get(0).optString("id"), store.submissions().get(1).optString("id"));
         assertEquals("2", store.submissions().get(1).optString("version"));
+        assertEquals("Stars at night", store.submissions().get(1).getJSONObject("fields").getString("description"));
     }
 
     private void pickPreview(HostActivity activity) throws Exception {

@@ -507,6 +507,13 @@ public final class Ksud {
         if (outDir == null) {
             return fail("boot-patch needs -o OUTDIR");
         }
+        // a boot image starts with its header's magic (a vendor_boot image with its own)
+        byte[] magic = new byte[8];
+        try (java.io.InputStream in = new java.io.FileInputStream(image)) {
+            if (in.read(magic) != 8 || !new String(magic, "ISO-8859-1").matches("ANDROID!|VNDRBOOT")) {
+                return fail("not a boot image: " + image);
+            }
+        }
         out.println("- Preparing " + partition + " image" + (kmi != null ? " for KMI " + kmi : ""));
         for (String option : options) {
             out.println("- Option: " + option);

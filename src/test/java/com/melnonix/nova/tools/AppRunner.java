@@ -11,7 +11,7 @@ import org.junit.runner.notification.Failure;
  *
  *     mvn -q test-compile && mvn -q exec:java -Dapp.script="dump; click Settings; dump; back; dump"
  *
- * Steps, separated by ';': click TEXT, type TEXT, pick FILE, back, wait [MILLIS], dump, screenshot FILE.
+ * Steps, separated by ';': click TEXT, type TEXT, pick FILE, open URI|FILE, back, wait [MILLIS], dump, screenshot FILE.
  */
 public final class AppRunner {
     private AppRunner() {

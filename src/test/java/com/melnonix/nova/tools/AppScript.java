@@ -333,7 +333,8 @@ public class AppScript {
         for (int i = views.indexOf(label) + 1; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof EditText || view instanceof android.widget.CompoundButton) {
-                return view;
+                // a disabled box or field is not clicked: the row around the label takes the click
+                return view.isEnabled() ? view : null;
             }
             if (view instanceof TextView && label(view) != null) {
                 return null;
