@@ -490,6 +490,10 @@ public final class PaletteScreen {
 
     private static void slider(String title, float value, float from, float to, Function1 onChange, ComposerImpl c) {
         TextComposable.Text(title, c, 0);
+        bar(value, from, to, onChange, c);
+    }
+
+    private static void bar(float value, float from, float to, Function1 onChange, Composer c) {
         SliderKt.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), null, 0f, null, null, false,
                 null, 0f, c, 0, 0, 0);
     }
@@ -503,8 +507,7 @@ public final class PaletteScreen {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 TextComposable.Text(start, (Composer) composer, 0);
-                SliderKt.Slider(value, onChange, null, true, kotlin.ranges.RangesKt.rangeTo(from, to), null, 0f, null, null, false,
-                        null, 0f, (Composer) composer, 0, 0, 0);
+                bar(value, from, to, onChange, (Composer) composer);
                 TextComposable.Text(end, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
