@@ -105,6 +105,7 @@ public final class ThemeStoreUploadScreenTest {
         EditText title = fieldAfter(root, "Title");
         title.setText("Night Sky");
         fieldAfter(root, app.getString(R.string.theme_store_upload_description)).setText("Stars at night");
+        fieldAfter(root, "Tags").setText("night,\uFF0C stars\n");
         idle();
         submit();
 
@@ -148,12 +149,15 @@ public final class ThemeStoreUploadScreenTest {
         assertFalse(ScreenDriver.hits(root, v -> v instanceof EditText && "2".contentEquals(((EditText) v).getText())).isEmpty());
         // and the description stays in its own field
         assertEquals("Stars at night", fieldAfter(root, app.getString(R.string.theme_store_upload_description)).getText().toString());
+        // and so do its tags, as the catalog lists them
+        assertEquals("night, stars", fieldAfter(root, "Tags").getText().toString());
         pickPreview(activity);
         submit();
         await("version 2", () -> store.submissions().size() == 2);
         assertEquals(store.submissions().get(0).optString("id"), store.submissions().get(1).optString("id"));
         assertEquals("2", store.submissions().get(1).optString("version"));
         assertEquals("Stars at night", store.submissions().get(1).getJSONObject("fields").getString("description"));
+        assertEquals("night, stars", store.submissions().get(1).getJSONObject("fields").getString("tags"));
     }
 
     private void pickPreview(HostActivity activity) throws Exception {

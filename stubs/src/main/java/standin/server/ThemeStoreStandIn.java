@@ -1240,6 +1240,12 @@ public final class ThemeStoreStandIn implements HttpHandler {
             Theme theme = new Theme(id, submission.fields.getOrDefault("name", id), account.login, version, submission.files.get("package").get(0));
             theme.description = submission.fields.getOrDefault("description", "");
             theme.changelog = submission.fields.getOrDefault("changelog", "");
+            // the form's tags text, split as the client splits it (commas, full-width commas, new lines)
+            for (String tag : submission.fields.getOrDefault("tags", "").split("[,\uFF0C\n]")) {
+                if (!tag.trim().isEmpty()) {
+                    theme.tags.add(tag.trim());
+                }
+            }
             theme.published = true;
             theme.submissionId = submission.id;
             themes.put(id, theme);
@@ -1484,6 +1490,7 @@ public final class ThemeStoreStandIn implements HttpHandler {
         final String sha256;
         String description = "";
         String changelog = "";
+        final List<String> tags = new ArrayList<>();
         boolean published;
         long downloads;
         String submissionId;
@@ -1510,6 +1517,7 @@ public final class ThemeStoreStandIn implements HttpHandler {
             put(entry, "author", author);
             put(entry, "description", description);
             put(entry, "changelog", changelog);
+            put(entry, "tags", new JSONArray(tags));
             put(entry, "version", version);
             put(entry, "packagePath", packagePath());
             put(entry, "packageSize", packageBytes.length);
