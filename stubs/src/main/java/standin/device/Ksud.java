@@ -509,8 +509,8 @@ public final class Ksud {
         }
         // a boot image starts with its header's magic (a vendor_boot image with its own)
         byte[] magic = new byte[8];
-        try (java.io.InputStream in = new java.io.FileInputStream(image)) {
-            if (in.read(magic) != 8 || !new String(magic, "ISO-8859-1").matches("ANDROID!|VNDRBOOT")) {
+        try (FileInputStream in = new FileInputStream(image)) {
+            if (in.read(magic) != 8 || !new String(magic, StandardCharsets.ISO_8859_1).matches("ANDROID!|VNDRBOOT")) {
                 return fail("not a boot image: " + image);
             }
         }

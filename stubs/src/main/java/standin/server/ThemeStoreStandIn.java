@@ -1242,8 +1242,9 @@ public final class ThemeStoreStandIn implements HttpHandler {
             theme.changelog = submission.fields.getOrDefault("changelog", "");
             // the form's tags text, split as the client splits it (commas, full-width commas, new lines)
             for (String tag : submission.fields.getOrDefault("tags", "").split("[,\uFF0C\n]")) {
-                if (!tag.trim().isEmpty()) {
-                    theme.tags.add(tag.trim());
+                tag = tag.trim();
+                if (!tag.isEmpty()) {
+                    theme.tags.add(tag);
                 }
             }
             theme.published = true;
