@@ -126,6 +126,8 @@ public final class ThemeStoreUploadScreenTest {
         await("the withdrawal", () -> ScreenDriver.texts(root).contains("withdrawn"));
         assertFalse(catalogListsNightSky());
         tap(ScreenDriver.find(root, "withdrawn"), "the submission");
+        // the picked row's button may come a pass later, while the store's lists are read again
+        await("Restore", () -> find(root, "Restore") != null);
         tap(ScreenDriver.find(root, "Restore"), "Restore");
         await("the restore", () -> ScreenDriver.texts(root).contains("published"));
         assertTrue(catalogListsNightSky());
