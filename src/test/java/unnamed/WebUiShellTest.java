@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,14 @@ public class WebUiShellTest {
             controller.pause().stop().destroy();
         }
         controller = null;
+    }
+
+    @Test
+    public void aLinkToAnOutsideSiteIsNotShownWithTheShellBridge() throws Exception {
+        device("demo");
+        ShadowWebView web = open("demo");
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(controller.get().webView, web.getLastLoadedUrl()));
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(controller.get().webView, "https://example.com/docs"));
     }
 
     @Test

@@ -101,6 +101,17 @@ public final class WebUiActivity extends Activity {
             }
 
             @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Only the module's webroot host is shown here; blob: and data: go on to the download listener.
+                Uri page = Uri.parse(WebViewLayoutListener.PAGE_URL);
+                Uri target = Uri.parse(url);
+                if ("blob".equals(target.getScheme()) || "data".equals(target.getScheme())) {
+                    return false;
+                }
+                return !(page.getScheme().equals(target.getScheme()) && page.getAuthority().equals(target.getAuthority()));
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 String script = readDownloadScript();
                 if (script != null) {
