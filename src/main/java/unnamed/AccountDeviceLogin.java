@@ -48,7 +48,7 @@ public final class AccountDeviceLogin {
                         && ObjectUtils.areEqual(this.verifyUrl, other.verifyUrl)
                         && this.expiresIn == other.expiresIn
                         && this.interval == other.interval
-                        && this.status.equals(other.status)) {
+                        && ObjectUtils.areEqual(this.status, other.status)) {
                     return true;
                 }
             }
