@@ -302,7 +302,7 @@ public final class BackgroundRenderer extends ViewModel {
         int requestId = ++backgroundRequestId;
         kotlin.jvm.functions.Function2 copy = (scope, continuation) -> {
             File target = new File(WallpaperHelper.getBackgroundsDir(context), "bg_image");
-            File partial = new File(target.getPath() + ".part");
+            File partial = new File(target.getPath() + "." + requestId + ".part");
             try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                 if (in == null) {
                     return kotlin.Unit.INSTANCE;
