@@ -94,7 +94,7 @@ public final class BradfordChromaticAdaptation implements ColorTransform {
 					do {
 						long parsed;
 						// Arc flags are single digits that may follow each other without a separator.
-						if (isArc && 3 <= count && count < 5) {
+						if (isArc && 3 <= count % 7 && count % 7 < 5) {
 							parsed = NumberParser.parseNumber(next, pathData, Math.min(next + 1, end));
 						} else {
 							parsed = NumberParser.parseNumber(next, pathData, end);
