@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class CardStagingCoroutine(
     val appContext: Context,
     val forceStage: Boolean,
 ) {
-    // Any failure while staging yields null.
+    // Any failure while staging yields null; cancellation is passed on.
     suspend fun run(): CardResult? {
         // Each error(...) below throws, so failing to stage or save the background or card image
         // makes the whole result null.
@@ -107,6 +108,6 @@ class CardStagingCoroutine(
                 savedCardImage,
                 limitedCardBackgrounds,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
