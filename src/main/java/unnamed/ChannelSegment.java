@@ -54,6 +54,7 @@ public final class ChannelSegment extends Segment {
                             Checks.unexpectedState(obj, "unexpected state: ");
                             return;
                         }
+                        return;
                     }
                 }else {
                     setValue(i, null);
