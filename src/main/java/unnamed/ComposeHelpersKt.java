@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 /**
@@ -91,7 +92,9 @@ public abstract class ComposeHelpersKt {
             if (z || rememberedValue == empty) {
                 // getResourceId returns the -1 default when the attribute is unset or not a
                 // resource reference.
-                rememberedValue = Integer.valueOf(context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{attr});
+                rememberedValue = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             int intValue = ((Number) rememberedValue).intValue();
@@ -156,9 +159,9 @@ public abstract class ComposeHelpersKt {
         // 146 is 2+16+128, meaning all three parameters are unchanged. Bit 0 is inside the 147
         // mask, so setting it always forces execution.
         if (startRestartGroup.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
-            // Only settings decides a rebuild. A new action alone keeps the LazyValue built with
-            // the previous one.
-            boolean z = (changed2 & 112) == 32 || (changed2 & 64) != 0 && startRestartGroup.changed(settings);
+            // A new settings or a new action rebuilds the LazyValue, so it always holds the
+            // current action.
+            boolean z = (changed2 & 112) == 32 || (changed2 & 64) != 0 && startRestartGroup.changed(settings) || (changed2 & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Empty;
             if (z || rememberedValue == empty) {
