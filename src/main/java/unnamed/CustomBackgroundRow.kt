@@ -57,6 +57,8 @@ object CustomBackgroundRow {
         target.delete()
         val authority = "com.melnonix.nova.fileprovider"
         val output = FileProvider.getUriForFile(context, authority, target)
+        context.grantUriPermission(activity.activityInfo.packageName, output,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         crop.launch(Intent("com.android.camera.action.CROP")
             .setClassName(activity.activityInfo.packageName, activity.activityInfo.name)
             .setDataAndType(FileProvider.getUriForFile(context, authority, source), "image/*")
