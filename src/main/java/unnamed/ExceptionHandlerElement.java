@@ -2,17 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.Job;
 
 public final class ExceptionHandlerElement extends ContextElement implements CoroutineExceptionHandler {
     /**
-     * Records which constructor built the element: 1 for the JOB_KEY form, 0 for a caller-given
+     * Records which constructor built the element: 1 for the KeyHolder form, 0 for a caller-given
      * key.
      */
     public final byte kind;
 
     public ExceptionHandlerElement(KeyHolder keyHolder) {
-        super(Job.Key);
+        super(CoroutineExceptionHandler.Key);
         this.kind = (byte) 1;
     }
 
