@@ -107,12 +107,12 @@ class LinkTitleLoader(
             // For hosts outside trustedHosts, the raw response body becomes the title, and any
             // failure leaves it empty.
             if (!LinkPatterns.matches(link, AppSettings.get().trustedHosts)) {
-                val body = runCatching {
+                val body = withContext(Dispatchers.IO) { runCatching {
                     Launcher.getApplication().httpClient()
                         .newCall(Request.Builder().url(link).build())
                         .execute()
                         .use { it.body.string() }
-                }
+                } }
                 title.element = body.getOrDefault("")
                 return
             }
