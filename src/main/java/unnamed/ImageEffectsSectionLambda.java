@@ -249,8 +249,8 @@ public final class ImageEffectsSectionLambda implements Function3 {
                     boolean zChanged3 = zChanged2 | composerImpl.changedInstance(appearance);
                     boolean supported = this.sharpenSupported;
                     // The column content is rebuilt when any of the four states, the settings, the
-                    // appearance or sharpenSupported changes.
-                    boolean zChanged4 = zChanged3 | composerImpl.changed(supported) | composerImpl.changedInstance(sliderState2) | composerImpl.changedInstance(sliderState3) | composerImpl.changedInstance(sliderState4);
+                    // appearance, sharpenSupported or blurEnabled changes.
+                    boolean zChanged4 = zChanged3 | composerImpl.changed(supported) | composerImpl.changedInstance(sliderState2) | composerImpl.changedInstance(sliderState3) | composerImpl.changedInstance(sliderState4) | composerImpl.changed(this.blurEnabled);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged4 || objRememberedValue == empty) {
                         ImageEffectsContent content = new ImageEffectsContent(settings, appearance, sliderState, sliderState2, sliderState3, sliderState4, this.blurEnabled, supported);
