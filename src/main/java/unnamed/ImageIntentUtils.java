@@ -130,7 +130,8 @@ public abstract class ImageIntentUtils {
                         input.close();
                     }
                 } catch (Throwable e) {
-                    // a failed copy is judged by the file check below
+                    // a failed copy removes any partial file so the check below fails
+                    file.delete();
                 }
                 // A result with a URI ends here; the result is decided by the file alone.
                 return file.isFile() && file.length() > 0L;
