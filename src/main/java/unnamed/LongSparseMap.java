@@ -87,7 +87,9 @@ public final class LongSparseMap implements Cloneable {
                     this.garbage = false;
                     this.count = writeIndex;
                 }
-                return this.keys[index];
+                if (index < this.count) {
+                    return this.keys[index];
+                }
             }
         }
         String message = HashUtils.formatIndexMessage(index, "Expected index to be within 0..size()-1, but was ");
@@ -247,7 +249,9 @@ public final class LongSparseMap implements Cloneable {
                     this.garbage = false;
                     this.count = writeIndex;
                 }
-                return this.values[index];
+                if (index < this.count) {
+                    return this.values[index];
+                }
             }
         }
         String message = HashUtils.formatIndexMessage(index, "Expected index to be within 0..size()-1, but was ");
@@ -274,7 +278,7 @@ public final class LongSparseMap implements Cloneable {
             builder.append(key);
             builder.append('=');
             Object value = this.valueAt(position);
-            if (value != builder) {
+            if (value != this) {
                 builder.append(value);
             } else {
                 builder.append("(this Map)");
