@@ -46,8 +46,8 @@ public final class MarkdownWebView implements Function1 {
             // mode that registers the bridge.
             settings.setJavaScriptEnabled(!interactive);
             settings.setDomStorageEnabled(!interactive);
-            // 1 is MIXED_CONTENT_NEVER_ALLOW and 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-            settings.setMixedContentMode(interactive ? 1 : 0);
+            // 1 is MIXED_CONTENT_NEVER_ALLOW and 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
+            settings.setMixedContentMode(interactive ? 1 : 2);
             settings.setAllowContentAccess(false);
             settings.setAllowFileAccess(false);
             settings.setJavaScriptCanOpenWindowsAutomatically(false);
