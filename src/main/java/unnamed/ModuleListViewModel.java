@@ -46,7 +46,8 @@ public final class ModuleListViewModel extends ViewModel {
         setState(current().withModules(current().modules, true, null));
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
-                setState(current().withModules(checkUpdates(readModules()), false, null));
+                List modules = checkUpdates(readModules());
+                setState(current().withModules(modules, false, null));
             } catch (RuntimeException e) {
                 Log.w("ModuleListViewModel", "cannot list modules", e);
                 setState(current().withModules(Collections.emptyList(), false, e.getMessage()));
