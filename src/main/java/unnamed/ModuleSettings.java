@@ -193,7 +193,7 @@ public final class ModuleSettings {
 
     /** ksud boot-patch -b IMAGE FLAGS --spoof-release R --spoof-version V [--kmi K] --partition P -o Downloads */
     private static String bootPatchCommand(File image, String partition, BootSource source, boolean allowShell, boolean enableAdbd, boolean ota, String flags, String spoofRelease, String spoofVersion) {
-        StringBuilder b = new StringBuilder(ksudPath()).append(" boot-patch -b ").append(image.getAbsolutePath());
+        StringBuilder b = new StringBuilder(ksudPath()).append(" boot-patch -b ").append(shellQuote(image.getAbsolutePath()));
         b.append(buildFlags(flags, allowShell, enableAdbd, ota));
         b.append(" --spoof-release ").append(shellQuote(spoofRelease.trim()));
         b.append(" --spoof-version ").append(shellQuote(spoofVersion.trim()));
