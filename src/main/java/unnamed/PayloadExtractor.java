@@ -83,12 +83,22 @@ public final class PayloadExtractor {
         logger.invoke("- Extracting " + partition + " from payload.bin");
         List<Operation> ops = new ArrayList<>(part.operations);
         ops.sort(Comparator.comparingLong(op -> op.dataOffset));
+        byte[] unpackedData = null;
+        long unpackedOffset = -1;
+        int unpackedPos = 0;
         try (RandomAccessFile out = new RandomAccessFile(target, "rw")) {
             out.setLength(0);
             for (Operation op : ops) {
                 long dst = op.startBlock * m.blockSize;
                 long length = op.numBlocks * m.blockSize;
                 if (op.type == OP_REPLACE || op.type == OP_REPLACE_BZ || op.type == OP_REPLACE_XZ) {
+                    if (op.type != OP_REPLACE && unpackedData != null && op.dataOffset == unpackedOffset) {
+                        int n = (int) Math.min(length, unpackedData.length - unpackedPos);
+                        out.seek(dst);
+                        out.write(unpackedData, unpackedPos, n);
+                        unpackedPos += n;
+                        continue;
+                    }
                     if (op.dataOffset < this.dataPosition) {
                         throw new IOException("Payload data out of order");
                     }
@@ -102,13 +112,18 @@ public final class PayloadExtractor {
                         out.write(data);
                     } else {
                         InputStream blob = new java.io.ByteArrayInputStream(data);
+                        java.io.ByteArrayOutputStream collected = new java.io.ByteArrayOutputStream();
                         try (InputStream unpacked = op.type == OP_REPLACE_XZ ? new org.tukaani.xz.XZInputStream(blob)
                                 : new org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream(blob)) {
                             byte[] buffer = new byte[65536];
                             for (int n; (n = unpacked.read(buffer)) > 0; ) {
-                                out.write(buffer, 0, n);
+                                collected.write(buffer, 0, n);
                             }
                         }
+                        unpackedData = collected.toByteArray();
+                        unpackedOffset = op.dataOffset;
+                        unpackedPos = (int) Math.min(length, unpackedData.length);
+                        out.write(unpackedData, 0, unpackedPos);
                     }
                 } else if (op.type == OP_ZERO || op.type == OP_DISCARD) {
                     out.seek(dst);

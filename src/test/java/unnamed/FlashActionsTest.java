@@ -123,8 +123,8 @@ public class FlashActionsTest {
         out.write(message, 0, message.length);
     }
 
-    /** One partition written by one operation (0 REPLACE, 8 REPLACE_XZ) from blob, size bytes once unpacked. */
-    private static byte[] partition(String name, long offset, byte[] blob, int type, int size) {
+    /** One partition written by one operation (0 REPLACE, 8 REPLACE_XZ) from blob, size bytes once unpacked, over extents pieces of its blocks. */
+    private static byte[] partition(String name, long offset, byte[] blob, int type, int size, int extents) {
         ByteArrayOutputStream op = new ByteArrayOutputStream();
         varint(op, 1 << 3);
         varint(op, type);
@@ -132,12 +132,15 @@ public class FlashActionsTest {
         varint(op, offset);
         varint(op, 3 << 3);
         varint(op, blob.length);
-        ByteArrayOutputStream extent = new ByteArrayOutputStream();
-        varint(extent, 1 << 3);
-        varint(extent, 0);
-        varint(extent, 2 << 3);
-        varint(extent, (size + 4095) / 4096);
-        field(op, 6, extent.toByteArray());
+        int blocks = (size + 4095) / 4096;
+        for (int k = 0; k < extents; k++) {
+            ByteArrayOutputStream extent = new ByteArrayOutputStream();
+            varint(extent, 1 << 3);
+            varint(extent, blocks * k / extents);
+            varint(extent, 2 << 3);
+            varint(extent, blocks * (k + 1) / extents - blocks * k / extents);
+            field(op, 6, extent.toByteArray());
+        }
         ByteArrayOutputStream info = new ByteArrayOutputStream();
         varint(info, 1 << 3);
         varint(info, size);
@@ -149,7 +152,7 @@ public class FlashActionsTest {
     }
 
     /** A raw A/B payload.bin holding vendor_boot as a REPLACE blob, then boot as an XZ blob. */
-    private static byte[] payload(byte[] vendorBoot, byte[] image) throws IOException {
+    private static byte[] payload(byte[] vendorBoot, byte[] image, int bootExtents) throws IOException {
         ByteArrayOutputStream xz = new ByteArrayOutputStream();
         try (org.tukaani.xz.XZOutputStream packer = new org.tukaani.xz.XZOutputStream(xz, new org.tukaani.xz.LZMA2Options())) {
             packer.write(image);
@@ -158,8 +161,8 @@ public class FlashActionsTest {
         ByteArrayOutputStream manifest = new ByteArrayOutputStream();
         varint(manifest, 3 << 3);
         varint(manifest, 4096);
-        field(manifest, 13, partition("vendor_boot", 0, vendorBoot, 0, vendorBoot.length));
-        field(manifest, 13, partition("boot", vendorBoot.length, boot, 8, image.length));
+        field(manifest, 13, partition("vendor_boot", 0, vendorBoot, 0, vendorBoot.length, 1));
+        field(manifest, 13, partition("boot", vendorBoot.length, boot, 8, image.length, bootExtents));
         byte[] m = manifest.toByteArray();
         ByteBuffer header = ByteBuffer.allocate(24);
         header.put("CrAU".getBytes(StandardCharsets.ISO_8859_1)).putLong(2).putLong(m.length).putInt(0);
@@ -195,7 +198,7 @@ public class FlashActionsTest {
         byte[] boot = bootImage(8192);
         byte[] vendorBoot = new byte[4096];
         Arrays.fill(vendorBoot, (byte) 7);
-        String url = serve(payload(vendorBoot, boot));
+        String url = serve(payload(vendorBoot, boot, 1));
         CommandResult result = run(new RemoteBootAction(url, "boot", AutoKmi.INSTANCE, true, false, false, "", "6.1.75", "#1 SMP", false, false, null));
         assertEquals(fullLog.toString(), 0, result.code);
         assertFalse(result.reboot);
@@ -207,6 +210,16 @@ public class FlashActionsTest {
         // The stock image is kept for boot-restore; the download is gone from the cache.
         assertArrayEquals(boot, Files.readAllBytes(new File(device, "data/adb/ksu/boot_backup").toPath()));
         assertFalse(new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "download-boot.img").exists());
+    }
+
+    @Test
+    public void aCompressedBootBlobOverTwoExtentsIsExtractedWhole() throws IOException {
+        byte[] boot = bootImage(3 * 4096);
+        boot[2 * 4096 + 5] = 9;
+        String url = serve(payload(new byte[4096], boot, 2));
+        CommandResult result = run(new RemoteBootAction(url, "boot", AutoKmi.INSTANCE, false, false, false, "", "", "", false, false, null));
+        assertEquals(fullLog.toString(), 0, result.code);
+        assertArrayEquals(boot, Files.readAllBytes(patchedOutput().toPath()));
     }
 
     @Test
