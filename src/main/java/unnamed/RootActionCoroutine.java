@@ -96,6 +96,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                try {
                   executionLogger.invoke("- Downloading and extracting boot image");
                   PayloadStream payloadStream = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
+                  try {
                   String readMagic = ModuleSettings.readMagic(payloadStream);
                   BootImageExtractor bootImageExtractor = new BootImageExtractor(file, executionLogger);
                   // The URL is opened twice. This second stream only probes for the KMI and is
@@ -122,6 +123,9 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                      new PayloadExtractor(payloadStream).extractTo(file, str, executionLogger, executionLogger);
                   } else {
                      bootImageExtractor.extract(payloadStream, str);
+                  }
+                  } finally {
+                     payloadStream.close();
                   }
                } catch (Exception e2) {
                   // Any failure while downloading or extracting returns -1 and removes the partial
@@ -163,13 +167,22 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                         // Extracted from a third stream of the same URL, always as the "boot"
                         // partition. It is deleted once flashRemote returns or throws.
                         kpmBootFile = File.createTempFile("kpm-remote-boot-", ".img", Launcher.getContext().getCacheDir());
+                        try {
                         PayloadStream payloadStream3 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
+                        try {
                         BootImageExtractor bootImageExtractor2 = new BootImageExtractor(Objects.requireNonNull(kpmBootFile), executionLogger);
                         if (ModuleSettings.readMagic(payloadStream3).equals("CrAU")) {
                            executionLogger.invoke("- Processing as raw payload.bin");
                            new PayloadExtractor(payloadStream3).extractTo(kpmBootFile, "boot", executionLogger, executionLogger);
                         } else {
                            bootImageExtractor2.extract(payloadStream3, "boot");
+                        }
+                        } finally {
+                           payloadStream3.close();
+                        }
+                        } catch (Exception e3) {
+                           kpmBootFile.delete();
+                           throw e3;
                         }
                         uri = Uri.fromFile(kpmBootFile);
                      } else {
