@@ -25,6 +25,7 @@ public final class SelectionDragHandler2 implements TextDragObserver {
             textFieldState.setDragAnchor(SelectionAnchor.SelectionEnd);
             textFieldState.anchorOffset = -1;
             this.isActive = true;
+            this.lastSelection = null;
             this.dragDirection = selectionAdjuster;
             textFieldState.invalidate();
             FieldLayoutState textLayoutState = textFieldState.layoutState;
