@@ -23,6 +23,7 @@ internal class SetStateCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         // If the action suspends, the next resume skips this block.
         if (!started) {
             state.dragTarget.value = value
