@@ -36,10 +36,10 @@ public final class SettingsScreenContent2 implements Function2 {
                     // Both the style and the color come from MaterialTheme.LocalTheme, so this text
                     // follows whichever theme is provided at this point in the tree.
                     TextStyle bodyStyle = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).typography.bodyLarge;
-                    long background = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.background;
-                    // Padding of 24 on every side. The palette background color goes in the third
+                    long textColor = ((MaterialTheme) composerImpl.consume(MaterialTheme.LocalTheme)).colorScheme.onSurface;
+                    // Padding of 24 on every side. The onSurface color goes in the third
                     // argument position.
-                    TextComposable.Text(stringResource, PaddingKt.padding(modifierFactory, 24.0F), background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                    TextComposable.Text(stringResource, PaddingKt.padding(modifierFactory, 24.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
                 } else {
                     // A skipped body still has to close its group through skipToGroupEnd, or the
                     // composer's groups go out of balance. Every branch pairs the two paths this
