@@ -29,11 +29,12 @@ public final class SettingsTask implements Function2 {
             return Unit.INSTANCE;
         }
         new File(sticker.path).delete();
-        renderer.settings.saveStickers(stickers);
         Object value;
         // Mask 2 bit 17: homeCardStickers.
         do {
             value = state.getValue();
+            stickers = new ArrayList(((SettingsUiState) value).homeCardStickers);
+            stickers.remove(sticker);
         } while (!state.compareAndSet(value,
                 SettingsUiState.copy((SettingsUiState) value, null, null, false, false, false, false, false, null,
                 false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0F, 0, false,
@@ -43,6 +44,7 @@ public final class SettingsTask implements Function2 {
                 null, null, null, null, null, false, false, stickers, null, null, null, 0.0F, 0.0F, 0.0F, null,
                 false, null, false, false, false, false, false, 0, null, false, false, null, null, -1, -1, -131073,
                 63)));
+        renderer.settings.saveStickers(stickers);
         return Unit.INSTANCE;
     }
 }
