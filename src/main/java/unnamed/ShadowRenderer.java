@@ -200,7 +200,7 @@ public final class ShadowRenderer implements TimeUnitConverter {
       copy[i] = -1;
     }
 
-    ArraysKt.copyInto((int[])this.marks, copy, 0, 0, 14);
+    ArraysKt.copyInto((int[])this.marks, copy, 0, 0, ((int[])this.marks).length);
     this.marks = copy;
   }
 }
