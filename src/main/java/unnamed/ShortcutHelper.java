@@ -175,7 +175,7 @@ public abstract class ShortcutHelper {
                                 }
                             }
 
-                            int id = res.getIdentifier(name, resType, pkgName);
+                            int id = res == null ? shortcutIcon.mInt1 : res.getIdentifier(name, resType, pkgName);
                             if (shortcutIcon.mInt1 != id) {
                                 Log.i("IconCompat", "Id has changed for " + resPackage + " " + fullName);
                                 shortcutIcon.mInt1 = id;
@@ -750,14 +750,14 @@ public abstract class ShortcutHelper {
                             matrix.postScale(1.0F, -1.0F);
                             break;
                         case 5:
-                            matrix.postRotate(270.0F);
+                            matrix.postRotate(90.0F);
                             matrix.postScale(-1.0F, 1.0F);
                             break;
                         case 6:
                             matrix.postRotate(90.0F);
                             break;
                         case 7:
-                            matrix.postRotate(90.0F);
+                            matrix.postRotate(270.0F);
                             matrix.postScale(-1.0F, 1.0F);
                             break;
                         case 8:
@@ -885,6 +885,10 @@ public abstract class ShortcutHelper {
                     InputStream stream = icon.getUriInputStream(context);
                     if (stream != null) {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        try {
+                            stream.close();
+                        } catch (IOException e) {
+                        }
                         if (bitmap != null) {
                             IconCompat converted;
                             if (iconType == 6) {
