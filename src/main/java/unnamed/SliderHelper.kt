@@ -19,7 +19,7 @@ object SliderHelper {
         if (index >= 0 && index < state.itemCount()) {
             state.scroll(MutatePriority.UserInput) {
                 state.offsetOf(index).let { offset ->
-                    state.targetOffset.set(-offset)
+                    state.targetOffset.set(offset)
                 }
             }
         }
