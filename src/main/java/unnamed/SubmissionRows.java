@@ -19,7 +19,7 @@ public final class SubmissionRows {
                 MaterialTheme theme = MaterialTheme.current(c);
                 TextComposable.Text(item.title.isEmpty() ? item.id : item.title, null,
                         selected ? theme.colorScheme.primary : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        theme.typography.bodyLarge, c, 0, 0, 131066);
+                        theme.typography.bodyLarge, c, 0, 0, selected ? 131066 : 131070);
                 TextComposable.Text(item.status, null, theme.colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, theme.typography.bodySmall, c, 0, 0, 131066);
                 return Unit.INSTANCE;
