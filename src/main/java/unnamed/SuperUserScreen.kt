@@ -15,8 +15,7 @@ object SuperUserScreen {
     fun render(composer: Composer) {
         val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
         val model = ViewModelHelpers.viewModel(SuperUserViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(model.uiState, composer)
-        val state = model.uiState.value
+        val state = SnapshotStateKt.collectAsState(model.uiState, composer).value as SuperUserUiState
         val backup = ResultLaunchers.rememberLauncher(ActivityContract(0), { uri: Any? -> if (uri is android.net.Uri) model.backupAllowlist(uri); Unit }, composer, 0)
         val restore = ResultLaunchers.rememberLauncher(ActivityContract(0), { uri: Any? -> if (uri is android.net.Uri) model.restoreAllowlist(uri); Unit }, composer, 0)
         val opened = state.opened
