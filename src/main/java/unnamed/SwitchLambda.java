@@ -160,17 +160,15 @@ public final class SwitchLambda implements Function1 {
                 float delta3 = currentState - lastState.value;
                 float previousValue = $this2.animator.getFloatValue();
                 $this2.applyDelta(previousValue + delta3);
-                // This is the old value minus the new one, so a full move of +10 gives -10 and its
-                // magnitude is 10.
+                // This is the old value minus the new one, so a full move of +10 gives -10.
                 float actualDelta = previousValue - $this2.animator.getFloatValue();
-                float absActualDelta = Math.abs(actualDelta);
                 // The last value is stored before the check, so the next call measures its delta
                 // from this reading even after a reset.
                 lastState.value = ((Number) it2.valueState.getValue()).floatValue();
                 targetState.value = ((Number) it2.getTarget()).floatValue();
                 // Reset once the requested and applied movement differ by more than half a pixel,
                 // e.g. a delta of 10 applied as 9.2 gives 0.8 and resets.
-                if (Math.abs(delta3 - absActualDelta) > 0.5f) {
+                if (Math.abs(delta3 + actualDelta) > 0.5f) {
                     it2.reset();
                 }
                 return Unit.INSTANCE;
