@@ -15,6 +15,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -102,7 +103,7 @@ class ThemeAccountStore(context: Context) {
                 val text = response.body.string()
                 // A 401 drops the stored session (and its theme-server aliases) first. The call
                 // still fails below, because 401 is not a success.
-                if (response.code == 401) removeSession(session.key)
+                if (response.code == 401) removeSession(session.key, session.token)
                 if (!response.isSuccessful) throw IOException(parseErrorMessage(response.code, text))
                 JSON.decodeFromString(JsonObject.serializer(), text)
             }
@@ -863,7 +864,7 @@ class ThemeAccountStore(context: Context) {
             // toString gives the JSON text of the value, and trim removes the surrounding quotes
             // of a string. A non-string value, such as a number or an object, is shown as its JSON
             // text.
-            JSON.parseToJsonElement(body).jsonObject["error"]?.toString()?.trim('"')
+            JSON.parseToJsonElement(body).jsonObject["error"]?.takeIf { it !is JsonNull }?.toString()?.trim('"')
         }.getOrNull()?.takeIf { it.isNotBlank() }
         return errorMessage ?: context.getString(R.string.account_http_error, code)
     }
