@@ -296,7 +296,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
                if (enabled != previous.isEnabled()) {
                   Function1 callback = host.callback;
                   if (callback != null) {
-                     callback.onActiveChanged(enabled);
+                     callback.invoke(enabled);
                   }
 
                   if (enabled) {
