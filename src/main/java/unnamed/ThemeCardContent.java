@@ -167,7 +167,7 @@ public final class ThemeCardContent implements Function3 {
                g.updateRememberedValue(primaryClick);
             }
 
-            ButtonKt.ColoredButton((Function0)primaryClick, primaryColors, primaryModifier, enabled, null, null, primaryPadding,
+            ButtonKt.ColoredButton((Function0)primaryClick, primaryColors, primaryModifier, enabled, null, null, null, primaryPadding,
                     ComposableLambdaImpl.rememberComposableLambda(989603321, new ec((byte)6, this.showDetails), g), g, 817889280, 368);
             ButtonColors secondaryColors = ButtonDefaults.colors(g);
             PaddingValues secondaryPadding = ek2.j(14.0F, 2);
