@@ -234,6 +234,9 @@ public final class ThemeImporter implements Function1 {
                         if (z && file != null) {
                             ThemePackage.checkImageValid(file, "Background image is invalid");
                         }
+                        if (!z && file != null) {
+                            file.delete();
+                        }
                         Boolean bool2 = themePackageData.hasCardBackground;
                         // The same rule applies to the card background.
                         boolean z2 = bool2 != null ? bool2.booleanValue() : file2 != null;
@@ -242,6 +245,9 @@ public final class ThemeImporter implements Function1 {
                         }
                         if (z2 && file2 != null) {
                             ThemePackage.checkImageValid(file2, "Card background image is invalid");
+                        }
+                        if (!z2 && file2 != null) {
+                            file2.delete();
                         }
                         // Images are validated only after all presence checks. A failure here
                         // still goes through the catch, so all temporary files are removed.
