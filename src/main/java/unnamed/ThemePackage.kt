@@ -39,7 +39,7 @@ internal object ThemePackage {
             // take only 6 MiB. With the budget already used up, the call fails before any bytes
             // are copied.
             val maxBytes = ((1 shl 28) - totalWritten.value).apply {
-                if (this <= 0) error("Theme package images are too large")
+                if (this <= 0) { file.delete(); error("Theme package images are too large") }
             }.coerceAtMost(1L shl 26)
 
             file.outputStream().use { out ->
@@ -48,7 +48,7 @@ internal object ThemePackage {
                     val read = stream.read(buffer)
                     if (read < 0) break
                     written += read
-                    if (written > maxBytes) error("Theme package entry is too large")
+                    if (written > maxBytes) { out.close(); file.delete(); error("Theme package entry is too large") }
                     out.write(buffer, 0, read)
                 }
             }
@@ -150,15 +150,15 @@ internal object ThemePackage {
         val overlay = data.appearance
         // The minimum format version rises with features: adaptive needs v3, an overlay v4, and an
         // immersive home layout v5.
-        if (version !in 1..5) Log2.e("Unsupported theme package version")
+        if (version !in 1..5) error("Unsupported theme package version")
         else if (data.adaptive == true && version < 3) {
-            Log2.e("Adaptive theme packages require format v3")
+            error("Adaptive theme packages require format v3")
         } else if (overlay != null && version < 4) {
-            Log2.e("Appearance overlays require format v4")
+            error("Appearance overlays require format v4")
         } else if ((data.homeLayout == "immersive" ||
                     data.light?.homeLayout == "immersive" || data.dark?.homeLayout == "immersive") && version < 5
         ) {
-            Log2.e("Immersive home layouts require format v5")
+            error("Immersive home layouts require format v5")
         } else if (overlay != null) {
             // The overlay is round-tripped through JSON so it goes through the same parser as
             // stored appearance data.
@@ -207,10 +207,10 @@ internal object ThemePackage {
             // reaches the stream.
             listOf(theme.light, theme.dark).forEach { side ->
                 if (side.palette.hasBackground == true && side.background?.isFile != true) {
-                    Log2.e("Adaptive background image is missing");return
+                    error("Adaptive background image is missing")
                 }
                 if (side.palette.hasCardBackground == true && side.cardBackground?.isFile != true) {
-                    Log2.e("Adaptive card background image is missing");return
+                    error("Adaptive card background image is missing")
                 }
             }
             data.copy(
