@@ -22,7 +22,7 @@ public final class ThemeSpecs implements ThemeSpec {
      */
     @Override
     public final boolean equals(Object obj) {
-        return ObjectUtils.areEqual(ThemeDefaults.DEFAULT, obj);
+        return obj instanceof ThemeSpecs || ObjectUtils.areEqual(ThemeDefaults.DEFAULT, obj);
     }
 
     @Override
