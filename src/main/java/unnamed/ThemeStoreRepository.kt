@@ -386,6 +386,7 @@ class ThemeStoreRepository(context: Context) {
         val queue = ConcurrentLinkedQueue((0L until count).filter { it !in completed })
         if (queue.isEmpty()) {
             verifyPackage(packageFile, metaFile, size, expectedSha256)
+            if (!packageFile.isFile) throw IOException("Theme package verification failed")
             metaFile.delete()
             return packageFile
         }
@@ -444,6 +445,7 @@ class ThemeStoreRepository(context: Context) {
         }
         report(true)
         verifyPackage(packageFile, metaFile, size, expectedSha256)
+        if (!packageFile.isFile) throw IOException("Theme package verification failed")
         metaFile.delete()
         return packageFile
     }

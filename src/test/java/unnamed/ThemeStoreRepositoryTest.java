@@ -206,6 +206,15 @@ public final class ThemeStoreRepositoryTest {
                 fraction -> Unit.INSTANCE, (done, total) -> Unit.INSTANCE, false);
     }
 
+    private void assertVerificationFails(ThemeStoreStats theme, File part, File meta, String sha) throws Exception {
+        try {
+            download(theme, part, meta, sha);
+            fail("a package that fails verification was returned as downloaded");
+        } catch (IOException expected) {
+            assertEquals("Theme package verification failed", expected.getMessage());
+        }
+    }
+
     private static Set<String> chunkRanges(List<String> requested) {
         Set<String> chunks = new HashSet<>(requested);
         chunks.remove("bytes=0-0");
@@ -300,7 +309,7 @@ public final class ThemeStoreRepositoryTest {
         byte[] longer = Arrays.copyOf(data, data.length + 5);
         Files.write(part.toPath(), longer);
         ThemeStoreRepository.saveProgress(meta, sha, data.length, new LinkedHashSet<>(Arrays.asList(0L, 1L, 2L)));
-        download(theme(data.length, sha), part, meta, sha);
+        assertVerificationFails(theme(data.length, sha), part, meta, sha);
         assertEquals(Collections.singletonList("bytes=0-0"), ranges);
         assertFalse(part.exists());
         assertFalse(meta.exists());
@@ -318,7 +327,7 @@ public final class ThemeStoreRepositoryTest {
         assertTrue(dir.mkdirs() || dir.isDirectory());
         File part = new File(dir, "ocean.part");
         File meta = new File(dir, "ocean.part.meta");
-        download(theme(data.length, sha), part, meta, sha);
+        assertVerificationFails(theme(data.length, sha), part, meta, sha);
         assertEquals(3, ranges.size());
         assertFalse(part.exists());
         assertFalse(meta.exists());
