@@ -57,7 +57,7 @@ public final class HomeStatusComposable implements n02 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier padded = PaddingKt.padding(SizeModifiers.heightIn(DrawModifierKt.drawBehind(filled, (Function1) remembered), 188.0f, 0.0f, 2), 22.0f);
-                    IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Center, Alignment.Start, composerImpl, 6);
+                    IntrinsicMeasurePolicy columnPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, padded);

@@ -883,7 +883,7 @@ public abstract class ThemeStoreUploadKt {
                                     0.0F, 0.0F, composer, 48, 2044);
                             Modifier percentRowModifier = SizeModifiers.fillWidth(base, 1.0F);
                             Alignment centerVertically = Alignment.CenterVertically;
-                            Arrangement spaceBetween = Arrangement.Center;
+                            Arrangement spaceBetween = Arrangement.SpaceBetween;
                             RowColumnMeasurePolicy percentRowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int percentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap percentRowLocals = composer.currentCompositionLocalMap();
