@@ -776,7 +776,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
             // With no remote value, only sources recorded as missing are written, and they receive
             // the local showR18. With a remote value, every entry is written.
             if (remoteValue != null || contains) {
-                val push = if (remoteValue == null) session.showR18 else null
+                val push = remoteValue ?: session.showR18
                 themeCache.pushPreference(url, push, session.version.toLong())
             }
         }
