@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.melnonix.nova.R
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class ThemeUploadCoroutine2(
     private val presetName: String,
@@ -39,6 +40,10 @@ class ThemeUploadCoroutine2(
                     error.value = context.getString(failedMessage)
                 }
             }.onFailure {
+                if (it is CancellationException) {
+                    loading.value = false
+                    throw it
+                }
                 error.value = context.getString(failedMessage)
             }
         loading.value = false
