@@ -41,9 +41,9 @@ class TransferEtaContent implements Function3 {
 			float offsetDp = baseOffset + ((Dp) animatedOffset.getValue()).value;
 			int yOffset = scope.roundToPx(offsetDp);
 			Placeable placeable = item.measure(Constraints.copy(constraints.packed, 0, 0, yOffset, yOffset, 3));
-			int measuredHeight = placeable.height;
+			int measuredWidth = placeable.width;
 			PlaceableLambda placementBlock = new PlaceableLambda(placeable, (byte) 20);
-			return scope.layout(measuredHeight, yOffset, EmptyMap.INSTANCE, placementBlock);
+			return scope.layout(measuredWidth, yOffset, EmptyMap.INSTANCE, placementBlock);
 		} default: {
 			ThemeStoreUiState uiState = (ThemeStoreUiState) st;
 			ColumnScope scope = (ColumnScope) p1;
