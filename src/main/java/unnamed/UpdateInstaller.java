@@ -54,6 +54,9 @@ public final class UpdateInstaller {
                 PendingIntent pending = PendingIntent.getBroadcast(context, sessionId, result,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 session.commit(pending.getIntentSender());
+            } catch (IOException | RuntimeException e) {
+                installer.abandonSession(sessionId);
+                throw e;
             }
             return true;
         } catch (IOException | RuntimeException e) {
