@@ -19,6 +19,9 @@ public final class WebRootHandler implements PathResponseHandler {
     @Override
     public WebResourceResponse handle(String path) {
         try {
+            if (("/" + path + "/").contains("/../")) {
+                return new WebResourceResponse(null, null, null);
+            }
             WebResourceResponse response = new WebResourceResponse(URLConnection.guessContentTypeFromName(path), null,
                     RootFileReaders.openInput(new RootFile(root + path)));
             response.setResponseHeaders(CacheHeaderInterceptor.RESPONSE_HEADERS);
