@@ -26,7 +26,7 @@ public class y02 extends gg0 implements x02, fn2, Function {
         if (obj instanceof y02) {
             y02 other = (y02) obj;
             return this.k.equals(other.k) && this.l.equals(other.l) && fk2.p(this.i, other.i) && fk2.p(g(), other.g());
-        } else if (obj instanceof y02) {
+        } else if (obj instanceof fn2) {
             fn2 reflected = this.h;
             if (reflected == null) {
                 b();
