@@ -398,8 +398,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, dirty)) {
                         ViewModelStoreOwner owner = (ViewModelStoreOwner) impl.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-                        // Without a StoreOwner, Log2.fail is called and invoke returns null
-                        // instead of Unit.
+                        // Without a StoreOwner, an IllegalStateException is thrown.
                         if (owner != null) {
                             CreationExtras extras = ViewModelProvider.defaultCreationExtras(owner);
                             MainViewModel viewModel = (MainViewModel) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, impl);
@@ -557,8 +556,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                                     HapticLocals.localHaptic.provides(((MainUiState) dl.getValue()).hapticFeedback)},
                                     ComposableLambdaImpl.rememberComposableLambda(-540712325, new MainContent(appliedConfig, uiStyle, activity, backStack, dl, viewModel, overlay, showBackground, scrollHolder), impl), impl, 48);
                         } else {
-                            Log2.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                            unit = null;
+                            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                     } else {
                         impl.skipToGroupEnd();

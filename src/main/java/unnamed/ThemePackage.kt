@@ -69,8 +69,8 @@ internal object ThemePackage {
         // so "sticker_3" gives 3. Names whose index is not numeric are skipped.
         val index = entryName.substringAfter('_', entryName).toIntOrNull() ?: return
         if (index !in 0..4) return
-        // The first entry for an index wins, and later duplicates are logged without being copied.
-        if (map.containsKey(index)) Log2.e("Duplicate card sticker entry")
+        // A second entry for an index fails the import.
+        if (map.containsKey(index)) error("Duplicate card sticker entry")
         else map[index] = copyEntryToTempFile(context, totalWritten, stream, "theme_import_sticker_")
     }
 
@@ -83,12 +83,9 @@ internal object ThemePackage {
             val read = stream.read(buffer)
             if (read < 0) break
             total += read
-            // Up to 65536 bytes are accepted. One byte more gives null rather than a truncated
+            // Up to 65536 bytes are accepted. One byte more fails rather than giving a truncated
             // array.
-            if (total > 65536) {
-                Log2.e("Theme package entry is too large")
-                return null
-            }
+            if (total > 65536) error("Theme package entry is too large")
             out.write(buffer, 0, read)
         }
         return out.toByteArray()
@@ -140,7 +137,7 @@ internal object ThemePackage {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(file.absolutePath, options)
         if (options.outWidth <= 0 || options.outHeight <= 0) {
-            ExceptionUtil.fail(message)
+            error(message)
         }
     }
 
@@ -175,7 +172,7 @@ internal object ThemePackage {
         reader: (ZipInputStream) -> T,
     ): T? {
         val encrypted = context.contentResolver.openInputStream(uri)
-            ?: run { Log2.e("Cannot open the theme package");return null }
+            ?: error("Cannot open the theme package")
         // The nested use blocks close the zip stream, buffer, decoder and raw stream innermost
         // first.
         return encrypted.use { raw ->

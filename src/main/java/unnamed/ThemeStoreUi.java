@@ -516,8 +516,7 @@ public abstract class ThemeStoreUi {
                 // nothing below runs.
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
                 if (viewModelStoreOwner == null) {
-                    Log2.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = ViewModelProvider.defaultCreationExtras(viewModelStoreOwner);
                 resolvedViewModel = (BackgroundRenderer) ViewModelHelpers.viewModel(Reflection.getOrCreateKotlinClass(BackgroundRenderer.class), viewModelStoreOwner,
