@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlinx.serialization.json.Json;
 
 /**
- * The theme store consent the user gave (J41): terms version, when, and whether adult themes are
+ * The theme store consent the user gave: terms version, when, and whether adult themes are
  * shown, kept as JSON under "theme_store_consent" in the settings. No consent stored means the
  * store asks first.
  */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The adaptive theme builder (J40) that the palette page's row opens: the current mode, a capture of the
+ * The adaptive theme builder that the palette page's row opens: the current mode, a capture of the
  * current theme as that mode's version (ThemeDraftSaver, with its success and failure toasts), which halves the
  * draft holds, then building the adaptive theme from both (DraftSaveCoroutine, AdaptiveThemeStorage.buildAdaptiveTheme);
  * once built, the store's adaptive upload opens from here. The first commit has these steps (IntroPageFactory's

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The launcher icon page (J37, AppIconRoute): a row per built-in icon; picking another one stores
+ * The launcher icon page (AppIconRoute): a row per built-in icon; picking another one stores
  * its id and switches the launcher alias (the dynamic-colour or the static variant, as stored),
  * then shows the hint: SwitchLambda kind 4.
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The appearance overlay page (J38, AppearanceOverlayRoute), which Settings' Appearance row opens: the
+ * The appearance overlay page (AppearanceOverlayRoute), which Settings' Appearance row opens: the
  * image-effect sliders over the overlay's background values, the "Advanced JSON" field that reads the stored
  * overlay and saves a typed one through AppearanceStore (a broken one is refused with its error), and
  * "Clear all" with its confirmation, labelled by AppearanceContentLambda. The first commit has these parts but

@@ -54,7 +54,7 @@ public final class BackStackHolder {
         }
     }
 
-    // Results handed back under a key (e.g. "template_edit"), collected by the screen that asked (issue 12 added these).
+    // Results handed back under a key (e.g. "template_edit"), collected by the screen that asked.
     private final java.util.HashMap<String, kotlinx.coroutines.flow.MutableSharedFlow> results = new java.util.HashMap<>();
 
     public final synchronized kotlinx.coroutines.flow.MutableSharedFlow results(String key) {

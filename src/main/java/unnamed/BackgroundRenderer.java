@@ -32,10 +32,10 @@ public final class BackgroundRenderer extends ViewModel {
     public int requestGeneration;
     // Whether Settings shows the palette page in place of its list: kept here, so a page opened from it returns to it.
     public final MutableState paletteShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    // One-shot effects for the settings screen (ActionCoroutine's default case sends them; issue 12 added the field).
+    // One-shot effects for the settings screen (ActionCoroutine's default case sends them).
     public final kotlinx.coroutines.flow.MutableSharedFlow effects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    // The kernel's feature statuses come from the daemon, read off the main thread (issue 13).
+    // The kernel's feature statuses come from the daemon, read off the main thread.
     {
         KernelFeatures.refresh(this);
     }
@@ -239,7 +239,7 @@ public final class BackgroundRenderer extends ViewModel {
         reload();
     }
 
-    // Settings actions (issue 14): what the settings and palette screens call on the renderer.
+    // Settings actions: what the settings and palette screens call on the renderer.
 
     /**
      * Drops the results of background work still running (an image load, a colour taken from the
@@ -250,7 +250,7 @@ public final class BackgroundRenderer extends ViewModel {
         requestGeneration++;
     }
 
-    /** Stores one custom text (J36) by its text key; an empty text removes the override. */
+    /** Stores one custom text by its text key; an empty text removes the override. */
     public final void setCustomText(String key, String text) {
         java.util.Map overrides = new LinkedHashMap(settings.getTextOverrides());
         if (text.length() == 0) {
@@ -281,7 +281,7 @@ public final class BackgroundRenderer extends ViewModel {
     }
 
     /**
-     * Applies the theme package the import is holding (state.pendingImportTheme, J39) with the
+     * Applies the theme package the import is holding (state.pendingImportTheme) with the
      * groups the user kept, then reads the settings again; the dialog closes with it.
      */
     public final void confirmImportTheme(Context context, ThemePackageOptions options) {
@@ -294,7 +294,7 @@ public final class BackgroundRenderer extends ViewModel {
     }
 
     /**
-     * Makes a picked image the custom background (J35): it is copied into the app's backgrounds
+     * Makes a picked image the custom background: it is copied into the app's backgrounds
      * folder on the IO dispatcher and stored; with "colour from background" on, its colour is
      * taken again. A later pick or a clear drops this one's result.
      */

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The module info sheet's banner actions for one module (J20): whether a change is under way (both
+ * The module info sheet's banner actions for one module: whether a change is under way (both
  * banner buttons wait for it) and remove(), which puts the module's own banner back (SuspendTask case 8).
  */
 public final class BannerEditor {

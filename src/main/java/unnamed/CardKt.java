@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The theme store account panels ThemeAdminScreen shows (J48): the sign-in form while the selected server
+ * The theme store account panels ThemeAdminScreen shows: the sign-in form while the selected server
  * has no saved session, else the signed-in account with refresh, sign-out and the website.
  */
 public final class CardKt {
@@ -83,7 +83,7 @@ public final class CardKt {
     }
 
     /**
-     * J48's registration, offered when the server's config allows it: "Register" opens the form (its four labels,
+     * The account's registration, offered when the server's config allows it: "Register" opens the form (its four labels,
      * ActionDispatcher2 25-28), whose "Register" posts it (ThemeStoreTask 1); an accepted account then signs in with
      * the same login and password, a refusal shows the server's text.
      */
@@ -132,7 +132,7 @@ public final class CardKt {
     }
 
     /**
-     * J48's other ways in, under the form. "Forgot password" sends the typed login to the server (ThemeStoreRequest 3)
+     * The account's other ways in, under the form. "Forgot password" sends the typed login to the server (ThemeStoreRequest 3)
      * and shows its answer. "Sign in with a device code" starts a device sign-in (ThemeStoreRequest2 9), shows the code,
      * where to confirm it and Copy, then polls (ThemeStoreRequest 4, at the interval the server gives, until the code
      * expires); the poll that the server approves saves the session, and the page turns to the account.

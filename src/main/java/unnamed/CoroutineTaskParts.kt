@@ -6,7 +6,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 /*
- * The app-side shapes CoroutineTask.kt's cases other than 5 (the module update check, J19) name. Nothing in
+ * The app-side shapes CoroutineTask.kt's cases other than 5 (the module update check) name. Nothing in
  * the first commit constructs those cases, and the screens that would are not in it: these carry only what
  * the case bodies read, and each block does the plain thing its name says. Owners of those screens (install
  * intent routing, server settings, crop, log export, template results) replace them when their code joins.

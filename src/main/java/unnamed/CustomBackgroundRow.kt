@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 import java.io.File
 
 /**
- * The palette page's custom background row (J35, SettingsContentLambda2 kind 7). A picked image goes to
+ * The palette page's custom background row (SettingsContentLambda2 kind 7). A picked image goes to
  * onPickCustomBackground (BackgroundRenderLambda kind 1: CoroutineTask 23 copies it where the crop reads it, and
  * LauncherCallback hands the copy's path back under "background_crop"); the row gives that path to the first
  * crop activity ImageIntentUtils finds, and the cropped image (ImageIntentUtils.saveCropResult) becomes the

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The texts a user may override (Custom texts, J36): each has the key its override is stored under
+ * The texts a user may override (Custom texts): each has the key its override is stored under
  * (the "settings" pref custom_texts, a theme package's customTexts), its default text, the screen
  * it belongs to, and the arguments its text takes. TextFormatting reads a text through it.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The screens whose texts the user may override (custom texts, J36); a theme package can carry
+ * The screens whose texts the user may override (custom texts); a theme package can carry
  * the overrides of chosen screens (ThemePackageOptions.customTextGroups): the home screen and the
  * settings screens (the code names HOME; SETTINGS holds CustomTextEntry's settings titles).
  */

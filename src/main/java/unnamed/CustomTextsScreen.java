@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The custom texts page (J36, CustomTextsRoute): a field per text a user may override, labelled as
+ * The custom texts page (CustomTextsRoute): a field per text a user may override, labelled as
  * the first commit labels it (ComposeLambda kind 7: the override, else "Default: ..."). Typing stores
  * the override (an empty field removes it); MainContent hands the stored texts to TextFormatting.
  * The first commit names the route and the label but not the page that lists them.

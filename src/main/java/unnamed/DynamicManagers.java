@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * The dynamic managers backend (J29): the daemon keeps the signature (size and SHA-256 of the
+ * The dynamic managers backend: the daemon keeps the signature (size and SHA-256 of the
  * signing certificate) of an app allowed to act as manager; enabling registers this app's.
  */
 public final class DynamicManagers {

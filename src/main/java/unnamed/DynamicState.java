@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dynamic manager switch (J29): on when a second manager's signature is registered. */
+/** The dynamic manager switch: on when a second manager's signature is registered. */
 public final class DynamicState {
     public final boolean enabled;
     public final long signatureSize;

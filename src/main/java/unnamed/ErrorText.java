@@ -80,7 +80,7 @@ public final class ErrorText {
                 }, c, 0, 0);
     }
 
-    // The theme store's list notices (issue 15): "offline" and "some sources failed" under the list.
+    // The theme store's list notices: "offline" and "some sources failed" under the list.
 
     /**
      * show(text, modifier, emphasized, color, composer, changed, defaults): a notice line under the store list;

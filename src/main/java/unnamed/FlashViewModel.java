@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The flash screen (J13/J14): runs one root action (RootActionCoroutine tag 2) off the main thread
+ * The flash screen: runs one root action (RootActionCoroutine tag 2) off the main thread
  * and keeps what the screen shows as a FlashUiState: the log text, the status, and the reboot
  * action once the action asks for one. The full log (errors included) can be saved to Downloads.
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The home route's screen (J10/J11/J12/J8; the top-level composable is absent from the first commit): the home
+ * The home route's screen (the top-level composable is absent from the first commit): the home
  * view model's state laid out by HomeCardsKt.HomeScaffold, with the cards' actions wired to the routes and the
  * view model. While the state loads the scaffold is not shown.
  */
@@ -65,7 +65,7 @@ public final class HomeScreen {
                         return Unit.INSTANCE;
                     }
                 },
-                // The first commit has no code that performs the jailbreak itself (J11); the button watches for the
+                // The first commit has no code that performs the jailbreak itself; the button watches for the
                 // kernel to take this app as manager and reloads the screen when it does, else shows the timeout toast.
                 new Function0<Object>() {
                     @Override

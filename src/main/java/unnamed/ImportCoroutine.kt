@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Reads a picked theme package for import (ThemeActionContinuation 0, J39): the package is read on
+ * Reads a picked theme package for import (ThemeActionContinuation 0): the package is read on
  * the IO dispatcher (UriLoadSuspend case 4) and, when it is a valid package, held by the renderer
  * for the import dialog; otherwise the reason is shown and nothing changes.
  */

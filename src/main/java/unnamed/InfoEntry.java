@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One line of the module info sheet (J20): what it is and its value as module.prop or the daemon gives it. */
+/** One line of the module info sheet: what it is and its value as module.prop or the daemon gives it. */
 public final class InfoEntry {
     public final String label;
     public final String value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One kernel module (J25): loaded now (active), set to load at boot (configured), and whether the
+ * One kernel module: loaded now (active), set to load at boot (configured), and whether the
  * device's own blocklist names it.
  */
 public final class KernelModuleEntry {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The kernel modules screen (J25): every module the daemon knows (entries), the loaded ones
+ * The kernel modules screen: every module the daemon knows (entries), the loaded ones
  * (modules), the kernel release, how many blocklisted modules are set to load anyway
  * (affectedCount), how many blocklisted ones are left out of the list (hiddenBlocklistCount), and
  * a details text.

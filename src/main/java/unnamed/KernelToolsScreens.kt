@@ -14,7 +14,7 @@ import java.io.File
 
 /**
  * The kernel tool routes' screens, absent from the first commit but for their rows and dialogs:
- * install / restore / uninstall (InstallRoute, J13/J14), the umount manager (J28) and KPM (J24).
+ * install / restore / uninstall (InstallRoute), the umount manager and KPM.
  * Each runs its daemon work off the main thread and shows what came back.
  */
 object KernelToolsScreens {
@@ -183,7 +183,7 @@ object KernelToolsScreens {
         }, composer)
     }
 
-    /** The uname release/version the kernel reports instead of its own (J27). */
+    /** The uname release/version the kernel reports instead of its own. */
     @JvmStatic
     fun renderVersionSpoof(composer: Composer) {
         val context = composer.context()
@@ -241,7 +241,7 @@ object KernelToolsScreens {
         }, composer)
     }
 
-    /** CPU spoof (J26): the CPU info fields the kernel reports instead (model name, hardware, cores). */
+    /** CPU spoof: the CPU info fields the kernel reports instead (model name, hardware, cores). */
     @JvmStatic
     fun renderCpuSpoof(composer: Composer) {
         val context = composer.context()
@@ -302,7 +302,7 @@ object KernelToolsScreens {
 
     private val CPU_FIELDS = listOf("model_name", "hardware", "cores")
 
-    /** The dynamic manager switch (J29): off and disabled when the kernel lacks the feature. */
+    /** The dynamic manager switch: off and disabled when the kernel lacks the feature. */
     @JvmStatic
     fun renderDynamicManagers(composer: Composer) {
         val context = composer.context()
@@ -322,7 +322,7 @@ object KernelToolsScreens {
         ColumnRowKt.Column(null, null, null, ScreenContentLambda6(null, state.value, toggle, 17.toByte()), composer)
     }
 
-    /** The built-in Zygisk dashboard (J30): its switch and the processes it is loaded into. */
+    /** The built-in Zygisk dashboard: its switch and the processes it is loaded into. */
     @JvmStatic
     fun renderBuiltinZygisk(composer: Composer) {
         val context = composer.context()
@@ -363,7 +363,7 @@ object KernelToolsScreens {
         }, composer)
     }
 
-    /** Kernel modules (J25): each one's load-at-boot switch; the device's blocklisted ones apart. */
+    /** Kernel modules: each one's load-at-boot switch; the device's blocklisted ones apart. */
     @JvmStatic
     fun renderKernelModules(composer: Composer) {
         val context = composer.context()
@@ -408,7 +408,7 @@ object KernelToolsScreens {
         }, composer)
     }
 
-    /** Susfs (J31, on the tools route): status, backup to a .susfs_backup file, restore from one. */
+    /** Susfs (on the tools route): status, backup to a .susfs_backup file, restore from one. */
     @JvmStatic
     fun renderSusfs(composer: Composer) {
         val context = composer.context()

@@ -72,7 +72,7 @@ public final class MainContent implements Function2 {
                         (kotlin.coroutines.Continuation) continuation);
             }
         }, backStack);
-        // The user's custom texts (J36) for every text read through TextFormatting, parsed again only when the
+        // The user's custom texts for every text read through TextFormatting, parsed again only when the
         // stored JSON changes.
         SettingsStore settings = viewModel.settings;
         boolean textsChanged = composer.changed(settings.prefs.getString("custom_texts", ""));

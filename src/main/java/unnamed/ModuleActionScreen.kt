@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The route a ksu://action link opens (OpenThemeEvent(id, fromLink), J6 -> J22): runs the module's action
+ * The route a ksu://action link opens (OpenThemeEvent(id, fromLink)): runs the module's action
  * script once through the script view model and shows its output and exit code.
  */
 object ModuleActionScreen {

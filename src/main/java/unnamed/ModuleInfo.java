@@ -15,7 +15,7 @@ public final class ModuleInfo {
     public final String description;
     // banner= in module.prop (a file in the module folder or an image URL); null when unset, as the info sheet reads it.
     public final String banner;
-    // updateJson= in module.prop: where the update check (J19) asks for a newer version.
+    // updateJson= in module.prop: where the update check asks for a newer version.
     public final String updateJson;
     public final boolean enabled;
     // An update is installed and waits for the reboot (flag file "update").
@@ -24,7 +24,7 @@ public final class ModuleInfo {
     public final boolean removing;
     public final boolean hasWebUi;
     public final boolean hasActionScript;
-    // The newer version the update check (J19) found; ModuleUpdate.NONE until then.
+    // The newer version the update check found; ModuleUpdate.NONE until then.
     public final ModuleUpdate update;
 
     public ModuleInfo(String id, String name, String version, long versionCode, String author, String description, String banner, String updateJson, boolean enabled, boolean updatePending, boolean removing, boolean hasWebUi, boolean hasActionScript, ModuleUpdate update) {

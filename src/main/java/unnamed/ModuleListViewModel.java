@@ -30,12 +30,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * The module screen (J17): the installed modules as the daemon lists them, the list options, and
+ * The module screen: the installed modules as the daemon lists them, the list options, and
  * enable/disable through the root action RootActionCoroutine runs (ModuleToggleAction).
  */
 public final class ModuleListViewModel extends ViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ModuleListState());
-    // The install log as it grows (J18), and the batch's result once it ends (null while none ended).
+    // The install log as it grows, and the batch's result once it ends (null while none ended).
     public final MutableStateFlow installLog = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow installResult = StateFlowKt.MutableStateFlow(null);
     public volatile boolean installing;
@@ -58,7 +58,7 @@ public final class ModuleListViewModel extends ViewModel {
 
     /**
      * With setting module_check_update (on by default), asks each module's updateJson for a newer
-     * version (CoroutineTask case 5, J19) and attaches what it finds. Disabled, removed and
+     * version (CoroutineTask case 5) and attaches what it finds. Disabled, removed and
      * already-updated modules are skipped by the check itself. Runs on the caller's (IO) thread.
      */
     public static List checkUpdates(List modules) {
@@ -191,7 +191,7 @@ public final class ModuleListViewModel extends ViewModel {
     }
 
     /**
-     * Sets a picked image as the module's custom banner (ActionCoroutine case 16, J20) off the main
+     * Sets a picked image as the module's custom banner (ActionCoroutine case 16) off the main
      * thread; onResult gets the failure (or null) on the main thread, and the list is read again.
      */
     public final Job importBanner(Context context, ModuleInfo module, android.net.Uri image, Function1 onResult) {
@@ -210,7 +210,7 @@ public final class ModuleListViewModel extends ViewModel {
     }
 
     /**
-     * Puts the module's own banner back and drops the custom one (SuspendTask case 8, J20) off the main
+     * Puts the module's own banner back and drops the custom one (SuspendTask case 8) off the main
      * thread; onResult gets the failure (or null) on the main thread, and the list is read again.
      */
     public final Job removeBanner(Context context, ModuleInfo module, Function1 onResult) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The ModuleRepo route's screen (J23; absent from the first commit): the registry's modules loaded
+ * The ModuleRepo route's screen (absent from the first commit): the registry's modules loaded
  * by ActionCoroutine case 18 (a stale last good copy is marked), and a download of a module's zip
  * through the download service with the registry's SHA-256 and size.
  */

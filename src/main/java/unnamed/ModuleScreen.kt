@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * The Module route's screen (absent from the first commit but for its filter/sort body and the
- * info sheet): search, the installed modules with an on/off switch each (J17), installing zips
- * picked with the multi-select zip picker or handed over by the download notification (J18/J5),
- * the install log and the way to the module repository (J23).
+ * info sheet): search, the installed modules with an on/off switch each, installing zips
+ * picked with the multi-select zip picker or handed over by the download notification,
+ * the install log and the way to the module repository.
  */
 object ModuleScreen {
     @JvmStatic
@@ -22,7 +22,7 @@ object ModuleScreen {
         SnapshotStateKt.collectAsState(model.installResult, composer)
         val query = remember { SnapshotStateKt.mutableStateOf("") }
         remember { model.refresh(); true }
-        // A zip from the download notification (INSTALL_MODULE, J5) waits in the main view model.
+        // A zip from the download notification (INSTALL_MODULE) waits in the main view model.
         val main = ViewModelHelpers.viewModel(MainViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
         SnapshotStateKt.collectAsState(main.pendingModuleInstall, composer)
         val pending = main.pendingModuleInstall.value as String?
@@ -37,11 +37,11 @@ object ModuleScreen {
         }, composer, 0)
         val state = model.uiState.value as ModuleListState
         val context = (composer as ComposerImpl).context
-        // A module's action script (J22) runs through the script view model; its output shows here.
+        // A module's action script runs through the script view model; its output shows here.
         val scripts = ViewModelHelpers.viewModel(ScriptRunViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
         SnapshotStateKt.collectAsState(scripts.output, composer)
         SnapshotStateKt.collectAsState(scripts.exitCode, composer)
-        // The custom banner (J20): the row asks, the image picker (FileChooserTask 22) answers for that module.
+        // The custom banner: the row asks, the image picker (FileChooserTask 22) answers for that module.
         val bannerFor = remember { SnapshotStateKt.mutableStateOf(null) }
         val bannerMessage = remember { SnapshotStateKt.mutableStateOf(null) }
         val pickBanner = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
@@ -61,14 +61,14 @@ object ModuleScreen {
             Unit
         }
 
-        // A one-shot script (J22): picked (FileChooserTask 6), then read and verified by the script view model.
+        // A one-shot script: picked (FileChooserTask 6), then read and verified by the script view model.
         SnapshotStateKt.collectAsState(scripts.uiState, composer)
         val pickScript = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
             val uri = result as? Uri ?: (result as? ActivityResult)?.data?.data
             if (uri != null) scripts.prepare(ScriptEntry(uri, uri.lastPathSegment ?: "script.sh"))
             Unit
         }, composer, 0)
-        // The module info sheet (ModuleInfoBanner kind 0, J20): the row's Info opens it; the banner is set or removed there.
+        // The module info sheet (ModuleInfoBanner kind 0): the row's Info opens it; the banner is set or removed there.
         val infoFor = remember { SnapshotStateKt.mutableStateOf(null) }
         val bannerBusy = remember { SnapshotStateKt.mutableStateOf(false) }
         val onInfo = { module: ModuleInfo -> infoFor.setValue(module); Unit }
@@ -170,7 +170,7 @@ object ModuleScreen {
                 TextComposable.Text(module.description, cc, 0)
                 cc.startReplaceGroup(if (module.update.isAvailable) 0x5511 else 0x5512)
                 if (module.update.isAvailable) {
-                    // J19 -> J4: the newer zip is downloaded and offered for install by the notification.
+                    // The newer zip is downloaded and offered for install by the notification.
                     val context = (cc as ComposerImpl).context
                     ButtonKt.LabelButton("Update " + module.update.version, { ModuleListViewModel.downloadUpdate(context, module); Unit },
                         BackgroundKt.testTag(ModifierFactory.INSTANCE, "update:" + module.id), true, 0f, 0f, 0f, null, null, null, null, cc, 0, 0)
@@ -182,7 +182,7 @@ object ModuleScreen {
                 cc.end(false)
                 Unit
             }, c)
-            // A module's WebUI opens in its own activity (J21), as the ksu://webui link does.
+            // A module's WebUI opens in its own activity, as the ksu://webui link does.
             c.startReplaceGroup(if (module.hasWebUi && module.enabled) 0x5515 else 0x5516)
             if (module.hasWebUi && module.enabled) {
                 val context = (c as ComposerImpl).context

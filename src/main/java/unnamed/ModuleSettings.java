@@ -149,7 +149,7 @@ public final class ModuleSettings {
         }
     }
 
-    // ---- Boot image patching (issue 13, J13) ----
+    // ---- Boot image patching ----
 
     /** The content resolver the flash screen reads picked images and downloads through. */
     public static android.content.ContentResolver getResolver() {

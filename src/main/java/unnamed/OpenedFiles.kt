@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * The theme package an opened or shared intent carries (J7), as ActionCoroutine case 10 picks it:
+ * The theme package an opened or shared intent carries, as ActionCoroutine case 10 picks it:
  * by name or MIME type first, else by the package's magic header; null when the intent has none.
  * DeepLinkCoroutine.kt calls it off the main thread.
  */

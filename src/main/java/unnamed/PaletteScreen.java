@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The palette page that Settings' Theme row opens (J34): the settings state as ColorPaletteUiState and the
+ * The palette page that Settings' Theme row opens: the settings state as ColorPaletteUiState and the
  * callbacks as ColorPaletteScreenActions, in the sections whose expanded flags the actions keep. Each row is
  * labelled as the first commit labels it (SettingsContentLambda2 / SettingsScreenContent2 and their strings);
  * a setting the first commit gives no label shows its setting's name. The first commit names the state, the
@@ -234,7 +234,7 @@ public final class PaletteScreen {
                     public Object invoke(ComposerImpl rc) {
                         ((Function3) ThemePackageRows.item(renderer, backStack, settings)).invoke(null, rc, 0);
                         labelRow(actions.onOpenAdaptiveThemeBuilder, rc, new SettingsScreenContent2((byte) 24), new SettingsScreenContent2((byte) 22));
-                        // Clear all (J39): every theme setting back to the defaults ResetThemeAction writes.
+                        // Clear all: every theme setting back to the defaults ResetThemeAction writes.
                         labelRow(new Function0<Object>() {
                             @Override
                             public Object invoke() {

@@ -10,7 +10,7 @@ import com.melnonix.nova.R;
 import java.util.List;
 
 /**
- * The home top bar's reboot menu (J12), one per UI style (ShortcutHelper.RebootMenuContent picks by the style
+ * The home top bar's reboot menu, one per UI style (ShortcutHelper.RebootMenuContent picks by the style
  * local): a power button that opens a menu of ShortcutHelper.rebootOptions; a choice runs its reboot command
  * through the root shell and closes the menu.
  */

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Download a boot image, an OTA zip or a raw payload.bin from url, take the partition's image out
- * of it and patch that (J13). The switches mean what they mean in FlashImageAction.
+ * of it and patch that. The switches mean what they mean in FlashImageAction.
  */
 public final class RemoteBootAction extends RootAction {
     public final String url;

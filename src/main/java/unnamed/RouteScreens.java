@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Maps the route on top of the back stack to its screen (the navigation display's entry provider).
- * A route gets a branch here when its screen's code compiles: home (issue 10) and settings
- * (issue 14) add theirs. Routes whose screen code is absent from the first commit (superuser,
+ * A route gets a branch here when its screen's code compiles: home and settings
+ * add theirs. Routes whose screen code is absent from the first commit (superuser,
  * module, module repository, AI assistant and settings, tool, extensions, su log, main) show
  * nothing but the tabs.
  */
@@ -13,13 +13,13 @@ public final class RouteScreens {
 
     public static void render(RouteKey route, BackStackHolder backStack, Composer composer) {
         composer.startReplaceGroup(-1514224371);
-        // One branch per route whose screen is present. Home (issue 10): the status dashboard.
+        // One branch per route whose screen is present. Home: the status dashboard.
         if (route == HomeRoute.INSTANCE) {
             composer.startReplaceGroup(0x5101);
             HomeScreen.render(backStack, composer);
             composer.end(false);
         }
-        // Superuser and app-profile templates (issue 11): each branch in its own group.
+        // Superuser and app-profile templates: each branch in its own group.
         if (route == SuperUserRoute.INSTANCE) {
             composer.startReplaceGroup(0x5311);
             SuperUserScreen.render(composer);
@@ -33,7 +33,7 @@ public final class RouteScreens {
             TemplateScreens.renderEditor((TemplateEditorRoute) route, backStack, composer);
             composer.end(false);
         }
-        // Modules (issue 12): the installed modules and the module repository.
+        // Modules: the installed modules and the module repository.
         if (route == ModuleRoute.INSTANCE) {
             composer.startReplaceGroup(0x5501);
             ModuleScreen.render(backStack, composer);
@@ -48,38 +48,38 @@ public final class RouteScreens {
             ModuleActionScreen.render((OpenThemeEvent) route, composer);
             composer.end(false);
         }
-        // Theme store sources (issue 15, J42): the view model comes from the activity's store owner.
+        // Theme store sources: the view model comes from the activity's store owner.
         if (route == ThemeStoreSourcesRoute.INSTANCE) {
             composer.startReplaceGroup(0x5151);
-            // The store page (consent, the themes, an opened theme) and the account page above the sources they read (issue 15).
+            // The store page (consent, the themes, an opened theme) and the account page above the sources they read.
             ThemeStoreBrowse.render(composer);
             ThemeStoreBrowse.account(composer);
             ThemeStoreUi.themeStoreScreen(null, composer, 0);
             composer.end(false);
         } else if (route instanceof ThemeLink) {
-            // A theme link (DeepLinkCoroutine.kt, J6): the store theme it names.
+            // A theme link (DeepLinkCoroutine.kt): the store theme it names.
             composer.startReplaceGroup(0x5180);
             ThemeOpenScreen.renderLink((ThemeLink) route, backStack, composer);
             composer.end(false);
         } else if (route instanceof OpenUrlEvent) {
-            // An opened or shared theme package (J7), read for import.
+            // An opened or shared theme package, read for import.
             composer.startReplaceGroup(0x5181);
             ThemeOpenScreen.renderFile((OpenUrlEvent) route, backStack, composer);
             composer.end(false);
         }
-        // Theme upload (J49): the current theme (BackgroundRenderLambda's upload) or the adaptive one.
+        // Theme upload: the current theme (BackgroundRenderLambda's upload) or the adaptive one.
         if (route == ThemeStoreCurrentUploadRoute.INSTANCE || route == ThemeStoreAdaptiveUploadRoute.INSTANCE) {
             composer.startReplaceGroup(0x5170);
             ThemeStoreUploadScreen.render(route, backStack, composer);
             composer.end(false);
         }
-        // Settings (issue 14).
+        // Settings.
         if (route == SettingsRoute.INSTANCE) {
             composer.startReplaceGroup(0x5141);
             SettingsScreen.render(backStack, composer);
             composer.end(false);
         } else if (route == CustomTextsRoute.INSTANCE) {
-            // Custom texts (J36) and the launcher icon (J37), opened from Settings.
+            // Custom texts and the launcher icon, opened from Settings.
             composer.startReplaceGroup(0x5142);
             CustomTextsScreen.render(composer);
             composer.end(false);
@@ -88,12 +88,12 @@ public final class RouteScreens {
             AppIconScreen.render(composer);
             composer.end(false);
         } else if (route == AppearanceOverlayRoute.INSTANCE) {
-            // The appearance overlay (J38), opened from Settings' Appearance row.
+            // The appearance overlay, opened from Settings' Appearance row.
             composer.startReplaceGroup(0x5146);
             AppearanceOverlayScreen.render(composer);
             composer.end(false);
         }
-        // Kernel tools (issue 13).
+        // Kernel tools.
         if (route instanceof InstallRoute) {
             composer.startReplaceGroup(0x5401);
             KernelToolsScreens.renderInstall((InstallRoute) route, composer);
@@ -127,7 +127,7 @@ public final class RouteScreens {
             KernelToolsScreens.renderKernelModules(composer);
             composer.end(false);
         } else if (route == ToolRoute.INSTANCE) {
-            // The tools route (the settings "more" row): the kernel tools' rows and the susfs backup (J31).
+            // The tools route (the settings "more" row): the kernel tools' rows and the susfs backup.
             composer.startReplaceGroup(0x5408);
             ToolScreen.render(backStack, composer);
             composer.end(false);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The script screen's view model (J22): the id of the run in progress and the log of its lines,
+ * The script screen's view model: the id of the run in progress and the log of its lines,
  * which RootActionCoroutine tag 5 writes while the script runs in the root shell.
  */
 public final class ScriptRunViewModel extends ViewModel {

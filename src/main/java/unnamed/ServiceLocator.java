@@ -19,7 +19,7 @@ public final class ServiceLocator {
 
     /**
      * The theme package built for export, which ActionCoroutine case 28 copies to the chosen
-     * document (J39). The exporter writes it here before the picker opens.
+     * document. The exporter writes it here before the picker opens.
      */
     public static java.io.File getExportFile(android.content.Context context) {
         return new java.io.File(context.getCacheDir(), "theme_export.melnonix");

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The Settings tab (J33, with J32's security toggles): the settings view model's state shown
+ * The Settings tab (with the kernel security toggles): the settings view model's state shown
  * through the first commit's sections (SettingsScreenContent3 group 0: UI mode, language,
  * appearance, theme store; group 1: module and debugging switches; SummaryContent: profile
  * templates, extensions), and the callbacks they call,
@@ -66,10 +66,10 @@ public final class SettingsScreen {
                 LazyListScope list = (LazyListScope) scope;
                 list.item("general", null, new SettingsScreenContent3(state, actions, (byte) 0));
                 list.item("modules", null, new SettingsScreenContent3(state, actions, (byte) 1));
-                // Theme (the palette page), custom texts (J36) and the two home display switches (ScreenContentLambda6 kind 14).
+                // Theme (the palette page), custom texts and the two home display switches (ScreenContentLambda6 kind 14).
                 list.item("display", null, column(new ScreenContentLambda6(displayActions(renderer, backStack, paletteShown),
                         new DisplaySettings(state.showFullStatus, state.hideHomeWarnings), stateHolder, (byte) 14)));
-                // The kernel security switches (J32) and the advanced / more rows, as the first commit draws them in a column.
+                // The kernel security switches and the advanced / more rows, as the first commit draws them in a column.
                 list.item("features", null, column(new ScreenContentLambda6(state, actions, SUCOMPAT_MODES, (byte) 24)));
                 // App profile templates and extensions (SummaryContent kinds 0 and 1).
                 list.item("profile_template", null, new SummaryContent(actions, (byte) 0));
@@ -114,8 +114,8 @@ public final class SettingsScreen {
                         return putString(renderer, "app_language", String.valueOf(code));
                     }
                 },
-                // The appearance row opens the overlay page (J38); the theme store row opens the
-                // store's one route with a screen, its sources page (J42), from where the store is tested and set up.
+                // The appearance row opens the overlay page; the theme store row opens the
+                // store's one route with a screen, its sources page, from where the store is tested and set up.
                 open(backStack, AppearanceOverlayRoute.INSTANCE),
                 open(backStack, ThemeStoreSourcesRoute.INSTANCE),
                 daemonSwitch(renderer, context, new Function1<Object, Object>() {

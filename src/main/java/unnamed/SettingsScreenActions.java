@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The callbacks of the settings screen (J33; the security toggles of J32): the screen builds one
+ * The callbacks of the settings screen (the kernel security toggles among them): the screen builds one
  * bundle from its view model and hands it to each section (SettingsScreenContent3, SummaryContent,
  * ListItemConsumer, ScreenContentLambda6). None may be null.
  */

@@ -342,7 +342,7 @@ public final class SettingsStore {
         putString("accent_path", path);
     }
 
-    // Home screen (issue 10): what the home view model reads back.
+    // Home screen: what the home view model reads back.
 
     public final String getCustomHomeTitle() {
         return prefs.getString("custom_home_title", "");
@@ -451,7 +451,7 @@ public final class SettingsStore {
         return prefs.getString("custom_appearance_json", "");
     }
 
-    // Modules (issue 12). The registry has no address in the code: this setting names it (runs and
+    // Modules. The registry has no address in the code: this setting names it (runs and
     // tests point it at the local stand-in server).
 
     /** The module registry index ("module_registry_url"); empty means none is configured. */
@@ -459,7 +459,7 @@ public final class SettingsStore {
         return prefs.getString("module_registry_url", "");
     }
 
-    // Theme store (issue 15).
+    // Theme store.
 
     /**
      * The theme store sources added beside the default one ("theme_store_extra_sources", a JSON
@@ -481,7 +481,7 @@ public final class SettingsStore {
         return sources;
     }
 
-    // Kernel security (issue 13): the daemon keeps these (KernelFeatures); each setter says
+    // Kernel security: the daemon keeps these (KernelFeatures); each setter says
     // whether the daemon took the value. Run them off the main thread.
     public final boolean setSuCompatMode(int mode) {
         return KernelFeatures.set("su_compat", String.valueOf(mode)).code == 0;
@@ -528,7 +528,7 @@ public final class SettingsStore {
         prefs.edit().putBoolean("use_soft_reboot", enabled).apply();
     }
 
-    // Adaptive theme capture (issue 14, CardStagingCoroutine / ThemeDraftSaver)
+    // Adaptive theme capture (CardStagingCoroutine / ThemeDraftSaver)
 
     public final boolean isMiuixMonet() {
         return prefs.getBoolean("miuix_monet", false);

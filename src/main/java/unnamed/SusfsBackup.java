@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Susfs configuration backup and restore (J31): a .susfs_backup file (FileChooserTask 3/4 names
+ * Susfs configuration backup and restore: a .susfs_backup file (FileChooserTask 3/4 names
  * it) is JSON {"version", "device", "timestamp", "config": {KEY: VALUE}} of the daemon's susfs
  * settings. Restoring replaces the settings with the file's.
  */

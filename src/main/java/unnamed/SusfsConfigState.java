@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The susfs screen's state (J31). Only its status card (SusfsStatus, filled by SuspendTask 15) is
+ * The susfs screen's state. Only its status card (SusfsStatus, filled by SuspendTask 15) is
  * known; the screen's other 54 fields are not in the first commit, so copy takes their
  * slots (kept as the compiled call passes them) and keeps nothing but the status.
  */

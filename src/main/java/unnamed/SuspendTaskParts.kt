@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /*
  * The app's roles SuspendTask's R8-merged cases name. Nothing in the first commit constructs SuspendTask but
- * for case 8 (the banner removal, J20), and their owners' code is not in the first commit: these hold only
+ * for case 8 (the banner removal), and their owners' code is not in the first commit: these hold only
  * what those cases read, with the behaviour the cases imply.
  */
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The theme-open pieces DeepLinkCoroutine.kt names for melnonix-theme://open?id=&source= (J6): the id is looked up in the
+ * The theme-open pieces DeepLinkCoroutine.kt names for melnonix-theme://open?id=&source=: the id is looked up in the
  * catalog of the link's store, read as the store's browse reads a source, and the theme found opens as the store's
  * opened theme does (ThemeOpenScreen).
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The screens of what DeepLinkCoroutine.kt's parser puts on the back stack for a theme (J6, J7): a theme link
+ * The screens of what DeepLinkCoroutine.kt's parser puts on the back stack for a theme: a theme link
  * (ThemeLink) opens the store theme it names as the store page opens one, and an opened or shared theme package
  * (OpenUrlEvent kind 1) is read for import as Settings' "Import theme" reads a picked one (Confirm applies it).
  */

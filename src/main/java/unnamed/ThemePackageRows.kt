@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The theme package rows (J39) on the Settings tab. The palette page that holds them in the first commit
+ * The theme package rows on the Settings tab. The palette page that holds them in the first commit
  * (ThemeSettingsContent's ThemePackageSectionContent) is absent, so its export and import rows
  * (SettingsScreenContent2 kinds 20 and 17) sit here. Export writes every group (ThemePackageOptions(64)) to
  * the export file and copies it into the document the picker created (FileChooserTask 0, ActionCoroutine

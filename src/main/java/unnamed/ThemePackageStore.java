@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Moves settings between the "settings" preferences and a theme package (J39): export takes the
+ * Moves settings between the "settings" preferences and a theme package: export takes the
  * chosen groups of settings (ThemePackageOptions) into a ThemePackageData, and applying an imported
  * PendingTheme writes the same groups back and copies its images into the app's files. A group
  * left out of the options is neither exported nor changed by an import.

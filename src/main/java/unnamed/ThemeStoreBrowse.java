@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The store page on the theme store's route (J41, J43, J44, J45): the page itself is absent from the first commit, so
+ * The store page on the theme store's route: the page itself is absent from the first commit, so
  * this joins the pieces that are there. Before consent, the consent title and its Accept (ThemeStoreContent 20,
  * ThemeStoreComposables 6); then the search field and the grid of the sources' themes, or of the search's finds
  * (ThemeStoreContent2 kind 0); an opened theme shows its details (ThemeStoreContent 7), Trial and Download and apply
@@ -71,7 +71,7 @@ public final class ThemeStoreBrowse {
     }
 
     /**
-     * J43: the grid's search field (ThemeStoreLambda 5-7: its label, search icon and clear) searches the default
+     * The grid's search field (ThemeStoreLambda 5-7: its label, search icon and clear) searches the default
      * source (ThemeStoreViewModel.search); while a query is set, the grid shows the listed themes the search found.
      */
     private static List search(final ThemeStoreViewModel viewModel, ThemeStoreUiState state, ComposerImpl c) {
@@ -111,7 +111,7 @@ public final class ThemeStoreBrowse {
     }
 
     /**
-     * J48: the store's account page, whose scaffold is absent from the first commit: its content is ThemeAdminScreen
+     * The store's account page, whose scaffold is absent from the first commit: its content is ThemeAdminScreen
      * kind 0 (the server choice, then the sign-in form or the signed-in account) over the account view model.
      */
     public static void account(Composer composer) {
@@ -125,7 +125,7 @@ public final class ThemeStoreBrowse {
     }
 
     /**
-     * J47: the store's messages, whose page is absent from the first commit: its title (ThemeStoreContent 18) and
+     * The store's messages, whose page is absent from the first commit: its title (ThemeStoreContent 18) and
      * refresh (19), then each message's sender and text, the empty text (ThemeStoreComposables 0) or the error. They
      * are read for the sources whose list the store holds, so again whenever that list changes.
      */
@@ -187,7 +187,7 @@ public final class ThemeStoreBrowse {
             }
         }, null, state.downloadingKey == null, null, null, null, ComposableLambdaImpl.rememberComposableLambda(1623620599,
                 new ScreenContentLambda2((byte) 7, downloading && !state.downloadTrial), c), c, 0, 506);
-        // J44: a package that failed its download or its check was not applied, and the page says so.
+        // A package that failed its download or its check was not applied, and the page says so.
         if (state.downloadFailed) {
             text(StringResources.stringResource(R.string.download_failed_content, new Object[]{theme.entry.title}, c), c);
         }
@@ -197,7 +197,7 @@ public final class ThemeStoreBrowse {
             ViewModelHelpers.viewModel(BackgroundRenderer.class, c).reload();
         }
         applied.setValue(state.verifiedThemeKey);
-        // J46: follow the theme's author (ComposableActionLambda 10/11 are the button's "Following"/"Follow").
+        // Follow the theme's author (ComposableActionLambda 10/11 are the button's "Following"/"Follow").
         boolean following = state.followedAuthorKeys.contains(ThemeTags.buildPath(theme.source.baseUrl, theme.entry.author.trim()));
         ButtonKt.Button(new Function0<Object>() {
             @Override
@@ -210,7 +210,7 @@ public final class ThemeStoreBrowse {
     }
 
     /**
-     * J45: the first commit's comment screen (CommentsUi.showCommentHeader with its panel and items) on the opened
+     * The first commit's comment screen (CommentsUi.showCommentHeader with its panel and items) on the opened
      * theme: post (as a reply to the chosen comment, public or for the author only), delete (long press or the menu),
      * mentions. Sign-in opens the store's account page, as the store's account entry does (ThemeStoreActions 23).
      */

@@ -879,7 +879,7 @@ class ThemeStoreRepository(context: Context) {
 
     /**
      * Fetches (resuming a part file) and verifies the package, then reads it as a theme package: with
-     * apply it is applied with every group (J39's import path), else a trial of it starts.
+     * apply it is applied with every group (the import path), else a trial of it starts.
      */
     suspend fun downloadTheme(selection: ThemeStoreItem, apply: Boolean): Result<File?> {
         val theme = selection.entry

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The upload routes (J49): ThemeStoreCurrentUploadRoute (the current theme, from the background renderer's upload) and
+ * The upload routes: ThemeStoreCurrentUploadRoute (the current theme, from the background renderer's upload) and
  * ThemeStoreAdaptiveUploadRoute. The route's page is absent from the first commit, so this joins what is there: the
  * store view model's state and upload (ThemeStoreViewModel.uploadTheme), the signed-in account of the default source
  * (uploads go there only), and ThemeStoreUploadKt.UploadForm with the route's package made from the current theme.
@@ -82,7 +82,7 @@ public final class ThemeStoreUploadScreen {
                     return Unit.INSTANCE;
                 }
             };
-            // J50: a theme being edited fills the form (its texts, the next version) and its package (the prefill).
+            // A theme being edited fills the form (its texts, the next version) and its package (the prefill).
             ThemeStoreItem edited = listed(state, source, state.uploadThemeId);
             ItemDetails detail = edited == null ? null : new ItemDetails(edited.entry.title, edited.entry.version,
                     edited.entry.title, edited.entry.tags, null, 35000L, edited.entry.description, null);
@@ -107,7 +107,7 @@ public final class ThemeStoreUploadScreen {
     }
 
     /**
-     * J50: the account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
+     * The account's recent submissions under the form (SubmissionsListLambda 0 with its list), fetched when the
      * page opens and whenever the store's list changes (the view model reloads it after an upload, and the submissions
      * are read for the sources whose catalog it holds) or an upload went through; a picked row is marked and offers Withdraw, or Restore once
      * withdrawn (ThemeStoreRequest 7 and 5, DialogContentRenderer 1 and 3 their labels), then the list is read again;
@@ -153,7 +153,7 @@ public final class ThemeStoreUploadScreen {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ComposableLambdaImpl(withdrawn ? 0x5176 : 0x5177, true,
                     new DialogContentRenderer((byte) (withdrawn ? 3 : 1))), c, 0, 506);
-            // J50: a listed theme can be edited: a new version of it (ThemeStoreActions 21, signed in here).
+            // A listed theme can be edited: a new version of it (ThemeStoreActions 21, signed in here).
             final ThemeStoreItem theme = listed(state, source, item.id);
             if (theme != null) {
                 ButtonKt.Button((Function0) () -> {

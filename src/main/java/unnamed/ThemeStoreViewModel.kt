@@ -91,7 +91,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     }
 
     /**
-     * The consent panel's accept (J41, h4): the consent is recorded (terms version 1, now) and the store loads; the
+     * The consent panel's accept (h4): the consent is recorded (terms version 1, now) and the store loads; the
      * R18 choice is pushed to the sources at once.
      */
     fun acceptConsent(showR18: Boolean) {
@@ -144,7 +144,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     }
 
     /**
-     * J50: a new version of the account's theme (ThemeStoreActions 21): its package is fetched (ThemeStoreRequest 2,
+     * A new version of the account's theme (ThemeStoreActions 21): its package is fetched (ThemeStoreRequest 2,
      * into the theme's edit folder) and the upload form opens filled from it, to upload under the theme's id.
      */
     fun editTheme(theme: ThemeStoreItem) {
@@ -165,21 +165,21 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
-    /** J50: an edit not uploaded ends with the upload page, so a later upload is a new theme again. */
+    /** An edit not uploaded ends with the upload page, so a later upload is a new theme again. */
     fun cancelEdit() = uiState.update { it.copy(uploadThemeId = null, editPrefill = null) }
 
-    /** J45: the comment a new comment answers (null: a top-level comment). */
+    /** The comment a new comment answers (null: a top-level comment). */
     fun setReplyTarget(comment: ThemeComment?) {
         uiState.update { it.copy(commentReplyTarget = comment) }
     }
 
-    /** J45: who sees a new comment ("public", or "author": only the theme's author). */
+    /** Who sees a new comment ("public", or "author": only the theme's author). */
     fun setCommentVisibility(value: String) {
         uiState.update { it.copy(commentVisibility = value) }
     }
 
     /**
-     * J45: posts content on the opened theme (as a reply to the reply target, with the chosen visibility); once
+     * Posts content on the opened theme (as a reply to the reply target, with the chosen visibility); once
      * posted, the sent count moves on (the screen empties its input) and the comments load again.
      */
     fun sendComment(selection: ThemeStoreItem, content: String) {
@@ -202,7 +202,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
-    /** J45: deletes a comment of the opened theme, then loads its comments again. */
+    /** Deletes a comment of the opened theme, then loads its comments again. */
     fun deleteComment(selection: ThemeStoreItem, comment: ThemeComment) {
         viewModelScope.launch {
             val error = repository.deleteComment(selection.source.baseUrl, comment.id).exceptionOrNull()
@@ -214,7 +214,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
         }
     }
 
-    /** J45: the accounts whose login or name holds query, for a mention (a blank query clears them). */
+    /** The accounts whose login or name holds query, for a mention (a blank query clears them). */
     fun searchMentions(selection: ThemeStoreItem, query: String) {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) {
@@ -642,7 +642,7 @@ class ThemeStoreViewModel(application: Application) : AndroidViewModelBase(appli
     }
 
     /**
-     * J49: packages the form, sends it to source through ThemeUploader (chunked first with a user
+     * Packages the form, sends it to source through ThemeUploader (chunked first with a user
      * token) and shows the phases, bytes and outcome in the state; the store list is reloaded after
      * a submit. The packaged folder is removed once the upload ends.
      */

@@ -4,7 +4,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.serialization.Serializable
 
-// The theme upload (J49) as the upload form, ThemeUploadCoroutine, PackageImporter and ThemeUploader
+// The theme upload as the upload form, ThemeUploadCoroutine, PackageImporter and ThemeUploader
 // pass it along: what the user typed and picked, what was packaged, and what the store answered.
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Tool route, which the settings "more" row opens (ScreenContentLambda6 kind 23): a row for each
- * kernel tool route with a screen, then the susfs backup and status the route holds (J31). The
+ * kernel tool route with a screen, then the susfs backup and status the route holds. The
  * first commit keeps the routes and their screens' pieces but not this page, so its rows are the
  * least that opens them.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The version spoof and CPU spoof backends (J26, J27): the daemon's spoof subcommands. Each call
+ * The version spoof and CPU spoof backends: the daemon's spoof subcommands. Each call
  * blocks on the root shell; run them off the main thread.
  */
 public final class VersionSpoof {

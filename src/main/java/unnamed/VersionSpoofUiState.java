@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The version spoof screen (J27): the release and version the kernel reports instead of its own
+ * The version spoof screen: the release and version the kernel reports instead of its own
  * (empty when not spoofed), the fields as typed, and whether a read or a change is running.
  */
 public final class VersionSpoofUiState {

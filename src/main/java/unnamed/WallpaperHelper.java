@@ -35,7 +35,7 @@ public final class WallpaperHelper {
         return dir;
     }
 
-    // Adaptive theme files (issue 14): each light/dark half keeps its background, card image and
+    // Adaptive theme files: each light/dark half keeps its background, card image and
     // stickers in the backgrounds folder under names CachedImageSaver and BackgroundStageTask give
     // them; "draft" names are the builder's captures, the others the applied adaptive theme.
 

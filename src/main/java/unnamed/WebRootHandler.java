@@ -6,7 +6,7 @@ import java.io.FileNotFoundException;
 import java.net.URLConnection;
 
 /**
- * Answers a module's WebUI requests (J21) with the files of its webroot, read through root as the
+ * Answers a module's WebUI requests with the files of its webroot, read through root as the
  * app reads module files; the path is the one CacheHeaderInterceptor hands over, under its prefix.
  */
 public final class WebRootHandler implements PathResponseHandler {

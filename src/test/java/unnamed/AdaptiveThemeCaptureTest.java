@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J40, the adaptive theme builder: capturing the light and then the dark half (ThemeDraftSaver ->
+ * The adaptive theme builder: capturing the light and then the dark half (ThemeDraftSaver ->
  * CardStagingCoroutine) stores each half of the draft with the settings and draft copies of the
  * images, and the settings state shows what was captured; applying a half (DraftSaveCoroutine)
  * saves its files as the adaptive theme's, and a half whose background file is gone is refused whole.

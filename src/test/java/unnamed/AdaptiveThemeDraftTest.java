@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * J40, the adaptive theme builder's draft: each captured half is kept as an
+ * The adaptive theme builder's draft: each captured half is kept as an
  * AdaptiveThemeVariantState (AdaptiveThemeVariantStateSerializer) with its variant data, image
  * paths and stickers; what a half leaves unset reads back empty, and a half without data is
  * refused.

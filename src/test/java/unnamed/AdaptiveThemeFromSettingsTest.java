@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServer;
 
 /**
- * J40 from the start: the palette page's adaptive theme builder captures the theme in light mode, then (the
+ * The palette page's adaptive theme builder captures the theme in light mode, then (the
  * colour mode switched to dark) in dark mode; Build makes the adaptive theme of both, and its upload page packs it.
  */
 @RunWith(RobolectricTestRunner.class)

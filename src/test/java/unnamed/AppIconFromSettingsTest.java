@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J37 from the start: Settings' app icon row opens the icon page; picking an icon enables its
+ * Settings' app icon row opens the icon page; picking an icon enables its
  * launcher alias in the stored colour variant (the dynamic one, or by default the static one) and disables the default's.
  */
 @RunWith(RobolectricTestRunner.class)

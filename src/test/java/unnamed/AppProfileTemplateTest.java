@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * App-profile templates (J16): the TemplateEditor route through the app's route serializer, the
+ * App-profile templates: the TemplateEditor route through the app's route serializer, the
  * editor saving into TemplateStore, read-only templates, and JSON import/export.
  */
 @RunWith(RobolectricTestRunner.class)

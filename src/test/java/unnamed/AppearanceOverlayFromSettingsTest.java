@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J38 from the start: Settings' Appearance row opens the overlay page; an overlay typed as JSON is saved and
+ * Settings' Appearance row opens the overlay page; an overlay typed as JSON is saved and
  * applied, a broken one is refused with its error and leaves the stored overlay as it was.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J38, the appearance overlay: AppearanceStore keeps the custom appearance as JSON in the
+ * The appearance overlay: AppearanceStore keeps the custom appearance as JSON in the
  * "settings" pref custom_appearance_json and resolves it into colour overrides and a background
  * filter; a value it can't accept is refused before anything is stored.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J35, cropping the custom background: the picked image is copied into the crop folder
+ * Cropping the custom background: the picked image is copied into the crop folder
  * (UriLoadSuspend case 3), the crop is offered to other apps' CROP activities only
  * (ImageIntentUtils.queryCropActivities), and the crop's result is saved from whichever form the
  * cropper returned (ImageIntentUtils.saveCropResult).

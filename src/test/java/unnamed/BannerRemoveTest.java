@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.DeviceFolder;
 
 /**
- * J20 (custom banner): importing (ActionCoroutine case 16) backs the module's own banner up; removing
+ * The custom banner: importing (ActionCoroutine case 16) backs the module's own banner up; removing
  * (SuspendTask case 8) puts module.prop back, deletes the custom banner files and the backup.
  */
 @RunWith(RobolectricTestRunner.class)

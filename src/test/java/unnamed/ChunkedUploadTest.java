@@ -32,7 +32,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J49's chunked upload through ChunkedUploader against the stand-in server: init, chunks to the
+ * The theme upload's chunked upload through ChunkedUploader against the stand-in server: init, chunks to the
  * upload and its edge shard, merge; an upload that broke off resumes from the chunks the server
  * already has.
  */

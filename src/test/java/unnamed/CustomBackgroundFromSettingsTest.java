@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J35 from the start: Settings' Theme page: its "Custom background" row picks an image document, hands it to the crop activity the
+ * Settings' Theme page: its "Custom background" row picks an image document, hands it to the crop activity the
  * device offers, and the cropped image is copied into the
  * app's backgrounds folder and stored as the custom background.
  */

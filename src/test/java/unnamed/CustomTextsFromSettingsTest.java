@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.DeviceFolder;
 
 /**
- * J36 from the start: Settings' custom texts row (ScreenContentLambda6 kind 14) opens the custom texts
+ * Settings' custom texts row (ScreenContentLambda6 kind 14) opens the custom texts
  * page; a home title typed there is the title Home shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public final class CustomTextsFromSettingsTest {
         await("the home title", () -> find(root, "My Root") != null);
     }
 
-    /** J34: Settings' Theme row opens the palette page; its home-card title (SettingsActionHandler 0) is Home's title. */
+    /** Settings' Theme row opens the palette page; its home-card title (SettingsActionHandler 0) is Home's title. */
     @Test
     public void aHomeTitleSetOnThePalettePageShowsOnHome() throws Exception {
         MainActivity activity = launchWithKernel();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Composition;
 
 /**
- * J36, custom texts: a text the user set (BackgroundRenderer.setCustomText, kept in custom_texts)
+ * Custom texts: a text the user set (BackgroundRenderer.setCustomText, kept in custom_texts)
  * replaces the default wherever a screen reads it through TextFormatting, a blank one falls back to
  * the default, and the arguments of a text are filled in.
  */

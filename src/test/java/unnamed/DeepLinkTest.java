@@ -39,7 +39,7 @@ import standin.device.DeviceFolder;
 import standin.server.StandInServer;
 
 /**
- * J6/J7 from MainActivity's intent (at launch or through onNewIntent): ksu://webui and ksu://action are taken only
+ * Links from MainActivity's intent (at launch or through onNewIntent): ksu://webui and ksu://action are taken only
  * with the app's own intent token; a melnonix-theme link opens the store theme it names, and one the store lacks
  * closes again; a theme package opened or shared with the app is read for import (Confirm applies it), a text
  * file is not.

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.device.DeviceFolder;
 
 /**
- * J13/J14: RootActionCoroutine's root actions (tag 2) — patch a picked or downloaded boot image,
+ * RootActionCoroutine's root actions (tag 2) — patch a picked or downloaded boot image,
  * restore the stock image, uninstall — against the daemon stand-in, with the log as it is shown.
  */
 @RunWith(RobolectricTestRunner.class)

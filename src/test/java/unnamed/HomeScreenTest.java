@@ -37,10 +37,10 @@ import standin.server.StandInServer;
 import standin.server.UpdateFeedStandIn;
 
 /**
- * J8/J10/J11/J12: the program's start shows the home dashboard read from the device folder (HomeScreen over
+ * The program's start shows the home dashboard read from the device folder (HomeScreen over
  * HomeViewModel and the first commit's HomeCardsKt); a phone without the kernel part gets the install and, with
  * SELinux permissive, the jailbreak button; the top bar's reboot menu reaches the device and its store button opens
- * the theme store; a newer release on the update feed (J8), or with check_ci_update a newer CI build, is offered and
+ * the theme store; a newer release on the update feed, or with check_ci_update a newer CI build, is offered and
  * handed to the package installer; a kernel with susfs shows its version on the system card.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.device.DeviceFolder;
 
 /**
- * The home dashboard (J10) and the manager update (J8) through HomeViewModel, with the device
+ * The home dashboard and the manager update through HomeViewModel, with the device
  * stand-in in a temp folder and the update feed on a local server.
  */
 @RunWith(RobolectricTestRunner.class)

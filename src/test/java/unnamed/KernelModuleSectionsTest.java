@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.DeviceFolder;
 
-/** The kernel modules screen's first-commit sections (J25): a blocklisted module is counted as hidden and left off the list until it is set to load, then counted as affected and listed. */
+/** The kernel modules screen's first-commit sections: a blocklisted module is counted as hidden and left off the list until it is set to load, then counted as affected and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class KernelModuleSectionsTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.device.DeviceFolder;
 
 /**
- * J32 kernel security toggles (the settings state the rows read, the setters) and J30 built-in
+ * The kernel security toggles (the settings state the rows read, the setters) and the built-in
  * Zygisk (the switch's failure toast, the dashboard's processes) against the daemon stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.DeviceFolder;
 
 /**
- * J24 from the start: Settings' "More" row (ScreenContentLambda6 kind 23) opens the Tool route, whose
- * KPM row opens the KPM screen listing the device's loaded module; J32's rule on the Settings tab
+ * Settings' "More" row (ScreenContentLambda6 kind 23) opens the Tool route, whose
+ * KPM row opens the KPM screen listing the device's loaded module; the kernel security rule on the Settings tab
  * (kind 24): a feature the kernel lacks shows its switch disabled.
  */
 @RunWith(RobolectricTestRunner.class)

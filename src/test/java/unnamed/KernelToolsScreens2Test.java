@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.DeviceFolder;
 
-/** More kernel tool routes as a person uses them: version spoof (J27), dynamic manager (J29), built-in Zygisk (J30), kernel modules (J25), susfs (J31). */
+/** More kernel tool routes as a person uses them: version spoof, dynamic manager, built-in Zygisk, kernel modules, susfs. */
 @RunWith(RobolectricTestRunner.class)
 public class KernelToolsScreens2Test {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.DeviceFolder;
 
-/** The kernel tool routes as a person uses them: install/restore (J13/J14), umount paths (J28), KPM (J24). */
+/** The kernel tool routes as a person uses them: install/restore, umount paths, KPM. */
 @RunWith(RobolectricTestRunner.class)
 public class KernelToolsScreensTest {
     @Rule

@@ -38,7 +38,7 @@ import standin.server.ModuleRepoStandIn;
 import standin.server.StandInServer;
 
 /**
- * J17 (module list: filter, sort, enable/disable), J20 (custom banner import) and J23 (module
+ * The module list (filter, sort, enable/disable), the custom banner import and the module
  * repository) through ModuleListViewModel and ActionCoroutine cases 20, 16 and 18, over the device
  * folder and the stand-in server.
  */

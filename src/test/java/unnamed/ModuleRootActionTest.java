@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.DeviceFolder;
 
 /**
- * J18 (install module zips) and J17 (enable/disable) through RootActionCoroutine tag 2 — the root
+ * Installing module zips and enabling/disabling modules through RootActionCoroutine tag 2 — the root
  * action the flash screen runs — over the device folder and its daemon stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,8 +48,8 @@ import standin.server.ModuleRepoStandIn;
 import standin.server.StandInServer;
 
 /**
- * The Module tab as a person uses it (J17 list, switch and search; J18 install from the zip picker;
- * J5 the zip handed over by the download notification; J23 the repository), rendered through
+ * The Module tab as a person uses it (list, switch and search; install from the zip picker;
+ * the zip handed over by the download notification; the repository), rendered through
  * RouteScreens over the device folder and the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -256,7 +256,7 @@ public class ModuleScreenTest {
 
     @Test
     public void repositoryDownloadInstallsFromItsNotification() throws Exception {
-        // J23 -> J4 -> J5 -> J18: the registry's zip is downloaded and verified by the download service, whose
+        // The registry's zip is downloaded and verified by the download service, whose
         // notification hands it to the Module tab, which installs it.
         find(v -> v instanceof TextView && "Repository".contentEquals(((TextView) v).getText())).performClick();
         waitFor(() -> texts().contains("Download Repo Module"));

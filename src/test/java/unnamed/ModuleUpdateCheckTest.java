@@ -20,7 +20,7 @@ import standin.server.ModuleRepoStandIn;
 import standin.server.StandInServer;
 
 /**
- * J19 (module update check): CoroutineTask case 5 asks the module's updateJson on the stand-in
+ * The module update check: CoroutineTask case 5 asks the module's updateJson on the stand-in
  * server; a strictly newer versionCode with a zip URL becomes a ModuleUpdate, and disabled,
  * removed or already-updated modules are skipped without a request.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.device.DeviceFolder;
 
-/** The reboot menu's commands (J12) and the jailbreak watchdog (J11) against the device stand-in. */
+/** The reboot menu's commands and the jailbreak watchdog against the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RebootAndJailbreakTest {
     @Rule

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.device.DeviceFolder;
 
 /**
- * The home top bar's reboot menu (J12) through ShortcutHelper.RebootMenuContent as a person uses it: the power
+ * The home top bar's reboot menu through ShortcutHelper.RebootMenuContent as a person uses it: the power
  * button opens the menu of reboot choices, a choice reaches the device, back closes the menu first.
  */
 @RunWith(RobolectricTestRunner.class)

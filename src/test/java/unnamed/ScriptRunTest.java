@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.device.DeviceFolder;
 
 /**
- * J22 (run a module action / one-shot script): RootActionCoroutine tag 5 runs the prepared script in
+ * Running a module action or a one-shot script: RootActionCoroutine tag 5 runs the prepared script in
  * the root shell, logs its lines, records last_run:&lt;id&gt; in prefs oneshot_scripts, deletes the temp
  * script and returns the exit code.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J34/J35/J36, the palette screen's setters: each SettingsActionHandler (the function references
+ * The palette screen's setters: each SettingsActionHandler (the function references
  * its callbacks are) stores the value in the "settings" preferences and shows it in the renderer's
  * state, and a renderer made later (the next start) reads the same value back.
  */

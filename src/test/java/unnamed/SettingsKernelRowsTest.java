@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import standin.device.DeviceFolder;
 
 /**
- * The settings rows of the kernel tools (SettingsScreenContent3): built-in Zygisk (J30) and its
- * dashboard entry, umount modules by default (J28/J32), against the daemon stand-in.
+ * The settings rows of the kernel tools (SettingsScreenContent3): built-in Zygisk and its
+ * dashboard entry, umount modules by default, against the daemon stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsKernelRowsTest {

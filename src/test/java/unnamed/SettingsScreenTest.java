@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J33, the Settings tab as the route shows it (SettingsScreen over the settings view model and the
+ * The Settings tab as the route shows it (SettingsScreen over the settings view model and the
  * first commit's sections): a switch row stores its preference and the screen follows the state
  * read back; an entry opens its route; the UI mode chosen in the dropdown is stored.
  */

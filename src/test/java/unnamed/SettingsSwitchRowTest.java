@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 7: a first-commit settings section (SettingsScreenContent3, the module and debugging switches) shown through
+ * A first-commit settings section (SettingsScreenContent3, the module and debugging switches) shown through
  * ComposeHost: its switch rows show their titles, and toggling one reports the new value to the section's callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.DeviceFolder;
 
 /**
- * PENDING (issue 11): needs surefire's argLine to carry --add-opens java.base/java.io=ALL-UNNAMED, as
+ * PENDING: needs surefire's argLine to carry --add-opens java.base/java.io=ALL-UNNAMED, as
  * Robolectric closes a ParcelFileDescriptor (every ContentResolver.openOutputStream) by reflecting on
  * FileDescriptor.fd. Then move it to src/test/java/unnamed/. The allowlist backup written by the view
  * model to the document FileChooserTask mode 28 created, and read back.

@@ -42,7 +42,7 @@ import com.melnonix.nova.ui.HostActivity;
 import standin.device.DeviceFolder;
 
 /**
- * The superuser list (J15): apps through the root service the repository binds with
+ * The superuser list: apps through the root service the repository binds with
  * KsuServiceConnection, their root state from the device's allowlist, grant and revoke, search,
  * the allowlist backup and restore through document URIs, and icons through AppIconCache.
  */

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.DeviceFolder;
 
-/** The superuser screen (J15) as a person uses it: rows, the root switch, search, the backup picker. */
+/** The superuser screen as a person uses it: rows, the root switch, search, the backup picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperUserScreenTest {
     @Rule

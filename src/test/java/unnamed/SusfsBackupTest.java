@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.device.DeviceFolder;
 
-/** J31: a susfs backup made through the backup picker (FileChooserTask 3) restores the same config. */
+/** A susfs backup made through the backup picker (FileChooserTask 3) restores the same config. */
 @RunWith(RobolectricTestRunner.class)
 public class SusfsBackupTest {
     @Rule

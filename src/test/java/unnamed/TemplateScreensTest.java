@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * App-profile templates (J16) on screen: the AppProfileTemplate route's list and the TemplateEditor
+ * App-profile templates on screen: the AppProfileTemplate route's list and the TemplateEditor
  * route it opens, through the app's route-to-screen mapping and back stack.
  */
 @RunWith(RobolectricTestRunner.class)

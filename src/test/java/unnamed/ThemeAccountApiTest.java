@@ -32,7 +32,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * The theme store account api as the app's request lambdas call it (J45–J48, J50), against the
+ * The theme store account api as the app's request lambdas call it, against the
  * stand-in server on 127.0.0.1: sign-in and its refusals, the 401 rule, device sign-in,
  * comments with owners, messages, history, withdraw/restore and the edit download.
  */

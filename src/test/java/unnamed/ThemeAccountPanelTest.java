@@ -32,7 +32,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J48 from the start: the store's account page (ThemeAdminScreen kind 0, SwitchLambda kind 1) offers the servers and
+ * The store's account page (ThemeAdminScreen kind 0, SwitchLambda kind 1) offers the servers and
  * the sign-in form (CardKt.loginPanel) or the account of the selected one; a wrong password is refused with the server's error
  * text, the right one saves the session and the page turns to the signed-in account; forgot-password and the device
  * code sign-in go through the same form.

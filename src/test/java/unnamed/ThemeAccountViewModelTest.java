@@ -27,7 +27,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J48 through the account view model against the stand-in server: a signed-in account shows with
+ * The theme store account through the account view model against the stand-in server: a signed-in account shows with
  * its profile, the config of the selected server is read, sign-out ends the session on the server
  * and here, and a 401 on a refresh drops the session.
  */

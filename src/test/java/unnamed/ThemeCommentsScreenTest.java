@@ -37,7 +37,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J45 and J46 on the store page from the start, signed in as kate: the opened theme's comment screen (CommentsUi)
+ * Comments and follows on the store page from the start, signed in as kate: the opened theme's comment screen (CommentsUi)
  * posts a comment, replies to one through its menu, deletes one after the dialog and inserts a mention of a store
  * user; the author's Follow button follows him on the stand-in server.
  */
@@ -124,7 +124,7 @@ public final class ThemeCommentsScreenTest {
         assertEquals(null, find(root, app.getString(R.string.theme_store_comments_send)));
     }
 
-    /** J48/J45: signed out and in as ivan on the account page, the comments go with ivan's token; his session stays. */
+    /** Signed out and in as ivan on the account page, the comments go with ivan's token; his session stays. */
     @Test
     public void aSecondAccountsSessionSurvivesTheFirstOnesRefusedToken() throws Exception {
         click("logout");

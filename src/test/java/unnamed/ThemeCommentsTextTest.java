@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J45's comment texts: the reply row (ReplyingLabel) names the comment answered and its button cancels the reply;
+ * The comment texts: the reply row (ReplyingLabel) names the comment answered and its button cancels the reply;
  * the linkifier (MentionLinkifier) turns "name@site" into the site's profile link and strips the bold marks.
  */
 @RunWith(RobolectricTestRunner.class)

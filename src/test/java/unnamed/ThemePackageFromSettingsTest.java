@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J39 from the start: Settings' Theme page: its "Export theme" row saves the theme into the document the picker created,
+ * Settings' Theme page: its "Export theme" row saves the theme into the document the picker created,
  * and "Import theme" reads that file back and, once confirmed, restores the settings it carries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public final class ThemePackageFromSettingsTest {
         await("the upload page", () -> find(root, "Sign in to upload") != null);
     }
 
-    /** J39: the Theme page's "Clear all" (ResetThemeAction) writes the theme defaults back and says so. */
+    /** The Theme page's "Clear all" (ResetThemeAction) writes the theme defaults back and says so. */
     @Test
     public void clearAllRestoresTheThemeDefaults() throws Exception {
         SettingsStore settings = new SettingsStore();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J39 rule: a theme package exported from the settings imports back to the same settings. The
+ * A theme package exported from the settings imports back to the same settings. The
  * settings are exported (ThemePackageStore.exportData, sealed by ThemePackage.writeEncryptedPackage),
  * the preferences are wiped as on another phone, and the package comes back through the import
  * (UriLoadSuspend case 4, ThemeImporter) and is applied with the same options when the user

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J39, theme packages: ThemePackage seals a package (theme.json and its images in an encrypted
+ * Theme packages: ThemePackage seals a package (theme.json and its images in an encrypted
  * zip), and the import (UriLoadSuspend case 4: ThemePackage.readThemePackage with ThemeImporter)
  * reads it back into a PendingTheme. A file without the package header, or an entry over the size cap,
  * is refused.

@@ -33,7 +33,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J41/J43/J44/J45 from the start: Settings' "Theme store" row opens the store's route; the store waits for consent,
+ * Settings' "Theme store" row opens the store's route; the store waits for consent,
  * then lists the catalog's themes (ThemeStoreContent2's grid); an opened theme shows its details and comments, and
  * its download-and-apply fetches the package from the stand-in server. The account's messages show under the list.
  */
@@ -81,7 +81,7 @@ public final class ThemeStoreBrowseTest {
         assertNull(store.lastRequest("catalog.json"));
         click(root, "Accept");
         await("the catalog", () -> find(root, "Aurora") != null);
-        // J47: the signed-in account's messages, read with the store's list
+        // The signed-in account's messages, read with the store's list
         await("the messages", () -> find(root, "Aurora was featured") != null);
 
         click(root, "Aurora");
@@ -92,7 +92,7 @@ public final class ThemeStoreBrowseTest {
 
         click(root, "Download and apply");
         await("the package", () -> store.lastRequest("themes/aurora-v3.melnonix") != null);
-        // J44: these bytes are no theme package, so nothing is applied and the opened theme says so
+        // These bytes are no theme package, so nothing is applied and the opened theme says so
         await("the failure", () -> find(root, app.getString(R.string.download_failed_content, "Aurora")) != null);
         // the failure is Aurora's: another theme opened does not show it
         click(root, "Night");

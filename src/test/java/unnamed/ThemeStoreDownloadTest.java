@@ -27,7 +27,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * Browse and download (J43, J44) through ThemeStoreRepository against the stand-in server: the
+ * Browse and download through ThemeStoreRepository against the stand-in server: the
  * catalog's ETag revalidation, and a resumed package download that is checked by size, then by
  * SHA-256, before it is handed on.
  */

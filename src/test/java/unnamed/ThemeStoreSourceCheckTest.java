@@ -23,7 +23,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J42: the sources screen's "Test" and "Check health" for a source, through FetchThemeStoreHealth
+ * The sources screen's "Test" and "Check health" for a source, through FetchThemeStoreHealth
  * and ThemeStoreRepository against the stand-in server; a test that cannot reach the server falls
  * back to the cached catalog.
  */

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.server.StandInServer;
 
 /**
- * The theme store's sources screen (J42, ThemeStoreUi) as a person uses it against the stand-in server:
+ * The theme store's sources screen (ThemeStoreUi) as a person uses it against the stand-in server:
  * an info row shows its label and value; the default source's Test and health check reach the server and
  * show what it answered; an extra source typed in is saved to the settings.
  */

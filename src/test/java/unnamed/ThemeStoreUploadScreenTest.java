@@ -47,9 +47,9 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J49 on its route: the current-theme upload page packs the current theme, the user picks a preview, types a title,
+ * The theme upload on its route: the current-theme upload page packs the current theme, the user picks a preview, types a title,
  * confirms, and the stand-in store gets the submission and lists the theme; the page's recent submissions show it,
- * and a picked one is withdrawn from the catalog and restored (J50).
+ * and a picked one is withdrawn from the catalog and restored.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ThemeStoreUploadScreenTest {
@@ -99,7 +99,7 @@ public final class ThemeStoreUploadScreenTest {
         await("the current theme's package",
                 () -> texts(root, new java.util.ArrayList<>()).stream().filter("Current theme"::equals).count() == 2);
 
-        // J49: nothing was tried yet, so nothing "did not finish"
+        // Nothing was tried yet, so nothing "did not finish"
         assertNull(find(root, app.getString(R.string.theme_store_upload_incomplete)));
         pickPreview(activity);
         EditText title = fieldAfter(root, "Title");
@@ -115,7 +115,7 @@ public final class ThemeStoreUploadScreenTest {
         assertTrue(submission.toString(), submission.toString().contains("CC-BY-4.0"));
         // the package went through the chunked upload
         assertFalse(store.uploadIds().isEmpty());
-        // J50: the page's recent submissions list it (fetched again after the upload)
+        // The page's recent submissions list it (fetched again after the upload)
         await("the recent submission", () -> ScreenDriver.texts(root).contains("Night Sky"));
         // a picked submission is withdrawn from the store, then restored
         tap(ScreenDriver.find(root, "published"), "the submission");
@@ -132,7 +132,7 @@ public final class ThemeStoreUploadScreenTest {
         await("the restore", () -> ScreenDriver.texts(root).contains("published"));
         assertTrue(catalogListsNightSky());
 
-        // J50: an edited submission opens the form filled from its package and uploads version 2 of its id
+        // An edited submission opens the form filled from its package and uploads version 2 of its id
         tap(ScreenDriver.find(root, "published"), "the submission");
         // offered once the store's list holds the restored theme again
         await("Edit", () -> find(root, app.getString(R.string.theme_store_edit)) != null);

@@ -25,7 +25,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * The store browser view model (J43 browse, J45 comments, J46 follows) against the stand-in server:
+ * The store browser view model (browse, comments, follows) against the stand-in server:
  * the catalog's themes become the state's items, a posted comment shows when the theme is opened,
  * and a follow reaches the server and comes back on the next load.
  */

@@ -30,7 +30,7 @@ import standin.server.StandInServer;
 import standin.server.ThemeStoreStandIn;
 
 /**
- * J49: a theme upload through the store view model (packageTheme with PackageImporter, then
+ * A theme upload through the store view model (packageTheme with PackageImporter, then
  * ThemeUploader with ChunkedUploader) to the stand-in server, which then lists the theme.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.device.DeviceFolder;
 
-/** J28: the umount manager's save and clear-custom through UmountConfigCoroutine.kt and the daemon stand-in. */
+/** The umount manager's save and clear-custom through UmountConfigCoroutine.kt and the daemon stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UmountManagerTest {
     @Rule

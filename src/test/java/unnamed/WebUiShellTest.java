@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import standin.device.DeviceFolder;
 
-/** J21: each module's WebUI shows its own page, whose scripts spawn a root shell command (CoroutineTask2 kind 4) and gets its output, exit and error. */
+/** Each module's WebUI shows its own page, whose scripts spawn a root shell command (CoroutineTask2 kind 4) and gets its output, exit and error. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUiShellTest {
     @Rule

@@ -27,7 +27,7 @@ import standin.compose.RememberObserver;
  * {@link RememberObserver}s are forgotten). Slots: rememberedValue/updateRememberedValue/changed* read and write the
  * current group's slots in call order, so remembered values survive recomposition.
  *
- * <p>Views. The widget layer (issue 7) emits Android Views in one of three ways, all inside a group it opened
+ * <p>Views. The widget layer emits Android Views in one of three ways, all inside a group it opened
  * (e.g. startReplaceGroup(key) ... end(false)) so the View stays with its group across passes:
  * <ul>
  *   <li>{@code V v = composer.emitView(TextView.class, TextView::new);} a leaf View, kept in the current group's next

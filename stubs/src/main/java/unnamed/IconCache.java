@@ -36,7 +36,7 @@ public final class IconCache {
         }
     }
 
-    // The palette page's row, menu and header icons (issue 14).
+    // The palette page's row, menu and header icons.
     public static ImageVector clearAll() {
         return icon("Rounded.ClearAll");
     }

@@ -39,7 +39,7 @@ public final class IntRangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    // Activity-result input (issue 11: FileChooserTask modes 8, 10, 11, 13, 14, 15): the photo
+    // Activity-result input (FileChooserTask modes 8, 10, 11, 13, 14, 15): the photo
     // picker asked for images, as PickVisualMediaRequest(ImageOnly) builds it.
     public static androidx.activity.result.PickVisualMediaRequest launchInput() {
         return new androidx.activity.result.PickVisualMediaRequest("image/*");

@@ -549,7 +549,7 @@ public final class Ksud {
         return 0;
     }
 
-    // ---- version / CPU spoof (issue 13) ----
+    // ---- version / CPU spoof ----
 
     /**
      * spoof version get|set RELEASE VERSION|reset: the uname release/version the kernel reports,
@@ -626,7 +626,7 @@ public final class Ksud {
         return fail("unknown spoof command: " + sub);
     }
 
-    // ---- dynamic manager (issue 13) ----
+    // ---- dynamic manager ----
 
     /** dynamic-manager get|set SIZE HASH|clear: the signature (size, sha256) of a second manager. */
     private int dynamicManager(String sub, String[] a) throws IOException {
@@ -658,7 +658,7 @@ public final class Ksud {
         }
     }
 
-    // ---- susfs (issue 13) ----
+    // ---- susfs ----
 
     /**
      * susfs version|details|mode: ksu/susfs/{version,details,mode} ("unsupported" when absent);
@@ -706,7 +706,7 @@ public final class Ksud {
         }
     }
 
-    // ---- kernel modules (issue 13) ----
+    // ---- kernel modules ----
 
     /**
      * kmod list: "NAME ACTIVE CONFIGURED BLOCKLISTED" (1/0) for every module named in ksu/kmod/

@@ -130,7 +130,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         return store;
     }
 
-    // Results of activities the app's result launchers started (stubs ResultLaunchers, issue 11).
+    // Results of activities the app's result launchers started (stubs ResultLaunchers).
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!unnamed.ResultLaunchers.dispatch(requestCode, resultCode, data)) {

@@ -18,7 +18,7 @@ import unnamed.BuiltinAppIcons;
 import unnamed.BuiltinIcon;
 
 /**
- * J2: the icon shortcut is a trampoline. It starts the launcher alias that is enabled now (the one
+ * The icon shortcut is a trampoline. It starts the launcher alias that is enabled now (the one
  * the user's icon choice left on, through BuiltinAppIcons) and finishes at once.
  */
 @RunWith(RobolectricTestRunner.class)

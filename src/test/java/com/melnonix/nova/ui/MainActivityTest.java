@@ -41,7 +41,7 @@ import unnamed.TrialProcess;
 import unnamed.ViewModelHelpers;
 
 /**
- * Issue 9: the start path. MainActivity, through ComposableLambdaWrapper's main branch, MainViewModel
+ * The start path. MainActivity, through ComposableLambdaWrapper's main branch, MainViewModel
  * and MainContent, opens on the home tab; the tabs switch the route on screen and back returns to
  * the start screen; intents reach their consumer; a theme trial left by another task is ended by
  * the renderer.

@@ -6,7 +6,7 @@ import standin.device.DeviceFolder
 object Natives {
     /**
      * An app's root profile as the kernel keeps it: a line "uid package" of kernel/allowlist when
-     * allowSu, the rest in kernel/profiles/UID_PACKAGE.json (issue 11). With rootUseDefault the
+     * allowSu, the rest in kernel/profiles/UID_PACKAGE.json. With rootUseDefault the
      * app gets the default root identity; else uid, gid, groups, capabilities, SELinux context and
      * mount namespace (0 inherit, 1 global, 2 individual) apply, or rootTemplate names a template.
      */
@@ -57,7 +57,7 @@ object Natives {
         return text.lines().count { it.trim().substringBefore(' ').toIntOrNull() != null }
     }
 
-    // App profiles and allowlist (issue 11)
+    // App profiles and allowlist
 
     /** Uids granted root: the uid of every kernel/allowlist line. */
     fun getAllowList(): IntArray = allowlistLines().map { it.first }.toIntArray()

@@ -204,7 +204,7 @@ public final class WebUiActivity extends Activity {
     }
 
     /**
-     * The page's shell (J21): spawn runs a command in the root shell (CoroutineTask2 kind 4); the output lines,
+     * The page's shell: spawn runs a command in the root shell (CoroutineTask2 kind 4); the output lines,
      * the exit code and, for a non-zero code, an error reach the page through the emitter object it names.
      */
     public final class ShellBridge {

@@ -35,7 +35,7 @@ import unnamed.DownloadError;
 import unnamed.NotificationState;
 import unnamed.SettingsStore;
 
-/** J4: DownloadService's DOWNLOAD / CANCEL_DOWNLOAD against the stand-in server's module zips. */
+/** DownloadService's DOWNLOAD / CANCEL_DOWNLOAD against the stand-in server's module zips. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     private StandInServer server;
