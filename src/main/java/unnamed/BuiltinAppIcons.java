@@ -200,9 +200,9 @@ public abstract class BuiltinAppIcons {
     public static void setComponentEnabled(PackageManager packageManager, ComponentName component, boolean enabled) {
         int state = enabled ? 1 : 2;
         try {
-            // Flag 1 is PackageManager.DONT_KILL_APP, so changing an alias does not stop the app.
+            // DONT_KILL_APP, so changing an alias does not stop the app.
             // A failure is logged and swallowed so the loop in applyIcon continues.
-            packageManager.setComponentEnabledSetting(component, state, 1);
+            packageManager.setComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP);
         } catch (Throwable throwable) {
             Log.w("BuiltinAppIcons", "Cannot change the enabled state of " + component, throwable);
         }

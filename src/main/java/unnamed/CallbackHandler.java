@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +62,7 @@ public final class CallbackHandler implements Function1 {
             case 2: {
                 PickerViewModel viewModel = (PickerViewModel) self;
                 PickResult result = (PickResult) arg;
-                // -1 is Activity.RESULT_OK
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent data = result.data;
                     if (data != null) {
                         // Multi-select results arrive in ClipData, a single pick only in getData.

@@ -17,9 +17,8 @@ public abstract class ComposeHostSupport {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS;
 
     static {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the hosted view sizes to its content both
-        // ways.
-        WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+        // The hosted view sizes to its content both ways.
+        WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public static final WrappedComposition setComposition(AbstractComposeView injectedComposition, ComposeViewContext up, Function2 compositionFactory) {

@@ -325,12 +325,11 @@ class CoroutineTask private constructor(
                     (status.value as OperationResult).action != null &&
                     (status.value as OperationResult).message != null
                 ) {
-                    // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(
                         stateB as Context,
                         (argument as Resources).getString(R.string.operation_failed) + ": " +
                             (status.value as OperationResult).message,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 }
                 return Unit
@@ -915,9 +914,8 @@ class CoroutineTask private constructor(
                 val intent = Intent("android.intent.action.SEND")
                 intent.putExtra("android.intent.extra.STREAM", uri)
                 intent.setDataAndType(uri, "application/gzip")
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // shared file.
-                intent.addFlags(1)
+                // Lets the receiving app read the shared file.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(Intent.createChooser(intent, stateA as String))
                 return Unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -32,9 +33,9 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 return SnapshotStateKt.mutableStateOf(SelectionMode.All);
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE. getSharedPreferences hands back the same
-                // instance for the same name, but the store and repository are new each time.
-                SharedPreferences sharedPreferences = Launcher.getContext().getSharedPreferences("oneshot_scripts", 0);
+                // getSharedPreferences hands back the same instance for the same name, but the
+                // store and repository are new each time.
+                SharedPreferences sharedPreferences = Launcher.getContext().getSharedPreferences("oneshot_scripts", Context.MODE_PRIVATE);
                 ScriptPreferenceStore store = new ScriptPreferenceStore(sharedPreferences);
 
                 ScriptRepository repository = new ScriptRepository(store);

@@ -32,8 +32,7 @@ public abstract class ImageIntentUtils {
         Intent intent = new Intent("com.android.camera.action.CROP").setType("image/*");
         try {
             PackageManager packageManager = context.getPackageManager();
-            // 65536 = PackageManager.MATCH_DEFAULT_ONLY
-            queryResult = packageManager.queryIntentActivities(intent, 65536);
+            queryResult = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         } catch (Throwable e) {
             // eh4 carries the thrown error in place of a result, and is then treated as an empty
             // list.

@@ -46,14 +46,12 @@ public final class MarkdownWebView implements Function1 {
             // mode that registers the bridge.
             settings.setJavaScriptEnabled(!interactive);
             settings.setDomStorageEnabled(!interactive);
-            // 1 is MIXED_CONTENT_NEVER_ALLOW and 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-            settings.setMixedContentMode(interactive ? 1 : 2);
+            settings.setMixedContentMode(interactive ? WebSettings.MIXED_CONTENT_NEVER_ALLOW : WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             settings.setAllowContentAccess(false);
             settings.setAllowFileAccess(false);
             settings.setJavaScriptCanOpenWindowsAutomatically(false);
             settings.setSupportMultipleWindows(false);
-            // 1 is LOAD_CACHE_ELSE_NETWORK.
-            settings.setCacheMode(1);
+            settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
             settings.setTextZoom(textZoom);
             settings.setSupportZoom(false);
             settings.setGeolocationEnabled(false);

@@ -164,8 +164,7 @@ public abstract class ShortcutHelper {
                             } else {
                                 PackageManager pm = shortcutContext.getPackageManager();
                                 try {
-                                    // 8192 is PackageManager.MATCH_UNINSTALLED_PACKAGES.
-                                    ApplicationInfo result = pm.getApplicationInfo(resPackage, 8192);
+                                    ApplicationInfo result = pm.getApplicationInfo(resPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                                     if (result != null) {
                                         res = pm.getResourcesForApplication(result);
                                     }
@@ -570,8 +569,8 @@ public abstract class ShortcutHelper {
             PackageManager pm = context.getPackageManager();
             Intent queryIntent = new Intent("androidx.core.content.pm.SHORTCUT_LISTENER");
             queryIntent.setPackage(context.getPackageName());
-            // 128 is PackageManager.GET_META_DATA. Without it, metaData would be null.
-            for (ResolveInfo resolveInfo : pm.queryIntentActivities(queryIntent, 128)) {
+            // Without GET_META_DATA, metaData would be null.
+            for (ResolveInfo resolveInfo : pm.queryIntentActivities(queryIntent, PackageManager.GET_META_DATA)) {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 if (activityInfo == null) {
                     continue;
@@ -625,9 +624,8 @@ public abstract class ShortcutHelper {
 
     public static List getShortcuts2(Context context) {
         if (Build.VERSION.SDK_INT >= 30) {
-            // 4 is ShortcutManager.FLAG_MATCH_PINNED, so both API branches return only pinned
-            // shortcuts. Below API 25 the list is empty.
-            return ShortcutCompat.fromShortcutInfos(context, context.getSystemService(ShortcutManager.class).getShortcuts(4));
+            // Both API branches return only pinned shortcuts. Below API 25 the list is empty.
+            return ShortcutCompat.fromShortcutInfos(context, context.getSystemService(ShortcutManager.class).getShortcuts(ShortcutManager.FLAG_MATCH_PINNED));
         } else {
             if (Build.VERSION.SDK_INT >= 25) {
                 ShortcutManager manager = context.getSystemService(ShortcutManager.class);

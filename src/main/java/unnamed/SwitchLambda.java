@@ -132,8 +132,8 @@ public final class SwitchLambda implements Function1 {
                 LayoutNode entry = (LayoutNode) this.first;
                 View view = (OverlayView) this.third;
                 DrawCanvas drawCanvas = ((RenderScope) p0).getDrawScope().getCanvas();
-                // 8 is View.GONE; a gone view is not drawn at all.
-                if (holder.root.getVisibility() != 8) {
+                // A gone view is not drawn at all.
+                if (holder.root.getVisibility() != View.GONE) {
                     // The drawing flag is raised only while this draw runs and is cleared
                     // afterwards.
                     holder.drawing = true;
@@ -194,8 +194,7 @@ public final class SwitchLambda implements Function1 {
                     } while (!currentState2.compareAndSet(uiState2, SettingsUiState.copy((SettingsUiState) uiState2, null, null, false, false, false, false, false, findIconById.id, false, 0, false, 0, null, null, false, false, 0, false, false, false, false, false, 0.0f, 0, false, false, false, false, null, 0, false, null, false, null, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, null, false, null, 0L, false, null, false, false, 0, 0, 0, false, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, 0.0f, 0.0f, 0.0f, null, false, null, false, false, false, false, false, 0, null, false, false, null, null, -129, -1, -1, 63)));
                     String slibiconclass = BuiltinAppIcons.activityClassName;
                     BuiltinAppIcons.applyIcon(context, findIconById, appSettings.isAppIconDynamicColor());
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.app_icon_switch_hint, 0).show();
+                    Toast.makeText(context, R.string.app_icon_switch_hint, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

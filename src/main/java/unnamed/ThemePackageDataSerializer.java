@@ -161,9 +161,8 @@ public final class ThemePackageDataSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 is CompositeDecoder.DECODE_DONE, returned once the input has no more
-                // elements.
-                case -1:
+                // Returned once the input has no more elements.
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -32,9 +33,8 @@ public final class na extends ty5 {
 
     @Override
     public final Object V(Intent intent, int resultCode) {
-        // -1 is Activity.RESULT_OK. Any other code, cancel included, yields null even if data came
-        // back.
-        if (!(resultCode == -1)) {
+        // Any code but RESULT_OK, cancel included, yields null even if data came back.
+        if (!(resultCode == Activity.RESULT_OK)) {
             intent = null;
         }
         if (intent != null) {

@@ -19,10 +19,9 @@ public final class CiPackageInstallReceiver extends BroadcastReceiver {
         if (ObjectUtils.areEqual(intent.getAction(), "com.melnonix.nova.action.CI_INSTALL_RESULT")) {
             // A missing status is treated as STATUS_FAILURE and reported as a failed install.
             int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
-            // -1 is STATUS_PENDING_USER_ACTION; 0 is success and every other status counts as
-            // failure.
-            if (intExtra != -1) {
-                if (intExtra != 0) {
+            // Every status but success and pending user action counts as failure.
+            if (intExtra != PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                if (intExtra != PackageInstaller.STATUS_SUCCESS) {
                     Toast.makeText(context, R.string.ci_update_install_failed, Toast.LENGTH_LONG).show();
                     return;
                 } else {

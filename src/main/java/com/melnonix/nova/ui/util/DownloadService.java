@@ -280,8 +280,8 @@ public final class DownloadService extends Service {
         this.notificationManager = (NotificationManager) systemService;
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationHelper.init();
-            // Importance 2 is IMPORTANCE_LOW, so download notifications make no sound.
-            NotificationChannel notificationChannel = new NotificationChannel("download_channel", getString(R.string.download_channel_name), 2);
+            // Low importance, so download notifications make no sound.
+            NotificationChannel notificationChannel = new NotificationChannel("download_channel", getString(R.string.download_channel_name), NotificationManager.IMPORTANCE_LOW);
             NotificationManager notificationManager = this.notificationManager;
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
