@@ -351,11 +351,10 @@ public final class ActionCoroutine extends CoroutineLambda implements Function2 
                 case 5: {
                     ResultUtils.throwOnFailure(obj);
                     JailbreakWatchdog jailbreakWatchdog = (JailbreakWatchdog) obj2;
-                    // The watchdog is stopped before the timeout toast is shown. Toast length 1 is
-                    // Toast.LENGTH_LONG.
+                    // The watchdog is stopped before the timeout toast is shown.
                     jailbreakWatchdog.stop();
                     Context context = (Context) this.receiver;
-                    Toast.makeText(context, R.string.jailbreak_timeout, 1).show();
+                    Toast.makeText(context, R.string.jailbreak_timeout, Toast.LENGTH_LONG).show();
                     return unitValue;
                 }
                 case 6: {

@@ -36,7 +36,7 @@ public final class ThemeImporter implements Function1 {
                 // For kind 0 the argument is a Boolean. Only false produces a toast, and both
                 // outcomes return the unit value.
                 if (!((Boolean) obj).booleanValue()) {
-                    Toast.makeText(zygiskManagerAdapter, R.string.builtin_zygisk_switch_failed, 0).show();
+                    Toast.makeText(zygiskManagerAdapter, R.string.builtin_zygisk_switch_failed, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

@@ -98,21 +98,19 @@ public final class DownloadService extends Service {
             intent.putExtra("moduleUri", uri.toString());
             intent.putExtra("downloadId", i);
             intent.putExtra("token", new SettingsStore().getIntentToken());
-            // NEW_TASK | SINGLE_TOP: an existing top MainActivity gets the intent through
-            // onNewIntent.
-            intent.addFlags(805306368);
-            // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; request code i keeps one PendingIntent per
-            // download.
-            pendingIntent = PendingIntent.getActivity(this, i, intent, 201326592);
+            // An existing top MainActivity gets the intent through onNewIntent.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            // Request code i keeps one PendingIntent per download.
+            pendingIntent = PendingIntent.getActivity(this, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.addAction(android.R.drawable.ic_menu_save, getString(R.string.download_install), pendingIntent);
         } else if (ordinal != 1) {
             Unreachable.fail();
             return null;
         } else {
             Intent dataAndType = new Intent("android.intent.action.VIEW").setDataAndType(uri, MediaStoreHelper.getMimeType(str, str2));
-            // NEW_TASK | GRANT_READ_URI_PERMISSION so the chosen app can read the file URI.
-            dataAndType.addFlags(268435457);
-            pendingIntent = PendingIntent.getActivity(this, i, Intent.createChooser(dataAndType, getString(R.string.open)), 201326592);
+            // The chosen app can read the file URI.
+            dataAndType.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            pendingIntent = PendingIntent.getActivity(this, i, Intent.createChooser(dataAndType, getString(R.string.open)), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.addAction(android.R.drawable.ic_menu_view, getString(R.string.open), pendingIntent);
         }
         builder.contentIntent = pendingIntent;
