@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The settings and appearance view model: it owns the settings store and the settings screen's
@@ -340,7 +341,7 @@ public final class BackgroundRenderer extends ViewModel {
             }
             return kotlin.Unit.INSTANCE;
         };
-        CoroutineLauncher.launch(ViewModelScopes.of(this), IoDispatcherHolder.instance, null, copy, 2);
+        CoroutineLauncher.launch(ViewModelScopes.of(this), Dispatchers.getIO(), null, copy, 2);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.Request
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
 
 // Coroutine body shared by several suspend lambdas; caseIndex selects which body runs.
 class CoroutineTask private constructor(
@@ -85,7 +86,7 @@ class CoroutineTask private constructor(
             val context = stateB as Context
             started = true
             val removed = CoroutineBuilders.withContext(
-                IoDispatcher.INSTANCE,
+                Dispatchers.IO,
                 RemoveThemeBlock(context, entry, null, 7),
                 this
             )
@@ -400,7 +401,7 @@ class CoroutineTask private constructor(
                     argument = null
                     stateB = scope
                     started = true
-                    loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
+                    loaded = CoroutineBuilders.withContext(Dispatchers.IO, block, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -428,7 +429,7 @@ class CoroutineTask private constructor(
                         argument = null
                         stateB = scope
                         started = true
-                        val loaded = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
+                        val loaded = CoroutineBuilders.withContext(Dispatchers.IO, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -549,7 +550,7 @@ class CoroutineTask private constructor(
                     val uri = uris.first() as Uri
                     started = true
                     inspected = CoroutineBuilders.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         UriInspectBlock(uri, null, 1),
                         this
                     )
@@ -595,7 +596,7 @@ class CoroutineTask private constructor(
                         val block = VerifyBlock(stateA as Context, endpoint, token, null, 13)
                         stateB = settings
                         started = true
-                        val checked = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, block, this)
+                        val checked = CoroutineBuilders.withContext(Dispatchers.IO, block, this)
                         if (checked === suspended) {
                             return suspended
                         }
@@ -942,7 +943,7 @@ class CoroutineTask private constructor(
                         started = true
                         // The import result is returned as is, including the suspended marker.
                         outcome = CoroutineBuilders.withContext(
-                            IoDispatcher.INSTANCE,
+                            Dispatchers.IO,
                             ImportFileBlock(context, file, viewModel, null, null),
                             this
                         )
@@ -999,7 +1000,7 @@ class CoroutineTask private constructor(
                     val uri = argument as Uri
                     started = true
                     copied = CoroutineBuilders.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         CopyUriBlock(context, uri, null, 3),
                         this
                     )

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Body of several suspend lambdas merged into one class: [kind] picks the body, [label] is the
@@ -429,7 +430,7 @@ class CoroutineTask2 : rm5, n02 {
 							viewModel = null
 							savedScope = null
 							label = 1
-							loaded = so5.T0(r51.j, LoadTask(uri, fileName, text, null, 3), this)
+							loaded = so5.T0(Dispatchers.IO, LoadTask(uri, fileName, text, null, 3), this)
 							if (loaded === suspended) {
 								return suspended
 							}
@@ -465,7 +466,7 @@ class CoroutineTask2 : rm5, n02 {
 							savedSecond = prepared
 							savedThird = values
 							label = 2
-							val prepareResult = so5.T0(r51.j, task, this)
+							val prepareResult = so5.T0(Dispatchers.IO, task, this)
 							if (prepareResult === suspended) {
 								return suspended
 							}

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 class DraftSaveCoroutine(
     val currentDraft: CardResult?,
@@ -28,7 +29,7 @@ class DraftSaveCoroutine(
             } else {
                 val copyInfo = WallpaperHelper.copyWallpaperAsync(appContext, backgroundFile)
                 if (copyInfo == null) null else SuspendBlocks.withContext<String?>(
-                    r51.j,
+                    Dispatchers.IO,
                     CachedImageSaver(appContext, isNightMode, false, File(copyInfo), null, 0)
                 )
             }
@@ -48,7 +49,7 @@ class DraftSaveCoroutine(
             } else {
                 val copyInfo = WallpaperHelper.copyWallpaperAsync(appContext, cardBackgroundFile)
                 if (copyInfo == null) null else SuspendBlocks.withContext<String?>(
-                    r51.j,
+                    Dispatchers.IO,
                     CachedImageSaver(appContext, isNightMode, false, File(copyInfo), null, 1)
                 )
             }
@@ -65,7 +66,7 @@ class DraftSaveCoroutine(
                         null
                     } else {
                         SuspendBlocks.withContext<String?>(
-                            r51.j,
+                            Dispatchers.IO,
                             BackgroundStageTask(appContext, isNightMode, false, index, File(info), null)
                         )
                     }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Reads a picked theme package for import (ThemeActionContinuation 0): the package is read on
@@ -24,7 +25,7 @@ class ImportCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val read = UriLoadSuspend(context, uri, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
-        val result = withContext(IoDispatcherHolder.instance) { read() } as ResultBox
+        val result = withContext(Dispatchers.IO) { read() } as ResultBox
         val theme = result.value
         if (theme is PendingTheme) {
             renderer.showImportTheme(theme)

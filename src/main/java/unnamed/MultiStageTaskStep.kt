@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 // Coroutine body shared by several call sites; `variant` selects which one runs,
 // `first` and `second` hold the objects that variant needs.
@@ -139,7 +140,7 @@ class MultiStageTaskStep : rm5, n02 {
                     first = scope
                     label = true
                     // The loaded value is written to the scope only after the load completes.
-                    loaded = so5.T0(r51.j, IoTask(flag, null, 5.toByte()), this)
+                    loaded = so5.T0(Dispatchers.IO, IoTask(flag, null, 5.toByte()), this)
                     if (loaded == suspended) {
                         return suspended
                     }
@@ -169,7 +170,7 @@ class MultiStageTaskStep : rm5, n02 {
                         val query = CountQuery(2, null, 10.toByte())
                         first = counter
                         label = true
-                        val loaded = so5.T0(r51.j, query, this)
+                        val loaded = so5.T0(Dispatchers.IO, query, this)
                         if (loaded == suspended) {
                             return suspended
                         }

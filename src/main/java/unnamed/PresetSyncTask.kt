@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class PresetSyncTask : rm5, n02 {
     @JvmField var resumed = false
@@ -247,7 +248,7 @@ class PresetSyncTask : rm5, n02 {
                     val continuation = rg0(1, c31.D(this))
                     continuation.s()
                     continuation.u(CancellationLambda(onCancel, holder, 11))
-                    so5.I0(scope, r51.j, null, LaunchLambda(task, holder, continuation, callback, null, 16), 2)
+                    so5.I0(scope, Dispatchers.IO, null, LaunchLambda(task, holder, continuation, callback, null, 16), 2)
                     continuation.q()
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Three nested steps are chained by variant. Variant 2 wraps variant 1 in a 5000 ms timeout, 1
@@ -73,7 +74,7 @@ final class ResultLoader(
                 } else {
                     ResultChecks.throwIfFailure(outcome)
                     val shared = kotlinx.coroutines.Dispatchers
-                    val context = IoDispatcher.INSTANCE
+                    val context = Dispatchers.IO
                     val block = ResultLoader(loader, request, null, 0)
                     this.started = true
                     outcome = ContextSwitcher.runIn(context, block, this)

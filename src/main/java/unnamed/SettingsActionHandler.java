@@ -11,6 +11,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function-reference object per settings action. functionId picks the branch in invoke, and
@@ -350,9 +351,9 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
                     renderer.resetOperationState();
                     CoroutineScope scope = ViewModelScopes.of(renderer);
                     CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-                    // The ContextTask runs on IoDispatcherHolder.instance and receives the Context
+                    // The ContextTask runs on Dispatchers.getIO() and receives the Context
                     // passed in as the argument.
-                    CoroutineLauncher.launch(scope, IoDispatcherHolder.instance, null, new ContextTask(context, renderer, null), 2);
+                    CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new ContextTask(context, renderer, null), 2);
                     return unit;
                 }
             case 2:

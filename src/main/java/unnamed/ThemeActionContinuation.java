@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One function object for many two-argument actions. id selects both the branch invoke runs and
@@ -211,7 +212,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             CoroutineScope scope = ViewModelScopes.of(renderer);
             CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
             // Runs on IoDispatcher, unlike the other launches here, which pass no dispatcher.
-            BitmapLoader.launch(scope, IoDispatcher.INSTANCE, null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
+            BitmapLoader.launch(scope, Dispatchers.getIO(), null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
             return unit;
          }
          case 6: {
@@ -220,7 +221,7 @@ public final class ThemeActionContinuation extends FunctionReferenceImpl impleme
             BackgroundRenderer renderer = (BackgroundRenderer)target;
             CoroutineScope scope = ViewModelScopes.of(renderer);
             CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-            BitmapLoader.launch(scope, IoDispatcher.INSTANCE, null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
+            BitmapLoader.launch(scope, Dispatchers.getIO(), null, new ThemeTaskContinuation(renderer, context, uri, null, (byte)8), 2);
             return unit;
          }
          case 7: {

@@ -7,6 +7,7 @@ import com.melnonix.nova.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The theme package rows on the Settings tab. The palette page that holds them in the first commit
@@ -66,7 +67,7 @@ object ThemePackageRows {
                     ArrayList(ThemePackageStore.stickerFiles(settings, options)) as ArrayList<java.io.File>, null, emptyMap()).getOrThrow()
                 @Suppress("UNCHECKED_CAST")
                 val copy = ActionCoroutine(context, uri, null, 28.toByte()) as suspend CoroutineScope.() -> Any?
-                withContext(IoDispatcherHolder.instance) { copy() }
+                withContext(Dispatchers.IO) { copy() }
             }
             outcome.exceptionOrNull()?.let { Toast.makeText(context, it.message ?: "?", Toast.LENGTH_LONG).show() }
         }
