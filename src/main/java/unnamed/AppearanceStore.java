@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import android.content.SharedPreferences;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import kotlin.text.Charsets;
@@ -14,8 +15,8 @@ public abstract class AppearanceStore {
      * A decodes and also writes the stored JSON; B is used only by toJson, so their output may
      * differ.
      */
-    public static final Json lazyDefaultsA = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 10));
-    public static final Json lazyDefaultsB = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 11));
+    public static final Json lazyDefaultsA = JsonKt.Json(Json.Default, new JsonConfigurer((byte) 10));
+    public static final Json lazyDefaultsB = JsonKt.Json(Json.Default, new JsonConfigurer((byte) 11));
 
     /**
      * A single entry keyed by the exact JSON string, always replaced as a whole object; volatile

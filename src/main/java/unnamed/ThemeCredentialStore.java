@@ -15,6 +15,7 @@ import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -28,7 +29,7 @@ import kotlinx.serialization.json.JsonDecodingException;
 public final class ThemeCredentialStore {
     public static final Object lock = new Object();
     public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
-    public static final Json json = ThemeStoreRepositoryHelper.lazy(new JsonConfigurer((byte) 12));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigurer((byte) 12));
     public static final LazyValue jsonLazy;
 
     static {

@@ -18,10 +18,11 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlin.io.use
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 internal object ThemePackage {
     @JvmField
-    val json = ThemeStoreRepositoryHelper.lazy(JsonConfigurer(8.toByte()))
+    val json = Json { JsonConfigurer(8.toByte()).invoke(this) }
 
     @JvmStatic
     fun buildFileName(): String {
