@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 public final class DownloadJob extends CoroutineLambda implements Function2 {
     public Object scope;
     public final String fileName;
-    public final ExpectedChecksum client;
+    public final ExpectedChecksum checksum;
     public final DownloadService service;
     public final int notificationId;
     public final String url;
@@ -33,24 +33,24 @@ public final class DownloadJob extends CoroutineLambda implements Function2 {
     public final String cookie;
     public final String userAgent;
 
-    public DownloadJob(String str, ExpectedChecksum downloadClient, DownloadService bpvatpowceqservice, int i, String str2, String str3, CompletionAction titleHolder, String str4, String str5, Continuation continuation) {
+    public DownloadJob(String fileName, ExpectedChecksum checksum, DownloadService service, int notificationId, String url, String mimeType, CompletionAction title, String cookie, String userAgent, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.client = downloadClient;
-        this.service = bpvatpowceqservice;
-        this.notificationId = i;
-        this.url = str2;
-        this.mimeType = str3;
-        this.title = titleHolder;
-        this.cookie = str4;
-        this.userAgent = str5;
+        this.fileName = fileName;
+        this.checksum = checksum;
+        this.service = service;
+        this.notificationId = notificationId;
+        this.url = url;
+        this.mimeType = mimeType;
+        this.title = title;
+        this.cookie = cookie;
+        this.userAgent = userAgent;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Each start gets a fresh job carrying the scope object, so the same arguments can be
         // launched again.
-        DownloadJob downloadJob = new DownloadJob(this.fileName, this.client, this.service, this.notificationId, this.url, this.mimeType, this.title, this.cookie, this.userAgent, continuation);
+        DownloadJob downloadJob = new DownloadJob(this.fileName, this.checksum, this.service, this.notificationId, this.url, this.mimeType, this.title, this.cookie, this.userAgent, continuation);
         downloadJob.scope = obj;
         return downloadJob;
     }
@@ -72,8 +72,8 @@ public final class DownloadJob extends CoroutineLambda implements Function2 {
         try {
             Exception failure = null;
             try {
-                ExpectedChecksum downloadClient = this.client;
-                if (downloadClient == null) {
+                ExpectedChecksum checksum = this.checksum;
+                if (checksum == null) {
                     HttpClient httpClient = Launcher.getApplication().httpClient();
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.setUrl(this.url);
@@ -161,7 +161,7 @@ public final class DownloadJob extends CoroutineLambda implements Function2 {
                     }
                     execute.close();
                 } else {
-                    uri = this.service.downloadFile(scopeSource, this.notificationId, this.url, str, downloadClient);
+                    uri = this.service.downloadFile(scopeSource, this.notificationId, this.url, str, checksum);
                 }
                 ComposableLambdaHelper.ensureActive(scopeSource);
             } catch (CancellationException e) {

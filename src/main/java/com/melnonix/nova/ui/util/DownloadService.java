@@ -211,9 +211,9 @@ public final class DownloadService extends Service {
      * Returns a file: URI of the cached download. Throws DownloadException for a URL rejected by
      * UrlPolicy, IOException for a non-successful response, and rethrows whatever else fails.
      */
-    public final Uri downloadFile(CoroutineScope coroutineScope, int i, String str, String str2, ExpectedChecksum expectedChecksum) {
+    public final Uri downloadFile(CoroutineScope coroutineScope, int notificationId, String url, String fileName, ExpectedChecksum expectedChecksum) {
         try {
-            if (!UrlPolicy.isAllowed(str)) {
+            if (!UrlPolicy.isAllowed(url)) {
                 throw new DownloadException(DownloadError.URL_NOT_ALLOWED, "Download URL not allowed");
             }
             File file = new File(getFilesDir(), "registry_downloads");
@@ -230,12 +230,12 @@ public final class DownloadService extends Service {
             builder.interceptors.add(interceptor);
             HttpClient client = new HttpClient(builder);
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url(str);
+            requestBuilder.url(url);
             Request httpRequest = new Request(requestBuilder);
             HttpCall request = new HttpCall(client, httpRequest);
             // Registered before execute so CANCEL_DOWNLOAD and onDestroy can abort a blocking
             // request.
-            activeCalls.put(i, request);
+            activeCalls.put(notificationId, request);
             // Stops here if the job was cancelled before the request started.
             ComposableLambdaHelper.ensureActive(coroutineScope);
             HttpResponse responseExecute = request.execute();
@@ -244,8 +244,8 @@ public final class DownloadService extends Service {
                 if (!responseExecute.successful) {
                     throw new IOException("HTTP " + responseExecute.code);
                 }
-                ServiceRecord callback = new ServiceRecord(this, i, str2, expectedChecksum.size);
-                file2 = CacheFiles.downloadToCache(responseExecute.body.byteStream(), file, expectedChecksum, str2, new FunctionReference(1, callback, ServiceRecord.class, "report", "report(J)V", 0, (byte) 4), new ScopeCheck(coroutineScope, (byte) 2));
+                ServiceRecord callback = new ServiceRecord(this, notificationId, fileName, expectedChecksum.size);
+                file2 = CacheFiles.downloadToCache(responseExecute.body.byteStream(), file, expectedChecksum, fileName, new FunctionReference(1, callback, ServiceRecord.class, "report", "report(J)V", 0, (byte) 4), new ScopeCheck(coroutineScope, (byte) 2));
             } catch (Throwable th2) {
                 try {
                     throw th2;
