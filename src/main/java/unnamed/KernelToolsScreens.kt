@@ -23,8 +23,7 @@ object KernelToolsScreens {
     fun renderInstall(route: InstallRoute, composer: Composer) {
         // A view model per visit of the route, kept by the page: each visit runs its own action, and none outlives it in the activity's store.
         val model = remember { FlashViewModel() }
-        SnapshotStateKt.collectAsState(model.uiState, composer)
-        val state = model.uiState.value as FlashUiState
+        val state = SnapshotStateKt.collectAsState(model.uiState, composer).value as FlashUiState
         val context = composer.context()
         val saved = remember { SnapshotStateKt.mutableStateOf(null) }
         // select_kmi: empty means the KMI is read from the image.

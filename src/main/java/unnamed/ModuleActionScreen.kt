@@ -16,8 +16,8 @@ object ModuleActionScreen {
     fun render(route: OpenThemeEvent, composer: Composer) {
         val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
         val scripts = ViewModelHelpers.viewModel(ScriptRunViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(scripts.output, composer)
-        SnapshotStateKt.collectAsState(scripts.exitCode, composer)
+        val scriptOutput = SnapshotStateKt.collectAsState(scripts.output, composer)
+        val scriptExit = SnapshotStateKt.collectAsState(scripts.exitCode, composer)
         val missing = remember { SnapshotStateKt.mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         remember {
@@ -34,11 +34,11 @@ object ModuleActionScreen {
             c.startReplaceGroup(if (missing.value == true) 0x5531 else 0x5532)
             if (missing.value == true) TextComposable.Text("This module has no action", c, 0)
             c.end(false)
-            val output = scripts.output.value as String
+            val output = scriptOutput.value as String
             c.startReplaceGroup(if (output.isNotEmpty()) 0x5533 else 0x5534)
             if (output.isNotEmpty()) TextComposable.Text(output, c, 0)
             c.end(false)
-            val exit = scripts.exitCode.value
+            val exit = scriptExit.value
             c.startReplaceGroup(if (exit != null) 0x5535 else 0x5536)
             if (exit != null) TextComposable.Text("Action finished with exit code $exit", c, 0)
             c.end(false)

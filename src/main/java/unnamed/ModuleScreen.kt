@@ -17,15 +17,14 @@ object ModuleScreen {
     fun render(backStack: BackStackHolder, composer: Composer) {
         val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
         val model = ViewModelHelpers.viewModel(ModuleListViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(model.uiState, composer)
-        SnapshotStateKt.collectAsState(model.installLog, composer)
-        SnapshotStateKt.collectAsState(model.installResult, composer)
+        val listState = SnapshotStateKt.collectAsState(model.uiState, composer)
+        val installLog = SnapshotStateKt.collectAsState(model.installLog, composer)
+        val installResult = SnapshotStateKt.collectAsState(model.installResult, composer)
         val query = remember { SnapshotStateKt.mutableStateOf("") }
         remember { model.refresh(); true }
         // A zip from the download notification (INSTALL_MODULE) waits in the main view model.
         val main = ViewModelHelpers.viewModel(MainViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(main.pendingModuleInstall, composer)
-        val pending = main.pendingModuleInstall.value as String?
+        val pending = SnapshotStateKt.collectAsState(main.pendingModuleInstall, composer).value as String?
         if (pending != null) {
             main.pendingModuleInstall.value = null
             model.install(listOf(Uri.parse(pending)))
@@ -35,12 +34,12 @@ object ModuleScreen {
             if (uris.isNotEmpty()) model.install(uris)
             Unit
         }, composer, 0)
-        val state = model.uiState.value as ModuleListState
+        val state = listState.value as ModuleListState
         val context = (composer as ComposerImpl).context
         // A module's action script runs through the script view model; its output shows here.
         val scripts = ViewModelHelpers.viewModel(ScriptRunViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(scripts.output, composer)
-        SnapshotStateKt.collectAsState(scripts.exitCode, composer)
+        val scriptOutput = SnapshotStateKt.collectAsState(scripts.output, composer)
+        val scriptExit = SnapshotStateKt.collectAsState(scripts.exitCode, composer)
         // The custom banner: the row asks, the image picker (FileChooserTask 22) answers for that module.
         val bannerFor = remember { SnapshotStateKt.mutableStateOf(null) }
         val bannerMessage = remember { SnapshotStateKt.mutableStateOf(null) }
@@ -62,7 +61,7 @@ object ModuleScreen {
         }
 
         // A one-shot script: picked (FileChooserTask 6), then read and verified by the script view model.
-        SnapshotStateKt.collectAsState(scripts.uiState, composer)
+        val scriptRun = SnapshotStateKt.collectAsState(scripts.uiState, composer)
         val pickScript = ResultLaunchers.rememberLauncher(ActivityContract(0), { result: Any? ->
             val uri = result as? Uri ?: (result as? ActivityResult)?.data?.data
             if (uri != null) scripts.prepare(ScriptEntry(uri, uri.lastPathSegment ?: "script.sh"))
@@ -117,25 +116,25 @@ object ModuleScreen {
                 ButtonKt.LabelButton("Run script", FileChooserTask(pickScript, 6), null, true, 0f, 0f, 0f, null, null, null, null, rc, 0, 0)
                 Unit
             }, c)
-            val log = model.installLog.value as String
+            val log = installLog.value as String
             c.startReplaceGroup(if (log.isNotEmpty()) 0x5501 else 0x5502)
             if (log.isNotEmpty()) TextComposable.Text(log, c, 0)
             c.end(false)
-            val result = model.installResult.value as CommandResult?
+            val result = installResult.value as CommandResult?
             c.startReplaceGroup(if (result?.reboot == true) 0x5503 else 0x5504)
             if (result?.reboot == true) {
                 ButtonKt.LabelButton(context.getString(com.melnonix.nova.R.string.reboot), { Thread { RebootCommands.reboot("") }.start(); Unit }, null, true, 0f, 0f, 0f, null, null, null, null, c, 0, 0)
             }
             c.end(false)
-            val actionOutput = scripts.output.value as String
+            val actionOutput = scriptOutput.value as String
             c.startReplaceGroup(if (actionOutput.isNotEmpty()) 0x550b else 0x550c)
             if (actionOutput.isNotEmpty()) TextComposable.Text(actionOutput, c, 0)
             c.end(false)
-            val actionExit = scripts.exitCode.value
+            val actionExit = scriptExit.value
             c.startReplaceGroup(if (actionExit != null) 0x550d else 0x550e)
             if (actionExit != null) TextComposable.Text("Action finished with exit code $actionExit", c, 0)
             c.end(false)
-            val scriptState = scripts.uiState.value as ScriptRunUiState
+            val scriptState = scriptRun.value as ScriptRunUiState
             val scriptError = scriptState.error
             c.startReplaceGroup(if (scriptError != null) 0x551b else 0x551c)
             if (scriptError != null) TextComposable.Text(scriptError, c, 0)

@@ -22,7 +22,7 @@ object SuperUserScreen {
         BackHandlerKt.BackHandler(opened != null, { model.open(null); Unit }, composer)
         composer.startReplaceGroup(if (opened != null) 0x5305 else 0x5306)
         if (opened != null) {
-            page(opened, model, composer)
+            page(opened, model, state, composer)
             composer.end(false)
             return
         }
@@ -74,7 +74,7 @@ object SuperUserScreen {
      * is editable in custom mode, the app's own root identity instead of the default or a template. Turning
      * custom on or off and each edit are stored; the page shows the profile read back.
      */
-    private fun page(app: AppInfo, model: SuperUserViewModel, composer: Composer) {
+    private fun page(app: AppInfo, model: SuperUserViewModel, state: SuperUserUiState, composer: Composer) {
         val profile = app.profile
         val mode = remember(app.packageName, app.uid) {
             SnapshotStateKt.mutableStateOf(if (!profile.rootUseDefault && profile.rootTemplate == null) ThemeMode.Custom else null)
@@ -93,7 +93,7 @@ object SuperUserScreen {
                 TextComposable.Text(ThemeMode.Custom.name, rc, 0)
                 SwitchKt.Switch(mode.value == ThemeMode.Custom, custom, null, null, true, rc, 0, 0)
             }, c)
-            message(model.uiState.value, c)
+            message(state, c)
             ColumnRowKt.Column(null, null, null, ScreenContentLambda6(profile, { p: Any? -> model.setProfile(app, p as Natives.Profile); Unit }, mode, 11.toByte()), c)
             Unit
         }, composer)

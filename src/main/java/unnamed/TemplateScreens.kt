@@ -18,8 +18,7 @@ object TemplateScreens {
     fun renderList(backStack: BackStackHolder, composer: Composer) {
         val owner = composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner) as ViewModelStoreOwner
         val model = ViewModelHelpers.viewModel(TemplateListViewModel::class, owner, null, ViewModelProvider.defaultCreationExtras(owner), composer)
-        SnapshotStateKt.collectAsState(model.uiState, composer)
-        val state = model.uiState.value
+        val state = SnapshotStateKt.collectAsState(model.uiState, composer).value as TemplateListState
         // Back from the editor composes this screen anew: reload what the editor may have saved.
         val reload: suspend CoroutineScope.() -> Unit = { model.refresh() }
         EffectsKt.LaunchedEffect(composer, reload, backStack.entries.size)
@@ -77,8 +76,7 @@ object TemplateScreens {
         // One editor per route on the stack, kept while the route is.
         val model = AndroidViewModelProvider.create(owner.viewModelStore, factory, ViewModelProvider.defaultCreationExtras(owner))
             .get("template_editor:" + System.identityHashCode(route), TemplateEditorViewModel::class)
-        SnapshotStateKt.collectAsState(model.uiState, composer)
-        val state = model.uiState.value
+        val state = SnapshotStateKt.collectAsState(model.uiState, composer).value as TemplateState
         val saved: suspend CoroutineScope.() -> Unit = { if (model.uiState.value.saved) backStack.navigateBack() }
         EffectsKt.LaunchedEffect(composer, saved, state.saved)
         val t = state.profileData
