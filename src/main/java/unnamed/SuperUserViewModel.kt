@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +52,7 @@ class SuperUserViewModel @JvmOverloads constructor(
         loadJob?.cancel()
         state.update { it.copy(isLoading = true) }
         val job = viewModelScope.launch {
-            val apps = runCatching { repository.loadApps() }
+            val apps = runCatching { repository.loadApps() }.onFailure { if (it is CancellationException) throw it }
             state.update { current ->
                 apps.fold(
                     { current.copy(allApps = it, apps = shown(it, current), isLoading = false) },
@@ -102,7 +103,7 @@ class SuperUserViewModel @JvmOverloads constructor(
             withContext(Dispatchers.IO) {
                 getApplication().contentResolver.openOutputStream(uri, "wt")!!.use { repository.backup(state.value.allApps, it) }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         state.update { it.copy(message = result.fold({ n -> "Allowlist saved ($n)" }, { e -> "Backup failed: ${e.message}" })) }
     }
 
@@ -112,7 +113,7 @@ class SuperUserViewModel @JvmOverloads constructor(
             withContext(Dispatchers.IO) {
                 getApplication().contentResolver.openInputStream(uri)!!.use { repository.restore(state.value.allApps, it) }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         state.update { it.copy(message = result.fold({ n -> "Allowlist restored ($n)" }, { e -> "Restore failed: ${e.message}" })) }
         if (result.isSuccess) refresh()
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.melnonix.nova.Natives
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,7 +86,7 @@ class TemplateEditorViewModel @JvmOverloads constructor(
             state.update { it.copy(saved = false, error = READ_ONLY) }
             return@launch
         }
-        val result = runCatching { withContext(Dispatchers.IO) { store.save(s.profileData) } }
+        val result = runCatching { withContext(Dispatchers.IO) { store.save(s.profileData) } }.onFailure { if (it is CancellationException) throw it }
         state.update { current ->
             result.fold(
                 { current.copy(saved = true, isNew = false, error = null) },
@@ -133,7 +134,7 @@ class TemplateListViewModel @JvmOverloads constructor(
         TemplateEditorRoute(Template(id = "", name = "", capabilities = (0..Template.CAP_LAST).toList()), false)
 
     fun delete(template: Template): Job = viewModelScope.launch {
-        val r = runCatching { withContext(Dispatchers.IO) { store.delete(template.id) } }
+        val r = runCatching { withContext(Dispatchers.IO) { store.delete(template.id) } }.onFailure { if (it is CancellationException) throw it }
         state.update { it.copy(message = r.exceptionOrNull()?.message) }
         refresh()
     }
@@ -145,7 +146,7 @@ class TemplateListViewModel @JvmOverloads constructor(
                 val text = getApplication().contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
                 store.importJson(text)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         state.update { it.copy(message = r.fold({ l -> "Imported ${l.size} template(s)" }, { e -> e.message ?: e.toString() })) }
         refresh()
     }
@@ -159,7 +160,7 @@ class TemplateListViewModel @JvmOverloads constructor(
                 getApplication().contentResolver.openOutputStream(uri, "wt")!!.use { it.write(store.exportJson(chosen).toByteArray()) }
                 chosen.size
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         state.update { it.copy(message = r.fold({ n -> "Exported $n template(s)" }, { e -> e.message ?: e.toString() })) }
     }
 }
