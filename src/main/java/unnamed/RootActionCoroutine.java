@@ -97,33 +97,33 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                   executionLogger.invoke("- Downloading and extracting boot image");
                   PayloadStream payloadStream = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
                   try {
-                  String readMagic = ModuleSettings.readMagic(payloadStream);
-                  BootImageExtractor bootImageExtractor = new BootImageExtractor(file, executionLogger);
-                  // The URL is opened twice. This second stream only probes for the KMI and is
-                  // closed before payloadStream is used for the real extraction below.
-                  PayloadStream payloadStream2 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
-                  try {
-                     // "CrAU" is the magic this code treats as a raw payload.bin; anything else
-                     // goes through the plain boot image extractor.
-                     if (readMagic.equals("CrAU")) {
-                        boolean z6 = bootSource instanceof AutoKmi;
-                        PayloadExtractor payloadExtractor = new PayloadExtractor(payloadStream2);
-                        BootImages.check(payloadExtractor.readManifest());
-                        kmi = z6 ? payloadExtractor.extractKmi(executionLogger) : null;
-                     } else {
-                        kmi = BootImages.extractImage(payloadStream2, bootSource instanceof AutoKmi, executionLogger).kmi;
+                     String readMagic = ModuleSettings.readMagic(payloadStream);
+                     BootImageExtractor bootImageExtractor = new BootImageExtractor(file, executionLogger);
+                     // The URL is opened twice. This second stream only probes for the KMI and is
+                     // closed before payloadStream is used for the real extraction below.
+                     PayloadStream payloadStream2 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
+                     try {
+                        // "CrAU" is the magic this code treats as a raw payload.bin; anything else
+                        // goes through the plain boot image extractor.
+                        if (readMagic.equals("CrAU")) {
+                           boolean z6 = bootSource instanceof AutoKmi;
+                           PayloadExtractor payloadExtractor = new PayloadExtractor(payloadStream2);
+                           BootImages.check(payloadExtractor.readManifest());
+                           kmi = z6 ? payloadExtractor.extractKmi(executionLogger) : null;
+                        } else {
+                           kmi = BootImages.extractImage(payloadStream2, bootSource instanceof AutoKmi, executionLogger).kmi;
+                        }
+                     } catch (Throwable th) {
+                        Closeables.closeFinally(payloadStream2, th);
+                        throw th;
                      }
-                  } catch (Throwable th) {
-                     Closeables.closeFinally(payloadStream2, th);
-                     throw th;
-                  }
-                  payloadStream2.close();
-                  if (readMagic.equals("CrAU")) {
-                     executionLogger.invoke("- Processing as raw payload.bin");
-                     new PayloadExtractor(payloadStream).extractTo(file, str, executionLogger, executionLogger);
-                  } else {
-                     bootImageExtractor.extract(payloadStream, str);
-                  }
+                     payloadStream2.close();
+                     if (readMagic.equals("CrAU")) {
+                        executionLogger.invoke("- Processing as raw payload.bin");
+                        new PayloadExtractor(payloadStream).extractTo(file, str, executionLogger, executionLogger);
+                     } else {
+                        bootImageExtractor.extract(payloadStream, str);
+                     }
                   } finally {
                      payloadStream.close();
                   }
@@ -168,18 +168,18 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                         // partition. It is deleted once flashRemote returns or throws.
                         kpmBootFile = File.createTempFile("kpm-remote-boot-", ".img", Launcher.getContext().getCacheDir());
                         try {
-                        PayloadStream payloadStream3 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
-                        try {
-                        BootImageExtractor bootImageExtractor2 = new BootImageExtractor(Objects.requireNonNull(kpmBootFile), executionLogger);
-                        if (ModuleSettings.readMagic(payloadStream3).equals("CrAU")) {
-                           executionLogger.invoke("- Processing as raw payload.bin");
-                           new PayloadExtractor(payloadStream3).extractTo(kpmBootFile, "boot", executionLogger, executionLogger);
-                        } else {
-                           bootImageExtractor2.extract(payloadStream3, "boot");
-                        }
-                        } finally {
-                           payloadStream3.close();
-                        }
+                           PayloadStream payloadStream3 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
+                           try {
+                              BootImageExtractor bootImageExtractor2 = new BootImageExtractor(Objects.requireNonNull(kpmBootFile), executionLogger);
+                              if (ModuleSettings.readMagic(payloadStream3).equals("CrAU")) {
+                                 executionLogger.invoke("- Processing as raw payload.bin");
+                                 new PayloadExtractor(payloadStream3).extractTo(kpmBootFile, "boot", executionLogger, executionLogger);
+                              } else {
+                                 bootImageExtractor2.extract(payloadStream3, "boot");
+                              }
+                           } finally {
+                              payloadStream3.close();
+                           }
                         } catch (Exception e3) {
                            kpmBootFile.delete();
                            throw e3;
