@@ -65,32 +65,32 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
          action.getClass();
          CommandResult actionResult;
          if (action instanceof FlashImageAction) {
-            FlashImageAction cleanup = (FlashImageAction)action;
-            actionResult = ModuleSettings.flashImage(cleanup.source, cleanup.partition, cleanup.bootSource, cleanup.flagA, cleanup.flagB, cleanup.flagC, cleanup.flags, cleanup.spoofRelease, cleanup.spoofVersion, cleanup.remote, executionLogger, errorLogger, cleanup.flagD, cleanup.uri, cleanup.extra, null, 32768);
+            FlashImageAction flashImageAction = (FlashImageAction)action;
+            actionResult = ModuleSettings.flashImage(flashImageAction.source, flashImageAction.partition, flashImageAction.bootSource, flashImageAction.flagA, flashImageAction.flagB, flashImageAction.flagC, flashImageAction.flags, flashImageAction.spoofRelease, flashImageAction.spoofVersion, flashImageAction.remote, executionLogger, errorLogger, flashImageAction.flagD, flashImageAction.uri, flashImageAction.extra, null, 32768);
          } else if (action instanceof RemoteBootAction) {
             RemoteBootAction remoteBootAction = (RemoteBootAction)action;
             String downloadUrl = remoteBootAction.url;
-            String str = remoteBootAction.partition;
+            String partition = remoteBootAction.partition;
             BootSource bootSource = remoteBootAction.bootSource;
-            boolean z = remoteBootAction.flagA;
-            boolean z2 = remoteBootAction.flagB;
-            boolean z3 = remoteBootAction.flagC;
-            String str2 = remoteBootAction.flags;
-            String str3 = remoteBootAction.spoofRelease;
-            String str4 = remoteBootAction.spoofVersion;
-            boolean z4 = remoteBootAction.kpmEnabled;
-            boolean z5 = remoteBootAction.flagD;
+            boolean allowShell = remoteBootAction.flagA;
+            boolean enableAdbd = remoteBootAction.flagB;
+            boolean ota = remoteBootAction.flagC;
+            String flags = remoteBootAction.flags;
+            String spoofRelease = remoteBootAction.spoofRelease;
+            String spoofVersion = remoteBootAction.spoofVersion;
+            boolean kpmEnabled = remoteBootAction.kpmEnabled;
+            boolean kpmReplace = remoteBootAction.flagD;
             Uri uri = remoteBootAction.kpmBootUri;
             Regex regex = ModuleSettings.regex;
             downloadUrl.getClass();
-            str.getClass();
+            partition.getClass();
             bootSource.getClass();
-            str2.getClass();
-            str3.getClass();
-            str4.getClass();
+            flags.getClass();
+            spoofRelease.getClass();
+            spoofVersion.getClass();
             // Each path below that produces a result deletes this file: download failure, KMI
             // failure, the KPM branch and the shell patch.
-            File file = new File(Launcher.getContext().getCacheDir(), "download-boot.img");
+            File bootImage = new File(Launcher.getContext().getCacheDir(), "download-boot.img");
             remoteBoot: {
                String kmi;
                try {
@@ -98,7 +98,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                   PayloadStream payloadStream = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
                   try {
                      String readMagic = ModuleSettings.readMagic(payloadStream);
-                     BootImageExtractor bootImageExtractor = new BootImageExtractor(file, executionLogger);
+                     BootImageExtractor bootImageExtractor = new BootImageExtractor(bootImage, executionLogger);
                      // The URL is opened twice. This second stream only probes for the KMI and is
                      // closed before payloadStream is used for the real extraction below.
                      PayloadStream payloadStream2 = new PayloadStream(ModuleSettings.getResolver(), downloadUrl);
@@ -106,10 +106,10 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                         // "CrAU" is the magic this code treats as a raw payload.bin; anything else
                         // goes through the plain boot image extractor.
                         if (readMagic.equals("CrAU")) {
-                           boolean z6 = bootSource instanceof AutoKmi;
+                           boolean autoKmi = bootSource instanceof AutoKmi;
                            PayloadExtractor payloadExtractor = new PayloadExtractor(payloadStream2);
                            BootImages.check(payloadExtractor.readManifest());
-                           kmi = z6 ? payloadExtractor.extractKmi(executionLogger) : null;
+                           kmi = autoKmi ? payloadExtractor.extractKmi(executionLogger) : null;
                         } else {
                            kmi = BootImages.extractImage(payloadStream2, bootSource instanceof AutoKmi, executionLogger).kmi;
                         }
@@ -120,9 +120,9 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                      payloadStream2.close();
                      if (readMagic.equals("CrAU")) {
                         executionLogger.invoke("- Processing as raw payload.bin");
-                        new PayloadExtractor(payloadStream).extractTo(file, str, executionLogger, executionLogger);
+                        new PayloadExtractor(payloadStream).extractTo(bootImage, partition, executionLogger, executionLogger);
                      } else {
-                        bootImageExtractor.extract(payloadStream, str);
+                        bootImageExtractor.extract(payloadStream, partition);
                      }
                   } finally {
                      payloadStream.close();
@@ -130,18 +130,18 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                } catch (Exception e2) {
                   // Any failure while downloading or extracting returns -1 and removes the partial
                   // image. The message falls back to "Download failed".
-                  file.delete();
+                  bootImage.delete();
                   String message = e2.getMessage();
                   actionResult = new CommandResult(-1, message == null ? "Download failed" : message, false, null);
                   break remoteBoot;
                }
-               boolean z7 = bootSource instanceof AutoKmi;
-               if (z7) {
+               boolean autoKmi = bootSource instanceof AutoKmi;
+               if (autoKmi) {
                   // When the package itself yielded no KMI, detection falls back to the extracted
                   // image.
                   if (kmi == null) {
                      Map table = KmiDetector.table;
-                     kmi = KmiDetector.detect(file);
+                     kmi = KmiDetector.detect(bootImage);
                   }
                   if (kmi != null) {
                      executionLogger.invoke("- Auto detected KMI: " + kmi);
@@ -151,19 +151,19 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                }
                // An AutoKmi source that found no KMI stops here with -1 rather than patching
                // without one.
-               if (kmi == null && z7) {
-                  file.delete();
+               if (kmi == null && autoKmi) {
+                  bootImage.delete();
                   actionResult = new CommandResult(-1, "Failed to determine KMI from the package", false, null);
                   break remoteBoot;
                }
                // With KPM enabled, patching is handed to flashRemote and the shell command below
                // is skipped. Errors here yield code 1, unlike the -1 used for download and KMI
                // failures.
-               if (z4) {
+               if (kpmEnabled) {
                   try {
                      File kpmBootFile;
                      // KPM patching needs a separate boot image when another partition is targeted
-                     if (uri == null && !str.equals("boot")) {
+                     if (uri == null && !partition.equals("boot")) {
                         // Extracted from a third stream of the same URL, always as the "boot"
                         // partition. It is deleted once flashRemote returns or throws.
                         kpmBootFile = File.createTempFile("kpm-remote-boot-", ".img", Launcher.getContext().getCacheDir());
@@ -193,7 +193,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                            // A detected KMI is passed on as an ExplicitKmi source.
                            bootSource = new ExplicitKmi(kmi);
                         }
-                        actionResult = ModuleSettings.flashRemote(Uri.fromFile(file), bootSource, false, str, z, z2, z3, str2, str3, str4, uri, executionLogger, errorLogger, z5);
+                        actionResult = ModuleSettings.flashRemote(Uri.fromFile(bootImage), bootSource, false, partition, allowShell, enableAdbd, ota, flags, spoofRelease, spoofVersion, uri, executionLogger, errorLogger, kpmReplace);
                      } finally {
                         if (kpmBootFile != null) {
                            kpmBootFile.delete();
@@ -203,7 +203,7 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                      String message = e.getMessage();
                      actionResult = new CommandResult(1, message == null ? "Cannot prepare remote boot for KPM" : message, false, null);
                   } finally {
-                     file.delete();
+                     bootImage.delete();
                   }
                   break remoteBoot;
                }
@@ -211,14 +211,14 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                // Command shape: <su> boot-patch -b <image><flags> --spoof-release <r>
                // --spoof-version <v> [-m <dir> | --kmi <k>] [--kmi <detected>] --partition <p> -o
                // <Downloads dir>. Spoof values are trimmed and shell-quoted.
-               String str7 = HashUtils.append(ModuleSettings.ksudPath(), " boot-patch -b ", file.getAbsolutePath()).concat(ModuleSettings.buildFlags(str2, z, z2, z3));
-               String suArgs = HashUtils.append(HashUtils.append(str7, " --spoof-release ", ModuleSettings.shellQuote(StringUtils.trim(str3).toString())), " --spoof-version ", ModuleSettings.shellQuote(StringUtils.trim(str4).toString()));
+               String patchCommand = HashUtils.append(ModuleSettings.ksudPath(), " boot-patch -b ", bootImage.getAbsolutePath()).concat(ModuleSettings.buildFlags(flags, allowShell, enableAdbd, ota));
+               String suArgs = HashUtils.append(HashUtils.append(patchCommand, " --spoof-release ", ModuleSettings.shellQuote(StringUtils.trim(spoofRelease).toString())), " --spoof-version ", ModuleSettings.shellQuote(StringUtils.trim(spoofVersion).toString()));
 
                // A non-null directory adds -m and takes precedence over an ExplicitKmi. The
                // directory is deleted after the shell run.
-               File file3 = ModuleSettings.resolveMagiskDir(bootSource);
-               if (file3 != null) {
-                  suArgs = HashUtils.append(suArgs, " -m ", file3.getAbsolutePath());
+               File magiskDir = ModuleSettings.resolveMagiskDir(bootSource);
+               if (magiskDir != null) {
+                  suArgs = HashUtils.append(suArgs, " -m ", magiskDir.getAbsolutePath());
                } else if (bootSource instanceof ExplicitKmi) {
                   suArgs = HashUtils.append(suArgs, " --kmi ", ((ExplicitKmi) bootSource).kmi);
                }
@@ -226,11 +226,11 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                // kmi is null here unless the source is AutoKmi (it is cleared above otherwise), so
                // the ExplicitKmi value from the branch above and a detected one are never both
                // appended.
-               String str11 = kmi != null ? HashUtils.append(suArgs, " --kmi ", kmi) : suArgs;
+               String withKmi = kmi != null ? HashUtils.append(suArgs, " --kmi ", kmi) : suArgs;
                String[] commands = new String[1];
-               String str12 = HashUtils.append(str11, " --partition ", str);
+               String withPartition = HashUtils.append(withKmi, " --partition ", partition);
                File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-               commands[0] = new StringBuilder(str12).append(" -o ").append(downloadsDir).toString();
+               commands[0] = new StringBuilder(withPartition).append(" -o ").append(downloadsDir).toString();
                LogOutput logOutput = new LogOutput(executionLogger, (byte)1);
                LogOutput logError = new LogOutput(errorLogger, (byte)1);
                ExecutorService executor = ShellExecutor.EXECUTOR;
@@ -240,10 +240,10 @@ public final class RootActionCoroutine extends CoroutineLambda implements Functi
                shellBuilder.onOutput = logOutput;
                shellBuilder.onError = logError;
                ShellResult shellResult = shellBuilder.build();
-               if (file3 != null) {
-                  file3.delete();
+               if (magiskDir != null) {
+                  magiskDir.delete();
                }
-               file.delete();
+               bootImage.delete();
                // A boot patch through the shell never requests a reboot.
                actionResult = new CommandResult(shellResult, false);
             }
