@@ -22,11 +22,11 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ThemeImporter implements Function1 {
     public final byte kind;
-    public final Context zygiskManagerAdapter;
+    public final Context context;
 
     public ThemeImporter(Context context, byte b2) {
         this.kind = b2;
-        this.zygiskManagerAdapter = context;
+        this.context = context;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ThemeImporter implements Function1 {
                 // For kind 0 the argument is a Boolean. Only false produces a toast, and both
                 // outcomes return the unit value.
                 if (!((Boolean) obj).booleanValue()) {
-                    Toast.makeText(zygiskManagerAdapter, R.string.builtin_zygisk_switch_failed, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.builtin_zygisk_switch_failed, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,23 +45,23 @@ public final class ThemeImporter implements Function1 {
                 ZipInputStream zipInputStream = (ZipInputStream) obj;
                 ThemePackage themePackage = ThemePackage.INSTANCE;
                 // Card stickers keyed by index 0..4, as temporary Files.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap stickers = new LinkedHashMap();
                 // Light-variant stickers filled by importStickerEntry; the values are deleted as
                 // Files.
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                LinkedHashMap lightStickers = new LinkedHashMap();
                 // Dark-variant stickers, kept the same way as the light ones.
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                LinkedHashMap darkStickers = new LinkedHashMap();
                 // Bottom bar icons keyed by icon name. Values are absolute paths, not Files.
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+                LinkedHashMap bottomBarIcons = new LinkedHashMap();
                 // The same instance is passed to every copy and sticker import, so its state
                 // carries across all entries of one archive.
-                LongRef longRef = new LongRef();
-                File file = null;
-                File file2 = null;
-                File file3 = null;
-                File file4 = null;
-                File file5 = null;
-                File file6 = null;
+                LongRef totalWritten = new LongRef();
+                File background = null;
+                File cardBackground = null;
+                File lightBackground = null;
+                File darkBackground = null;
+                File lightCardBackground = null;
+                File darkCardBackground = null;
                 Throwable th = null;
                 try {
                     ZipEntry nextEntry = zipInputStream.getNextEntry();
@@ -79,38 +79,38 @@ public final class ThemeImporter implements Function1 {
                         } else if (fk2.p(name, "background")) {
                             // Each image slot takes at most one entry. A second one throws, and
                             // the catch below deletes every file already written.
-                            if (file == null) {
-                                file = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_");
+                            if (background == null) {
+                                background = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_bg_");
                             } else {
                                 throw new IllegalStateException("Duplicate background entry");
                             }
                         } else if (fk2.p(name, "card_background")) {
-                            if (file2 == null) {
-                                file2 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_");
+                            if (cardBackground == null) {
+                                cardBackground = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_card_");
                             } else {
                                 throw new IllegalStateException("Duplicate card background entry");
                             }
                         } else if (fk2.p(name, "background_light")) {
-                            if (file3 == null) {
-                                file3 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_light_");
+                            if (lightBackground == null) {
+                                lightBackground = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_bg_light_");
                             } else {
                                 throw new IllegalStateException("Duplicate light background entry");
                             }
                         } else if (fk2.p(name, "background_dark")) {
-                            if (file4 == null) {
-                                file4 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bg_dark_");
+                            if (darkBackground == null) {
+                                darkBackground = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_bg_dark_");
                             } else {
                                 throw new IllegalStateException("Duplicate dark background entry");
                             }
                         } else if (fk2.p(name, "card_background_light")) {
-                            if (file5 == null) {
-                                file5 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_light_");
+                            if (lightCardBackground == null) {
+                                lightCardBackground = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_card_light_");
                             } else {
                                 throw new IllegalStateException("Duplicate light card background entry");
                             }
                         } else if (fk2.p(name, "card_background_dark")) {
-                            if (file6 == null) {
-                                file6 = ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_card_dark_");
+                            if (darkCardBackground == null) {
+                                darkCardBackground = ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_card_dark_");
                             } else {
                                 throw new IllegalStateException("Duplicate dark card background entry");
                             }
@@ -122,16 +122,16 @@ public final class ThemeImporter implements Function1 {
                                 String substringAfter = oc5.q0(name, "bottom_bar_icon_");
                                 defaultState.getClass();
                                 if (IconCatalog.findIcon(substringAfter) != null) {
-                                    if (!linkedHashMap4.containsKey(substringAfter)) {
-                                        linkedHashMap4.put(substringAfter, ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_bottom_bar_").getAbsolutePath());
+                                    if (!bottomBarIcons.containsKey(substringAfter)) {
+                                        bottomBarIcons.put(substringAfter, ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_bottom_bar_").getAbsolutePath());
                                     } else {
                                         throw new IllegalStateException("Duplicate bottom bar icon entry");
                                     }
                                 }
                             } else if (StringChecksKt.startsWith(name, "card_sticker_light_", false)) {
-                                ThemePackage.importStickerEntry(zygiskManagerAdapter, longRef, zipInputStream, name, linkedHashMap2);
+                                ThemePackage.importStickerEntry(context, totalWritten, zipInputStream, name, lightStickers);
                             } else if (StringChecksKt.startsWith(name, "card_sticker_dark_", false)) {
-                                ThemePackage.importStickerEntry(zygiskManagerAdapter, longRef, zipInputStream, name, linkedHashMap3);
+                                ThemePackage.importStickerEntry(context, totalWritten, zipInputStream, name, darkStickers);
                             } else if (StringChecksKt.startsWith(name, "card_sticker_", false)) {
                                 // The suffix must parse as a base-10 int in [0, 5).
                                 // "card_sticker_3" is stored under 3, while "card_sticker_7" and
@@ -140,8 +140,8 @@ public final class ThemeImporter implements Function1 {
                                 if (intOrNull != null) {
                                     int intValue = intOrNull.intValue();
                                     if (intValue >= 0 && intValue < 5) {
-                                        if (!linkedHashMap.containsKey(intOrNull)) {
-                                            linkedHashMap.put(intOrNull, ThemePackage.copyEntryToTempFile(zygiskManagerAdapter, longRef, zipInputStream, "theme_import_sticker_"));
+                                        if (!stickers.containsKey(intOrNull)) {
+                                            stickers.put(intOrNull, ThemePackage.copyEntryToTempFile(context, totalWritten, zipInputStream, "theme_import_sticker_"));
                                         } else {
                                             throw new IllegalStateException("Duplicate card sticker entry");
                                         }
@@ -163,10 +163,10 @@ public final class ThemeImporter implements Function1 {
                         // Listed names the catalog does not know are not required.
                         Iterable iterable = themePackageData.bottomBarIcons;
                         if (iterable != null) {
-                            for (String str : (Iterable<String>) iterable) {
+                            for (String iconName : (Iterable<String>) iterable) {
                                 IconCatalog.Companion defaultState2 = IconCatalog.instance;
                                 defaultState2.getClass();
-                                if (IconCatalog.findIcon(str) != null && !linkedHashMap4.containsKey(str)) {
+                                if (IconCatalog.findIcon(iconName) != null && !bottomBarIcons.containsKey(iconName)) {
                                     throw new IllegalStateException("Bottom bar icon entry is missing");
                                 }
                             }
@@ -185,111 +185,111 @@ public final class ThemeImporter implements Function1 {
                             }
                             // The light variant is built from the light-only files and the dark
                             // variant from the dark-only ones.
-                            ThemeImportResult buildImportResult = ThemePackage.buildImportResult("Light", themeVariantData, file3, file5, linkedHashMap2);
-                            ThemeImportResult buildImportResult2 = ThemePackage.buildImportResult("Dark", themeVariantData2, file4, file6, linkedHashMap3);
-                            if (file != null) {
-                                file.delete();
+                            ThemeImportResult buildImportResult = ThemePackage.buildImportResult("Light", themeVariantData, lightBackground, lightCardBackground, lightStickers);
+                            ThemeImportResult buildImportResult2 = ThemePackage.buildImportResult("Dark", themeVariantData2, darkBackground, darkCardBackground, darkStickers);
+                            if (background != null) {
+                                background.delete();
                             }
-                            if (file2 != null) {
-                                file2.delete();
+                            if (cardBackground != null) {
+                                cardBackground.delete();
                             }
-                            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) stickers.entrySet()) {
                                 ((File) entry.getValue()).delete();
                             }
-                            linkedHashMap.clear();
-                            for (String str2 : (Collection<String>) linkedHashMap4.values()) {
-                                ThemePackage.checkImageValid(new File(str2), "Bottom bar icon is invalid");
+                            stickers.clear();
+                            for (String iconPath : (Collection<String>) bottomBarIcons.values()) {
+                                ThemePackage.checkImageValid(new File(iconPath), "Bottom bar icon is invalid");
                             }
-                            return new PendingTheme(ThemePackageData.copy(themePackageData, 0, null, buildImportResult.variant, buildImportResult2.variant, -9729, 8191), null, null, null, MapUtilsKt.toMap(linkedHashMap4), buildImportResult, buildImportResult2, 14);
+                            return new PendingTheme(ThemePackageData.copy(themePackageData, 0, null, buildImportResult.variant, buildImportResult2.variant, -9729, 8191), null, null, null, MapUtilsKt.toMap(bottomBarIcons), buildImportResult, buildImportResult2, 14);
                         }
                         // Non-adaptive themes drop every per-variant file and sticker before the
                         // single-mode checks.
-                        if (file3 != null) {
-                            file3.delete();
+                        if (lightBackground != null) {
+                            lightBackground.delete();
                         }
-                        if (file4 != null) {
-                            file4.delete();
+                        if (darkBackground != null) {
+                            darkBackground.delete();
                         }
-                        if (file5 != null) {
-                            file5.delete();
+                        if (lightCardBackground != null) {
+                            lightCardBackground.delete();
                         }
-                        if (file6 != null) {
-                            file6.delete();
+                        if (darkCardBackground != null) {
+                            darkCardBackground.delete();
                         }
-                        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                        for (Map.Entry entry2 : (Set<Map.Entry>) lightStickers.entrySet()) {
                             ((File) entry2.getValue()).delete();
                         }
-                        linkedHashMap2.clear();
-                        for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                        lightStickers.clear();
+                        for (Map.Entry entry3 : (Set<Map.Entry>) darkStickers.entrySet()) {
                             ((File) entry3.getValue()).delete();
                         }
-                        linkedHashMap3.clear();
-                        Boolean bool = themePackageData.hasBackground;
+                        darkStickers.clear();
+                        Boolean hasBackground = themePackageData.hasBackground;
                         // When the JSON leaves hasBackground unset, it follows whether a
                         // background entry was present. An explicit true with no entry throws.
-                        boolean z = bool != null ? bool.booleanValue() : file != null;
-                        if (z && file == null) {
+                        boolean useBackground = hasBackground != null ? hasBackground.booleanValue() : background != null;
+                        if (useBackground && background == null) {
                             throw new IllegalStateException("Background image is missing");
                         }
-                        if (z && file != null) {
-                            ThemePackage.checkImageValid(file, "Background image is invalid");
+                        if (useBackground && background != null) {
+                            ThemePackage.checkImageValid(background, "Background image is invalid");
                         }
-                        if (!z && file != null) {
-                            file.delete();
+                        if (!useBackground && background != null) {
+                            background.delete();
                         }
-                        Boolean bool2 = themePackageData.hasCardBackground;
+                        Boolean hasCardBackground = themePackageData.hasCardBackground;
                         // The same rule applies to the card background.
-                        boolean z2 = bool2 != null ? bool2.booleanValue() : file2 != null;
-                        if (z2 && file2 == null) {
+                        boolean useCardBackground = hasCardBackground != null ? hasCardBackground.booleanValue() : cardBackground != null;
+                        if (useCardBackground && cardBackground == null) {
                             throw new IllegalStateException("Card background image is missing");
                         }
-                        if (z2 && file2 != null) {
-                            ThemePackage.checkImageValid(file2, "Card background image is invalid");
+                        if (useCardBackground && cardBackground != null) {
+                            ThemePackage.checkImageValid(cardBackground, "Card background image is invalid");
                         }
-                        if (!z2 && file2 != null) {
-                            file2.delete();
+                        if (!useCardBackground && cardBackground != null) {
+                            cardBackground.delete();
                         }
                         // Images are validated only after all presence checks. A failure here
                         // still goes through the catch, so all temporary files are removed.
-                        for (Map.Entry stickerEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        for (Map.Entry stickerEntry : (Set<Map.Entry>) stickers.entrySet()) {
                             ThemePackage.checkImageValid((File) stickerEntry.getValue(), "Card sticker image is invalid");
                         }
-                        for (String str3 : (Collection<String>) linkedHashMap4.values()) {
-                            ThemePackage.checkImageValid(new File(str3), "Bottom bar icon is invalid");
+                        for (String iconPath : (Collection<String>) bottomBarIcons.values()) {
+                            ThemePackage.checkImageValid(new File(iconPath), "Bottom bar icon is invalid");
                         }
-                        return new PendingTheme(themePackageData, z && file != null ? file.getAbsolutePath() : null, z2 && file2 != null ? file2.getAbsolutePath() : null, ThemePackage.collectStickerPaths(linkedHashMap), MapUtilsKt.toMap(linkedHashMap4), null, null, 96);
+                        return new PendingTheme(themePackageData, useBackground && background != null ? background.getAbsolutePath() : null, useCardBackground && cardBackground != null ? cardBackground.getAbsolutePath() : null, ThemePackage.collectStickerPaths(stickers), MapUtilsKt.toMap(bottomBarIcons), null, null, 96);
                     }
                     throw new IllegalStateException("theme.json is missing");
                 } catch (Exception th2) {
                     th = th2;
-                    if (file != null) {
-                        file.delete();
+                    if (background != null) {
+                        background.delete();
                     }
-                    if (file2 != null) {
-                        file2.delete();
+                    if (cardBackground != null) {
+                        cardBackground.delete();
                     }
-                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                    for (Map.Entry entry4 : (Set<Map.Entry>) stickers.entrySet()) {
                         ((File) entry4.getValue()).delete();
                     }
-                    if (file3 != null) {
-                        file3.delete();
+                    if (lightBackground != null) {
+                        lightBackground.delete();
                     }
-                    if (file5 != null) {
-                        file5.delete();
+                    if (lightCardBackground != null) {
+                        lightCardBackground.delete();
                     }
-                    if (file4 != null) {
-                        file4.delete();
+                    if (darkBackground != null) {
+                        darkBackground.delete();
                     }
-                    if (file6 != null) {
-                        file6.delete();
+                    if (darkCardBackground != null) {
+                        darkCardBackground.delete();
                     }
-                    for (Map.Entry entry5 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
+                    for (Map.Entry entry5 : (Set<Map.Entry>) lightStickers.entrySet()) {
                         ((File) entry5.getValue()).delete();
                     }
-                    for (Map.Entry entry6 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                    for (Map.Entry entry6 : (Set<Map.Entry>) darkStickers.entrySet()) {
                         ((File) entry6.getValue()).delete();
                     }
-                    for (String path : (Collection<String>) linkedHashMap4.values()) {
+                    for (String path : (Collection<String>) bottomBarIcons.values()) {
                         // Each delete is guarded so that one failure does not leave the remaining
                         // icon files behind.
                         try {
