@@ -119,6 +119,8 @@ public final class ThemeStoreUploadScreenTest {
         await("the recent submission", () -> ScreenDriver.texts(root).contains("Night Sky"));
         // a picked submission is withdrawn from the store, then restored
         tap(ScreenDriver.find(root, "published"), "the submission");
+        // a refresh asked while one runs is dropped: the store's list is read once it holds the theme
+        await("Edit", () -> find(root, app.getString(R.string.theme_store_edit)) != null);
         tap(ScreenDriver.find(root, "Withdraw"), "Withdraw");
         // it asks first
         assertNotNull(find(root, app.getString(R.string.theme_store_upload_withdraw_confirm, "Night Sky")));
@@ -126,8 +128,9 @@ public final class ThemeStoreUploadScreenTest {
         await("the withdrawal", () -> ScreenDriver.texts(root).contains("withdrawn"));
         assertFalse(catalogListsNightSky());
         tap(ScreenDriver.find(root, "withdrawn"), "the submission");
-        // the picked row's button may come a pass later, while the store's lists are read again
-        await("Restore", () -> find(root, "Restore") != null);
+        // the picked row's button may come a pass later, while the store's lists are read again;
+        // Edit leaves once the store's list no longer holds the withdrawn theme
+        await("Restore", () -> find(root, "Restore") != null && find(root, app.getString(R.string.theme_store_edit)) == null);
         tap(ScreenDriver.find(root, "Restore"), "Restore");
         await("the restore", () -> ScreenDriver.texts(root).contains("published"));
         assertTrue(catalogListsNightSky());
