@@ -245,13 +245,11 @@ class ThemeAccountStore(context: Context) {
     }
 
     /**
-     * When no usable session exists, ExceptionUtil.fail is called with the localized "login
-     * required" text and null is returned. Callers pass the result through checkNotNull inside
-     * runCatching, so a null here becomes a failed Result.
+     * When no usable session exists, this fails with the localized "login required" text. Callers
+     * call it inside runCatching, so that becomes a failed Result.
      */
-    fun requireSession(key: String): AuthSession? = findSession(key) ?: run {
-        context.getString(R.string.account_login_required).let { ExceptionUtil.fail(it); null }
-    }
+    fun requireSession(key: String): AuthSession? = findSession(key)
+        ?: error(context.getString(R.string.account_login_required))
 
     suspend fun rateTheme(key: String, rating: String): Result<JsonObject> = withContext(Dispatchers.IO) {
         runCatching {
@@ -549,8 +547,7 @@ class ThemeAccountStore(context: Context) {
     }
 
     /**
-     * A missing session gives a successful Result holding null, not a failure, and
-     * ExceptionUtil.fail is not called.
+     * A missing session gives a successful Result holding null, not a failure.
      */
     suspend fun fetchAvatar(key: String): Result<JsonObject?> = withContext(Dispatchers.IO) {
         runCatching {
