@@ -96,18 +96,19 @@ class ThemeStoreRepository(context: Context) {
         @Throws(IOException::class, NoSuchAlgorithmException::class)
         fun verifyPackage(packageFile: File, metaFile: File, size: Long, expectedSha256: String) {
             // The length check runs first so that a file of the wrong size is never hashed. On
-            // either mismatch both files are deleted, so the next attempt starts from zero. This
-            // method logs and returns; it does not throw.
+            // either mismatch both files are deleted, so the next attempt starts from zero, and
+            // the download fails.
             if (packageFile.length() != size) {
                 packageFile.delete()
                 metaFile.delete()
                 ExceptionUtil.log("Theme package size mismatch")
-                return
+                throw IOException("Theme package verification failed")
             }
             if (sha256Hex(packageFile) == expectedSha256) return
             packageFile.delete()
             metaFile.delete()
             ExceptionUtil.log("Theme package checksum mismatch")
+            throw IOException("Theme package verification failed")
         }
     }
 
@@ -386,7 +387,6 @@ class ThemeStoreRepository(context: Context) {
         val queue = ConcurrentLinkedQueue((0L until count).filter { it !in completed })
         if (queue.isEmpty()) {
             verifyPackage(packageFile, metaFile, size, expectedSha256)
-            if (!packageFile.isFile) throw IOException("Theme package verification failed")
             metaFile.delete()
             return packageFile
         }
@@ -445,7 +445,6 @@ class ThemeStoreRepository(context: Context) {
         }
         report(true)
         verifyPackage(packageFile, metaFile, size, expectedSha256)
-        if (!packageFile.isFile) throw IOException("Theme package verification failed")
         metaFile.delete()
         return packageFile
     }
