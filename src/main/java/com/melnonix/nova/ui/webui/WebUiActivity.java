@@ -91,8 +91,9 @@ public final class WebUiActivity extends Activity {
         webView.addJavascriptInterface(new ShellBridge(), "ksu");
         // The page the code loads (WebViewLayoutListener) and what it asks of that host come from the module's own
         // webroot, so each module shows its own page and no run needs the outside address.
+        Uri page = Uri.parse(WebViewLayoutListener.PAGE_URL);
         ArrayList matchers = new ArrayList();
-        matchers.add(new PathMatcherEntry(Uri.parse(WebViewLayoutListener.PAGE_URL).getAuthority(), "/", new WebRootHandler(moduleId)));
+        matchers.add(new PathMatcherEntry(page.getAuthority(), "/", new WebRootHandler(moduleId)));
         CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor(matchers);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -103,7 +104,6 @@ public final class WebUiActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Only the module's webroot host is shown here; blob: and data: go on to the download listener.
-                Uri page = Uri.parse(WebViewLayoutListener.PAGE_URL);
                 Uri target = Uri.parse(url);
                 if ("blob".equals(target.getScheme()) || "data".equals(target.getScheme())) {
                     return false;
