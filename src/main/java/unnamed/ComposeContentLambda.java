@@ -42,14 +42,17 @@ public final class ComposeContentLambda implements Function3, Function2 {
         SurfaceKt.Surface(null, Shapes.rounded(22.0F), color, 0L, 0.0F, 0.0F, null, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object inner, Object innerFlags) {
-                Composer c = (Composer) inner;
-                Typography typography = MaterialTheme.typography(c);
-                TextComposable.Text(changelogText + " · " + info.versionName, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F),
-                        0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 131068);
-                TextComposable.Text(info.changelog, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F), 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodyMedium, c, 0, 0, 131068);
-                ButtonKt.LabelButton(onAction.ciUpdateAction, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F), true, 0.0F,
-                        0.0F, 0.0F, null, null, null, updateText, c, 0, 0);
+                ColumnRowKt.Column(null, null, null, (Function3<Object, Object, Object, Object>) (scope, column, columnFlags) -> {
+                    Composer c = (Composer) column;
+                    Typography typography = MaterialTheme.typography(c);
+                    TextComposable.Text(changelogText + " · " + info.versionName, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 16.0F, 16.0F, 4.0F),
+                            0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 131068);
+                    TextComposable.Text(info.changelog, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodyMedium, c, 0, 0, 131068);
+                    ButtonKt.LabelButton(onAction.ciUpdateAction, PaddingKt.padding(ModifierFactory.INSTANCE, 16.0F, 0.0F, 16.0F, 16.0F), true, 0.0F,
+                            0.0F, 0.0F, null, null, null, updateText, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) inner);
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);
