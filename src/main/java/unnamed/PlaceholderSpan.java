@@ -44,6 +44,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             Errors.illegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        // The span keeps no width of its own, so it takes none, as checkLaidOut reports.
+        return 0;
     }
 }
