@@ -23,6 +23,7 @@ public final class ThemeStateUpdater implements Function0 {
     final su0 target = this.target;
     final boolean newEnabled = enabled;
     final Function0 label = labelSource;
+    final Function0 icon = iconSource;
     final boolean newExpanded = expanded;
     final Function0 color = colorSource;
     final Function0 shape = shapeSource;
@@ -33,6 +34,7 @@ public final class ThemeStateUpdater implements Function0 {
     // value again skips it.
     if (oldEnabled != newEnabled) { lo3 holder = target.g; if (holder != null) { wo3 listener = holder.e; if (listener != null) { listener.b(); } } }
     target.i = label;
+    target.h = icon;
     target.j(newExpanded);
     target.j = color;
     target.k = shape;

@@ -91,6 +91,9 @@ abstract class su0 {
     var g: lo3? = null
 
     @JvmField
+    var h: Function0<*>? = null
+
+    @JvmField
     var i: Function0<*>? = null
 
     @JvmField
