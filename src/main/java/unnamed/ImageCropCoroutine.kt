@@ -104,9 +104,9 @@ class LinkTitleLoader(
                 }
                 return
             }
-            // For hosts outside trustedHosts, the raw response body becomes the title, and any
-            // failure leaves it empty.
-            if (!LinkPatterns.matches(link, AppSettings.get().trustedHosts)) {
+            // For hosts on trustedHosts, the raw response body becomes the title, and any failure
+            // leaves it empty; other links go through the resolver.
+            if (LinkPatterns.matches(link, AppSettings.get().trustedHosts)) {
                 val body = withContext(Dispatchers.IO) { runCatching {
                     Launcher.getApplication().httpClient()
                         .newCall(Request.Builder().url(link).build())
