@@ -61,9 +61,9 @@ class ProgressUpdateStep(
         if (!ThemeStoreRepositoryHelper.isSettled(request, requestKey, requestState, requestRef)) {
             // callbackState must hold a j02; any other value throws ClassCastException.
             val callback = callbackState.value as j02
-            Animator.delta(current.h, target)
-            java.lang.Float.intBitsToFloat((settings.packedSize and 0xffffffffL).toInt())
-            callback.j(ProgressHandler())
+            val delta = Animator.delta(current.h, target)
+            val size = java.lang.Float.intBitsToFloat((settings.packedSize and 0xffffffffL).toInt())
+            callback.j(ProgressHandler(delta, size))
         }
         return Unit
     }
